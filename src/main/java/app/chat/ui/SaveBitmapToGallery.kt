@@ -1,0 +1,22 @@
+package app.chat.ui
+
+import android.content.Context
+import android.graphics.Bitmap
+import app.viewmodel.StringKeys
+import L0.c0_2
+
+suspend fun saveBitmapToGallery(
+    phoneId: c0_2<Boolean>,
+    context: Context,
+    bitmap: Bitmap,
+    result: (String) -> Unit,
+    strings: StringKeys
+) {
+    phoneId.value = true
+    val result2 = runCatching { GalleryWriter.save(context, bitmap, "Example_Attending") }
+    if (result2.isSuccess) result(strings.savedToGallery())
+    // On failure, the exception message is shown, falling back to saveFailed.
+    result2.exceptionOrNull()?.let { result((it.message ?: strings.saveFailed())) }
+    // Reached on success or failure, since runCatching absorbs the exception.
+    phoneId.value = false
+}

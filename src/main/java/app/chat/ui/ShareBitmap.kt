@@ -1,0 +1,19 @@
+package app.chat.ui
+
+import android.content.Context
+import android.graphics.Bitmap
+import app.viewmodel.StringKeys
+
+suspend fun shareBitmap(
+    context: Context,
+    bitmap: Bitmap,
+    strings: StringKeys,
+    onError: (String) -> Unit
+) {
+    // Errors from building the intent or starting the activity both go to onError.
+    val result = runCatching {
+        val shareIntent = GalleryWriter.shareIntent(context, bitmap, strings.shareTitle())
+        context.startActivity(shareIntent)
+    }
+    result.exceptionOrNull()?.let { onError(it.message ?: strings.shareFailed()) }
+}

@@ -1,0 +1,8 @@
+package app.message;
+
+import app.ui.eventscreen.Message;
+
+/**
+ * Adds nothing to Message; only this subtype tells it apart.
+ */
+public final class PingMessage extends Message {}

@@ -1,0 +1,30 @@
+package app.remote;
+
+import com.renvovex.app.data.EventSummaryDto;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for RemoteRepository.createEventRegistration, keeping the event summary across
+ * suspensions.
+ */
+public final class EventSummaryStoreContinuation extends ContinuationImpl {
+    public EventSummaryDto summary;
+    public Object result;
+    public Object input;
+    public int stateBits;
+    public final RemoteRepository service;
+
+    public EventSummaryStoreContinuation(RemoteRepository remoteRepository, ContinuationImpl continuation) { 
+        super(continuation); 
+        this.service = remoteRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) { 
+        this.input = obj;
+        // The sign bit tells createEventRegistration to reuse this frame.
+        this.stateBits |= Integer.MIN_VALUE;
+        return service.createEventRegistration(null, false, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.remote;
+
+// Continuation state of RegistrationRepository.syncEvent.
+public final class EventSyncState extends X5.c_2 {
+    public Object L$0;
+    public String L$1;
+    public Object result;
+    public int labelState;
+    public final RegistrationRepository this$0;
+
+    public EventSyncState(RegistrationRepository registrationRepository, X5.c_2 continuation) {
+        super(continuation);
+        this.this$0 = registrationRepository;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Sets the top bit of labelState, keeping the lower bits, and re-enters syncEvent with a
+        // null first argument.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.this$0.syncEvent(null, this);
+    }
+}

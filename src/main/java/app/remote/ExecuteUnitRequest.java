@@ -1,0 +1,74 @@
+package app.remote;
+
+import app.ui.eventscreen.CloseHelper;
+
+// Executes a request and fails with the error body when the response is not successful.
+public final class ExecuteUnitRequest extends X5.i_2 implements f6.g_2 {
+    public final ApiClient this$0;
+    public final u.W_2 $request;
+
+    public ExecuteUnitRequest(ApiClient apiClient, u.W_2 request, V5.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = apiClient;
+        this.$request = request;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        r6.v_2 coroutineScope = (r6.v_2) scope;
+        // Builds a fresh instance for the given continuation and runs it; the return value of v is
+        // discarded and unit is returned.
+        ExecuteUnitRequest call = (ExecuteUnitRequest) t((V5.d_2) continuation, coroutineScope);
+        R5.B_2 unit = R5.B_2.a;
+        call.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final V5.d_2 t(V5.d_2 continuation, Object obj) {
+        // The second argument is ignored; the copy shares this client and request.
+        return new ExecuteUnitRequest(this.this$0, this.$request, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        try {
+            R5.a_2.e(obj);
+            ApiClient apiClient = this.this$0;
+            I6.t_2 httpClient = apiClient.httpClient;
+            u.W_2 request = this.$request;
+            I6.x_2 response = new M6.h_2(httpClient, request, false).e();
+            try {
+                boolean successful = response.d();
+                String bodyText = null;
+                if (!successful) {
+                    I6.y_2 body = response.d0;
+                    if (body != null) {
+                        bodyText = body.j();
+                    }
+                    // A missing body yields an empty error string rather than null.
+                    String errorBody = bodyText == null ? "" : bodyText;
+                    throw ApiClient.toApiException(apiClient, response.Z, errorBody);
+                }
+            } catch (Throwable e) {
+                // Closes the response exactly once on failure, passing the cause, then rethrows
+                // that same throwable unchanged.
+                try {
+                    throw e;
+                } finally {
+                    CloseHelper.close(response, e);
+                }
+            }
+            CloseHelper.close(response, null);
+            return R5.B_2.a;
+        } catch (Throwable undeclared$) {
+            // rethrow$ lets checked exceptions such as ApiException leave v, which declares none,
+            // without wrapping them.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

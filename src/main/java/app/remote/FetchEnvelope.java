@@ -1,0 +1,78 @@
+package app.remote;
+
+import com.renvovex.app.data.ApiDataEnvelope;
+
+import kotlinx.serialization.KSerializer;
+
+import app.ui.eventscreen.CloseHelper;
+
+// Executes a request and returns the data of the decoded ApiDataEnvelope.
+public final class FetchEnvelope extends X5.i_2 implements f6.g_2 {
+    public final KSerializer $dataSerializer;
+    public final u.W_2 $request;
+    public final ApiClient this$0;
+
+    public FetchEnvelope(ApiClient apiClient, u.W_2 request, KSerializer dataSerializer, V5.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = apiClient;
+        this.$request = request;
+        this.$dataSerializer = dataSerializer;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        r6.v_2 coroutineScope = (r6.v_2) scope;
+        return ((FetchEnvelope) t((V5.d_2) continuation, coroutineScope)).v(R5.B_2.a);
+    }
+
+    @Override
+    public final V5.d_2 t(V5.d_2 continuation, Object obj) {
+        // Copies the request and serializer into a new instance for the given continuation; the
+        // second argument is ignored.
+        return new FetchEnvelope(this.this$0, this.$request, this.$dataSerializer, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        try {
+            R5.a_2.e(obj);
+            ApiClient apiClient = this.this$0;
+            I6.t_2 httpClient = apiClient.httpClient;
+            u.W_2 request = this.$request;
+            I6.x_2 response = new M6.h_2(httpClient, request, false).e();
+            KSerializer dataSerializer = this.$dataSerializer;
+            Object data;
+            try {
+                I6.y_2 body = response.d0;
+                // The body is read as text before the status check so a failure can report it; a
+                // missing body becomes an empty string.
+                String bodyText = body != null ? body.j() : null;
+                if (bodyText == null) {
+                    bodyText = "";
+                }
+                if (!response.d()) {
+                    throw ApiClient.toApiException(apiClient, response.Z, bodyText);
+                }
+                // The envelope serializer wraps the caller's data serializer; only the data field
+                // is returned, not the envelope.
+                KSerializer serializer = ApiDataEnvelope.Companion.serializer(dataSerializer);
+                // A decode failure also lands in the catch below, so the response is still closed.
+                data = ((ApiDataEnvelope) apiClient.json.a(bodyText, serializer)).data;
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    CloseHelper.close(response, e);
+                }
+            }
+            CloseHelper.close(response, null);
+            return data;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package app.remote;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for RemoteRepository.fetchRealtimeAuth.
+ */
+public final class PassRefreshContinuation extends ContinuationImpl {
+    public Object result;
+    public int stateBits;
+    public final RemoteRepository service;
+
+    public PassRefreshContinuation(RemoteRepository remoteRepository, ContinuationImpl continuation) { 
+        super(continuation); 
+        this.service = remoteRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) { 
+        this.result = obj;
+        // The sign bit tells fetchRealtimeAuth to reuse this frame.
+        this.stateBits |= Integer.MIN_VALUE;
+        return service.fetchRealtimeAuth(null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.remote;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for RemoteRepository.downloadEPass, keeping the registration and token across
+ * suspensions.
+ */
+public final class RegistrationFetchContinuation extends ContinuationImpl {
+    public Object result;
+    public Object registration;
+    public String token;
+    public Object input;
+    public int stateBits;
+    public final RemoteRepository service;
+
+    public RegistrationFetchContinuation(RemoteRepository remoteRepository, ContinuationImpl continuation) { 
+        super(continuation); 
+        this.service = remoteRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) { 
+        this.input = obj;
+        // The sign bit tells downloadEPass to reuse this frame.
+        this.stateBits |= Integer.MIN_VALUE;
+        return service.downloadEPass(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.remote;
+
+/**
+ * Resumption step: stores the result, sets label's sign bit and re-enters fetchSyncConflicts with
+ * this object.
+ */
+public final class StepTenContinuation extends X5.c_2 {
+    public Object result;
+    public int label;
+    public final RemoteRepository repository;
+
+    public StepTenContinuation(RemoteRepository repository, X5.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchSyncConflicts(null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.remote;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for RemoteRepository.downloadReceipt, keeping the registration and token across
+ * suspensions.
+ */
+public final class ValidationContinuation extends ContinuationImpl {
+    public Object result;
+    public Object registration;
+    public String token;
+    public Object input;
+    public int stateBits;
+    public final RemoteRepository service;
+
+    public ValidationContinuation(RemoteRepository remoteRepository, ContinuationImpl continuation) { 
+        super(continuation); 
+        this.service = remoteRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) { 
+        this.input = obj;
+        // The sign bit tells downloadReceipt to reuse this frame.
+        this.stateBits |= Integer.MIN_VALUE;
+        return service.downloadReceipt(null, null, this);
+    }
+}

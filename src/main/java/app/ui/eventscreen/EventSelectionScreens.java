@@ -1,0 +1,238 @@
+package app.ui.eventscreen;
+
+import com.renvovex.app.core.EventSnapshotMetaEntity;
+
+import app.offline.StatusLabelUpdate;
+import app.offline.Surface;
+import app.ui.event.EventListContent;
+import app.ui.event.EventSectionContent;
+import app.ui.event.NowMillisTicker;
+import app.ui.event.StatusLabelContent;
+import app.viewmodel.StringKeys;
+import base.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import lambda.ComposableLambdaFactory;
+import layout.Arrangement;
+import layout.SpacedArrangement;
+import lazy.LazyLists;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.EmptyMarker;
+import runtime.MutableLongState;
+import runtime.ScopeUpdate;
+import shapes.CornerShapes;
+import ui.Modifier;
+
+import java.util.List;
+
+public abstract class EventSelectionScreens {
+    /**
+     * Label drawn on a surface with 10 corners; it is skipped when all five arguments compare the
+     * same.
+     */
+    public static final void StatusLabel(String text, int weight, long containerColor, long contentColor, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1282778023);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(weight) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(containerColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(contentColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        // 0x2493 selects the five state bits plus the lowest bit. 9362 is 0x2492, meaning every
+        // argument compared the same.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Surface's first slot receives modifier's bits (dirty >> 12 & 0xe, so 8192 becomes
+            // 2). Its third slot keeps containerColor's bits in 0x380.
+            Surface.surface(modifier, CornerShapes.rounded(10), containerColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaFactory.composableLambda(-510285388,
+                    new StatusLabelContent(weight, contentColor, text), composer), composer,
+                    dirty >> 12 & 0xe | 0xc00000 | dirty & 0x380, 120);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new StatusLabelUpdate(text, weight, containerColor, contentColor, modifier, changed);
+        }
+    }
+
+    /**
+     * Nineteen parameters need two change words. changed holds ten 3-bit slots, strings through
+     * voided; changed1 holds remainingByTier through onClearExpired. snapshotMeta may be null.
+     */
+    public static final void EventSelectionScreen(StringKeys strings, EventSnapshotMetaEntity snapshotMeta,
+            String eventUlidInput, List availableEvents, int shirtCatalog, int photographySoldStock, int ospActSoldStock,
+            int voidedStock, int soldByTier, int voided, int remainingByTier, List operations, boolean loading,
+            boolean operationBusy, Function1 onEventUlidChange, Function0 onLoadEvents, Function1 onDownloadSnapshot,
+            Function0 onSyncNow, Function0 onClearExpired, Composer composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(eventUlidInput, "eventUlidInput");
+        Intrinsics.checkNotNullParameter(availableEvents, "availableEvents");
+        Intrinsics.checkNotNullParameter(operations, "operations");
+        Intrinsics.checkNotNullParameter(onEventUlidChange, "onEventUlidChange");
+        Intrinsics.checkNotNullParameter(onLoadEvents, "onLoadEvents");
+        Intrinsics.checkNotNullParameter(onDownloadSnapshot, "onDownloadSnapshot");
+        Intrinsics.checkNotNullParameter(onSyncNow, "onSyncNow");
+        Intrinsics.checkNotNullParameter(onClearExpired, "onClearExpired");
+        composer.startRestartGroup(979214475);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(strings) : composer.changedInstance(strings)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        // The sameBit values are the "same" bits of slots 1 to 8. They are reused for changed1
+        // because its slot positions repeat those of changed; for example, operations in slot 1
+        // gets 32 or 16.
+        int sameBit1 = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(snapshotMeta) ? 32 : 16;
+        }
+        int sameBit2 = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(eventUlidInput) ? 256 : 128;
+        }
+        int sameBit3 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(availableEvents) ? 2048 : 1024;
+        }
+        int sameBit4 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(shirtCatalog) ? 16384 : 8192;
+        }
+        int sameBit5 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(photographySoldStock) ? 131072 : 65536;
+        }
+        int sameBit6 = 524288;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(ospActSoldStock) ? 1048576 : 524288;
+        }
+        int sameBit7 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(voidedStock) ? 8388608 : 4194304;
+        }
+        int sameBit8 = 33554432;
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(soldByTier) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changed(voided) ? 536870912 : 268435456;
+        }
+        int partialDirty1;
+        if ((changed1 & 6) == 0) {
+            partialDirty1 = changed1 | (composer.changed(remainingByTier) ? 4 : 2);
+        } else {
+            partialDirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            partialDirty1 |= composer.changedInstance(operations) ? 32 : sameBit1;
+        }
+        if ((changed1 & 0x180) == 0) {
+            partialDirty1 |= composer.changed(loading) ? 256 : sameBit2;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            partialDirty1 |= composer.changed(operationBusy) ? 2048 : sameBit3;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            partialDirty1 |= composer.changedInstance(onEventUlidChange) ? 16384 : sameBit4;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            partialDirty1 |= composer.changedInstance(onLoadEvents) ? 131072 : sameBit5;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            partialDirty1 |= composer.changedInstance(onDownloadSnapshot) ? 1048576 : sameBit6;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            partialDirty1 |= composer.changedInstance(onSyncNow) ? 8388608 : sameBit7;
+        }
+        int dirty1 = (changed1 & 0x6000000) == 0
+                ? partialDirty1 | (composer.changedInstance(onClearExpired) ? 67108864 : sameBit8) : partialDirty1;
+        // Skips only when all ten slots of dirty and all nine of dirty1 compared the same
+        // (0x12492492 and 0x2492492).
+        if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(296813204);
+            Object nowMillisValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // The clock state is seeded with the current time once, when the slot is first filled.
+            if (nowMillisValue == empty) {
+                long currentTimeMillis = System.currentTimeMillis();
+                nowMillisValue = new MutableLongState(currentTimeMillis);
+                composer.updateRememberedValue(nowMillisValue);
+            }
+            MutableLongState nowMillis = (MutableLongState) nowMillisValue;
+            composer.end(false);
+            // Keeps the current time updated for the lifetime of the screen.
+            Unit unit = Unit.INSTANCE;
+            // The effect is keyed on Unit, which never changes, so it starts once and is not
+            // restarted while the screen stays composed.
+            composer.startReplaceGroup(296815979);
+            Object tickerValue = composer.rememberedValue();
+            if (tickerValue == empty) {
+                tickerValue = new NowMillisTicker(nowMillis, null);
+                composer.updateRememberedValue(tickerValue);
+            }
+            Function2 ticker = (Function2) tickerValue;
+            composer.end(false);
+            ComposeRuntime.effect(composer, ticker, unit);
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 14);
+            SpacedArrangement verticalArrangement = Arrangement.spacedBy(12);
+            composer.startReplaceGroup(296836936);
+            // The list content captures every argument, so it is rebuilt when any slot differs.
+            // availableEvents and operations are re-checked by identity. The non-short-circuit |
+            // keeps the trailing changedInstance calls running on every pass, so the composer
+            // reads its slots in the same order. nowMillis is a remembered state object and needs
+            // no check.
+            boolean contentChanged = (dirty & 0x70000000) == 536870912
+                    | (((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(strings))
+                    | (dirty & 0x70) == 32 | (dirty & 0x70000) == 131072 | (dirty & 0xe000) == 16384
+                    | (0x70000 & dirty1) == 131072 | composer.changedInstance(availableEvents) | (dirty & 0x380) == 256
+                    | (0xe000 & dirty1) == 16384 | (dirty1 & 0x380) == 256 | (dirty1 & 0x380000) == 1048576
+                    | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00000) == 8388608
+                    | (0xe000000 & dirty) == 67108864) | (dirty1 & 0xe) == 4 | (dirty1 & 0x1c00) == 2048
+                    | (0x1c00000 & dirty1) == 8388608 | (dirty1 & 0xe000000) == 67108864
+                    | composer.changedInstance(operations);
+            Object contentValue = composer.rememberedValue();
+            if (contentChanged || contentValue == empty) {
+                EventListContent listContent = new EventListContent(snapshotMeta, operations, onLoadEvents, strings,
+                        photographySoldStock, shirtCatalog, availableEvents, loading, eventUlidInput, onDownloadSnapshot,
+                        onEventUlidChange, nowMillis, ospActSoldStock, voidedStock, soldByTier, voided, remainingByTier,
+                        operationBusy, onSyncNow, onClearExpired);
+                composer.updateRememberedValue(listContent);
+                contentValue = listContent;
+            }
+            Function1 listContentBlock = (Function1) contentValue;
+            composer.end(false);
+            LazyLists.lazyColumn(listModifier, null, null, false, verticalArrangement, null, null, false, null,
+                    listContentBlock, composer, 24582, 494);
+        }
+        // The restart passes both original change words unchanged.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new EventSectionContent(strings, snapshotMeta, eventUlidInput, availableEvents,
+                    shirtCatalog, photographySoldStock, ospActSoldStock, voidedStock, soldByTier, voided, remainingByTier,
+                    operations, loading, operationBusy, onEventUlidChange, onLoadEvents, onDownloadSnapshot, onSyncNow,
+                    onClearExpired, changed, changed1);
+        }
+    }
+}

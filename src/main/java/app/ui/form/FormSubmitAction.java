@@ -1,0 +1,215 @@
+package app.ui.form;
+
+import chat.ReplyTarget;
+import app.viewmodel.StringKeys;
+import com.renvovex.app.core.BatchEntity;
+import com.renvovex.app.core.RegistrationTierEntity;
+import com.renvovex.app.data.PaymentMethodSummaryDto;
+import com.renvovex.app.data.UpsertScheduleItemRequestDto;
+import f6.a_2;
+import f6.e_2;
+import f6.k_2;
+import f6.m_2;
+import R5.B_2;
+import L0.c0_2;
+import o6.i_2;
+import o6.o_2;
+import o6.p_2;
+
+/**
+ * Runs one of three form submissions, chosen by facet. Each constructor fixes facet and puts
+ * different types into the shared fields, so a() must read them with the casts of the matching
+ * case.
+ */
+public final class FormSubmitAction implements a_2 {
+
+    // Selects which of the three submit actions a() performs.
+    public final int facet;
+    public final Object handler;
+    /**
+     * Holds a String for facet 0, a k_2 for facet 1 and a c0_2 for facet 2.
+     */
+    public final Object receiver;
+    public final c0_2 primaryState;
+    public final c0_2 secondaryState;
+    public final c0_2 thirdState;
+    public final c0_2 fourthState;
+    public final c0_2 fifthState;
+    public final c0_2 sixthState;
+    /**
+     * Holds a String for facet 0 and a c0_2 for facets 1 and 2.
+     */
+    public final Object seventhState;
+
+    public FormSubmitAction(
+            e_2 action,
+            String patternIndex,
+            String queries,
+            c0_2 primaryState,
+            c0_2 secondaryState,
+            c0_2 thirdState,
+            c0_2 fourthState,
+            c0_2 fifthState,
+            c0_2 sixthState
+    ) {
+        // In facet 0, receiver and seventhState keep the plain strings passed in, and the request
+        // sends them as they are.
+        this.facet = 0;
+        this.handler = action;
+        this.receiver = patternIndex;
+        this.seventhState = queries;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+    }
+
+    public FormSubmitAction(
+            StringKeys strings,
+            k_2 onCreatePost,
+            c0_2 selectedMethod,
+            c0_2 amountInput,
+            c0_2 errorState,
+            c0_2 reportReason,
+            c0_2 disclaimerInput,
+            c0_2 addonId,
+            c0_2 replyTarget
+    ) {
+        // In facet 1, error messages are written into thirdState, so that state must accept a
+        // value.
+        this.facet = 1;
+        this.handler = strings;
+        this.receiver = onCreatePost;
+        this.primaryState = selectedMethod;
+        this.secondaryState = amountInput;
+        this.thirdState = errorState;
+        this.fourthState = reportReason;
+        this.fifthState = disclaimerInput;
+        this.sixthState = addonId;
+        this.seventhState = replyTarget;
+    }
+
+    public FormSubmitAction(
+            m_2 onCreateJoinRequest,
+            c0_2 addonId,
+            c0_2 operationId,
+            c0_2 planId,
+            c0_2 contact,
+            c0_2 truthfulChecked,
+            c0_2 policyChecked,
+            c0_2 selectedPayment,
+            c0_2 paymentNameInput
+    ) {
+        // In facet 2, selectedPayment goes into receiver and paymentNameInput into seventhState.
+        // a() passes both values on as the two Boolean flags, so these states must hold Booleans.
+        this.facet = 2;
+        this.handler = onCreateJoinRequest;
+        this.primaryState = addonId;
+        this.secondaryState = operationId;
+        this.thirdState = planId;
+        this.fourthState = contact;
+        this.fifthState = truthfulChecked;
+        this.sixthState = policyChecked;
+        this.receiver = selectedPayment;
+        this.seventhState = paymentNameInput;
+    }
+
+    @Override
+    public final Object a() {
+        int discriminator = this.facet;
+        switch (discriminator) {
+            case 0:
+                String addonId = i_2.U((String) primaryState.getValue()).toString();
+                // When i_2.E holds for the text, null is sent in its place. The same rule applies
+                // to the other two optional text fields.
+                String dayNumber = i_2.E(addonId) ? null : addonId;
+                String capacity = i_2.U((String) secondaryState.getValue()).toString();
+                String notes = i_2.E(capacity) ? null : capacity;
+                // This value gets no null substitution and is always sent as text.
+                String rawStartTime = i_2.U((String) thirdState.getValue()).toString();
+                String title = i_2.U((String) fourthState.getValue()).toString();
+                String location = i_2.E(title) ? null : title;
+                // When p_2.r gives null, the order index falls back to 0.
+                Integer orderIndex = p_2.r(
+                        i_2.U((String) fifthState.getValue()).toString()
+                );
+                // Unboxing throws NullPointerException if the state holds null.
+                boolean importantItem = (Boolean) sixthState.getValue();
+                UpsertScheduleItemRequestDto request = new UpsertScheduleItemRequestDto(
+                        orderIndex != null ? orderIndex.intValue() : 0,
+                        (String) receiver,
+                        (String) seventhState,
+                        dayNumber,
+                        notes,
+                        rawStartTime,
+                        location,
+                        importantItem
+                );
+                ((e_2) handler).k(request);
+                return B_2.a;
+
+            case 1:
+                PaymentMethodSummaryDto methodVersion = (PaymentMethodSummaryDto) primaryState.getValue();
+                Double amount = o_2.h((String) secondaryState.getValue());
+                StringKeys message = (StringKeys) handler;
+                // The checks run in order: a missing method is caught first, then a bad amount.
+                // The first failure is shown in thirdState and d is not called.
+                if (methodVersion == null) {
+                    thirdState.setValue(
+                            message.selectPaymentMethodMessage()
+                    );
+                } else if (amount == null || amount < 1.0) {
+                    thirdState.setValue(
+                            message.invalidAmountMessage()
+                    );
+                } else {
+                    String disclaimer = i_2.U((String) fourthState.getValue()).toString();
+                    String policy = i_2.E(disclaimer) ? null : disclaimer;
+                    String terms = i_2.U((String) fifthState.getValue()).toString();
+                    String truth = i_2.E(terms) ? null : terms;
+                    String source = i_2.U((String) sixthState.getValue()).toString();
+                    String destination = i_2.E(source) ? null : source;
+                    ReplyTarget target = (ReplyTarget) ((c0_2) seventhState).getValue();
+                    // Only the method's publicId is passed on, not the whole summary.
+                    String token = methodVersion.publicId;
+                    ((k_2) receiver).d(
+                            token,
+                            amount,
+                            policy,
+                            truth,
+                            destination,
+                            target
+                    );
+                }
+                return B_2.a;
+
+            // Any facet other than 0 or 1 lands here, though the constructors only ever set 2.
+            default:
+                String addend = (String) primaryState.getValue();
+                String operation = (String) secondaryState.getValue();
+                BatchEntity batches = (BatchEntity) thirdState.getValue();
+                RegistrationTierEntity planInfo = (RegistrationTierEntity) fourthState.getValue();
+                String planName = (String) fifthState.getValue();
+                String contactInfo = (String) sixthState.getValue();
+                Boolean truthfulData = (Boolean) ((c0_2) receiver).getValue();
+                // Unboxing throws NullPointerException on a null state value, so s is never
+                // reached with a null flag.
+                truthfulData.booleanValue();
+                Boolean policies = (Boolean) ((c0_2) seventhState).getValue();
+                policies.booleanValue();
+                ((m_2) handler).s(
+                        addend,
+                        operation,
+                        batches,
+                        planInfo,
+                        planName,
+                        contactInfo,
+                        truthfulData,
+                        policies
+                );
+                return B_2.a;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.viewmodel
+
+import app.remote.ProtocolStateException
+import com.renvovex.app.core.BatchEntity
+import com.renvovex.app.core.RegistrationTierEntity
+import kotlinx.coroutines.flow.update
+
+internal suspend fun uploadBatch(
+    viewModel: AlumniDirectoryViewModel,
+    sessionUlid: String,
+    attendeeUlid: String,
+    fullName: String,
+    batch: BatchEntity,
+    tier: RegistrationTierEntity,
+    outcome: String,
+    reason: String,
+    isAlumni: Boolean,
+    onSpotSubmitted: Boolean,
+    attendeeEmail: String,
+    baseBanner: StringKeys,
+) {
+    // The submitting flag is raised before the network call so the UI shows the pending upload.
+    viewModel.uiState.update { current ->
+        current.copy(
+            isSubmittingSpot = true,
+            statusBanner = null,
+        )
+    }
+    try {
+        val outcomeResult = viewModel.eventRepository.createBatchAttendee(
+            sessionUlid = sessionUlid,
+            attendeeUlid = attendeeUlid,
+            fullName = fullName,
+            batch = batch,
+            tier = tier,
+            outcome = outcome,
+            reason = reason,
+            isAlumni = isAlumni,
+            onSpotSubmitted = onSpotSubmitted,
+            attendeeEmail = attendeeEmail,
+        )
+        // The flag is cleared and the outcome stored before the snapshot opens.
+        viewModel.uiState.update { current ->
+            current.copy(
+                isSubmittingSpot = false,
+                lastSpotOutcome = outcomeResult,
+            )
+        }
+        viewModel.openSnapshot()
+    } catch (error: ProtocolStateException) {
+        // A protocol state conflict clears the flag and shows a banner taken from the exception;
+        // no snapshot is opened.
+        viewModel.uiState.update { current ->
+            current.copy(
+                isSubmittingSpot = false,
+                statusBanner = if (current.locale == Language.BENGALI) error.actualState else error.expectedState,
+            )
+        }
+    } catch (error: Exception) {
+        // On other failures the session is reread from the store, and the banner comes from
+        // reportError with the base message.
+        viewModel.uiState.update { current ->
+            current.copy(
+                session = viewModel.sessionStore.currentSession(),
+            )
+        }
+        viewModel.reportError(error, baseBanner.localized())
+    }
+}

@@ -1,0 +1,75 @@
+package app.viewmodel
+
+import app.remote.ApiException
+import kotlinx.coroutines.flow.update
+
+/**
+ * voteBusy maps each voteFlightKey to the option being voted for. That marker is removed on
+ * success or on a 4xx error.
+ */
+private suspend fun AdminViewModel.runRequestCastVote(     groupId: String,
+    pollPublicId: String,
+    optionPublicId: String,
+    voteFlightKey: String,
+    stringProvider: StringKeys,
+) {
+    _uiState.update { state ->
+        val pollState = state.communityState.pollState
+        state.copy(
+            communityState = state.communityState.copy(
+                pollState = pollState.copy(
+                    voteBusy = pollState.voteBusy + (voteFlightKey to optionPublicId),
+                    voteGroupId = groupId,
+                ),
+            ),
+        )
+    }
+    // Clears any earlier status message before the request so stale text is not shown.
+    _uiState.update { it.copy(statusMessage = null) }
+    try {
+        val voteResult = api.castPollVote(
+            groupId = groupId,
+            pollId = pollPublicId,
+            optionId = optionPublicId,
+        )
+        _uiState.update { state ->
+            val pollState = state.communityState.pollState
+            state.copy(
+                communityState = state.communityState.copy(
+                    pollState = pollState.copy(
+                        polls = pollState.polls.map {
+                            // Replaces the poll with the server's updated copy. Receipts are keyed
+                            // by poll id, so a later vote on the same poll overwrites the stored
+                            // receipt.
+                            if (it.publicId == voteResult.poll.publicId) voteResult.poll else it
+                        },
+                        voteBusy = pollState.voteBusy - voteFlightKey,
+                        lastBallotTokens = pollState.lastBallotTokens + (voteResult.poll.publicId to voteResult.ballotReceiptHash),
+                        voteGroupId = null,
+                    ),
+                ),
+            )
+        }
+        _uiState.update { it.copy(statusMessage = stringProvider.voteRecorded) }
+    } catch (e: Exception) {
+        // Only client errors (4xx) release the busy marker for this vote.
+        val clearBusy = e is ApiException && e.statusCode in 400..499
+        // Network errors, 5xx and non-API exceptions keep the marker, so the option stays busy.
+        _uiState.update { state ->
+            val pollState = state.communityState.pollState
+            state.copy(
+                communityState = state.communityState.copy(
+                    pollState = pollState.copy(
+                        voteBusy = if (clearBusy) pollState.voteBusy - voteFlightKey else pollState.voteBusy,
+                    ),
+                ),
+            )
+        }
+        val handled = handleThrowable(e)
+        // A 409 that handleThrowable did not handle reloads the polls with the current status
+        // filter, keeping existing results.
+        if (!handled && e is ApiException && e.statusCode == 409) {
+            loadPage(resetResults = false, status = _uiState.value.communityState.pollState.statusFilter)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.viewmodel
+
+import com.renvovex.app.data.CreateInventoryItemRequestDto
+import com.renvovex.app.data.InventoryItemDto
+import kotlinx.coroutines.flow.update
+
+class CreateInventoryItemAction(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val request: CreateInventoryItemRequestDto,
+    private val onCreated: () -> Unit
+) {
+    /**
+     * actionBusy is set for the call and cleared on both paths.
+     */
+    suspend fun run() {
+        viewModel.uiState.update {
+            it.copy(
+                adminState = it.adminState.copy(
+                    actionBusy = true
+                )
+            )
+        }
+
+        try {
+            val item: InventoryItemDto = viewModel.api.createInventoryItem(request)
+            viewModel.uiState.update {
+                it.copy(
+                    adminState = it.adminState.copy(
+                        actionBusy = false,
+                        inventoryItems = buildList {
+                            // The new item is placed ahead of the existing ones. Nothing here
+                            // checks for an existing entry with the same id.
+                            add(item)
+                            addAll(it.adminState.inventoryItems)
+                        }
+                    )
+                )
+            }
+            viewModel.postMessage(
+                bangla = "নতুন আইটেম স্টকে যোগ হয়েছে।",
+                english = "Inventory item created."
+            )
+            // Runs only after a successful create and after the list already holds the new item.
+            onCreated()
+        } catch (exception: Exception) {
+            viewModel.uiState.update {
+                it.copy(
+                    adminState = it.adminState.copy(actionBusy = false)
+                )
+            }
+            viewModel.showError(exception)
+        }
+    }
+}

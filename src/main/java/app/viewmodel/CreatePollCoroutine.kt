@@ -1,0 +1,41 @@
+package app.viewmodel
+
+import com.renvovex.app.data.CreatePollRequestDto
+import kotlinx.coroutines.flow.update
+
+suspend fun createPollCoroutine(
+    viewModel: AlumniDirectoryViewModel,
+    request: CreatePollRequestDto,
+    onCreated: () -> Unit
+) {
+    // The loading flag is set before the request, and both the success and failure paths clear it.
+    viewModel.uiState.update {
+        it.copy(
+            adminState = it.adminState.copy(isLoadingManage = true)
+        )
+    }
+    try {
+        val created = viewModel.api.createPoll(request)
+        // The new poll is put at the front of the list, so it shows first.
+        viewModel.uiState.update { state ->
+            state.copy(
+                adminState = state.adminState.copy(
+                    adminPolls = listOf(created) + state.adminState.adminPolls,
+                    isLoadingManage = false
+                )
+            )
+        }
+        viewModel.loadPage(viewModel.uiState.value.guestState.community.pollStatusFilter, reset = false)
+        viewModel.applySearchQuery(
+            bn = "পোল প্রকাশিত হয়েছে।",
+            en = "Poll created."
+        )
+        // Runs only after a successful create.
+        onCreated()
+    } catch (error: Exception) {
+        viewModel.uiState.update {
+            it.copy(adminState = it.adminState.copy(isLoadingManage = false))
+        }
+        viewModel.reportError(error)
+    }
+}

@@ -1,0 +1,35 @@
+package app.viewmodel
+
+import com.renvovex.app.data.CreatePurchaseOrderRequestDto
+import kotlinx.coroutines.flow.update
+
+/**
+ * Creates a purchase order, puts it at the top of the admin list and shows a confirmation.
+ */
+internal suspend fun createPurchaseOrderCoroutine(
+    vm: AlumniDirectoryViewModel,
+    request: CreatePurchaseOrderRequestDto,
+    onComplete: () -> Unit
+) {
+    // Set before the request so the submit control stays busy while the call runs. Both the
+    // success path and the failure path clear it.
+    vm.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = true)) }
+    try {
+        val order = vm.api.createPurchaseOrder(request)
+        // The new order is put at the front, so it shows first without reloading the list.
+        vm.uiState.update {
+            it.copy(
+                adminState = it.adminState.copy(
+                    isSubmittingAction = false,
+                    purchaseOrders = listOf(order) + it.adminState.purchaseOrders
+                )
+            )
+        }
+        vm.applySearchQuery("পারচেজ অর্ডার (${order.poNumber}) তৈরি হয়েছে।", "Purchase Order ${order.poNumber} created.")
+        onComplete()
+    } catch (error: Exception) {
+        // Clearing the flag lets the user try again after a failed create.
+        vm.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
+        vm.reportError(error)
+    }
+}

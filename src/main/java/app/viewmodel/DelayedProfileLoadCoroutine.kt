@@ -1,0 +1,14 @@
+package app.viewmodel
+
+import kotlinx.coroutines.delay
+
+/**
+ * Reloads the page for the current poll status filter after a short delay.
+ */
+internal class DelayedProfileLoadCoroutine(private val owner: AdminViewModel) : suspend () -> Unit {
+    override suspend fun invoke() {
+        delay(300)
+        // The filter is read after the delay, so a change made during the wait is used.
+        owner.loadPage(owner.uiState.value.guestState.community.pollStatusFilter, replace = false)
+    }
+}

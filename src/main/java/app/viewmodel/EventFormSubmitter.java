@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import app.registration.ui.ActionDispatcher;
+import com.renvovex.app.data.EventSummaryDto;
+
+import java.util.List;
+
+public final class EventFormSubmitter implements f6.n_2 {
+    public final AdminViewModel viewModel;
+
+    public EventFormSubmitter(AdminViewModel adminViewModel) {
+        this.viewModel = adminViewModel;
+    }
+
+    /**
+     * Unboxing bool throws NullPointerException when it is null, and a wrong type in the last
+     * three arguments throws ClassCastException. Both happen before anything is launched.
+     */
+    @Override
+    public final Object o(EventSummaryDto eventSummaryDto, Boolean bool, String name, String primaryName, String ar,
+            String summary, Object detailsValue, Object attendeesValue, Object onCompleteValue) {
+        boolean booleanValue = bool;
+        String details = (String) detailsValue;
+        List<String> attendees = (List) attendeesValue;
+        f6.a_2 complete = (f6.a_2) onCompleteValue;
+        ActionDispatcher actionDispatcher = new ActionDispatcher(complete, 7);
+        AdminViewModel adminViewModel = this.viewModel;
+        // Strings are fetched once here, on the caller's side, and the coroutine keeps using this
+        // snapshot.
+        AuthState authState = adminViewModel.localizedStrings();
+        AdminViewModel adminViewModel2 = this.viewModel;
+        // Returns at once. The submission runs in the launched coroutine, and complete is passed
+        // on only inside the ActionDispatcher.
+        r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel2), null, null, new SubmitEventCoroutine(adminViewModel2, eventSummaryDto, booleanValue, name, primaryName, ar, summary, details, attendees, actionDispatcher, authState, null), 3);
+        return R5.B_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+internal class FilteredListLoader(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val category: String,
+    private val status: String
+) {
+    /**
+     * isLoadingMemberships is never set true here. It is only cleared, on both paths.
+     */
+    suspend operator fun invoke() {
+        try {
+            // "all" means no category filter
+            val cat = if (category == "all") null else category
+            // status is passed through unchanged. Only category has the "all" sentinel.
+            val memberships = viewModel.api.fetchAlumni(cat, status)
+            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(memberships = memberships, isLoadingMemberships = false)) }
+        } catch (error: Exception) {
+            viewModel.uiState.update {
+                it.copy(
+                    adminState = it.adminState.copy(isLoadingMemberships = false)
+                )
+            }
+            viewModel.handleError(error)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun AdminViewModel.runContinueGuest() {
+    eventRepository.refresh()
+    // Guest mode starts from a fresh state that only keeps the current settings.
+    _uiState.update {
+        // Login state is rebuilt from the stored session, not copied from the previous state.
+        AppUiState(
+            settings = it.settings,
+            session = null,
+            activeMode = ActiveMode.GUEST,
+            loginState = loginStateFrom(sessionStore.current()),
+        )
+    }
+}

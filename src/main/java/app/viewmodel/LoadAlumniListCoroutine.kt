@@ -1,0 +1,26 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Fetches the alumni list into the search results; on failure clears them and shows a localized message.
+ */
+internal class LoadAlumniListCoroutine(
+    private val owner: AdminViewModel,
+    private val institutionUlid: String,
+    private val query: String,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        try {
+            val list = owner.eventRepository.fetchAlumni(institutionUlid, query)
+            owner.uiState.update { it.copy(searchResults = list) }
+        } catch (e: ProtocolStateException) {
+            owner.uiState.update {
+                it.copy(
+                    searchResults = emptyList(),
+                    statusBanner = if (it.locale == Language.BENGALI) e.actualState else e.expectedState
+                )
+            }
+        }
+    }
+}

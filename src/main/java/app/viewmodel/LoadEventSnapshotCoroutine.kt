@@ -1,0 +1,32 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun AlumniDirectoryViewModel.loadEventSnapshot(eventId: String, language: StringKeys) {
+    // A stale title is cleared before the fetch starts.
+    uiState.update { it.copy(isLoadingSnapshot = true, title = null) }
+    try {
+        val meta = eventStore.loadSnapshotMeta(eventId)
+        val title = if (language.isBengali()) {
+            // A blank Bengali title falls back to English.
+            meta.eventTitleBn.takeIf(String::isNotBlank) ?: meta.eventTitleEn
+        } else {
+            meta.eventTitleEn
+        }
+        uiState.update {
+            it.copy(
+                session = sessionStore.currentSession(),
+                eventSnapshotFlow = meta.eventUlid,
+                isLoadingSnapshot = false,
+                title = language.snapshotLabel() + " ($title)",
+            )
+        }
+        // Runs only after the snapshot state is stored.
+        openSnapshot()
+        disconnectChat()
+    } catch (e: Exception) {
+        // Session is re-read even on failure.
+        uiState.update { it.copy(session = sessionStore.currentSession(), isLoadingSnapshot = false) }
+        reportError(e, language.snapshotLoadError())
+    }
+}

@@ -1,0 +1,42 @@
+package app.viewmodel
+
+import com.renvovex.app.data.SouvenirMagazineDto
+import kotlinx.coroutines.flow.update
+
+class LoadSouvenirMagazineAction(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val magazine: SouvenirMagazineDto,
+    private val token: String
+) {
+    /**
+     * Uses the same documentDownloading and downloadedDocument fields as the receipt download, so
+     * a finished PDF replaces whatever document was held.
+     */
+    suspend fun run() {
+        viewModel.uiState.update {
+            it.copy(
+                memberState = it.memberState.copy(documentDownloading = true)
+            )
+        }
+
+        try {
+            // Only the magazine's publicId is sent.
+            val pdf = viewModel.api.downloadSouvenirPdf(magazine.publicId, token)
+            viewModel.uiState.update {
+                it.copy(
+                    memberState = it.memberState.copy(
+                        documentDownloading = false,
+                        downloadedDocument = pdf
+                    )
+                )
+            }
+        } catch (exception: Exception) {
+            viewModel.uiState.update {
+                it.copy(
+                    memberState = it.memberState.copy(documentDownloading = false)
+                )
+            }
+            viewModel.showError(exception)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+class LoadTenantAction(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val host: String,
+    private val token: String,
+    private val messageProvider: StringKeys
+) {
+    /**
+     * Sets documentDownloading before the request and clears it on both success and failure, so
+     * the flag never stays true once this returns.
+     */
+    suspend fun run() {
+        viewModel.uiState.update {
+            it.copy(
+                memberState = it.memberState.copy(documentDownloading = true)
+            )
+        }
+
+        try {
+            val receipt = viewModel.api.downloadReceipt(host, token)
+            viewModel.uiState.update {
+                it.copy(
+                    memberState = it.memberState.copy(
+                        documentDownloading = false,
+                        downloadedDocument = receipt
+                    )
+                )
+            }
+        } catch (exception: Exception) {
+            // A failed download leaves any earlier downloadedDocument in place. The
+            // receipt-specific message goes to showError with the exception.
+            viewModel.uiState.update {
+                it.copy(
+                    memberState = it.memberState.copy(documentDownloading = false)
+                )
+            }
+            viewModel.showError(exception, messageProvider.receiptDownloadFailed())
+        }
+    }
+}

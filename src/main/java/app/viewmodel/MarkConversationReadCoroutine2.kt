@@ -1,0 +1,68 @@
+package app.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Shows the chosen conversation at once with an empty, loading message list. Unread count and read
+ * receipt change only after the messages arrive.
+ */
+private suspend fun AlumniDirectoryViewModel.markConversationReadCoroutine2(conversationId: String) {
+    // Drops the current chat connection before switching, so events from the previous conversation
+    // cannot land in this one.
+    disconnectChat()
+    uiState.update { state ->
+        state.copy(
+            guestState = state.guestState.copy(
+                community = state.guestState.community.copy(
+                    activeConversationUlid = conversationId,
+                    activeMessages = emptyList(),
+                    isLoadingMessages = true,
+                    isSendingMessage = false
+                )
+            )
+        )
+    }
+
+    try {
+        val messages = api.fetchConversationMessages(conversationId, null)
+        uiState.update { state ->
+            state.copy(
+                guestState = state.guestState.copy(
+                    community = state.guestState.community.copy(
+                        activeMessages = messages,
+                        isLoadingMessages = false,
+                        conversations = state.guestState.community.conversations.map {
+                            if (it.publicId == conversationId) it.copy(unreadCount = 0) else it
+                        }
+                    )
+                )
+            )
+        }
+        // A failed read receipt does not fail the conversation load
+        runCatching { api.markConversationRead(conversationId) }
+
+        // Session is read after loading, so live updates start only if it still has a token and
+        // the device is not revoked.
+        val session = uiState.value.session
+        if (session != null && session.accessToken.isNotBlank() && !session.isDeviceRevoked) {
+            // Connects in its own coroutine; this function does not wait for it.
+            viewModelScope.launch {
+                realtimeConfigConnect(conversationUlid = conversationId)
+            }
+        }
+    } catch (throwable: Exception) {
+        // On failure the conversation stays selected with no messages.
+        uiState.update { state ->
+            state.copy(
+                guestState = state.guestState.copy(
+                    community = state.guestState.community.copy(
+                        isLoadingMessages = false
+                    )
+                )
+            )
+        }
+        handleError(throwable)
+    }
+}

@@ -1,0 +1,177 @@
+package app.viewmodel;
+
+import app.accounts.StoredAuthSession;
+import app.admin.payment.ScreenComposables;
+
+/**
+ * Body of the modal bottom sheet: remembers the callbacks and passes them with the sheet state to the header composable.
+ */
+public final class ModalSheetContent implements f6.h_2 {
+
+    public final StoredAuthSession sheetState;
+    public final AuthState content;
+    public final boolean showPushToggle;
+    public final boolean showLocaleToggle;
+    public final UiState userState;
+    public final boolean isCompact;
+    public final AdminViewModel viewModel;
+    public final f6.a_2 onDismiss;
+    public final L0.c0_2 sheetHeightState;
+    public final L0.c0_2 extraPaddingState;
+    public final L0.c0_2 scrollState;
+    public final L0.c0_2 animationState;
+    public final L0.c0_2 visibilityState;
+
+    public ModalSheetContent(
+            StoredAuthSession sheetState,
+            AuthState content,
+            boolean showPushToggle,
+            boolean showLocaleToggle,
+            UiState userState,
+            boolean isCompact,
+            AdminViewModel viewModel,
+            f6.a_2 onDismiss,
+            L0.c0_2 sheetHeightState,
+            L0.c0_2 extraPaddingState,
+            L0.c0_2 scrollState,
+            L0.c0_2 animationState,
+            L0.c0_2 visibilityState) {
+        this.sheetState = sheetState;
+        this.content = content;
+        this.showPushToggle = showPushToggle;
+        this.showLocaleToggle = showLocaleToggle;
+        this.userState = userState;
+        this.isCompact = isCompact;
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.sheetHeightState = sheetHeightState;
+        this.extraPaddingState = extraPaddingState;
+        this.scrollState = scrollState;
+        this.animationState = animationState;
+        this.visibilityState = visibilityState;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        l0.u_2 CardScope = (l0.u_2) scopeArg;
+        L0.s_2 composer = (L0.s_2) composerArg;
+        int bits = ((Number) changedArg).intValue();
+
+        g6.j.f(CardScope, "$this$ModalBottomSheet");
+        // When bits & 17 equals 16 and composer.F() is true, nothing is built and only
+        // composer.W() runs. So bits 16 skips, while bits 0 or 17 always builds the sheet.
+        if ((bits & 17) == 16 && composer.F()) {
+            composer.W();
+        } else {
+            UiState state = userState;
+
+            UserRole role = state.activeMode;
+            int sheetHeight = ((Number) sheetHeightState.getValue()).intValue();
+            int extraHeight = ((Number) extraPaddingState.getValue()).intValue();
+            // The header gets the sum of both states, e.g. 320 + 24 = 344. It is read fresh on
+            // every build, not remembered.
+            int totalHeight = sheetHeight + extraHeight;
+            boolean isGuest = state.guestState.isGuest;
+
+            AdminViewModel viewModel2 = viewModel;
+            L0.c0_2 scrollState2 = scrollState;
+
+            composer.b0(-1370383887);
+            boolean changed = composer.h(viewModel2);
+            Object rememberedValue = composer.Q();
+            L0.X_2 Empty = L0.n_2.a;
+            // Rebuilt only when composer.h reports a different viewModel or the slot holds
+            // L0.n_2.a. scrollState is captured but not checked, so a new scrollState object alone
+            // keeps the old handler.
+            if (changed || rememberedValue == Empty) {
+                rememberedValue = new AttendeeSelectHandler(viewModel2, scrollState2, 1);
+                composer.l0(rememberedValue);
+            }
+            f6.e_2 onAttendeeSelect = (f6.e_2) rememberedValue;
+            composer.p(false);
+
+            composer.b0(-1370378678);
+            boolean changed2 = composer.h(state) | composer.h(viewModel2);
+            Object update;
+            Object rememberedValue2 = composer.Q();
+            // Keyed on both state and viewModel. animationState is captured, but a different
+            // animationState alone does not rebuild it.
+            if (changed2 || rememberedValue2 == Empty) {
+                L0.c0_2 animState = animationState;
+                update = new I0.B1_2(
+                        state, viewModel2, scrollState2, animState, 3);
+                composer.l0(update);
+            } else {
+                update = rememberedValue2;
+            }
+            f6.a_2 onUpdate = (f6.a_2) update;
+            composer.p(false);
+
+            composer.b0(-1370368925);
+            Object rememberedValue3 = composer.Q();
+            // There is no change check here. It is built once, while the slot holds L0.n_2.a, and
+            // reused afterwards even if scrollState or visibilityState become different objects.
+            if (rememberedValue3 == Empty) {
+                rememberedValue3 = new StateResetAction(scrollState2, visibilityState, 3);
+                composer.l0(rememberedValue3);
+            }
+            f6.a_2 onReset = (f6.a_2) rememberedValue3;
+            composer.p(false);
+
+            composer.b0(-1370362899);
+            boolean changed3 = composer.h(viewModel2);
+            Object rememberedValue4 = composer.Q();
+            if (changed3 || rememberedValue4 == Empty) {
+                // These strings describe AdminViewModel.toggleLocale, a method with no arguments
+                // and a void return. Renaming that method leaves them stale.
+                rememberedValue4 = new ViewModelFunctionRef(
+                        0, viewModel2, AdminViewModel.class, "toggleLocale", "toggleLocale()V", 0, 25);
+                composer.l0(rememberedValue4);
+            }
+            f6.a_2 toggleLocale = (f6.a_2) (g6.h_2) rememberedValue4;
+            composer.p(false);
+
+            composer.b0(-1370361092);
+            boolean changed4 = composer.h(viewModel2);
+            Object rememberedValue5 = composer.Q();
+            if (changed4 || rememberedValue5 == Empty) {
+                // Same pattern with one argument: the descriptor (Z)V names a single boolean
+                // parameter and a void return.
+                rememberedValue5 = new ViewModelRefAdapter(
+                        1, viewModel2, AdminViewModel.class,
+                        "setPushNotificationsEnabled", "setPushNotificationsEnabled(Z)V", 0, 28);
+                composer.l0(rememberedValue5);
+            }
+            f6.e_2 setPushNotificationsEnabled = (f6.e_2) (g6.h_2) rememberedValue5;
+            composer.p(false);
+
+            composer.b0(-1370358850);
+            boolean changed5 = composer.h(viewModel2);
+            Object rememberedValue6 = composer.Q();
+            if (changed5 || rememberedValue6 == Empty) {
+                rememberedValue6 = new ConfirmActionHandler(viewModel2, scrollState2, 1);
+                composer.l0(rememberedValue6);
+            }
+            f6.a_2 onConfirm = (f6.a_2) rememberedValue6;
+            composer.p(false);
+
+            StoredAuthSession sheet = sheetState;
+            AuthState content = this.content;
+            boolean pushToggle = showPushToggle;
+            boolean localeToggle = showLocaleToggle;
+            boolean compact = isCompact;
+            f6.a_2 dismiss = onDismiss;
+
+            // The argument order must match renderBrandHeader's parameter order. Several callbacks
+            // share the type f6.a_2, so a swap still compiles but wires the wrong action.
+            ScreenComposables.renderBrandHeader(
+                    sheet, content, pushToggle, localeToggle, role,
+                    totalHeight, compact, isGuest,
+                    onAttendeeSelect, onUpdate, onReset,
+                    dismiss, toggleLocale,
+                    setPushNotificationsEnabled, onConfirm,
+                    composer, 8, 6);
+        }
+        return R5.B_2.a;
+    }
+}

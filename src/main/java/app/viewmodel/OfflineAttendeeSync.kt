@@ -1,0 +1,80 @@
+package app.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.remote.ErrorResult
+import app.remote.FoundResult
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * On a found attendee the check-in runs in a coroutine on viewModelScope, so this function returns
+ * before the check-in finishes.
+ */
+internal suspend fun syncOfflineAttendee(viewModel: AlumniDirectoryViewModel, ulid: String) {
+    when (val result = viewModel.eventRepository.findAttendee(ulid)) {
+        is FoundResult -> {
+            val attendee = result.attendee
+            viewModel.viewModelScope.launch {
+                when (
+                    val outcome = viewModel.eventRepository.submitCheckIn(
+                        attendee = attendee,
+                        forceCheckIn = attendee.checkedIn == null,
+                    )
+                ) {
+                    // checkedAt is the device clock in milliseconds, not a server time.
+                    CheckInOutcome.SuccessfulCheckIn -> viewModel.uiState.update {
+                        it.copy(
+                            selectedDistAttendee = attendee.copy(checkedIn = true, checkedAt = System.currentTimeMillis()),
+                            searchResults = emptyMap(),
+                            statusBanner = localized(CHECK_IN_OFFLINE_SUCCESS_DELIVERED),
+                        )
+                    }
+
+                    // Both already-checked-in outcomes are shown the same way and mark the
+                    // attendee as checked in.
+                    CheckInOutcome.AlreadyCheckedInOffline,
+                    CheckInOutcome.AlreadyCheckedInServer,
+                        -> viewModel.uiState.update {
+                        it.copy(
+                            selectedDistAttendee = attendee.copy(checkedIn = true, checkedAt = System.currentTimeMillis()),
+                            searchResults = emptyMap(),
+                            statusBanner = localized(CHECK_IN_MARKED_ALREADY_OFFLINE),
+                        )
+                    }
+
+                    // Rejection and remote errors change only the banner; selection and search
+                    // results stay.
+                    CheckInOutcome.RejectedInvalid -> viewModel.uiState.update {
+                        it.copy(
+                            statusBanner = it.localized(
+                                english = "Attendee ${attendee.id} did not pass validation.",
+                                bengali = "অংশগ্রহণকারী ${attendee.id} বৈধতা যাচাই পাস করেননি।",
+                            ),
+                        )
+                    }
+
+                    is CheckInOutcome.RemoteError -> viewModel.uiState.update {
+                        it.copy(
+                            statusBanner = it.localized(
+                                english = "Server check-in failed: ${outcome.messageEn}",
+                                bengali = "সার্ভার চেক-ইন ব্যর্থ হয়েছে: ${outcome.messageBn}",
+                            ),
+                        )
+                    }
+                }
+                // Both reloads run after every outcome, failures included.
+                viewModel.reloadDistribution()
+                viewModel.loadAttendeeList()
+            }
+        }
+        is ErrorResult -> viewModel.uiState.update {
+            // A failed lookup clears the selection and results; the banner uses the Bengali
+            // message only for the Bengali locale.
+            it.copy(
+                selectedDistAttendee = null,
+                searchResults = emptyMap(),
+                statusBanner = if (it.locale == Language.BENGALI) result.messageBn else result.messageEn,
+            )
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+class PollSubmitter(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val pollId: String
+) {
+    suspend fun run() {
+        // isSubmitting is raised before closePoll runs and is cleared on both the success and the
+        // failure path.
+        viewModel.uiState.update { state ->
+            state.copy(
+                adminState = state.adminState.copy(
+                    isLoading = false,
+                    isSubmitting = true
+                )
+            )
+        }
+        try {
+            val summary = viewModel.repository.closePoll(pollId)
+            // Only the poll whose publicId matches the summary is replaced. Order is kept, and if
+            // nothing matches the list is unchanged.
+            viewModel.uiState.update { state ->
+                val updatedPolls = state.adminState.adminPolls.map { existing ->
+                    if (existing.publicId == summary.publicId) summary else existing
+                }
+                state.copy(
+                    adminState = state.adminState.copy(
+                        adminPolls = updatedPolls,
+                        isLoading = false,
+                        isSubmitting = false
+                    )
+                )
+            }
+            // An exception from this reload also reaches the catch below.
+            viewModel.loadEvents(viewModel.uiState.value.loginState.activeEvent.eventUlid, refresh = false)
+            viewModel.showMessage(
+                "\u09aa\u09cb\u09b2 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\u0964",
+                "Poll closed."
+            )
+        } catch (error: Exception) {
+            viewModel.uiState.update { state ->
+                state.copy(
+                    adminState = state.adminState.copy(
+                        isLoading = false,
+                        isSubmitting = false
+                    )
+                )
+            }
+            viewModel.handleError(error)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+internal class PushTokenSyncAction(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val forceRefresh: Boolean,
+    private val callback: StringKeys,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // When true, registers the token; otherwise unregisters it.
+        if (forceRefresh) {
+            val strings = viewModel.uiState.value.locale.pushToken
+            val error = viewModel.authRepository.registerToken(strings).exceptionOrNull()
+            // A failed register returns before any state change, so isSyncingPushToken keeps its
+            // value.
+            if (error != null) {
+                viewModel.reportError(error, callback.pushSyncFailedMessage())
+                return
+            }
+            viewModel.uiState.update {
+                it.copy(
+                    guestState = it.guestState.copy(isSyncingPushToken = true),
+                    statusBanner = callback.pushEnabledMessage(),
+                )
+            }
+        } else {
+            val error = viewModel.authRepository.unregister().exceptionOrNull()
+            if (error != null) {
+                // The error does not stop the switch-off when reportError returns false, so the
+                // state still shows push disabled.
+                if (viewModel.reportError(error)) {
+                    return
+                }
+            }
+            viewModel.uiState.update {
+                it.copy(
+                    guestState = it.guestState.copy(isSyncingPushToken = false),
+                    statusBanner = callback.pushDisabledMessage(),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.viewmodel
+
+/**
+ * Delegates straight to refreshSession and makes no state changes of its own.
+ */
+private suspend fun AdminViewModel.runRequestRefresh(refreshToken: String) {
+    refreshSession(refreshToken)
+}

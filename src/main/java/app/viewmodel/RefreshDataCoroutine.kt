@@ -1,0 +1,13 @@
+package app.viewmodel
+
+/**
+ * Reloads the finance summary, allowing a push sync.
+ */
+internal class RefreshDataCoroutine(
+    private val viewModel: AdminViewModel,
+    private val errorText: String,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        viewModel.loadFinanceSummary(eventId = errorText, syncPushIfAuthenticated = true)
+    }
+}

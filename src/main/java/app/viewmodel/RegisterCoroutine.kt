@@ -1,0 +1,58 @@
+package app.viewmodel
+
+import android.os.Build
+import com.renvovex.app.data.RegisterRequestDto
+import kotlinx.coroutines.flow.update
+
+private suspend fun AdminViewModel.runRequestRegister(
+
+    institutionPublicId: String,
+    login: LoginUiState,
+    email: String?,
+    password: String,
+    displayName: String,
+    phone: String,
+    emergencyContact: String,
+    stringProvider: StringKeys,
+) {
+    _uiState.update { state ->
+        state.copy(loginState = state.loginState.copy(isSubmitting = true, errorMessage = null))
+    }
+    try {
+        // Prefers the already verified institution. A failed lookup becomes null, so registration
+        // still proceeds without it.
+        val resolvedInstitution = login.verifiedInstitution
+            ?: runCatching { authApi.getPublicInstitution(institutionPublicId) }.getOrNull()
+        val response = authApi.register(
+            institutionPublicId = institutionPublicId,
+            request = RegisterRequestDto(
+                displayName = displayName,
+                email = email!!,
+                password = password,
+                phone = phone,
+                emergencyContact = emergencyContact,
+                locale = _uiState.value.settings.locale,
+                directoryConsentKeys = if (login.directoryConsent) listOf("directory") else emptyList(),
+                deviceName = Build.MODEL ?: "Android",
+                deviceFingerprint = sessionStore.deviceFingerprint(),
+            ),
+        )
+        applyAuthenticatedSession(
+            institutionPublicId = institutionPublicId,
+            institution = resolvedInstitution,
+            auth = response,
+            email = email,
+            phone = phone,
+            persistQuickLogin = login.rememberForQuickLogin,
+        )
+    } catch (error: Exception) {
+        _uiState.update { state ->
+            state.copy(
+                loginState = state.loginState.copy(
+                    isSubmitting = false,
+                    errorMessage = error.message ?: stringProvider.unknownError,
+                ),
+            )
+        }
+    }
+}

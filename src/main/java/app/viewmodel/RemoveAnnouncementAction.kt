@@ -1,0 +1,32 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Deletes an announcement and removes it from the admin announcement list.
+ */
+internal class RemoveAnnouncementAction(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val announcementId: String
+) {
+    suspend operator fun invoke() {
+        // isSubmitting is set before the network call, and both the success and failure paths
+        // clear it.
+        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmitting = true)) }
+        try {
+            // If the delete throws, the announcement stays in the list and only the flag is reset.
+            viewModel.api.deleteAnnouncement(announcementId)
+            viewModel.uiState.update {
+                it.copy(adminState = it.adminState.copy(
+                    announcements = it.adminState.announcements.filterNot { a -> a.publicId == announcementId },
+                    isSubmitting = false
+                ))
+            }
+            // Reload the announcements; a failure here is ignored.
+            runCatching { viewModel.api.syncAnnouncements(null, null) }
+        } catch (error: Exception) {
+            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmitting = false)) }
+            viewModel.showError(error)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun AlumniDirectoryViewModel.removeCommunityPost(postId: String, language: StringKeys) {
+    try {
+        // The server delete runs first, so if it throws, the local post list is left unchanged and
+        // the error is reported.
+        api.deleteCommunityPost(postId)
+        // Compare-and-set retry: the filter is recomputed from the latest state, so concurrent
+        // edits to other fields are not lost.
+        while (true) {
+            val current = uiState.value
+            val community = current.guestState.community
+            val filtered = community.posts.filter { it.publicId != postId }
+            val activeUlid = community.activeCommentsPostUlid
+            if (uiState.compareAndSet(
+                    current,
+                    current.copy(
+                        guestState = current.guestState.copy(
+                            community = community.copy(
+                                posts = filtered,
+                                activeCommentsPostUlid = if (activeUlid == postId) null else activeUlid,
+                                activeComments = if (activeUlid == postId) emptyList() else community.activeComments,
+                            ),
+                        ),
+                    ),
+                )
+            ) {
+                // A comment panel open on the removed post is closed in the same swap.
+                uiState.update { it.copy(title = language.postDeleted()) }
+                break
+            }
+        }
+    } catch (e: Exception) {
+        reportError(e)
+    }
+}

@@ -1,0 +1,26 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Deletes a connection and removes it from the local list on success.
+ */
+internal class RemoveConnectionCoroutine(
+    private val owner: AdminViewModel,
+    private val connectionUlid: String,
+    private val actualMessage: AuthState,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        try {
+            owner.communityRepository.deleteConnection(connectionUlid)
+            // The list changes only after the delete succeeds, and every row with that publicId is
+            // removed.
+            owner.uiState.update {
+                it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(connections = it.guestState.community.connections.filterNot { row -> row.publicId == connectionUlid })))
+            }
+            owner.uiState.update { it.copy(statusBanner = actualMessage.connectionRemovedMessage()) }
+        } catch (e: Exception) {
+            owner.handleFailure(e)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun AlumniDirectoryViewModel.removeScheduleItem(eventId: String, itemId: String) {
+    // The flag is cleared either in the swap below or in the catch, never left set.
+    uiState.update { it.copy(eventState = it.eventState.copy(isDeletingScheduleItem = true)) }
+    try {
+        api.deleteEventScheduleItem(eventId = eventId, scheduleItemUlid = itemId)
+        while (true) {
+            val current = uiState.value
+            val updated = current.eventState.scheduleItems.filter { it.publicId != itemId }
+            // The list removal and the flag reset land in one atomic swap.
+            if (uiState.compareAndSet(current, current.copy(
+                eventState = current.eventState.copy(scheduleItems = updated, isDeletingScheduleItem = false),
+            ))) break
+        }
+        // Only the guest's current event is resynced.
+        if (eventId == uiState.value.guestState.eventUlid) {
+            // The refreshed schedule is not used here and failures are ignored.
+            runCatching { api.syncSchedule(eventId) }
+        }
+    } catch (e: Exception) {
+        uiState.update { it.copy(eventState = it.eventState.copy(isDeletingScheduleItem = false)) }
+        reportError(e)
+    }
+}

@@ -1,0 +1,40 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Revokes one membership role and swaps in the server's updated membership. isSaving is cleared on
+ * both success and failure.
+ */
+internal class RevokeRoleCoroutine(
+    private val viewModel: AdminViewModel,
+    private val memberId: String,
+    private val membershipId: Long,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = true)) }
+        try {
+            // If no membership matches the returned id, the list is left unchanged.
+            val updated = viewModel.api.removeMembershipRole(memberId, membershipId)
+            // Swap the revoked membership for the server's updated copy.
+            viewModel._uiState.update {
+                it.copy(
+                    adminState = it.adminState.copy(
+                        memberships = it.adminState.memberships.map { membership ->
+                            if (membership.id == updated.id) updated else membership
+                        },
+                        isSaving = false,
+                    )
+                )
+            }
+            viewModel.applySearchQuery(
+                "রোল প্রত্যাহার করা হয়েছে।",
+                "Role revoked."
+            )
+        } catch (error: Exception) {
+            // Clears isSaving so the admin screen does not stay in a saving state after a failure.
+            viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = false)) }
+            viewModel.reportFailure(error = error)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewmodel
+
+import com.renvovex.app.data.UpsertAlumniRequestDto
+import kotlinx.coroutines.flow.update
+
+internal class SaveAlumniCoroutine(
+    private val viewModel: AdminViewModel,
+    private val request: UpsertAlumniRequestDto,
+    private val onSuccess: () -> Unit,
+    private val resources: StringKeys,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        // isSavingProfile guards the profile form until the call returns or fails.
+        viewModel._uiState.update { it.copy(guestState = it.guestState.copy(isSavingProfile = true)) }
+        try {
+            val saved = viewModel.api.updateOwnAlumniProfile(request)
+            // Profile, flag and banner change in one update, so they are never seen half-applied.
+            viewModel._uiState.update {
+                it.copy(
+                    guestState = it.guestState.copy(
+                        myProfile = saved,
+                        isSavingProfile = false,
+                    ),
+                    statusBanner = resources.savedMessage(),
+                )
+            }
+            // Reloads from page 1 so the list reflects the saved profile.
+            viewModel.loadPage(1)
+            val onSuccess = onSuccess
+            onSuccess()
+        } catch (error: Exception) {
+            viewModel._uiState.update { it.copy(guestState = it.guestState.copy(isSavingProfile = false)) }
+            // The resource failure text is passed as the admin fallback message.
+            viewModel.reportFailure(error = error, adminFallback = resources.failureMessage())
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.viewmodel
+
+import com.renvovex.app.data.UpsertAnnouncementRequestDto
+import kotlinx.coroutines.flow.update
+
+/**
+ * Upserts an announcement; a null announcementId is passed through to upsertAnnouncement as is.
+ */
+internal class SaveAnnouncementCoroutine(
+    private val viewModel: AdminViewModel,
+    private val announcementId: String?,
+    private val request: UpsertAnnouncementRequestDto,
+    private val onSuccess: () -> Unit,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = true)) }
+        try {
+            viewModel.api.upsertAnnouncement(announcementId, request)
+            // isSaving is cleared before the events reload, so the save control frees up while
+            // events load.
+            viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = false)) }
+            viewModel._uiState.update {
+                it.copy(
+                    statusBanner = if (viewModel._uiState.value.locale == Language.BN) "ঘোষণা সংরক্ষিত ও প্রকাশিত হয়েছে।" else "Announcement saved."
+                )
+            }
+            // Reloads events without a push sync. Any exception from here jumps to the catch, so
+            // onSuccess is skipped.
+            viewModel.loadEvents(viewModel._uiState.value.adminState.eventId, syncPushIfAuthenticated = false)
+            // A failed announcement sync does not fail the save.
+            runCatching { viewModel.api.syncAnnouncements(null, null) }
+            val onSuccess = onSuccess
+            // Runs only after the upsert and events reload return without throwing.
+            onSuccess()
+        } catch (error: Exception) {
+            viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = false)) }
+            viewModel.reportFailure(error = error)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.viewmodel
+
+import com.renvovex.app.data.UpsertScheduleItemRequestDto
+import kotlinx.coroutines.flow.update
+
+internal suspend fun AlumniDirectoryViewModel.saveScheduleItem(
+    householdId: String,
+    calendarId: String,
+    request: UpsertScheduleItemRequestDto,
+    onSuccess: () -> Unit
+) {
+    // The flag stays set for the whole upsert. Both the success and failure paths clear it, so the
+    // submit control is never left locked.
+    uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = true)) }
+    try {
+        repository.upsertScheduleItem(
+            householdId = householdId,
+            calendarId = calendarId,
+            request = request
+        )
+        uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = false)) }
+        uiState.update { current ->
+            current.copy(
+                statusBanner = if (uiState.value.language == Language.BN) {
+                    "\u09b8\u09ae\u09df\u09b8\u09c2\u099a\u09c0 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09b9\u09df\u09c7\u099b\u09c7\u0964"
+                } else {
+                    "Schedule item saved."
+                }
+            )
+        }
+        // Reloads events without choosing a default, so the current selection is kept. A throw
+        // here goes to the catch and skips onSuccess.
+        loadEvents(
+            householdId = householdId,
+            selectDefault = false
+        )
+        // Re-sync the schedule of the currently selected household; a failure here is ignored.
+        if (householdId == uiState.value.eventSelection.selectedEventUlidInput) {
+            runCatching { repository.getScheduleSync(householdId = householdId) }
+        }
+        onSuccess()
+    } catch (throwable: Exception) {
+        uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = false)) }
+        setErrorState(throwable)
+    }
+}

@@ -1,0 +1,52 @@
+package app.viewmodel
+
+import java.util.UUID
+import kotlinx.coroutines.flow.update
+
+internal suspend fun AlumniDirectoryViewModel.sendMessage(
+    attendeeUid: String,
+    text: String,
+    onSent: () -> Unit,
+) {
+    _uiState.update {
+        it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(sendingChat = true)))
+    }
+    try {
+        // Each call creates a new random key, so two calls never share one.
+        val idempotencyKey = "msg-${UUID.randomUUID()}"
+        val message = repository.sendChatMessage(attendeeUid, text, idempotencyKey)
+        _uiState.update { s ->
+            val c = s.guestState.community
+            // Removes any entry with the same publicId before appending. For example, [a, b] plus
+            // b stays [a, b] rather than [a, b, b].
+            val chatMessages = c.attendeeChatMessages.filterNot { it.publicId == message.publicId } + message
+            var chatConversations = c.chatConversations
+            val conversation = chatConversations.firstOrNull { it.attendeeUid == attendeeUid }
+            // Without a conversation for this attendee, the list is left unchanged and no entry is
+            // added.
+            if (conversation != null) {
+                // Move the updated conversation to the top of the list.
+                chatConversations = listOf(
+                    conversation.copy(lastMessageAt = message.createdAt, lastMessageText = message.text)
+                ) + chatConversations.filterNot { it.attendeeUid == attendeeUid }
+            }
+            s.copy(
+                guestState = s.guestState.copy(
+                    community = c.copy(
+                        chatConversations = chatConversations,
+                        attendeeChatMessages = chatMessages,
+                        sendingChat = false
+                    )
+                )
+            )
+        }
+        onSent()
+    } catch (e: Exception) {
+        _uiState.update {
+            // Only sendingChat is reset on failure, and messages and conversations keep their
+            // previous values.
+            it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(sendingChat = false)))
+        }
+        reportError(e)
+    }
+}

@@ -1,0 +1,10 @@
+package app.viewmodel
+
+internal class SessionCheckCoroutine(private val owner: AdminViewModel) : suspend () -> Unit {
+    /**
+     * Runs only owner.refreshEvents(), as a suspend () -> Unit.
+     */
+    override suspend fun invoke() {
+        owner.refreshEvents()
+    }
+}

@@ -1,0 +1,420 @@
+package app.viewmodel;
+
+import app.accounts.RecentInstitutionEntry;
+import accounts.SavedAccount;
+import accounts.SavedAccountStore;
+
+import android.util.Log;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import com.renvovex.app.data.FeaturedInstitutionConfig;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlinx.serialization.KSerializer;
+
+import app.remote.AppRemoteConfig;
+
+/**
+ * Single function object whose behaviour is chosen by variant. Each case casts its argument and X
+ * to the types that branch expects, so pairing the wrong variant with a target throws
+ * ClassCastException.
+ */
+public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
+    /**
+     * Selects the branch in k. Any value outside 0 to 15 falls to the default callback branch.
+     */
+    public final int variant;
+
+    /**
+     * i3 becomes the variant. The other arguments go to the superclass, with i2 moved into second
+     * position.
+     */
+    public SignInActionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.variant = i3;
+    }
+
+    /**
+     * Every branch returns R5.B_2.a except branch 14, which returns whether the key event was
+     * consumed.
+     */
+    @Override
+    public final Object k(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                AdminViewModel adminViewModel = (AdminViewModel) this.X;
+                u6.L_2 mutableStateFlow = adminViewModel.state;
+                // If i rejects the update, the copy is rebuilt from a fresh read, so the stored
+                // state is always derived from the value it replaces.
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    UiState uiState = (UiState) value;
+                    if (mutableStateFlow.i(value, UiState.copy$default(uiState, null, null, null, null, LoginUiState.copy$default(uiState.login, null, null, null, false, null, null, null, null, str, null, false, false, null, null, null, null, false, null, false, false, null, null, 2096895), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                        return R5.B_2.a;
+                    }
+                }
+            case 1:
+                String str2 = (String) obj;
+                AdminViewModel adminViewModel2 = (AdminViewModel) this.X;
+                u6.L_2 mutableStateFlow2 = adminViewModel2.state;
+                while (true) {
+                    Object value2 = mutableStateFlow2.getValue();
+                    UiState uiState2 = (UiState) value2;
+                    if (mutableStateFlow2.i(value2, UiState.copy$default(uiState2, null, null, null, null, LoginUiState.copy$default(uiState2.login, null, null, null, false, null, null, null, null, null, str2, false, false, null, null, null, null, false, null, false, false, null, null, 2096639), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                        return R5.B_2.a;
+                    }
+                }
+            case 2:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                u6.L_2 mutableStateFlow3 = ((AdminViewModel) this.X).state;
+                while (true) {
+                    Object value3 = mutableStateFlow3.getValue();
+                    UiState uiState3 = (UiState) value3;
+                    if (mutableStateFlow3.i(value3, UiState.copy$default(uiState3, null, null, null, null, LoginUiState.copy$default(uiState3.login, null, null, null, false, null, null, null, null, null, null, booleanValue, false, null, null, null, null, false, null, false, false, null, null, 4193279), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                        return R5.B_2.a;
+                    }
+                }
+            case 3:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                u6.L_2 mutableStateFlow4 = ((AdminViewModel) this.X).state;
+                while (true) {
+                    Object value4 = mutableStateFlow4.getValue();
+                    UiState uiState4 = (UiState) value4;
+                    if (mutableStateFlow4.i(value4, UiState.copy$default(uiState4, null, null, null, null, LoginUiState.copy$default(uiState4.login, null, null, null, false, null, null, null, null, null, null, false, booleanValue2, null, null, null, null, false, null, false, false, null, null, 4192255), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                        return R5.B_2.a;
+                    }
+                }
+            case 4:
+                String str3 = (String) obj;
+                AdminViewModel adminViewModel3 = (AdminViewModel) this.X;
+                u6.L_2 mutableStateFlow5 = adminViewModel3.state;
+                while (true) {
+                    Object value5 = mutableStateFlow5.getValue();
+                    UiState uiState5 = (UiState) value5;
+                    if (mutableStateFlow5.i(value5, UiState.copy$default(uiState5, null, null, null, null, LoginUiState.copy$default(uiState5.login, null, null, null, false, null, null, null, null, null, null, false, false, null, null, str3, null, true, null, false, false, null, null, 3981311), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                        // Cancel the previous lookup before starting a new one.
+                        r6.j0_2 previousJob = adminViewModel3.lookupJob;
+                        if (previousJob != null) {
+                            previousJob.d(null);
+                        }
+                        // The job is stored so the next query can cancel it. The state update
+                        // above has already recorded str3 before this job starts.
+                        adminViewModel3.lookupJob = r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel3), null, null, new InstitutionLookup(adminViewModel3, null, str3), 3);
+                        return R5.B_2.a;
+                    }
+                }
+            case 5:
+                SavedAccount account = (SavedAccount) obj;
+                AdminViewModel adminViewModel4 = (AdminViewModel) this.X;
+                // Only host and user are logged. The credential fields go straight to the task.
+                Log.i("ExampleAppAuth", "quickSignInSavedAccount: host=" + account.host + ", user=" + account.user);
+                AuthState authState = adminViewModel4.localizedStrings();
+                // The localized strings are captured here, before the task starts.
+                r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel4), null, null, new QuickSignInTask(adminViewModel4, null, account.host, account.credentialId, account.credentialSecret, true, authState, null), 3);
+                return R5.B_2.a;
+            case 6:
+                String str4 = (String) obj;
+                AdminViewModel adminViewModel5 = (AdminViewModel) this.X;
+                SavedAccountStore accountStore = adminViewModel5.accountStore;
+                // Reading, filtering and writing happen under the store's lock, so removals on
+                // this store run one at a time.
+                synchronized (accountStore) {
+                    Iterable savedAccounts = accountStore.getSavedAccounts();
+                    ArrayList remaining = new ArrayList<>();
+                    for (Object savedAccount : savedAccounts) {
+                        // Every account whose id equals str4 is dropped, duplicates included. An
+                        // unknown id leaves the list unchanged, but it is still written back.
+                        if (!g6.j.b(((SavedAccount) savedAccount).id, str4)) {
+                            remaining.add(savedAccount);
+                        }
+                    }
+                    // An empty list deletes the key instead of storing an encrypted empty array.
+                    if (remaining.isEmpty()) {
+                        accountStore.prefs.edit().remove("enc_saved_accounts").apply();
+                    } else {
+                        F6.c_2 json = accountStore.json;
+                        KSerializer serializer = SavedAccount.Companion.serializer();
+                        // The list is serialized to JSON and turned into bytes with o6.a_2.a
+                        // before encryption.
+                        byte[] bytes = json.b(new E6.c_2(serializer), remaining).getBytes(o6.a_2.a);
+                        accountStore.prefs.edit().putString("enc_saved_accounts", SavedAccountStore.encrypt(bytes)).apply();
+                    }
+                }
+                // This runs after the lock is released and re-reads the store, so the UI list
+                // shows what was last saved.
+                u6.L_2 mutableStateFlow6 = adminViewModel5.state;
+                while (true) {
+                    Object value6 = mutableStateFlow6.getValue();
+                    UiState uiState6 = (UiState) value6;
+                    if (mutableStateFlow6.i(value6, UiState.copy$default(uiState6, null, null, null, null, LoginUiState.copy$default(uiState6.login, null, null, null, false, null, null, null, null, null, null, false, false, adminViewModel5.accountStore.getSavedAccounts(), null, null, null, false, null, false, false, null, null, 4190207), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                        return R5.B_2.a;
+                    }
+                }
+            case 7:
+                String str5 = (String) obj;
+                AdminViewModel adminViewModel6 = (AdminViewModel) this.X;
+                // strU is used only for matching. The state keeps the raw str5.
+                String strU = o6.i_2.U(str5).toString();
+                // Takes the first featured institution whose id matches strU, or null if none
+                // does.
+                Iterator it = ((AppRemoteConfig) ((u6.L_2) adminViewModel6.configRepository.cache.state).getValue()).featuredInstitutions.iterator();
+                Object next;
+                while (true) {
+                    if (!it.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = it.next();
+                    if (o6.p_2.j(((FeaturedInstitutionConfig) next).id, strU)) {
+                        break;
+                    }
+                }
+                FeaturedInstitutionConfig featuredInstitutionConfig = (FeaturedInstitutionConfig) next;
+                u6.L_2 mutableStateFlow7 = adminViewModel6.state;
+                // Recent entries are read once from the current state, outside the retry loop
+                // below.
+                Iterator it2 = ((UiState) mutableStateFlow7.getValue()).login.recentInstitutions.iterator();
+                Object next2;
+                while (true) {
+                    if (!it2.hasNext()) {
+                        next2 = null;
+                        break;
+                    }
+                    next2 = it2.next();
+                    if (o6.p_2.j(((RecentInstitutionEntry) next2).id, strU)) {
+                        break;
+                    }
+                }
+                RecentInstitutionEntry recentInstitutionEntry = (RecentInstitutionEntry) next2;
+                while (true) {
+                    Object value7 = mutableStateFlow7.getValue();
+                    UiState uiState7 = (UiState) value7;
+                    LoginUiState loginUiState = uiState7.login;
+                    // Name and subtitle each prefer the recent entry, then the featured config,
+                    // then "". For example, if the recent name is null and a featured name exists,
+                    // the featured name is shown.
+                    String str6 = recentInstitutionEntry != null ? recentInstitutionEntry.name : null;
+                    if (str6 == null) {
+                        str6 = featuredInstitutionConfig != null ? featuredInstitutionConfig.name : null;
+                        if (str6 == null) {
+                            str6 = "";
+                        }
+                    }
+                    String str7 = recentInstitutionEntry != null ? recentInstitutionEntry.subtitle : null;
+                    if (str7 == null) {
+                        str7 = featuredInstitutionConfig != null ? featuredInstitutionConfig.subtitle : null;
+                        if (str7 == null) {
+                            str7 = "";
+                        }
+                    }
+                    // This breaks rather than returns, so the branch exits through the shared
+                    // return below.
+                    if (mutableStateFlow7.i(value7, UiState.copy$default(uiState7, null, null, null, null, LoginUiState.copy$default(loginUiState, str5, str6, str7, false, null, null, null, null, null, null, false, false, null, null, null, null, false, null, false, false, null, null, 1048568), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                        break;
+                    }
+                }
+                return R5.B_2.a;
+            case 8:
+                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                u6.L_2 mutableStateFlow8 = ((AdminViewModel) this.X).state;
+                while (true) {
+                    Object value8 = mutableStateFlow8.getValue();
+                    UiState uiState8 = (UiState) value8;
+                    if (mutableStateFlow8.i(value8, UiState.copy$default(uiState8, null, null, null, null, LoginUiState.copy$default(uiState8.login, null, null, null, booleanValue3, null, null, null, null, null, null, false, false, null, null, null, null, false, null, false, false, null, null, 2097143), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                        return R5.B_2.a;
+                    }
+                }
+            case 9:
+                String str8 = (String) obj;
+                AdminViewModel adminViewModel7 = (AdminViewModel) this.X;
+                u6.L_2 mutableStateFlow9 = adminViewModel7.state;
+                while (true) {
+                    Object value9 = mutableStateFlow9.getValue();
+                    UiState uiState9 = (UiState) value9;
+                    if (mutableStateFlow9.i(value9, UiState.copy$default(uiState9, null, null, null, null, LoginUiState.copy$default(uiState9.login, null, null, null, false, str8, null, null, null, null, null, false, false, null, null, null, null, false, null, false, false, null, null, 2097135), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                        return R5.B_2.a;
+                    }
+                }
+            case 10:
+                String str9 = (String) obj;
+                AdminViewModel adminViewModel8 = (AdminViewModel) this.X;
+                u6.L_2 mutableStateFlow10 = adminViewModel8.state;
+                while (true) {
+                    Object value10 = mutableStateFlow10.getValue();
+                    UiState uiState10 = (UiState) value10;
+                    if (mutableStateFlow10.i(value10, UiState.copy$default(uiState10, null, null, null, null, LoginUiState.copy$default(uiState10.login, null, null, null, false, null, str9, null, null, null, null, false, false, null, null, null, null, false, null, false, false, null, null, 2097119), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                        return R5.B_2.a;
+                    }
+                }
+            case 11:
+                String str10 = (String) obj;
+                AdminViewModel adminViewModel9 = (AdminViewModel) this.X;
+                u6.L_2 mutableStateFlow11 = adminViewModel9.state;
+                while (true) {
+                    Object value11 = mutableStateFlow11.getValue();
+                    UiState uiState11 = (UiState) value11;
+                    if (mutableStateFlow11.i(value11, UiState.copy$default(uiState11, null, null, null, null, LoginUiState.copy$default(uiState11.login, null, null, null, false, null, null, str10, null, null, null, false, false, null, null, null, null, false, null, false, false, null, null, 2097087), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                        return R5.B_2.a;
+                    }
+                }
+            case 12:
+                boolean booleanValue4 = ((Boolean) obj).booleanValue();
+                f0.B_2 node = (f0.B_2) this.X;
+                // When true, the work is delegated to S0. When false, one job is launched per
+                // stored item, then a() is called on the set.
+                if (booleanValue4) {
+                    node.S0();
+                } else {
+                    j0.k_2 source = node.n0;
+                    a0.B_2 entries = node.z0;
+                    if (source != null) {
+                        // Scan the control bytes of the hash set and handle every occupied slot.
+                        Object[] objArr = entries.c;
+                        long[] jArr = entries.a;
+                        int length = jArr.length - 2;
+                        if (length >= 0) {
+                            int i4 = 0;
+                            while (true) {
+                                long j = jArr[i4];
+                                // Skips a group of eight control bytes when none of them marks a
+                                // full slot.
+                                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // Each group has eight slots except the last one scanned. When
+                                    // i4 equals length, (~0)>>>31 is 1, so i5 is 7.
+                                    int i5 = 8 - ((~(i4 - length)) >>> 31);
+                                    for (int i6 = 0; i6 < i5; i6++) {
+                                        // A control byte below 128 marks a full slot. Its object
+                                        // sits at i4*8 + i6; for example, group 2, slot 3 is
+                                        // objArr[19].
+                                        if ((255 & j) < 128) {
+                                            j0.m_2 item = (j0.m_2) objArr[(i4 << 3) + i6];
+                                            r6.x_2.w(node.A0(), null, null, new f0.j(node, item, null), 3);
+                                        }
+                                        j >>= 8;
+                                    }
+                                    // A short group is always the last one, so the scan stops
+                                    // there.
+                                    if (i5 != 8) {
+                                        break;
+                                    }
+                                }
+                                if (i4 == length) {
+                                    break;
+                                }
+                                i4++;
+                            }
+                        }
+                    }
+                    // Called whether or not source is null.
+                    entries.a();
+                }
+                return R5.B_2.a;
+            case 13:
+                ((r6.Z_2) this.X).d((Throwable) obj);
+                return R5.B_2.a;
+            case 14:
+                KeyEvent keyEvent = ((o1.b_2) obj).a;
+                t0.f0_2 input = (t0.f0_2) this.X;
+                int keyAction = keyEvent.getAction();
+                boolean handled = true;
+                M1.a_2 commitText;
+                // Only key-down events (action 0) carrying a non-control character can commit
+                // text. Everything else is tried as an editing command.
+                if (keyAction == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    t0.B_2 deadKeys = input.i;
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    if ((Integer.MIN_VALUE & unicodeChar) != 0) {
+                        // A dead key: remember the accent for the next character.
+                        deadKeys.a = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
+                        codePoint = null;
+                    } else {
+                        // A pending accent is used up by the next character, whether or not the
+                        // two combine.
+                        Integer pendingDeadChar = deadKeys.a;
+                        if (pendingDeadChar != null) {
+                            deadKeys.a = null;
+                            // getDeadChar returns 0 when the accent cannot combine with this
+                            // character. The plain character is then committed and the accent
+                            // dropped.
+                            int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar.intValue(), unicodeChar);
+                            Integer composed = Integer.valueOf(deadChar);
+                            if (deadChar == 0) {
+                                composed = null;
+                            }
+                            codePoint = Integer.valueOf(composed != null ? composed.intValue() : unicodeChar);
+                        } else {
+                            codePoint = Integer.valueOf(unicodeChar);
+                        }
+                    }
+                    if (codePoint != null) {
+                        String str11 = new StringBuilder().appendCodePoint(codePoint.intValue()).toString();
+                        commitText = new M1.a_2(str11, 1);
+                    } else {
+                        commitText = null;
+                    }
+                } else {
+                    commitText = null;
+                }
+                E0.A0_2 a0_2 = input.f;
+                // When z is false, committed text is reported as not handled.
+                boolean z = input.d;
+                boolean zE = false;
+                if (commitText != null) {
+                    if (z) {
+                        input.a(S5.n_2.e(commitText));
+                        a0_2.a = null;
+                    } else {
+                        handled = false;
+                    }
+                    zE = handled;
+                } else if (app.admin.payment.Q_2.a(o1.c_2.c(keyEvent), 2)) {
+                    t0.H_2 command = input.j.c(keyEvent);
+                    // Commands with s set run only when z is true.
+                    if (command != null && (!command.s || z)) {
+                        g6.q_2 booleanRef = new g6.q_2();
+                        booleanRef.s = true;
+                        E0.H_2 commandAction = new E0.H_2(command, input, booleanRef, 21);
+                        t0.o0_2 layout = input.a.d();
+                        M1.x_2 currentValue = input.c;
+                        M1.q_2 offsetMapping = input.g;
+                        E0.d0_2 editor = new E0.d0_2(currentValue, offsetMapping, layout, a0_2);
+                        commandAction.k(editor);
+                        // The edited value is pushed only when the selection or text changed, so a
+                        // command that changes nothing sends no update.
+                        if (!H1.N_2.b(editor.f, currentValue.b) || !g6.j.b(editor.g, currentValue.a)) {
+                            long selection = editor.f;
+                            // Built from the current value with the editor's text and selection.
+                            M1.x_2 updatedValue = M1.x_2.a(currentValue, editor.g, selection, 4);
+                            input.k.k(updatedValue);
+                        }
+                        t0.p0_2 p0_2Var = input.h;
+                        if (p0_2Var != null) {
+                            p0_2Var.f = true;
+                        }
+                        // The result is whatever booleanRef.s holds after the command ran. It
+                        // starts as true.
+                        zE = booleanRef.s;
+                    }
+                }
+                return Boolean.valueOf(zE);
+            case 15:
+                long packedPosition = ((d1.b_2) obj).a;
+                z0.f_2 targetNode = (z0.f_2) this.X;
+                A0.l_2 found = (A0.l_2) w1.f_2.i(targetNode, A0.n_2.a);
+                // Nothing is launched when no matching node is found.
+                if (found != null) {
+                    r6.x_2.w(targetNode.A0(), null, null, new z0.e_2(targetNode, found, new z0.d_2(targetNode, packedPosition), null), 3);
+                }
+                return R5.B_2.a;
+            default:
+                f6.e_2 callback = (f6.e_2) obj;
+                ((v0.a_2) this.X).b.a(callback);
+                return R5.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun startCheckoutJob(viewModel: AlumniDirectoryViewModel, registrationId: String, gateway: String, amount: Double?, onRedirectUrlResolved: (String) -> Unit) {
+        // Old feedback is cleared before the new attempt.
+        viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isRegistrationCheckoutInFlight = true), feedback = null) }
+        try {
+            val tenantUrl = viewModel.uiState.value.tenantSubscription?.host?.takeIf { !it.isBlank() }?.let { "https://$it/registrations/$registrationId" }
+            val session = viewModel.api.initiateGatewayCheckout(registrationId = registrationId, gateway = gateway, amount = amount, returnUrl = tenantUrl)
+            // The flag is cleared before redirecting or reporting.
+            viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isRegistrationCheckoutInFlight = false)) }
+            // A whitespace-only URL counts as missing, which falls back to failureReason or a
+            // localized message.
+            val redirect = session.redirectUrl?.trim()?.takeIf { !it.isBlank() }
+            if (redirect != null) {
+                onRedirectUrlResolved(redirect)
+            } else {
+                viewModel.uiState.update {
+                    val error = session.failureReason ?: if (viewModel.uiState.value.locale == Language.BN) {
+                        "পেমেন্ট গেটওয়ে রিডাইরেক্ট লিংক পাওয়া যায়নি।"
+                    } else {
+                        "Payment gateway redirect URL unavailable."
+                    }
+                    it.copy(feedback = error)
+                }
+            }
+        } catch (error: Exception) {
+            viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isRegistrationCheckoutInFlight = false)) }
+            viewModel.handleError(error)
+        }
+    }

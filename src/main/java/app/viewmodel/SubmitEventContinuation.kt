@@ -1,0 +1,45 @@
+package app.viewmodel
+
+import app.remote.RegistrationAttendeeDraft
+import com.renvovex.app.data.EventSummaryDto
+import kotlinx.coroutines.flow.update
+
+internal suspend fun AlumniDirectoryViewModel.submitEvent(
+    serverId: String,
+    summary: EventSummaryDto?,
+    attendeeUid: String,
+    name: String,
+    affiliation: String,
+    note: String,
+    visibility: String,
+    strings: UiStrings,
+    onSuccess: () -> Unit,
+) {
+    _uiState.update {
+        // Clears any earlier success banner so it can't show while this submission is running.
+        it.copy(guestState = it.guestState.copy(submittingRegistration = true), successBanner = null)
+    }
+    try {
+        repository.createRegistration(
+            serverId,
+            summary,
+            RegistrationAttendeeDraft(attendeeUid, name, affiliation, note, visibility)
+        )
+        _uiState.update {
+            it.copy(
+                guestState = it.guestState.copy(submittingRegistration = false),
+                successBanner = strings.successRegSent
+            )
+        }
+        // onSuccess runs only after the refresh; if the refresh throws, the catch reports
+        // errRegSubmit.
+        refreshAfterRegistration()
+        onSuccess()
+    } catch (e: Exception) {
+        _uiState.update {
+            // The flag is reset on failure too, or the submitting state would stay set.
+            it.copy(guestState = it.guestState.copy(submittingRegistration = false))
+        }
+        reportError(e, strings.errRegSubmit)
+    }
+}

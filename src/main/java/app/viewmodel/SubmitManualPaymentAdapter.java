@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import java.io.Serializable;
+
+// Bound reference to AlumniDirectoryViewModel.submitManualPayment
+public final class SubmitManualPaymentAdapter extends g6.h_2 implements f6.b_2 {
+
+    public SubmitManualPaymentAdapter(Object receiver) {
+        // The arity 10 matches the ten parameters of m. The D in the descriptor is the double
+        // amount.
+        super(10, 0, AlumniDirectoryViewModel.class, receiver, "submitManualPayment", "submitManualPayment(Ljava/lang/String;Ljava/lang/String;DLjava/lang/String;Ljava/lang/String;Ljava/lang/String;[BLjava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V");
+    }
+
+    @Override
+    public final Object m(String method, Object paymentUlidArg, Object amountArg, Object paymentMethodArg, Object referenceLabelArg, Object senderLabelArg, Serializable receiptBytesArg, String receiptName, Object noteArg, Object onSuccessArg) {
+        String paymentUlid = (String) paymentUlidArg;
+        // Any Number is accepted and widened to double. A null amountArg throws
+        // NullPointerException.
+        double amount = ((Number) amountArg).doubleValue();
+        String paymentMethod = (String) paymentMethodArg;
+        String referenceLabel = (String) referenceLabelArg;
+        String senderLabel = (String) senderLabelArg;
+        // The receipt arrives typed as Serializable. Anything but a byte array, or null, throws
+        // ClassCastException here.
+        byte[] receiptBytes = (byte[]) receiptBytesArg;
+        String note = (String) noteArg;
+        f6.a_2 onSuccess = (f6.a_2) onSuccessArg;
+        // Only method, paymentUlid and onSuccess are checked. paymentMethod, the labels, the
+        // receipt fields and note are passed on unchecked.
+        g6.j.f(method, "p0");
+        g6.j.f(paymentUlid, "p1");
+        g6.j.f(onSuccess, "p9");
+        AlumniDirectoryViewModel vm = (AlumniDirectoryViewModel) X;
+
+        // vm.localizedStrings() is read at call time and passed to PaymentSubmitCallback.
+        AuthState S = vm.localizedStrings();
+        PaymentSubmitCallback coroutine = new PaymentSubmitCallback(vm, method, paymentUlid, amount, paymentMethod, referenceLabel, senderLabel, receiptBytes, receiptName, note, onSuccess, S, null);
+        r6.x_2.w(androidx.lifecycle.X_2.g(vm), null, null, coroutine, 3);
+        return R5.B_2.a;
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.viewmodel;
+
+import java.util.List;
+
+public final class TenantListContinuation extends X5.c_2 {
+    public List options;
+    public AdminViewModel viewModelRef;
+    public Object result;
+    public int resumeFlags;
+    public final AdminViewModel viewModel;
+
+    public TenantListContinuation(AdminViewModel adminViewModel, X5.c_2 continuation) {
+        super(continuation);
+        this.viewModel = adminViewModel;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.resumeFlags |= Integer.MIN_VALUE;
+        // Stores the resumed value, sets bit 31 of resumeFlags and then re-enters the static
+        // refreshEvents with this object.
+        return AdminViewModel.refreshEvents(this.viewModel, this);
+    }
+}

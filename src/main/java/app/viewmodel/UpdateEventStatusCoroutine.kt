@@ -1,0 +1,25 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun AlumniDirectoryViewModel.updateEventStatusCoroutine(eventUlid: String, status: String) {
+    uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = true)) }
+    try {
+        val updated = api.updateEventStatus(eventUlid, status)
+        // Replaces only the event with the same publicId; if none matches, the list is unchanged.
+        uiState.update { state ->
+            state.copy(
+                adminState = state.adminState.copy(
+                    adminEvents = state.adminState.adminEvents.map { if (it.publicId == updated.publicId) updated else it },
+                    isSubmittingAction = false
+                )
+            )
+        }
+        // Runs only after the status update succeeded.
+        loadMetadata()
+        applySearchQuery("ইভেন্ট স্ট্যাটাস আপডেট হয়েছে।", "Event status updated.")
+    } catch (throwable: Exception) {
+        uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
+        handleError(throwable)
+    }
+}

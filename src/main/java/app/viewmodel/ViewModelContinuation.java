@@ -1,0 +1,34 @@
+package app.viewmodel;
+
+import X5.Continuation;
+
+import java.util.List;
+
+/**
+ * Holds runSearch's locals and result across suspension points, so the search can resume where it
+ * stopped.
+ */
+public final class ViewModelContinuation extends Continuation {
+    public AdminViewModel capturedViewModel;
+    public Object capturedValue;
+    public List capturedList;
+    public int index;
+    public Object result;
+    public int stateFlags;
+    public final AdminViewModel viewModel;
+
+    public ViewModelContinuation(AdminViewModel adminViewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = adminViewModel;
+    }
+
+    @Override // X5.Continuation
+    public final Object invokeSuspend(Object obj) {
+        // Stores the value that the last suspension point resumed with, which runSearch reads when
+        // it continues.
+        this.result = obj;
+        // Mark as resumed so runSearch continues from its saved state.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return AdminViewModel.runSearch(this.viewModel, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.viewmodel
+
+internal suspend fun AlumniDirectoryViewModel.watchLoading() {
+    // Stops the loading chain as soon as the device has been revoked.
+    fun revoked(): Boolean = uiState.value.session?.isDeviceRevoked == true
+    // A true result from runSearch skips the rest of the loading chain.
+    if (runSearch()) return
+    if (revoked()) return
+    refreshEvents()
+    if (revoked()) return
+    loadAlumniProfile()
+    if (revoked()) return
+    loadCommunityPage(1)
+    if (revoked()) return
+    syncAll(null)
+    if (revoked()) return
+    refreshConversation()
+}

@@ -1,0 +1,13 @@
+package com.renvovex.app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PublicPaymentGatewayDtoCompanion {
+
+    /**
+     * Returns the one shared serializer instance; no new one per call.
+     */
+    public final KSerializer serializer() {
+        return PublicPaymentGatewayDto.$serializer.INSTANCE;
+    }
+}

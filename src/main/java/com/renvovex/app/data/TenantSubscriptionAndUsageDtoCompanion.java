@@ -1,0 +1,12 @@
+package com.renvovex.app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TenantSubscriptionAndUsageDtoCompanion {
+    /**
+     * Returns the shared singleton, so every call gets the same instance.
+     */
+    public final KSerializer serializer() {
+        return TenantSubscriptionAndUsageDto.$serializer.INSTANCE;
+    }
+}
