@@ -1,0 +1,12 @@
+package com.renvovex.app;
+
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
+
+/** The launcher activity: it hosts the Compose root. */
+public class MainActivity extends FragmentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
