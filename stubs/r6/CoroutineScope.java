@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under a made-up package; one object with r6.v_2.
+package r6;
+
+public interface CoroutineScope extends v_2 {
+}
