@@ -178,7 +178,7 @@ public final class AcademicNodeDto {
 
         public final void serialize(Encoder encoder, AcademicNodeDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.publicId);
             output.w(descriptor, 1, value.nameBn);
             output.w(descriptor, 2, value.nameEn);

@@ -192,7 +192,7 @@ public final class AcademicProgramDto {
 
         public final void serialize(Encoder encoder, AcademicProgramDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
 
             output.w(descriptor, 0, value.publicId);
             output.w(descriptor, 1, value.nameBn);

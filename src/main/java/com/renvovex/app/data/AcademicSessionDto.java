@@ -169,7 +169,7 @@ public final class AcademicSessionDto {
 
     public final void serialize(Encoder encoder, AcademicSessionDto value) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      G6.s_2 output = encoder.a(descriptor);
+      G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
 
       output.w(descriptor, 0, value.publicId);
       output.w(descriptor, 1, value.label);

@@ -148,7 +148,7 @@ public final class AssignRoleRequestDto {
         public final AssignRoleRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            D6.a_2 input = decoder.a(descriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
             String roleSlug = null;
             Long scopeId = null;
             String scopeType = null;
@@ -196,7 +196,7 @@ public final class AssignRoleRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.roleSlug);
             // A field equal to its default is written only when the first check is true. Otherwise
             // it can be left out, because the decoding constructor restores the same default.

@@ -191,7 +191,7 @@ public final class AssignedRoleDto {
             String slug;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            D6.a_2 input = decoder.a(descriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
             // Locals start at null, 0 or false. A required local reaches the object only if its
             // bit was set; otherwise the constructor stops first. Optional locals are replaced by
             // defaults when their bit is clear.
@@ -261,7 +261,7 @@ public final class AssignedRoleDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             output.t(descriptor, 0, value.assignmentId);
             output.w(descriptor, 1, value.slug);
             output.w(descriptor, 2, value.nameBn);

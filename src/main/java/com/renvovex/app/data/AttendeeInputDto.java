@@ -164,7 +164,7 @@ public final class AttendeeInputDto {
         public final AttendeeInputDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            D6.a_2 input = decoder.a(descriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String fullName = null;
             String attendeeType = null;
@@ -220,7 +220,7 @@ public final class AttendeeInputDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.fullName);
             output.w(descriptor, 1, value.attendeeType);
             output.w(descriptor, 2, value.registrationItemUlid);

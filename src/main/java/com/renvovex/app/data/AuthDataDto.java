@@ -131,7 +131,7 @@ public final class AuthDataDto {
         public final AuthDataDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D6.a_2 input = decoder.a(descriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = AuthDataDto.serializers;
             int seenMask = 0;
             String token = null;
@@ -180,7 +180,7 @@ public final class AuthDataDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.token);
             output.v(descriptor, 1, UserSummaryDto.$serializer.INSTANCE, value.user);
             // A null currentMembership is written only when output.y returns true. Otherwise the

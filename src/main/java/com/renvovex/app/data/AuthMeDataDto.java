@@ -117,7 +117,7 @@ public final class AuthMeDataDto {
         public final AuthMeDataDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D6.a_2 input = decoder.a(descriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = AuthMeDataDto.serializers;
             UserSummaryDto user = null;
             boolean reading = true;
@@ -158,7 +158,7 @@ public final class AuthMeDataDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             AuthMeDataDtoCompanion companion = AuthMeDataDto.Companion;
             output.v(descriptor, 0, UserSummaryDto.$serializer.INSTANCE, value.user);
             boolean writeCurrentMembership = output.y(descriptor);

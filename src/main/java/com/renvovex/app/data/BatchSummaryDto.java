@@ -226,7 +226,7 @@ public final class BatchSummaryDto {
         public final BatchSummaryDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D6.a_2 input = decoder.a(descriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
             AcademicNodeDto group = null;
             AcademicSessionDto session = null;
             String publicId = null;
@@ -313,7 +313,7 @@ public final class BatchSummaryDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             // Required elements are always written, regardless of their values.
             output.w(descriptor, 0, value.publicId);
             output.w(descriptor, 1, value.batchCode);

@@ -161,7 +161,7 @@ public final class BrandingDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             boolean encodeLogoUrl = output.y(descriptor);
             String logoUrl = value.logoUrl;
             // A null URL is skipped unless the check on the previous line is true. Only then is an

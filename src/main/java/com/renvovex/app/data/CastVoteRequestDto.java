@@ -110,7 +110,7 @@ public final class CastVoteRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             // Always written, since there is no default that would allow skipping it.
             output.w(descriptor, 0, value.optionUlid);
             output.x(descriptor);

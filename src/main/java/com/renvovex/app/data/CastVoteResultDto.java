@@ -131,7 +131,7 @@ public final class CastVoteResultDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, PollSummaryDto.$serializer.INSTANCE, value.poll);
             output.w(descriptor, 1, value.ballotReceiptHash);
             boolean encodeReplayed = output.y(descriptor);

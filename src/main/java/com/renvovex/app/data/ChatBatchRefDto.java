@@ -138,7 +138,7 @@ public final class ChatBatchRefDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.publicId);
             output.w(descriptor, 1, value.nameBn);
             output.w(descriptor, 2, value.nameEn);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import annotations.SerializableAnnotation;
 import collections.EmptyList;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
 import exceptions.UnknownFieldException;
 import hashing.BooleanHashHelper;
@@ -354,7 +354,7 @@ public final class ChatConversationDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, value.publicId);
             // Unless the encoder asks for defaults, each optional element is written only when it
             // differs from the constructor's default. A round trip therefore rebuilds an equal

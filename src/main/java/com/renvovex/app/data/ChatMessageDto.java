@@ -1,7 +1,7 @@
 package com.renvovex.app.data;
 
 import annotations.SerializableAnnotation;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
 import exceptions.UnknownFieldException;
 import helpers.StringBuilderUtils;
@@ -239,7 +239,7 @@ public final class ChatMessageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Required elements are always written. Optional ones are skipped when equal to their
             // default, unless the encoder asks for defaults.
             composite.encodeStringElement(serialDescriptor, 0, value.publicId);

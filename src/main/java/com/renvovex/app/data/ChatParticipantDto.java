@@ -1,7 +1,7 @@
 package com.renvovex.app.data;
 
 import annotations.SerializableAnnotation;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
 import exceptions.UnknownFieldException;
 import helpers.StringBuilderUtils;
@@ -158,7 +158,7 @@ public final class ChatParticipantDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Each element is written only when it differs from its default, unless the encoder
             // asks for defaults. A participant with all default values encodes as an empty
             // structure.

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class CommunityAuthorDto {
   @NotNull
-  public static final CommunityAuthorDtoCompanion Companion = new CommunityAuthorDtoCompanion();
+  public static final CommunityAuthorSerializerProvider Companion = new CommunityAuthorSerializerProvider();
   @NotNull
   public final String userUlid;
   @Nullable
@@ -238,7 +238,7 @@ public final class CommunityAuthorDto {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      G6.s_2 output = encoder.a(descriptor);
+      G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
       // user_ulid and full_name are always written, whatever value.y returns.
       output.w(descriptor, 0, value.userUlid);
       // optional fields are written only when non-null or when defaults are encoded

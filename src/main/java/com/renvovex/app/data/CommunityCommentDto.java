@@ -232,7 +232,7 @@ public final class CommunityCommentDto {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      G6.s_2 output = encoder.a(descriptor);
+      G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
       output.w(descriptor, 0, value.publicId);
       output.w(descriptor, 1, value.postUlid);
       output.w(descriptor, 2, value.body);

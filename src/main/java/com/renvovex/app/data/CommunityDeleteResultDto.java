@@ -144,7 +144,7 @@ public final class CommunityDeleteResultDto {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      G6.s_2 output = encoder.a(descriptor);
+      G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
       // "deleted" defaults to true and is skipped unless defaults are encoded
       boolean encodeDeleted = output.y(descriptor);
       boolean deleted = value.deleted;

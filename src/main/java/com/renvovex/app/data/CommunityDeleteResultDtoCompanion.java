@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CommunityDeleteResultDtoCompanion {
     public final KSerializer<CommunityDeleteResultDto> serializer() {
-        return CommunityDeleteResultDto.Serializer.INSTANCE;
+        return CommunityDeleteResultDto.$serializer.INSTANCE;
     }
 }

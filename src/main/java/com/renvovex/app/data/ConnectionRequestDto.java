@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * recipient field is required at this level, and an empty object decodes to three nulls.
  */
 public final class ConnectionRequestDto {
-   public static final ConnectionRequestDtoCompanion Companion = new ConnectionRequestDtoCompanion();
+   public static final ConnectionRequestDtoSerializers Companion = new ConnectionRequestDtoSerializers();
    public final String recipientUserUlid;
    public final String recipientAlumniUlid;
    public final String note;

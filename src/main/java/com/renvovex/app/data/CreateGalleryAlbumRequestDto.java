@@ -2,7 +2,7 @@ package com.renvovex.app.data;
 
 import annotations.SerializableAnnotation;
 import builtins.NullableSerializers;
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.viewmodel.refs.CompositeEncoder;
 import hashing.StringBuilderUtils;
 import jvmintrinsics.Intrinsics;
@@ -180,7 +180,7 @@ public final class CreateGalleryAlbumRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeEventUlid = output.shouldEncodeDefaults(descriptor);
             String eventUlid = value.eventUlid;
             // A null event_ulid is left out unless the format asks for defaults. Decoding the

@@ -1,7 +1,7 @@
 package com.renvovex.app.data;
 
 import annotations.SerializableAnnotation;
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.viewmodel.refs.CompositeEncoder;
 import java.util.List;
 import jvmintrinsics.Intrinsics;
@@ -125,7 +125,7 @@ public final class CreateGroupChatRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Neither element has a default, so both are always written, whatever
             // shouldEncodeDefaults says.
             output.encodeStringElement(descriptor, 0, value.title);

@@ -2,7 +2,7 @@ package com.renvovex.app.data;
 
 import annotations.SerializableAnnotation;
 import builtins.NullableSerializers;
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.viewmodel.refs.CompositeEncoder;
 import hashing.StringBuilderUtils;
 import inthashing.BooleanHashHelper;
@@ -268,7 +268,7 @@ public final class CreateInventoryItemRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeEventUlid = output.shouldEncodeDefaults(descriptor);
             String eventUlid = value.eventUlid;
             if (encodeEventUlid || eventUlid != null) {

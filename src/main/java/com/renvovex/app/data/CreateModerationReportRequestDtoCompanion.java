@@ -8,6 +8,6 @@ public final class CreateModerationReportRequestDtoCompanion {
      * Returns the one shared serializer instance; no new one per call.
      */
     public final KSerializer serializer() {
-        return CreateModerationReportRequestDto.$serializer.INSTANCE;
+        return CreateModerationReportRequestDto.Serializer.INSTANCE;
     }
 }

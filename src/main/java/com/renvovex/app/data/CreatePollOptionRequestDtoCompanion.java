@@ -7,6 +7,6 @@ public final class CreatePollOptionRequestDtoCompanion {
      * Returns the shared CreatePollOptionRequestDto serializer singleton, never a new instance.
      */
     public final KSerializer serializer() {
-        return CreatePollOptionRequestDto.$serializer.INSTANCE;
+        return CreatePollOptionRequestDto.Serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class CreatePollRequestDtoSerializerHolder {
      * Every call returns the same shared serializer instance for CreatePollRequestDto.
      */
     public final KSerializer serializer() {
-        return CreatePollRequestDto.$serializer.INSTANCE;
+        return CreatePollRequestDto.Serializer.INSTANCE;
     }
 }

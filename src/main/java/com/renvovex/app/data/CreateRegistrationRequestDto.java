@@ -33,7 +33,7 @@ public final class CreateRegistrationRequestDto {
     public final String contactEmail;
     public final String notes;
     public final List<AttendeeInputDto> attendees;
-    public static final CreateRegistrationRequestDtoCompanion Companion = new CreateRegistrationRequestDtoCompanion();
+    public static final CreateRegistrationRequestDtoSerializerHolder Companion = new CreateRegistrationRequestDtoSerializerHolder();
     public static final KSerializer[] $childSerializers;
 
     static {
@@ -262,7 +262,7 @@ public final class CreateRegistrationRequestDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            CreateRegistrationRequestDtoCompanion companion = CreateRegistrationRequestDto.Companion;
+            CreateRegistrationRequestDtoSerializerHolder companion = CreateRegistrationRequestDto.Companion;
             // false is is_proxy's default, so the key is written only when it is true or when the
             // format encodes defaults.
             boolean encodeIsProxy = composite.shouldEncodeElementDefault(descriptor, 0);

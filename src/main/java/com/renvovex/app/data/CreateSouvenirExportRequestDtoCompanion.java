@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CreateSouvenirExportRequestDtoCompanion {
     public final KSerializer serializer() {
-        return CreateSouvenirExportRequestDto.$serializer.INSTANCE;
+        return CreateSouvenirExportRequestDto.Serializer.INSTANCE;
     }
 }

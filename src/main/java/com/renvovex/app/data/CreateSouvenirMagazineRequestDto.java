@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * has a default.
  */
 public final class CreateSouvenirMagazineRequestDto {
-    public static final CreateSouvenirMagazineRequestDtoCompanion Companion = new CreateSouvenirMagazineRequestDtoCompanion();
+    public static final CreateSouvenirMagazineRequestSerializerProvider Companion = new CreateSouvenirMagazineRequestSerializerProvider();
     public final String batchUlid;
     public final String editorName;
     public final String eventUlid;

@@ -8,6 +8,6 @@ public final class CreateSouvenirMagazineRequestSerializerProvider {
      * instance.
      */
     public final KSerializer serializer() {
-        return CreateSouvenirMagazineRequestDto.$serializer.INSTANCE;
+        return CreateSouvenirMagazineRequestDto.Serializer.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Request body with a required decision and an optional notes string.
  */
 public final class DecideExpenseRequestDto {
-    public static final DecideExpenseRequestDtoCompanion Companion = new DecideExpenseRequestDtoCompanion();
+    public static final DecideExpenseRequestSerializerProvider Companion = new DecideExpenseRequestSerializerProvider();
     public final String decision;
     public final String notes;
 

@@ -7,6 +7,6 @@ public final class DecideExpenseRequestSerializerProvider {
      * Returns the shared DecideExpenseRequestDto serializer; every call gives the same instance.
      */
     public final KSerializer serializer() {
-        return DecideExpenseRequestDto.$serializer.INSTANCE;
+        return DecideExpenseRequestDto.Serializer.INSTANCE;
     }
 }

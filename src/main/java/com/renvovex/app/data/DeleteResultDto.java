@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Result of a delete call. Both keys are optional, so even an empty object decodes.
  */
 public final class DeleteResultDto {
-    public static final DeleteResultDtoCompanion Companion = new DeleteResultDtoCompanion();
+    public static final DeleteResultSerializerProvider Companion = new DeleteResultSerializerProvider();
     public final boolean deleted;
     public final String publicId;
 

@@ -7,6 +7,6 @@ public final class DeleteResultSerializerProvider {
      * Returns the shared DeleteResultDto serializer; every call gives the same instance.
      */
     public final KSerializer serializer() {
-        return DeleteResultDto.$serializer.INSTANCE;
+        return DeleteResultDto.Serializer.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class DistributionItemDto {
     public final int maxPerAttendee;
     public final boolean isActive;
     public final int sortOrder;
-    public static final DistributionItemDtoCompanion Companion = new DistributionItemDtoCompanion();
+    public static final DistributionItemSerializerProvider Companion = new DistributionItemSerializerProvider();
 
     // seen1 flags the fields present in the decoded input; the first four are required.
     public DistributionItemDto(int seen1, String publicId, String code, String titleBn, String titleEn, int maxPerAttendee, boolean isActive, int sortOrder) {
@@ -151,7 +151,7 @@ public final class DistributionItemDto {
         public final DistributionItemDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            D6.a_2 cd = decoder.a(descriptor);
+            D6.a_2 cd = new D6.a_2(decoder.beginStructure(descriptor));
             int seen1 = 0;
             // These are placeholders. When an optional element's bit stays unset, the constructor
             // replaces its value with the default.
@@ -213,7 +213,7 @@ public final class DistributionItemDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             // Required fields are always written, even when empty.
             output.w(descriptor, 0, value.publicId);
             output.w(descriptor, 1, value.code);

@@ -20,7 +20,7 @@ public final class EventAttendeeDto {
     public final String foodPreference;
     public final String fullName;
     public final String tShirtSize;
-    public static final EventAttendeeDtoCompanion Companion = new EventAttendeeDtoCompanion();
+    public static final EventAttendeeSerializerProvider Companion = new EventAttendeeSerializerProvider();
 
     // seen1 flags the fields present in the decoded input; the first three are required.
     public EventAttendeeDto(int seen1, String attendeeUid, String fullName, String attendeeType, String tShirtSize, String ageGroup, String foodPreference, String feeAmount, String attendanceStatus, String checkedInAt, String checkedInCounter) {
@@ -228,7 +228,7 @@ public final class EventAttendeeDto {
         public final EventAttendeeDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            D6.a_2 cd = decoder.a(descriptor);
+            D6.a_2 cd = new D6.a_2(decoder.beginStructure(descriptor));
             // These are placeholders. Absent optional elements get their defaults in the
             // constructor from the unset bits, not from these initial values.
             String checkedInCounter = null;
@@ -307,7 +307,7 @@ public final class EventAttendeeDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             // Required fields are always written.
             output.w(descriptor, 0, value.attendeeUid);
             output.w(descriptor, 1, value.fullName);

@@ -123,7 +123,7 @@ public final class EventScheduleItemDto {
             return false;
         }
         EventScheduleItemDto eventScheduleItemDto = (EventScheduleItemDto) object;
-        return Intrinsics.b(this.publicId, eventScheduleItemDto.publicId) && Intrinsics.b(this.eventUlid, eventScheduleItemDto.eventUlid) && Intrinsics.b(this.titleBn, eventScheduleItemDto.titleBn) && Intrinsics.b(this.titleEn, eventScheduleItemDto.titleEn) && Intrinsics.b(this.descriptionBn, eventScheduleItemDto.descriptionBn) && Intrinsics.b(this.descriptionEn, eventScheduleItemDto.descriptionEn) && Intrinsics.b(this.venueHall, eventScheduleItemDto.venueHall) && Intrinsics.b(this.speakerOrLead, eventScheduleItemDto.speakerOrLead) && Intrinsics.b(this.startsAt, eventScheduleItemDto.startsAt) && Intrinsics.b(this.endsAt, eventScheduleItemDto.endsAt) && this.sortOrder == eventScheduleItemDto.sortOrder && this.isPublished == eventScheduleItemDto.isPublished;
+        return Intrinsics.areEqual(this.publicId, eventScheduleItemDto.publicId) && Intrinsics.areEqual(this.eventUlid, eventScheduleItemDto.eventUlid) && Intrinsics.areEqual(this.titleBn, eventScheduleItemDto.titleBn) && Intrinsics.areEqual(this.titleEn, eventScheduleItemDto.titleEn) && Intrinsics.areEqual(this.descriptionBn, eventScheduleItemDto.descriptionBn) && Intrinsics.areEqual(this.descriptionEn, eventScheduleItemDto.descriptionEn) && Intrinsics.areEqual(this.venueHall, eventScheduleItemDto.venueHall) && Intrinsics.areEqual(this.speakerOrLead, eventScheduleItemDto.speakerOrLead) && Intrinsics.areEqual(this.startsAt, eventScheduleItemDto.startsAt) && Intrinsics.areEqual(this.endsAt, eventScheduleItemDto.endsAt) && this.sortOrder == eventScheduleItemDto.sortOrder && this.isPublished == eventScheduleItemDto.isPublished;
     }
 
     /**
@@ -195,18 +195,18 @@ public final class EventScheduleItemDto {
             // Registration order fixes the element indices 0 to 11 that serialize, deserialize and
             // the seen bits depend on. The entries flagged false are exactly the five covered by
             // the 271 mask. Inserting or moving a name shifts every later index.
-            pluginGeneratedSerialDescriptor.m("public_id", false);
-            pluginGeneratedSerialDescriptor.m("event_ulid", false);
-            pluginGeneratedSerialDescriptor.m("title_bn", false);
-            pluginGeneratedSerialDescriptor.m("title_en", false);
-            pluginGeneratedSerialDescriptor.m("description_bn", true);
-            pluginGeneratedSerialDescriptor.m("description_en", true);
-            pluginGeneratedSerialDescriptor.m("venue_hall", true);
-            pluginGeneratedSerialDescriptor.m("speaker_or_lead", true);
-            pluginGeneratedSerialDescriptor.m("starts_at", false);
-            pluginGeneratedSerialDescriptor.m("ends_at", true);
-            pluginGeneratedSerialDescriptor.m("sort_order", true);
-            pluginGeneratedSerialDescriptor.m("is_published", true);
+            pluginGeneratedSerialDescriptor.addElement("public_id", false);
+            pluginGeneratedSerialDescriptor.addElement("event_ulid", false);
+            pluginGeneratedSerialDescriptor.addElement("title_bn", false);
+            pluginGeneratedSerialDescriptor.addElement("title_en", false);
+            pluginGeneratedSerialDescriptor.addElement("description_bn", true);
+            pluginGeneratedSerialDescriptor.addElement("description_en", true);
+            pluginGeneratedSerialDescriptor.addElement("venue_hall", true);
+            pluginGeneratedSerialDescriptor.addElement("speaker_or_lead", true);
+            pluginGeneratedSerialDescriptor.addElement("starts_at", false);
+            pluginGeneratedSerialDescriptor.addElement("ends_at", true);
+            pluginGeneratedSerialDescriptor.addElement("sort_order", true);
+            pluginGeneratedSerialDescriptor.addElement("is_published", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -218,30 +218,30 @@ public final class EventScheduleItemDto {
          * field passes through a default check first.
          */
         public final void serialize(Encoder encoder, EventScheduleItemDto eventScheduleItemDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(eventScheduleItemDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(eventScheduleItemDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G6.s_2 compositeEncoder = encoder.a(serialDescriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, eventScheduleItemDto.publicId);
             compositeEncoder.w(serialDescriptor, 1, eventScheduleItemDto.eventUlid);
             compositeEncoder.w(serialDescriptor, 2, eventScheduleItemDto.titleBn);
             compositeEncoder.w(serialDescriptor, 3, eventScheduleItemDto.titleEn);
             // Optional fields are written only when they differ from their defaults, unless the format asks for defaults
             if (compositeEncoder.y(serialDescriptor) || eventScheduleItemDto.descriptionBn != null) {
-                compositeEncoder.u(serialDescriptor, 4, StringSerializer.a, eventScheduleItemDto.descriptionBn);
+                compositeEncoder.u(serialDescriptor, 4, StringSerializer.INSTANCE, eventScheduleItemDto.descriptionBn);
             }
             if (compositeEncoder.y(serialDescriptor) || eventScheduleItemDto.descriptionEn != null) {
-                compositeEncoder.u(serialDescriptor, 5, StringSerializer.a, eventScheduleItemDto.descriptionEn);
+                compositeEncoder.u(serialDescriptor, 5, StringSerializer.INSTANCE, eventScheduleItemDto.descriptionEn);
             }
             if (compositeEncoder.y(serialDescriptor) || eventScheduleItemDto.venueHall != null) {
-                compositeEncoder.u(serialDescriptor, 6, StringSerializer.a, eventScheduleItemDto.venueHall);
+                compositeEncoder.u(serialDescriptor, 6, StringSerializer.INSTANCE, eventScheduleItemDto.venueHall);
             }
             if (compositeEncoder.y(serialDescriptor) || eventScheduleItemDto.speakerOrLead != null) {
-                compositeEncoder.u(serialDescriptor, 7, StringSerializer.a, eventScheduleItemDto.speakerOrLead);
+                compositeEncoder.u(serialDescriptor, 7, StringSerializer.INSTANCE, eventScheduleItemDto.speakerOrLead);
             }
             compositeEncoder.w(serialDescriptor, 8, eventScheduleItemDto.startsAt);
             if (compositeEncoder.y(serialDescriptor) || eventScheduleItemDto.endsAt != null) {
-                compositeEncoder.u(serialDescriptor, 9, StringSerializer.a, eventScheduleItemDto.endsAt);
+                compositeEncoder.u(serialDescriptor, 9, StringSerializer.INSTANCE, eventScheduleItemDto.endsAt);
             }
             // Only a nonzero sort order is emitted, matching the constructor's default of 0.
             if (compositeEncoder.y(serialDescriptor) || eventScheduleItemDto.sortOrder != 0) {
@@ -263,13 +263,13 @@ public final class EventScheduleItemDto {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableDescriptionBn = c3.D_2.d(stringSerializer);
             KSerializer nullableDescriptionEn = c3.D_2.d(stringSerializer);
             KSerializer nullableVenueHall = c3.D_2.d(stringSerializer);
             KSerializer nullableSpeakerOrLead = c3.D_2.d(stringSerializer);
             KSerializer nullableEndsAt = c3.D_2.d(stringSerializer);
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableDescriptionBn, nullableDescriptionEn, nullableVenueHall, nullableSpeakerOrLead, stringSerializer, nullableEndsAt, IntSerializer.a, BooleanSerializer.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableDescriptionBn, nullableDescriptionEn, nullableVenueHall, nullableSpeakerOrLead, stringSerializer, nullableEndsAt, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -279,9 +279,9 @@ public final class EventScheduleItemDto {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final EventScheduleItemDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Bit n of seen is set once element n has been read
             int seen = 0;
             // These initial values are placeholders only. For an absent element the constructor
@@ -300,7 +300,7 @@ public final class EventScheduleItemDto {
             String descriptionBn = null;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.i(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -308,51 +308,51 @@ public final class EventScheduleItemDto {
                     case 0:
                         // If an index repeats, the local is reassigned and the bit is set again,
                         // so the value read last is the one kept.
-                        publicId = compositeDecoder.f(serialDescriptor, 0);
+                        publicId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        eventUlid = compositeDecoder.f(serialDescriptor, 1);
+                        eventUlid = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        titleBn = compositeDecoder.f(serialDescriptor, 2);
+                        titleBn = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        titleEn = compositeDecoder.f(serialDescriptor, 3);
+                        titleEn = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        descriptionBn = (String) compositeDecoder.n(serialDescriptor, 4, StringSerializer.a, descriptionBn);
+                        descriptionBn = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, descriptionBn);
                         seen |= 16;
                         break;
                     case 5:
-                        descriptionEn = (String) compositeDecoder.n(serialDescriptor, 5, StringSerializer.a, descriptionEn);
+                        descriptionEn = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, descriptionEn);
                         seen |= 32;
                         break;
                     case 6:
-                        venueHall = (String) compositeDecoder.n(serialDescriptor, 6, StringSerializer.a, venueHall);
+                        venueHall = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, venueHall);
                         seen |= 64;
                         break;
                     case 7:
-                        speakerOrLead = (String) compositeDecoder.n(serialDescriptor, 7, StringSerializer.a, speakerOrLead);
+                        speakerOrLead = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, speakerOrLead);
                         seen |= 128;
                         break;
                     case 8:
-                        startsAt = compositeDecoder.f(serialDescriptor, 8);
+                        startsAt = compositeDecoder.decodeStringElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        endsAt = (String) compositeDecoder.n(serialDescriptor, 9, StringSerializer.a, endsAt);
+                        endsAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, endsAt);
                         seen |= 512;
                         break;
                     case 10:
-                        sortOrder = compositeDecoder.t(serialDescriptor, 10);
+                        sortOrder = compositeDecoder.decodeIntElement(serialDescriptor, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        isPublished = compositeDecoder.c(serialDescriptor, 11);
+                        isPublished = compositeDecoder.decodeBooleanElement(serialDescriptor, 11);
                         seen |= 2048;
                         break;
                     // Any index outside 0 to 11 throws UnknownFieldException here instead of being
@@ -361,7 +361,7 @@ public final class EventScheduleItemDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.k(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new EventScheduleItemDto(seen, publicId, eventUlid, titleBn, titleEn, descriptionBn, descriptionEn, venueHall, speakerOrLead, startsAt, endsAt, sortOrder, isPublished);
         }
 

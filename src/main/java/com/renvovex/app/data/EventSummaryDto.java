@@ -34,7 +34,7 @@ public final class EventSummaryDto {
      * childSerializers() all read this one array, so items are encoded and decoded with the same
      * serializer.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(RegistrationItemDto.$serializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(RegistrationItemDto.Companion.serializer())};
 
     public final String publicId;
 
@@ -148,10 +148,10 @@ public final class EventSummaryDto {
         } else {
             this.currency = currency;
         }
-        // Absent items become EmptyList.s, the same value serialize compares items against before
+        // Absent items become EmptyList.INSTANCE, the same value serialize compares items against before
         // omitting them. A missing key therefore never leaves items null.
         if ((seen0 & 32768) == 0) {
-            this.items = EmptyList.s;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -173,7 +173,7 @@ public final class EventSummaryDto {
             return false;
         }
         EventSummaryDto eventSummaryDto = (EventSummaryDto) object;
-        return Intrinsics.b(this.publicId, eventSummaryDto.publicId) && Intrinsics.b(this.slug, eventSummaryDto.slug) && Intrinsics.b(this.titleBn, eventSummaryDto.titleBn) && Intrinsics.b(this.titleEn, eventSummaryDto.titleEn) && Intrinsics.b(this.eventType, eventSummaryDto.eventType) && Intrinsics.b(this.status, eventSummaryDto.status) && Intrinsics.b(this.venueName, eventSummaryDto.venueName) && Intrinsics.b(this.venueAddress, eventSummaryDto.venueAddress) && Intrinsics.b(this.startsAt, eventSummaryDto.startsAt) && Intrinsics.b(this.endsAt, eventSummaryDto.endsAt) && Intrinsics.b(this.registrationDeadline, eventSummaryDto.registrationDeadline) && Intrinsics.b(this.capacity, eventSummaryDto.capacity) && this.allowProxyRegistration == eventSummaryDto.allowProxyRegistration && this.allowSpotRegistration == eventSummaryDto.allowSpotRegistration && Intrinsics.b(this.currency, eventSummaryDto.currency) && Intrinsics.b(this.items, eventSummaryDto.items);
+        return Intrinsics.areEqual(this.publicId, eventSummaryDto.publicId) && Intrinsics.areEqual(this.slug, eventSummaryDto.slug) && Intrinsics.areEqual(this.titleBn, eventSummaryDto.titleBn) && Intrinsics.areEqual(this.titleEn, eventSummaryDto.titleEn) && Intrinsics.areEqual(this.eventType, eventSummaryDto.eventType) && Intrinsics.areEqual(this.status, eventSummaryDto.status) && Intrinsics.areEqual(this.venueName, eventSummaryDto.venueName) && Intrinsics.areEqual(this.venueAddress, eventSummaryDto.venueAddress) && Intrinsics.areEqual(this.startsAt, eventSummaryDto.startsAt) && Intrinsics.areEqual(this.endsAt, eventSummaryDto.endsAt) && Intrinsics.areEqual(this.registrationDeadline, eventSummaryDto.registrationDeadline) && Intrinsics.areEqual(this.capacity, eventSummaryDto.capacity) && this.allowProxyRegistration == eventSummaryDto.allowProxyRegistration && this.allowSpotRegistration == eventSummaryDto.allowSpotRegistration && Intrinsics.areEqual(this.currency, eventSummaryDto.currency) && Intrinsics.areEqual(this.items, eventSummaryDto.items);
     }
 
     /**
@@ -252,22 +252,22 @@ public final class EventSummaryDto {
             // Registration order fixes indices 0 to 15 for serialize, deserialize, the seen bits
             // and the childSerializers table. The entries flagged false are the five covered by
             // the 271 mask.
-            pluginGeneratedSerialDescriptor.m("public_id", false);
-            pluginGeneratedSerialDescriptor.m("slug", false);
-            pluginGeneratedSerialDescriptor.m("title_bn", false);
-            pluginGeneratedSerialDescriptor.m("title_en", false);
-            pluginGeneratedSerialDescriptor.m("event_type", true);
-            pluginGeneratedSerialDescriptor.m("status", true);
-            pluginGeneratedSerialDescriptor.m("venue_name", true);
-            pluginGeneratedSerialDescriptor.m("venue_address", true);
-            pluginGeneratedSerialDescriptor.m("starts_at", false);
-            pluginGeneratedSerialDescriptor.m("ends_at", true);
-            pluginGeneratedSerialDescriptor.m("registration_deadline", true);
-            pluginGeneratedSerialDescriptor.m("capacity", true);
-            pluginGeneratedSerialDescriptor.m("allow_proxy_registration", true);
-            pluginGeneratedSerialDescriptor.m("allow_spot_registration", true);
-            pluginGeneratedSerialDescriptor.m("currency", true);
-            pluginGeneratedSerialDescriptor.m("items", true);
+            pluginGeneratedSerialDescriptor.addElement("public_id", false);
+            pluginGeneratedSerialDescriptor.addElement("slug", false);
+            pluginGeneratedSerialDescriptor.addElement("title_bn", false);
+            pluginGeneratedSerialDescriptor.addElement("title_en", false);
+            pluginGeneratedSerialDescriptor.addElement("event_type", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("venue_name", true);
+            pluginGeneratedSerialDescriptor.addElement("venue_address", true);
+            pluginGeneratedSerialDescriptor.addElement("starts_at", false);
+            pluginGeneratedSerialDescriptor.addElement("ends_at", true);
+            pluginGeneratedSerialDescriptor.addElement("registration_deadline", true);
+            pluginGeneratedSerialDescriptor.addElement("capacity", true);
+            pluginGeneratedSerialDescriptor.addElement("allow_proxy_registration", true);
+            pluginGeneratedSerialDescriptor.addElement("allow_spot_registration", true);
+            pluginGeneratedSerialDescriptor.addElement("currency", true);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -275,36 +275,36 @@ public final class EventSummaryDto {
         }
 
         public final void serialize(Encoder encoder, EventSummaryDto eventSummaryDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(eventSummaryDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(eventSummaryDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G6.s_2 compositeEncoder = encoder.a(serialDescriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, eventSummaryDto.publicId);
             compositeEncoder.w(serialDescriptor, 1, eventSummaryDto.slug);
             compositeEncoder.w(serialDescriptor, 2, eventSummaryDto.titleBn);
             compositeEncoder.w(serialDescriptor, 3, eventSummaryDto.titleEn);
             // Optional fields are written only when they differ from their defaults, unless the format asks for defaults
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.b(eventSummaryDto.eventType, "reunion")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(eventSummaryDto.eventType, "reunion")) {
                 compositeEncoder.w(serialDescriptor, 4, eventSummaryDto.eventType);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.b(eventSummaryDto.status, "registration_open")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(eventSummaryDto.status, "registration_open")) {
                 compositeEncoder.w(serialDescriptor, 5, eventSummaryDto.status);
             }
             if (compositeEncoder.y(serialDescriptor) || eventSummaryDto.venueName != null) {
-                compositeEncoder.u(serialDescriptor, 6, StringSerializer.a, eventSummaryDto.venueName);
+                compositeEncoder.u(serialDescriptor, 6, StringSerializer.INSTANCE, eventSummaryDto.venueName);
             }
             if (compositeEncoder.y(serialDescriptor) || eventSummaryDto.venueAddress != null) {
-                compositeEncoder.u(serialDescriptor, 7, StringSerializer.a, eventSummaryDto.venueAddress);
+                compositeEncoder.u(serialDescriptor, 7, StringSerializer.INSTANCE, eventSummaryDto.venueAddress);
             }
             compositeEncoder.w(serialDescriptor, 8, eventSummaryDto.startsAt);
             if (compositeEncoder.y(serialDescriptor) || eventSummaryDto.endsAt != null) {
-                compositeEncoder.u(serialDescriptor, 9, StringSerializer.a, eventSummaryDto.endsAt);
+                compositeEncoder.u(serialDescriptor, 9, StringSerializer.INSTANCE, eventSummaryDto.endsAt);
             }
             if (compositeEncoder.y(serialDescriptor) || eventSummaryDto.registrationDeadline != null) {
-                compositeEncoder.u(serialDescriptor, 10, StringSerializer.a, eventSummaryDto.registrationDeadline);
+                compositeEncoder.u(serialDescriptor, 10, StringSerializer.INSTANCE, eventSummaryDto.registrationDeadline);
             }
             if (compositeEncoder.y(serialDescriptor) || eventSummaryDto.capacity != null) {
-                compositeEncoder.u(serialDescriptor, 11, IntSerializer.a, eventSummaryDto.capacity);
+                compositeEncoder.u(serialDescriptor, 11, IntSerializer.INSTANCE, eventSummaryDto.capacity);
             }
             // Inverted because both flags default to true. Only a false flag is written.
             if (compositeEncoder.y(serialDescriptor) || !eventSummaryDto.allowProxyRegistration) {
@@ -314,12 +314,12 @@ public final class EventSummaryDto {
                 compositeEncoder.o(serialDescriptor, 13, eventSummaryDto.allowSpotRegistration);
             }
             // Currency "BDT" is omitted, matching the constructor default.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.b(eventSummaryDto.currency, "BDT")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(eventSummaryDto.currency, "BDT")) {
                 compositeEncoder.w(serialDescriptor, 14, eventSummaryDto.currency);
             }
-            // Items are omitted when equal to EmptyList.s. Otherwise they are written through the
+            // Items are omitted when equal to EmptyList.INSTANCE. Otherwise they are written through the
             // shared list serializer at index 15.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.b(eventSummaryDto.items, EmptyList.s)) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(eventSummaryDto.items, EmptyList.INSTANCE)) {
                 compositeEncoder.v(serialDescriptor, 15, EventSummaryDto.childSerializers[15], eventSummaryDto.items);
             }
             compositeEncoder.x(serialDescriptor);
@@ -333,14 +333,14 @@ public final class EventSummaryDto {
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = EventSummaryDto.childSerializers;
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableVenueName = c3.D_2.d(stringSerializer);
             KSerializer nullableVenueAddress = c3.D_2.d(stringSerializer);
             KSerializer nullableEndsAt = c3.D_2.d(stringSerializer);
             KSerializer nullableDeadline = c3.D_2.d(stringSerializer);
-            KSerializer nullableCapacity = c3.D_2.d(IntSerializer.a);
+            KSerializer nullableCapacity = c3.D_2.d(IntSerializer.INSTANCE);
             KSerializer itemsSerializer = serializers[15];
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableVenueName, nullableVenueAddress, stringSerializer, nullableEndsAt, nullableDeadline, nullableCapacity, BooleanSerializer.a, BooleanSerializer.a, stringSerializer, itemsSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableVenueName, nullableVenueAddress, stringSerializer, nullableEndsAt, nullableDeadline, nullableCapacity, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, itemsSerializer};
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -350,9 +350,9 @@ public final class EventSummaryDto {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final EventSummaryDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = EventSummaryDto.childSerializers;
             // These initial values are placeholders. For absent elements the constructor
             // substitutes its own defaults instead.
@@ -377,78 +377,78 @@ public final class EventSummaryDto {
             boolean allowSpotRegistration = false;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.i(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        publicId = compositeDecoder.f(serialDescriptor, 0);
+                        publicId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        slug = compositeDecoder.f(serialDescriptor, 1);
+                        slug = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        titleBn = compositeDecoder.f(serialDescriptor, 2);
+                        titleBn = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        titleEn = compositeDecoder.f(serialDescriptor, 3);
+                        titleEn = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
                         // eventType and status are read with the same call as the required
                         // strings, not the one used for the nullable elements at 6, 7, 9, 10 and
                         // 11.
-                        eventType = compositeDecoder.f(serialDescriptor, 4);
+                        eventType = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        status = compositeDecoder.f(serialDescriptor, 5);
+                        status = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        venueName = (String) compositeDecoder.n(serialDescriptor, 6, StringSerializer.a, venueName);
+                        venueName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, venueName);
                         seen |= 64;
                         break;
                     case 7:
-                        venueAddress = (String) compositeDecoder.n(serialDescriptor, 7, StringSerializer.a, venueAddress);
+                        venueAddress = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, venueAddress);
                         seen |= 128;
                         break;
                     case 8:
-                        startsAt = compositeDecoder.f(serialDescriptor, 8);
+                        startsAt = compositeDecoder.decodeStringElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        endsAt = (String) compositeDecoder.n(serialDescriptor, 9, StringSerializer.a, endsAt);
+                        endsAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, endsAt);
                         seen |= 512;
                         break;
                     case 10:
-                        registrationDeadline = (String) compositeDecoder.n(serialDescriptor, 10, StringSerializer.a, registrationDeadline);
+                        registrationDeadline = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, registrationDeadline);
                         seen |= 1024;
                         break;
                     case 11:
-                        capacity = (Integer) compositeDecoder.n(serialDescriptor, 11, IntSerializer.a, capacity);
+                        capacity = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, capacity);
                         seen |= 2048;
                         break;
                     case 12:
-                        allowProxyRegistration = compositeDecoder.c(serialDescriptor, 12);
+                        allowProxyRegistration = compositeDecoder.decodeBooleanElement(serialDescriptor, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        allowSpotRegistration = compositeDecoder.c(serialDescriptor, 13);
+                        allowSpotRegistration = compositeDecoder.decodeBooleanElement(serialDescriptor, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        currency = compositeDecoder.f(serialDescriptor, 14);
+                        currency = compositeDecoder.decodeStringElement(serialDescriptor, 14);
                         seen |= 16384;
                         break;
                     case 15:
                         // Decoded with the same table entry that serialize uses. A repeated items
                         // key reassigns the local, so the list read last is kept.
-                        items = (List) compositeDecoder.r(serialDescriptor, 15, serializers[15], items);
+                        items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 15, serializers[15], items);
                         seen |= 32768;
                         break;
                     // Any index outside 0 to 15 throws UnknownFieldException here.
@@ -456,7 +456,7 @@ public final class EventSummaryDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.k(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The constructor applies the defaults for unset bits and rejects input that lacks any
             // of the five required elements.
             return new EventSummaryDto(seen, publicId, slug, titleBn, titleEn, eventType, status, venueName, venueAddress, startsAt, endsAt, registrationDeadline, capacity, allowProxyRegistration, allowSpotRegistration, currency, items);

@@ -271,7 +271,7 @@ public final class ExpenseRequestDto {
         public final ExpenseRequestDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D6.a_2 input = decoder.a(descriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ExpenseRequestDto.serializers;
             String vendorName = null;
             List attachments = null;
@@ -400,7 +400,7 @@ public final class ExpenseRequestDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             // Required properties are always written, in descriptor order.
             output.w(descriptor, 0, value.publicId);
             output.w(descriptor, 1, value.expenseNumber);

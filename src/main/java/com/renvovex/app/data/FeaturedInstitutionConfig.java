@@ -91,7 +91,7 @@ public final class FeaturedInstitutionConfig {
         public final FeaturedInstitutionConfig deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D6.a_2 input = decoder.a(descriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
             String host = null;
             boolean reading = true;
             int seen = 0;
@@ -131,7 +131,7 @@ public final class FeaturedInstitutionConfig {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             // All three are written unconditionally, since none has a default to omit.
             output.w(descriptor, 0, value.host);
             output.w(descriptor, 1, value.nameBn);

@@ -165,7 +165,7 @@ public final class FinanceCategoryDto {
         public final FinanceCategoryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            D6.a_2 compositeDecoder = new D6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             boolean isActive = false;
@@ -225,7 +225,7 @@ public final class FinanceCategoryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G6.s_2 compositeEncoder = encoder.a(serialDescriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, value.publicId);
             // A field equal to its default is left out unless the first condition holds. Reading
             // it back restores the constructor default, so both defaults must stay identical.

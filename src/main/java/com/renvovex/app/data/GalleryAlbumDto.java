@@ -60,7 +60,7 @@ public final class GalleryAlbumDto {
         public final GalleryAlbumDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D6.a_2 decoderValue = decoder.a(serialDescriptor);
+            D6.a_2 decoderValue = new D6.a_2(decoder.beginStructure(serialDescriptor));
             String publicId = null;
             String eventUlid = null;
             String titleBn = null;
@@ -135,7 +135,7 @@ public final class GalleryAlbumDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G6.s_2 compositeEncoder = encoder.a(serialDescriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, value.publicId);
             // Null fields and a zero photoCount are left out unless the first condition holds.
             // Each skipped value equals the constructor default, so a round trip returns the same

@@ -81,7 +81,7 @@ public final class GalleryPhotoDto {
         public final GalleryPhotoDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            D6.a_2 compositeDecoder = new D6.a_2(decoder.beginStructure(serialDescriptor));
             String createdAt = null;
             int seen = 0;
             int sortOrder = 0;
@@ -161,7 +161,7 @@ public final class GalleryPhotoDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G6.s_2 compositeEncoder = encoder.a(serialDescriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, value.publicId);
             compositeEncoder.w(serialDescriptor, 1, value.albumUlid);
             if (compositeEncoder.y(serialDescriptor) || value.eventUlid != null) {

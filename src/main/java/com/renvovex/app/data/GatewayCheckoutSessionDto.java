@@ -75,7 +75,7 @@ public final class GatewayCheckoutSessionDto {
         public final GatewayCheckoutSessionDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            D6.a_2 compositeDecoder = new D6.a_2(decoder.beginStructure(serialDescriptor));
             String redirectUrl = null;
             String failureReason = null;
             String publicId = null;
@@ -163,7 +163,7 @@ public final class GatewayCheckoutSessionDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G6.s_2 compositeEncoder = encoder.a(serialDescriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, value.publicId);
             if (compositeEncoder.y(serialDescriptor) || !g6.j.b(value.registrationUlid, "")) {
                 compositeEncoder.w(serialDescriptor, 1, value.registrationUlid);

@@ -51,7 +51,7 @@ public final class InitiateGatewayCheckoutRequestDto {
         public final InitiateGatewayCheckoutRequestDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            D6.a_2 compositeDecoder = new D6.a_2(decoder.beginStructure(serialDescriptor));
             String gatewayCode = null;
             boolean decoding = true;
             // Bit 0 is gateway_code, bit 1 is amount and bit 2 is return_url. For example, reading
@@ -92,7 +92,7 @@ public final class InitiateGatewayCheckoutRequestDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G6.s_2 compositeEncoder = encoder.a(serialDescriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, value.gatewayCode);
             if (compositeEncoder.y(serialDescriptor) || value.amount != null) {
                 compositeEncoder.u(serialDescriptor, 1, E6.q_2.a, value.amount);

@@ -47,7 +47,7 @@ public final class InstitutionBrandingDetailDto {
         public final InstitutionBrandingDetailDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            D6.a_2 compositeDecoder = new D6.a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String primaryColor = null;
@@ -78,7 +78,7 @@ public final class InstitutionBrandingDetailDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G6.s_2 compositeEncoder = encoder.a(serialDescriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(serialDescriptor));
             // "#0F766E" and "#F59E0B" must stay equal to the constructor defaults. A colour equal
             // to its default is omitted here and restored on decode. Changing the default in only
             // one place would silently turn such a colour into the other value on the next read.

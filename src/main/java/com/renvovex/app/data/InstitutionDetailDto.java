@@ -265,7 +265,7 @@ public final class InstitutionDetailDto {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      G6.s_2 compositeEncoder = encoder.a(serialDescriptor);
+      G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(serialDescriptor));
       // A null field is skipped unless the encoder's check on the descriptor passes. A skipped
       // field decodes back to null because its bit stays clear, so a round trip keeps the value.
       // The same rule applies to all eight fields below.

@@ -233,7 +233,7 @@ public final class InstitutionSettingsPayloadDto {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      G6.s_2 compositeEncoder = encoder.a(serialDescriptor);
+      G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(serialDescriptor));
       // Each string is written only when it differs from the default the constructor supplies, or
       // when the encoder's check passes. An omitted value therefore decodes back to that same
       // default. Change a default here and in the constructor together, or a value equal to one

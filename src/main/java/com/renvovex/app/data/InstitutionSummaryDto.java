@@ -168,7 +168,7 @@ public final class InstitutionSummaryDto {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      G6.s_2 compositeEncoder = encoder.a(serialDescriptor);
+      G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(serialDescriptor));
       // The three required elements are always written. institutionType is omitted when it equals
       // "school" unless the encoder's check passes, and it decodes back to "school".
       compositeEncoder.w(serialDescriptor, 0, value.publicId);

@@ -219,7 +219,7 @@ public final class InventoryItemDto {
         @Override
         public final InventoryItemDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            D6.a_2 input = decoder.a(serialDescriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(serialDescriptor));
             String publicId = null;
             String eventUlid = null;
             String distributionItemUlid = null;
@@ -333,7 +333,7 @@ public final class InventoryItemDto {
          */
         public final void serialize(Encoder encoder, InventoryItemDto value) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            G6.s_2 output = encoder.a(serialDescriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, value.publicId);
             // Optional fields are written only when they differ from their defaults or defaults are forced
             if (output.y(serialDescriptor) || value.eventUlid != null) {

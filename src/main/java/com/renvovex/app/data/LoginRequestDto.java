@@ -215,7 +215,7 @@ public final class LoginRequestDto {
 
       public final void serialize(Encoder encoder, LoginRequestDto value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         G6.s_2 output = encoder.a(descriptor);
+         G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
          output.w(descriptor, 0, value.identifier);
          output.w(descriptor, 1, value.password);
          boolean encodeTwoFactorCode = output.y(descriptor);

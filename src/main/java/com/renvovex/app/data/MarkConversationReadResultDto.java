@@ -134,7 +134,7 @@ public final class MarkConversationReadResultDto {
 
       public final void serialize(Encoder encoder, MarkConversationReadResultDto value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         G6.s_2 output = encoder.a(descriptor);
+         G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
          output.w(descriptor, 0, value.conversationUlid);
          output.w(descriptor, 1, value.lastReadAt);
          boolean encodeUnreadCount = output.y(descriptor);

@@ -224,7 +224,7 @@ public final class MembershipSummaryDto {
 
       public final void serialize(Encoder encoder, MembershipSummaryDto value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         G6.s_2 output = encoder.a(descriptor);
+         G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
          output.w(descriptor, 0, value.publicId);
          boolean encodeTenantUlid = output.y(descriptor);
          String tenantUlid = value.tenantUlid;

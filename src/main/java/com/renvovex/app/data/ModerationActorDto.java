@@ -94,7 +94,7 @@ public final class ModerationActorDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public ModerationActorDto deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            D6.a_2 composite = decoder.a(desc);
+            D6.a_2 composite = new D6.a_2(decoder.beginStructure(desc));
             String userUlid = null;
             String fullName = null;
             // Index 0 sets bit 1 and index 1 sets bit 2. A repeated field just overwrites the
@@ -134,7 +134,7 @@ public final class ModerationActorDto {
 
         public void serialize(Encoder encoder, ModerationActorDto moderationActorDto) {
             SerialDescriptor desc = getDescriptor();
-            G6.s_2 composite = encoder.a(desc);
+            G6.s_2 composite = new G6.s_2(encoder.beginStructure(desc));
             // Both fields are always written, in descriptor order.
             composite.w(desc, 0, moderationActorDto.userUlid);
             composite.w(desc, 1, moderationActorDto.fullName);

@@ -233,7 +233,7 @@ public final class ModerationReportDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public ModerationReportDto deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            D6.a_2 composite = decoder.a(desc);
+            D6.a_2 composite = new D6.a_2(decoder.beginStructure(desc));
             ModerationActorDto reporter = null;
             String resolvedAt = null;
             ModerationActorDto resolvedBy = null;
@@ -335,7 +335,7 @@ public final class ModerationReportDto {
         // Optional fields are written only when they differ from their defaults or the format asks for defaults.
         public void serialize(Encoder encoder, ModerationReportDto moderationReportDto) {
             SerialDescriptor desc = getDescriptor();
-            G6.s_2 composite = encoder.a(desc);
+            G6.s_2 composite = new G6.s_2(encoder.beginStructure(desc));
             composite.w(desc, 0, moderationReportDto.publicId);
             composite.w(desc, 1, moderationReportDto.targetType);
             composite.w(desc, 2, moderationReportDto.targetUlid);

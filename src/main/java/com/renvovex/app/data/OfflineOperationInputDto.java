@@ -194,7 +194,7 @@ public final class OfflineOperationInputDto {
         public final OfflineOperationInputDto deserialize(Decoder decoder) {
             jvm.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            decoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String operationUuid = null;
             String eventUlid = null;
             String attendeeUid = null;
@@ -312,7 +312,7 @@ public final class OfflineOperationInputDto {
             jvm.Intrinsics.checkNotNullParameter(encoder, "encoder");
             jvm.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Required elements are always written, in index order.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.operationUuid);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.eventUlid);

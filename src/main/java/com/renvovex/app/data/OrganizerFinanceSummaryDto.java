@@ -233,7 +233,7 @@ public final class OrganizerFinanceSummaryDto {
         public final OrganizerFinanceSummaryDto deserialize(Decoder decoder) {
             jvm.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            decoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // These starting values are not the defaults. The constructor replaces every element
             // whose bit stays clear, so they never reach a field.
             String totalIncome = null;
@@ -352,7 +352,7 @@ public final class OrganizerFinanceSummaryDto {
             jvm.Intrinsics.checkNotNullParameter(encoder, "encoder");
             jvm.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             OrganizerFinanceSummarySerializerProvider companion = OrganizerFinanceSummaryDto.Companion;
             // An element equal to its default is left out unless y(serialDescriptor) returns true,
             // and decoding restores that same default. The test compares text: "0.00" is omitted,

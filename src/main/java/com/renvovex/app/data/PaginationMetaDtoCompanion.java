@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PaginationMetaDtoCompanion {
     public final KSerializer<PaginationMetaDto> serializer() {
-        return PaginationMetaDto.Serializer.INSTANCE;
+        return PaginationMetaDto.$serializer.INSTANCE;
     }
 }

@@ -359,7 +359,7 @@ public final class PaymentTransactionSummaryDto {
       public final PaymentTransactionSummaryDto deserialize(Decoder decoder) {
          g6.j.f(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         D6.a_2 input = decoder.a(descriptor);
+         D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
          KSerializer[] serializers = PaymentTransactionSummaryDto.fieldSerializers;
          String publicId = null;
          String receiptNumber = null;
@@ -511,7 +511,7 @@ public final class PaymentTransactionSummaryDto {
          g6.j.f(encoder, "encoder");
          g6.j.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         G6.s_2 output = encoder.a(descriptor);
+         G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
          output.w(descriptor, 0, value.publicId);
          output.w(descriptor, 1, value.receiptNumber);
          output.w(descriptor, 2, value.registrationUlid);

@@ -163,7 +163,7 @@ public final class PublicFinanceSummaryDto {
         public final PublicFinanceSummaryDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D6.a_2 input = decoder.a(descriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PublicFinanceSummaryDto.CHILD_SERIALIZERS;
             int seen = 0;
             String totalIncome = null;
@@ -230,7 +230,7 @@ public final class PublicFinanceSummaryDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             PublicFinanceSummaryDtoCompanion companion = PublicFinanceSummaryDto.Companion;
             // Fields still holding their default value are skipped unless the format asks for defaults.
             boolean encodeTotalIncome = output.y(descriptor);

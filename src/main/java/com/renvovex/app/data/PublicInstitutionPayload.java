@@ -168,7 +168,7 @@ public final class PublicInstitutionPayload {
         public final PublicInstitutionPayload deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D6.a_2 input = decoder.a(descriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
             String tenantUlid = null;
             String slug = null;
             String defaultLocale = null;
@@ -240,7 +240,7 @@ public final class PublicInstitutionPayload {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             // Required fields are written unconditionally, tenant_ulid and slug first.
             output.w(descriptor, 0, value.tenantUlid);
             output.w(descriptor, 1, value.slug);

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import support.StringBuilderUtils;
 
 public final class PurchaseOrderDto {
-    public static final Companion Companion = new Companion();
+    public static final PurchaseOrderDtoCompanion Companion = new PurchaseOrderDtoCompanion();
     // Only the "items" element (index 17) needs a dedicated serializer.
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, new ArrayListSerializer(PurchaseOrderItemDto.$serializer.INSTANCE),

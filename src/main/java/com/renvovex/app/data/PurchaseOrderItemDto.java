@@ -188,7 +188,7 @@ public final class PurchaseOrderItemDto {
       public final PurchaseOrderItemDto deserialize(Decoder decoder) {
          g6.j.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         D6.a_2 input = decoder.a(descriptor);
+         D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
          String publicId = null;
          String inventoryItemUlid = null;
          String inventorySkuCode = null;
@@ -260,7 +260,7 @@ public final class PurchaseOrderItemDto {
          g6.j.f(encoder, "encoder");
          g6.j.f(value, "value");
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         G6.s_2 output = encoder.a(serialDescriptor);
+         G6.s_2 output = new G6.s_2(encoder.beginStructure(serialDescriptor));
          output.w(serialDescriptor, 0, value.publicId);
          // Optional properties are written only when they differ from their defaults, unless the format asks for defaults.
          if (output.y(serialDescriptor) || value.inventoryItemUlid != null) {

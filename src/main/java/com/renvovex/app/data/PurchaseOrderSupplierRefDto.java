@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * same value as the no-argument constructor.
  */
 public final class PurchaseOrderSupplierRefDto {
-   public static final PurchaseOrderSupplierRefDtoCompanion Companion = new PurchaseOrderSupplierRefDtoCompanion();
+   public static final PurchaseOrderSupplierRefDtoSerializerHolder Companion = new PurchaseOrderSupplierRefDtoSerializerHolder();
    public final String publicId;
    public final String supplierCode;
    public final String nameBn;
@@ -139,7 +139,7 @@ public final class PurchaseOrderSupplierRefDto {
       public final PurchaseOrderSupplierRefDto deserialize(Decoder decoder) {
          g6.j.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         D6.a_2 input = decoder.a(descriptor);
+         D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
          int seen = 0;
          boolean reading = true;
          String publicId = null;
@@ -184,7 +184,7 @@ public final class PurchaseOrderSupplierRefDto {
          g6.j.f(encoder, "encoder");
          g6.j.f(value, "value");
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         G6.s_2 output = encoder.a(serialDescriptor);
+         G6.s_2 output = new G6.s_2(encoder.beginStructure(serialDescriptor));
          // Null properties are skipped unless the format asks for defaults.
          if (output.y(serialDescriptor) || value.publicId != null) {
             output.u(serialDescriptor, 0, E6.Z_2.a, value.publicId);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * platform and locale fall back to "android" and "bn".
  */
 public final class PushTokenRequestDto {
-   public static final PushTokenRequestDtoCompanion Companion = new PushTokenRequestDtoCompanion();
+   public static final PushTokenRequestDtoSerializerHolder Companion = new PushTokenRequestDtoSerializerHolder();
    public final String deviceUid;
    public final String fcmToken;
    public final String platform;
@@ -130,7 +130,7 @@ public final class PushTokenRequestDto {
       public final PushTokenRequestDto deserialize(Decoder decoder) {
          g6.j.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         D6.a_2 input = decoder.a(descriptor);
+         D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
          int seen = 0;
          boolean reading = true;
          String deviceUid = null;
@@ -173,7 +173,7 @@ public final class PushTokenRequestDto {
          g6.j.f(encoder, "encoder");
          g6.j.f(value, "value");
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         G6.s_2 output = encoder.a(serialDescriptor);
+         G6.s_2 output = new G6.s_2(encoder.beginStructure(serialDescriptor));
          output.w(serialDescriptor, 0, value.deviceUid);
          output.w(serialDescriptor, 1, value.fcmToken);
          // Defaults are skipped unless the format asks for them.

@@ -78,7 +78,7 @@ public final class PushTokenStatusDto {
         public final PushTokenStatusDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D6.a_2 compositeDecoder = decoder.a(descriptor);
+            D6.a_2 compositeDecoder = new D6.a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             boolean isActive = false;
@@ -117,7 +117,7 @@ public final class PushTokenStatusDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(pushTokenStatusDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 compositeEncoder = encoder.a(descriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(descriptor));
             compositeEncoder.w(descriptor, 0, pushTokenStatusDto.deviceUid);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             if (compositeEncoder.y(descriptor) || !g6.j.b(pushTokenStatusDto.platform, "android")) {

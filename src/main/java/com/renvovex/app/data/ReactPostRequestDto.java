@@ -50,7 +50,7 @@ public final class ReactPostRequestDto {
         public final ReactPostRequestDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D6.a_2 compositeDecoder = decoder.a(descriptor);
+            D6.a_2 compositeDecoder = new D6.a_2(decoder.beginStructure(descriptor));
             String reactionType = null;
             int reading = 1;
             int seenMask = 0;
@@ -77,7 +77,7 @@ public final class ReactPostRequestDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(reactPostRequestDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 compositeEncoder = encoder.a(descriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(descriptor));
             // No default exists here, so reaction_type is written on every call, unlike the
             // skipped defaults in the other payloads.
             compositeEncoder.w(descriptor, 0, reactPostRequestDto.reactionType);

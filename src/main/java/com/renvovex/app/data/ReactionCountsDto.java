@@ -73,7 +73,7 @@ public final class ReactionCountsDto {
         public final ReactionCountsDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D6.a_2 compositeDecoder = decoder.a(descriptor);
+            D6.a_2 compositeDecoder = new D6.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             int celebrate = 0;
             int heart = 0;
@@ -110,7 +110,7 @@ public final class ReactionCountsDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(reactionCountsDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 compositeEncoder = encoder.a(descriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(descriptor));
             // Zero counts are skipped unless the format asks for defaults.
             if (compositeEncoder.y(descriptor) || reactionCountsDto.likeCount != 0) {
                 // A skipped count decodes back to 0, so the value round-trips unchanged.

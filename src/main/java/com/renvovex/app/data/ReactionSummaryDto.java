@@ -74,7 +74,7 @@ public final class ReactionSummaryDto {
         public final ReactionSummaryDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D6.a_2 compositeDecoder = decoder.a(descriptor);
+            D6.a_2 compositeDecoder = new D6.a_2(decoder.beginStructure(descriptor));
             String postUlid = null;
             boolean reading = true;
             String viewerReaction = null;
@@ -112,7 +112,7 @@ public final class ReactionSummaryDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(reactionSummaryDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 compositeEncoder = encoder.a(descriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(descriptor));
             compositeEncoder.w(descriptor, 0, reactionSummaryDto.postUlid);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             if (compositeEncoder.y(descriptor) || reactionSummaryDto.viewerReaction != null) {

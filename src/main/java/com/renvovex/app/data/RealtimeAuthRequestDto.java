@@ -55,7 +55,7 @@ public final class RealtimeAuthRequestDto {
         public final RealtimeAuthRequestDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D6.a_2 compositeDecoder = decoder.a(descriptor);
+            D6.a_2 compositeDecoder = new D6.a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             String socketId = null;
@@ -84,7 +84,7 @@ public final class RealtimeAuthRequestDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(realtimeAuthRequestDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 compositeEncoder = encoder.a(descriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(descriptor));
             compositeEncoder.w(descriptor, 0, realtimeAuthRequestDto.socketId);
             compositeEncoder.w(descriptor, 1, realtimeAuthRequestDto.channelName);
             compositeEncoder.x(descriptor);

@@ -113,7 +113,7 @@ public final class RegistrationSummaryDto {
             SerialDescriptor serialDescriptor = descriptor;
             // Every element is read between this call and the matching call on
             // compositeDecoderBeginStructure after the loop.
-            D6.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            D6.a_2 compositeDecoderBeginStructure = new D6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = RegistrationSummaryDto.fieldSerializers;
             BatchSummaryDto batchSummaryDto = null;
             List issuedPasses = null;
@@ -234,7 +234,7 @@ public final class RegistrationSummaryDto {
             // differs from the value the constructor would default it to, unless the y check on
             // the encoder asks for it anyway. Reading the output back therefore gives equal
             // values.
-            G6.s_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            G6.s_2 compositeEncoderBeginStructure = new G6.s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.w(serialDescriptor, 0, registrationSummaryDto.publicId);
             compositeEncoderBeginStructure.w(serialDescriptor, 1, registrationSummaryDto.registrationNumber);
             compositeEncoderBeginStructure.w(serialDescriptor, 2, registrationSummaryDto.eventUlid);

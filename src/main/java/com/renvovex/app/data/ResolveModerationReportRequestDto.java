@@ -49,7 +49,7 @@ public final class ResolveModerationReportRequestDto {
         public final ResolveModerationReportRequestDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D6.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            D6.a_2 compositeDecoderBeginStructure = new D6.a_2(decoder.beginStructure(serialDescriptor));
             String action = null;
             String resolutionNote = null;
             // bit n is set once element n has been read
@@ -81,7 +81,7 @@ public final class ResolveModerationReportRequestDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(resolveModerationReportRequestDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G6.s_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            G6.s_2 compositeEncoderBeginStructure = new G6.s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.w(serialDescriptor, 0, resolveModerationReportRequestDto.action);
             // A null note is omitted, and the constructor turns an absent note back into null. A
             // missing note and an explicit null therefore decode to the same object.

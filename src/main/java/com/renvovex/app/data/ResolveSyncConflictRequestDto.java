@@ -49,7 +49,7 @@ public final class ResolveSyncConflictRequestDto {
         public final ResolveSyncConflictRequestDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D6.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            D6.a_2 compositeDecoderBeginStructure = new D6.a_2(decoder.beginStructure(serialDescriptor));
             String status = null;
             String resolutionNotes = null;
             // bit n is set once element n has been read
@@ -81,7 +81,7 @@ public final class ResolveSyncConflictRequestDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(resolveSyncConflictRequestDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G6.s_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            G6.s_2 compositeEncoderBeginStructure = new G6.s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.w(serialDescriptor, 0, resolveSyncConflictRequestDto.status);
             // Null notes are not written, and the constructor restores null when the element is
             // absent, so omitting and sending null decode to the same object.

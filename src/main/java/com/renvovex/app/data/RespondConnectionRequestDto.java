@@ -42,7 +42,7 @@ public final class RespondConnectionRequestDto {
         public final RespondConnectionRequestDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D6.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            D6.a_2 compositeDecoderBeginStructure = new D6.a_2(decoder.beginStructure(serialDescriptor));
             String action = null;
             // bit 0 is set once the action element has been read
             int seenFields = 0;
@@ -70,7 +70,7 @@ public final class RespondConnectionRequestDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(respondConnectionRequestDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G6.s_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            G6.s_2 compositeEncoderBeginStructure = new G6.s_2(encoder.beginStructure(serialDescriptor));
             // action is always written, since there is no default to compare against.
             compositeEncoderBeginStructure.w(serialDescriptor, 0, respondConnectionRequestDto.action);
             compositeEncoderBeginStructure.x(serialDescriptor);

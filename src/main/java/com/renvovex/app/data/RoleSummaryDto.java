@@ -162,7 +162,7 @@ public final class RoleSummaryDto {
         public RoleSummaryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            final D6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            final D6.a_2 compositeDecoder = new D6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = RoleSummaryDto.CHILD_SERIALIZERS;
             // one bit per field read, checked by the constructor
             int seen = 0;
@@ -219,7 +219,7 @@ public final class RoleSummaryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            G6.s_2 compositeEncoder = encoder.a(serialDescriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(serialDescriptor));
             // The three required fields are written unconditionally, with no default check.
             compositeEncoder.w(serialDescriptor, 0, value.slug);
             compositeEncoder.w(serialDescriptor, 1, value.nameBn);

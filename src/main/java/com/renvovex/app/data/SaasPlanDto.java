@@ -214,7 +214,7 @@ public final class SaasPlanDto {
         public SaasPlanDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            D6.a_2 compositeDecoder = new D6.a_2(decoder.beginStructure(serialDescriptor));
             // one bit per field read, checked by the constructor
             int seen = 0;
             // Placeholders only. When a bit is unset the constructor substitutes its default, so
@@ -294,7 +294,7 @@ public final class SaasPlanDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            G6.s_2 compositeEncoder = encoder.a(serialDescriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(serialDescriptor));
             // fields holding their default are written only when the encoder asks for defaults
             if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.publicId, "")) {
                 compositeEncoder.w(serialDescriptor, 0, value.publicId);

@@ -105,7 +105,7 @@ public final class SendChatMessageRequestDto {
         public SendChatMessageRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            D6.a_2 compositeDecoder = new D6.a_2(decoder.beginStructure(serialDescriptor));
             String body = null;
             String clientMessageUid = null;
             // one bit per field read, checked by the constructor
@@ -138,7 +138,7 @@ public final class SendChatMessageRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            G6.s_2 compositeEncoder = encoder.a(serialDescriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, value.body);
             compositeEncoder.w(serialDescriptor, 1, value.clientMessageUid);
             compositeEncoder.x(serialDescriptor);

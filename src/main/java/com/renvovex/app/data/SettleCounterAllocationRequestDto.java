@@ -116,7 +116,7 @@ public final class SettleCounterAllocationRequestDto {
         public final SettleCounterAllocationRequestDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D6.a_2 input = decoder.a(serialDescriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int distributedQty = 0;
             int returnedQty = 0;
@@ -164,7 +164,7 @@ public final class SettleCounterAllocationRequestDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            G6.s_2 output = encoder.a(serialDescriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(serialDescriptor));
             output.s(0, value.distributedQty, serialDescriptor);
             output.s(1, value.returnedQty, serialDescriptor);
             output.s(2, value.damagedQty, serialDescriptor);

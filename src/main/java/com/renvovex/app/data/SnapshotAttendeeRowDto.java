@@ -251,7 +251,7 @@ public final class SnapshotAttendeeRowDto {
         public final SnapshotAttendeeRowDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D6.a_2 input = decoder.a(serialDescriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = SnapshotAttendeeRowDto.$childSerializers;
             // Every local starts null. An element that never appears keeps that null, and the
             // constructor then replaces optional ones by their default through the bit check.
@@ -386,7 +386,7 @@ public final class SnapshotAttendeeRowDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            G6.s_2 output = encoder.a(serialDescriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(serialDescriptor));
             // Required elements are written unconditionally, in index order.
             output.w(serialDescriptor, 0, value.attendeeUid);
             output.w(serialDescriptor, 1, value.registrationUlid);

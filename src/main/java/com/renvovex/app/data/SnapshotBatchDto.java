@@ -145,7 +145,7 @@ public final class SnapshotBatchDto {
         public final SnapshotBatchDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            D6.a_2 compositeDecoder = new D6.a_2(decoder.beginStructure(serialDescriptor));
             // These initial values survive only for fields whose index never arrives; the
             // constructor then rejects a missing required field and nulls a missing optional one.
             int passingYear = 0;
@@ -202,7 +202,7 @@ public final class SnapshotBatchDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G6.s_2 compositeEncoder = encoder.a(serialDescriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, value.publicId);
             // Optional fields are written only when defaults are encoded or the value is set.
             boolean encodeDefaults = compositeEncoder.y(serialDescriptor);

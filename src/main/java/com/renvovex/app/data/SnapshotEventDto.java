@@ -184,7 +184,7 @@ public final class SnapshotEventDto {
         public final SnapshotEventDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            D6.a_2 compositeDecoder = new D6.a_2(decoder.beginStructure(serialDescriptor));
             String publicId = null;
             String slug = null;
             boolean decoding = true;
@@ -254,7 +254,7 @@ public final class SnapshotEventDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G6.s_2 compositeEncoder = encoder.a(serialDescriptor);
+            G6.s_2 compositeEncoder = new G6.s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, value.publicId);
             compositeEncoder.w(serialDescriptor, 1, value.slug);
             compositeEncoder.w(serialDescriptor, 2, value.titleBn);

@@ -108,7 +108,7 @@ public final class SouvenirExportDto {
         @Override
         public final SouvenirExportDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D6.a_2 input = decoder.a(descriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
             String downloadUrl = null;
             String completedAt = null;
             String errorMessage = null;
@@ -207,7 +207,7 @@ public final class SouvenirExportDto {
 
         public final void serialize(Encoder encoder, SouvenirExportDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             // The two required elements are written unconditionally, before any default check.
             output.w(descriptor, 0, value.publicId);
             output.w(descriptor, 1, value.exportType);

@@ -191,7 +191,7 @@ public final class SpotRegistrationRequestDto {
         public final SpotRegistrationRequestDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D6.a_2 input = decoder.a(descriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SpotRegistrationRequestDto.serializers;
             List attendees = null;
             String batchUlid = null;
@@ -264,7 +264,7 @@ public final class SpotRegistrationRequestDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             SpotRegistrationRequestDtoCompanion companion = SpotRegistrationRequestDto.Companion;
             // Optional fields are written only when they differ from their defaults or defaults are forced
             boolean forceBatchUlid = output.y(descriptor);

@@ -164,7 +164,7 @@ public final class SpotRegistrationResultDto {
         public final SpotRegistrationResultDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D6.a_2 input = decoder.a(descriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SpotRegistrationResultDto.serializers;
             List issuedPasses = null;
             String publicId = null;
@@ -233,7 +233,7 @@ public final class SpotRegistrationResultDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.publicId);
             output.w(descriptor, 1, value.registrationNumber);
             // Optional fields are written only when they differ from their defaults or defaults are forced

@@ -71,7 +71,7 @@ public final class StartDirectChatRequestDto {
         public final StartDirectChatRequestDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D6.a_2 input = decoder.a(descriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor));
             String recipientUserUlid = null;
             int reading = 1;
             int seenFlags = 0;
@@ -99,7 +99,7 @@ public final class StartDirectChatRequestDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G6.s_2 output = encoder.a(descriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.recipientUserUlid);
             output.x(descriptor);
         }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialbuiltins.SerializerUtils;
 import serialcore.UnknownFieldException;
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serialinternal.DoubleSerializer;
 import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
@@ -207,7 +207,7 @@ public final class SubmitManualPaymentJsonRequestDto {
          */
         public final void serialize(Encoder encoder, SubmitManualPaymentJsonRequestDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             structure.encodeStringElement(descriptor, 0, value.paymentMethodUlid);
             structure.encodeDoubleElement(descriptor, 1, value.amount);
             boolean encodeDefaults = structure.shouldEncodeDefaults(descriptor);

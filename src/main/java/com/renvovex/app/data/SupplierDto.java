@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialbuiltins.SerializerUtils;
 import serialcore.UnknownFieldException;
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
@@ -278,7 +278,7 @@ public final class SupplierDto {
          */
         public final void serialize(Encoder encoder, SupplierDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             structure.encodeStringElement(descriptor, 0, value.publicId);
             boolean encodeDefaults = structure.shouldEncodeDefaults(descriptor);
             String supplierCode = value.supplierCode;

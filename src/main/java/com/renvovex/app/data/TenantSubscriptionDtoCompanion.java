@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TenantSubscriptionDtoCompanion {
     public final KSerializer<TenantSubscriptionDto> serializer() {
-        return TenantSubscriptionDto.Serializer.INSTANCE;
+        return TenantSubscriptionDto.$serializer.INSTANCE;
     }
 }

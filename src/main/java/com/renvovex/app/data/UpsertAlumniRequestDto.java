@@ -269,7 +269,7 @@ public final class UpsertAlumniRequestDto {
         public final UpsertAlumniRequestDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D6.a_2 input = decoder.a(serialDescriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(serialDescriptor));
             // These locals start as null, and the defaults are applied later by the mask
             // constructor. A key missing from the input therefore leaves its mask bit clear rather
             // than storing anything.
@@ -383,7 +383,7 @@ public final class UpsertAlumniRequestDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            G6.s_2 output = encoder.a(serialDescriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is left out unless output.y returns true. For the
             // nullable fields, null counts as the default.
             if (output.y(serialDescriptor) || value.batchUlid != null) {

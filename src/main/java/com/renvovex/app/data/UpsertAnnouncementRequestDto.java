@@ -177,7 +177,7 @@ public final class UpsertAnnouncementRequestDto {
         public final UpsertAnnouncementRequestDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D6.a_2 input = decoder.a(serialDescriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             // These starting values are only placeholders. The mask constructor replaces any value
             // whose bit is clear.
@@ -255,7 +255,7 @@ public final class UpsertAnnouncementRequestDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            G6.s_2 output = encoder.a(serialDescriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(serialDescriptor));
             if (output.y(serialDescriptor) || value.eventUlid != null) {
                 output.u(serialDescriptor, 0, E6.Z_2.a, value.eventUlid);
             }

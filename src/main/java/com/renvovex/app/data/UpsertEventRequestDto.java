@@ -200,7 +200,7 @@ public final class UpsertEventRequestDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            G6.s_2 output = encoder.a(serialDesc);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(serialDesc));
             // slug, title_bn, title_en and starts_at are always written. Every other field is
             // first compared with its default.
             output.w(serialDesc, 0, value.slug);
@@ -248,7 +248,7 @@ public final class UpsertEventRequestDto {
         public final UpsertEventRequestDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            D6.a_2 input = decoder.a(descriptor2);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor2));
             int index = 0;
             String slug = null;
             String titleBn = null;

@@ -175,7 +175,7 @@ public final class UpsertScheduleItemRequestDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            G6.s_2 output = encoder.a(serialDesc);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, value.titleBn);
             output.w(serialDesc, 1, value.titleEn);
             // Fields still holding their defaults are only written when the format asks for defaults
@@ -216,7 +216,7 @@ public final class UpsertScheduleItemRequestDto {
         public final UpsertScheduleItemRequestDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            D6.a_2 input = decoder.a(descriptor2);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(descriptor2));
             int index = 0;
             int sortOrder = 0;
             String titleBn = null;

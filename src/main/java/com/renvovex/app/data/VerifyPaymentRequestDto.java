@@ -112,7 +112,7 @@ public final class VerifyPaymentRequestDto {
         public final VerifyPaymentRequestDto deserialize(Decoder decoder) {
             g6.j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D6.a_2 input = decoder.a(serialDescriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(serialDescriptor));
             String notes = null;
             boolean reading = true;
             int field = 0;
@@ -149,7 +149,7 @@ public final class VerifyPaymentRequestDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G6.s_2 output = encoder.a(serialDescriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, value.decision);
             // A null notes is normally skipped, and the constructor restores null on read, so
             // leaving it out loses nothing.

@@ -71,7 +71,7 @@ public final class VerifyPaymentResponseDto {
             KSerializer[] listSerializers;
             g6.j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D6.a_2 input = decoder.a(serialDescriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(serialDescriptor));
             listSerializers = VerifyPaymentResponseDto.serializers;
             PaymentTransactionSummaryDto payment = null;
             boolean reading = true;
@@ -120,7 +120,7 @@ public final class VerifyPaymentResponseDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G6.s_2 output = encoder.a(serialDescriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(serialDescriptor));
             VerifyPaymentResponseDtoSerializerHolder companion = VerifyPaymentResponseDto.Companion;
             output.v(serialDescriptor, 0, PaymentTransactionSummaryDto.$serializer.INSTANCE, value.payment);
             // Each optional field is written only when it differs from its constructor default or

@@ -30,7 +30,7 @@ public final class VolunteerEventSnapshotDto {
     static {
         // Slots 7 to 11 hold the list serializers, matched element for element with the
         // descriptor. Slots 0 to 6 stay null because those fields use their serializers directly.
-        serializers = new KSerializer[]{null, null, null, null, null, null, null, new E6.c_2(E6.Z_2.a), new E6.c_2(DistributionItemDto.$serializer.INSTANCE), new E6.c_2(RegistrationItemDto.$serializer.INSTANCE), new E6.c_2(SnapshotBatchDto.$serializer.INSTANCE), new E6.c_2(SnapshotAttendeeRowDto.$serializer.INSTANCE)};
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, new E6.c_2(E6.Z_2.a), new E6.c_2(DistributionItemDto.$serializer.INSTANCE), new E6.c_2(RegistrationItemDto.Companion.serializer()), new E6.c_2(SnapshotBatchDto.$serializer.INSTANCE), new E6.c_2(SnapshotAttendeeRowDto.$serializer.INSTANCE)};
     }
 
     /**
@@ -195,7 +195,7 @@ public final class VolunteerEventSnapshotDto {
             KSerializer[] listSerializers;
             g6.j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D6.a_2 input = decoder.a(serialDescriptor);
+            D6.a_2 input = new D6.a_2(decoder.beginStructure(serialDescriptor));
             listSerializers = VolunteerEventSnapshotDto.serializers;
             int field = 0;
             String tenantUlid = null;
@@ -283,7 +283,7 @@ public final class VolunteerEventSnapshotDto {
             g6.j.f(encoder, "encoder");
             g6.j.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G6.s_2 output = encoder.a(serialDescriptor);
+            G6.s_2 output = new G6.s_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, value.snapshotGeneratedAt);
             output.w(serialDescriptor, 1, value.expiresAt);
             output.w(serialDescriptor, 2, value.tenantUlid);

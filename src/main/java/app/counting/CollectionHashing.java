@@ -1,0 +1,16 @@
+// Outlined Kotlin data-class helpers (hash steps: (hash + value.hashCode()) * 31; toString endings) under the name
+// the files call: formatWithCount.
+package app.counting;
+
+public final class CollectionHashing {
+    private CollectionHashing() {
+    }
+
+    public static String formatWithCount(int count, String prefix) {
+        return prefix + count;
+    }
+
+    public static String formatWithCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+}

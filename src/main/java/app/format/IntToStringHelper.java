@@ -1,0 +1,14 @@
+// Outlined Kotlin data-class helpers (hash steps: (hash + value.hashCode()) * 31; toString endings) under the name
+// the files call: appendIntAndBuild.
+package app.format;
+
+public final class IntToStringHelper {
+    private IntToStringHelper() {
+    }
+
+    public static String appendIntAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an outlining class of the build (shared helpers): b is a data-class hash step, n a toString ending.
+// Only the members the data classes call; the Compose members are the compose part's.
+package B;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static int b(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String n(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

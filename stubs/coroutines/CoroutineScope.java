@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under a made-up package; every scope of the files is one (r6.CoroutineScope).
+package coroutines;
+
+public interface CoroutineScope extends r6.v_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under a made-up name.
+package errors;
+
+public final class UnmatchedBranchException extends RuntimeException {
+    public UnmatchedBranchException(int branch) {
+        super();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under a made-up package.
+package internal;
+
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+}

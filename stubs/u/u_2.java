@@ -1,0 +1,14 @@
+// Stand-in for an outlining class of the build (shared helpers): g is an Int toString ending.
+// Only the member the data classes call.
+package u;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static String g(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
