@@ -5,12 +5,4 @@ public abstract class Continuation extends c_2 {
     public Continuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public Object v(Object result) {
-        return invokeSuspend(result);
-    }
 }

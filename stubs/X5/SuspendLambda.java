@@ -12,12 +12,4 @@ public abstract class SuspendLambda extends i_2 {
     public V5.d_2 t(V5.d_2 completion, Object value) {
         return t((V5.Continuation) V5.d_2.of(completion), value);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public Object v(Object result) {
-        return invokeSuspend(result);
-    }
 }

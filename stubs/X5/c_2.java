@@ -8,7 +8,10 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    public abstract Object v(Object result);
+    // A continuation overrides v or invokeSuspend; each default hands on to the other.
+    public Object v(Object result) {
+        return invokeSuspend(result);
+    }
 
     @Override
     public Object invokeSuspend(Object result) {

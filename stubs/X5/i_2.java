@@ -13,18 +13,27 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         this.arity = arity;
     }
 
-    public abstract V5.d_2 t(V5.d_2 completion, Object value);
+    // A lambda overrides t in one of its two forms, and v or invokeSuspend; each default hands on to the other.
+    public V5.d_2 t(V5.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
 
-    public abstract Object v(Object result);
+    public Continuation t(Continuation completion, Object value) {
+        return t(V5.d_2.of(completion), value);
+    }
+
+    public Object v(Object result) {
+        return invokeSuspend(result);
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return t(V5.d_2.of(completion), r6.v_2.of(value));
+        return t((Continuation) V5.d_2.of(completion), r6.v_2.of(value));
     }
 
     @Override
     public Continuation create(Continuation completion) {
-        return t(V5.d_2.of(completion), null);
+        return t((Continuation) V5.d_2.of(completion), null);
     }
 
     @Override

@@ -12,12 +12,4 @@ public abstract class SuspendLambda extends X5.i_2 {
     public V5.d_2 t(V5.d_2 completion, Object value) {
         return create((continuations.Continuation) completion, value);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public Object v(Object result) {
-        return invokeSuspend(result);
-    }
 }

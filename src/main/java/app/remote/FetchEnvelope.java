@@ -57,7 +57,7 @@ public final class FetchEnvelope extends X5.i_2 implements f6.g_2 {
                 // is returned, not the envelope.
                 KSerializer serializer = ApiDataEnvelope.Companion.serializer(dataSerializer);
                 // A decode failure also lands in the catch below, so the response is still closed.
-                data = ((ApiDataEnvelope) apiClient.json.a(bodyText, serializer)).data;
+                data = ((ApiDataEnvelope) apiClient.json.decodeFromString(serializer, bodyText)).data;
             } catch (Throwable e) {
                 try {
                     throw e;

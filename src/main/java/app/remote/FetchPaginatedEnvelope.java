@@ -67,7 +67,7 @@ public final class FetchPaginatedEnvelope extends X5.i_2 implements f6.g_2 {
                     throw ApiClient.toApiException(apiClient, response.Z, bodyText);
                 }
                 KSerializer serializer = PaginatedDataEnvelope.Companion.serializer(itemSerializer);
-                envelope = (PaginatedDataEnvelope) apiClient.json.a(bodyText, serializer);
+                envelope = (PaginatedDataEnvelope) apiClient.json.decodeFromString(serializer, bodyText);
             } catch (Throwable e) {
                 try {
                     throw e;

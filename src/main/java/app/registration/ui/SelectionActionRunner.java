@@ -180,12 +180,12 @@ public final class SelectionActionRunner implements f6.a_2 {
                     F6.j configuration = json.a;
                     SerialDescriptor descriptor = (SerialDescriptor) obj;
                     // Lowercasing applies only when configuration.m is set and the descriptor's
-                    // c() equals C6.f_2.c.
-                    boolean lowerCase = configuration.m && g6.j.b(descriptor.c(), C6.f_2.c);
+                    // getKind() equals C6.f_2.c.
+                    boolean lowerCase = configuration.m && g6.j.b(descriptor.getKind(), C6.f_2.c);
                     G6.m_2.j(json, descriptor);
-                    int count = descriptor.e();
+                    int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
-                        Iterable annotations = descriptor.j(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList arrayList = new ArrayList();
                         for (Object annotation : annotations) {
                             if (annotation instanceof F6.s_2) {
@@ -210,7 +210,7 @@ public final class SelectionActionRunner implements f6.a_2 {
                             }
                         }
                         if (lowerCase) {
-                            String elementName = descriptor.f(index).toLowerCase(Locale.ROOT);
+                            String elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                             g6.j.e(elementName, "toLowerCase(...)");
                             G6.m_2.c(linkedHashMap, descriptor, elementName, index);
                         }

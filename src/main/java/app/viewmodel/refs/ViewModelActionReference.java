@@ -177,7 +177,7 @@ public final class ViewModelActionReference extends g6.h_2 implements f6.g_2 {
                 g6.j.f(serialDescriptor, "p0");
                 DescriptorAbsenceChecker descriptorAbsenceChecker = (DescriptorAbsenceChecker) this.X;
                 descriptorAbsenceChecker.getClass();
-                boolean absent = !serialDescriptor.l(intValue) && serialDescriptor.k(intValue).i();
+                boolean absent = !serialDescriptor.isElementOptional(intValue) && serialDescriptor.getElementDescriptor(intValue).isNullable();
                 descriptorAbsenceChecker.absent = absent;
                 return Boolean.valueOf(absent);
             case 1:
