@@ -18,6 +18,10 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class AllocateCounterStockRequestDto {
     public static final AllocateCounterStockRequestDtoCompanion Companion = new AllocateCounterStockRequestDtoCompanion();
 
+    public static KSerializer<AllocateCounterStockRequestDto> serializer() {
+        return Companion.serializer();
+    }
+
     public final String counterCode;
 
     public final String eventUlid;

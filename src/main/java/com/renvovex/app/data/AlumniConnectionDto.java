@@ -22,6 +22,10 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class AlumniConnectionDto {
     public static final AlumniConnectionDtoCompanion Companion = new AlumniConnectionDtoCompanion();
 
+    public static KSerializer<AlumniConnectionDto> serializer() {
+        return Companion.serializer();
+    }
+
     public final String acceptedAt;
 
     public final String createdAt;

@@ -20,6 +20,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class AlumniDirectoryEntryDto {
     public static final AlumniDirectoryEntryDtoCompanion Companion = new AlumniDirectoryEntryDtoCompanion();
+
+    public static KSerializer<AlumniDirectoryEntryDto> serializer() {
+        return Companion.serializer();
+    }
     public final String publicId;
     public final String userUlid;
     public final String alumniCode;

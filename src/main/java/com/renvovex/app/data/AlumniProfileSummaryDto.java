@@ -22,6 +22,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class AlumniProfileSummaryDto {
    public static final AlumniProfileSummaryDtoCompanion Companion = new AlumniProfileSummaryDtoCompanion();
+
+   public static KSerializer<AlumniProfileSummaryDto> serializer() {
+       return Companion.serializer();
+   }
    public final String alumniCode;
    public final String bioBn;
    public final String bioEn;

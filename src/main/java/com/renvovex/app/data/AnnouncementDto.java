@@ -24,6 +24,10 @@ import org.jetbrains.annotations.Nullable;
 public final class AnnouncementDto {
     public static final AnnouncementDtoCompanion Companion = new AnnouncementDtoCompanion();
 
+    public static KSerializer<AnnouncementDto> serializer() {
+        return Companion.serializer();
+    }
+
     /** Public identifier — required */
     @NotNull
     public final String publicId;

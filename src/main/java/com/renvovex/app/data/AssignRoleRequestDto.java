@@ -13,6 +13,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class AssignRoleRequestDto {
     public static final AssignRoleRequestDtoCompanion Companion = new AssignRoleRequestDtoCompanion();
+
+    public static KSerializer<AssignRoleRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final String roleSlug;
     public final String scopeType;
     public final String scopeUlid;

@@ -16,6 +16,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class AttendeeInputDto {
     public static final AttendeeInputDtoCompanion Companion = new AttendeeInputDtoCompanion();
+
+    public static KSerializer<AttendeeInputDto> serializer() {
+        return Companion.serializer();
+    }
     public final String fullName;
     public final String attendeeType;
     public final String registrationItemUlid;

@@ -23,6 +23,13 @@ import support.StringBuilderUtils;
 public final class AuditLogEntryDto {
 
     public static final AuditLogEntryDtoCompanion Companion = new AuditLogEntryDtoCompanion();
+
+
+    public static KSerializer<AuditLogEntryDto> serializer() {
+
+        return Companion.serializer();
+
+    }
     public final UserSummaryDto actor;
     public final String action;
     public final String auditableId;

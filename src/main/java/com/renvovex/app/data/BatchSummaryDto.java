@@ -24,6 +24,13 @@ public final class BatchSummaryDto {
 
     public static final BatchSummaryDtoCompanion Companion = new BatchSummaryDtoCompanion();
 
+
+    public static KSerializer<BatchSummaryDto> serializer() {
+
+        return Companion.serializer();
+
+    }
+
     public BatchSummaryDto(int seenMask, String publicId, String batchCode, String nameBn, String nameEn,
             int passingYear, String classGrade, AcademicNodeDto campus, AcademicProgramDto program,
             AcademicDepartmentDto department, AcademicNodeDto group, AcademicSessionDto session) {

@@ -17,6 +17,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class CastVoteRequestDto {
     public static final CastVoteRequestDtoCompanion Companion = new CastVoteRequestDtoCompanion();
+
+    public static KSerializer<CastVoteRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final String optionUlid;
 
     // seenFields is a bitmask of the properties present in the decoded input; option_ulid is required

@@ -18,6 +18,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class CastVoteResultDto {
     public static final CastVoteResultDtoCompanion Companion = new CastVoteResultDtoCompanion();
+
+    public static KSerializer<CastVoteResultDto> serializer() {
+        return Companion.serializer();
+    }
     public final PollSummaryDto poll;
     public final String ballotReceiptHash;
     public final boolean replayed;

@@ -30,6 +30,10 @@ import serializers.StringSerializer;
  */
 public final class ChatConversationDto {
     public static final ChatConversationDtoCompanion Companion = new ChatConversationDtoCompanion();
+
+    public static KSerializer<ChatConversationDto> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed by element position. Only slot 8 (participants) holds a serializer built at class
      * load. The other fields use fixed serializers inline, so their slots stay null and must not

@@ -24,6 +24,10 @@ import serializers.StringSerializer;
 public final class ChatMessageDto {
     public static final ChatMessageDtoCompanion Companion = new ChatMessageDtoCompanion();
 
+    public static KSerializer<ChatMessageDto> serializer() {
+        return Companion.serializer();
+    }
+
     public final String body;
 
     public final String clientMessageUid;

@@ -21,6 +21,10 @@ import org.jetbrains.annotations.Nullable;
 public final class CommunityCommentDto {
   @NotNull
   public static final CommunityCommentDtoCompanion Companion = new CommunityCommentDtoCompanion();
+
+  public static KSerializer<CommunityCommentDto> serializer() {
+      return Companion.serializer();
+  }
   @NotNull
   public final String publicId;
   @NotNull

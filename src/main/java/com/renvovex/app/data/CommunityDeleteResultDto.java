@@ -21,6 +21,10 @@ import org.jetbrains.annotations.Nullable;
 public final class CommunityDeleteResultDto {
   @NotNull
   public static final CommunityDeleteResultDtoCompanion Companion = new CommunityDeleteResultDtoCompanion();
+
+  public static KSerializer<CommunityDeleteResultDto> serializer() {
+      return Companion.serializer();
+  }
   public final boolean deleted;
   @NotNull
   public final String publicId;

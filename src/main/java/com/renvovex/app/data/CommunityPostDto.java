@@ -24,6 +24,10 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class CommunityPostDto {
     public static final CommunityPostDtoCompanion Companion = new CommunityPostDtoCompanion();
 
+    public static KSerializer<CommunityPostDto> serializer() {
+        return Companion.serializer();
+    }
+
     @org.jetbrains.annotations.NotNull
     public final java.lang.String publicId;
     @org.jetbrains.annotations.NotNull

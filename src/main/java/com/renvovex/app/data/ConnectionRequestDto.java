@@ -20,6 +20,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ConnectionRequestDto {
    public static final ConnectionRequestDtoSerializers Companion = new ConnectionRequestDtoSerializers();
+
+   public static KSerializer<ConnectionRequestDto> serializer() {
+       return Companion.serializer();
+   }
    public final String recipientUserUlid;
    public final String recipientAlumniUlid;
    public final String note;

@@ -26,6 +26,10 @@ public final class CounterStockAllocationDto {
     @org.jetbrains.annotations.NotNull
     public static final CounterStockAllocationDtoCompanion Companion = new CounterStockAllocationDtoCompanion();
 
+    public static KSerializer<CounterStockAllocationDto> serializer() {
+        return Companion.serializer();
+    }
+
     @org.jetbrains.annotations.NotNull
     public final java.lang.String publicId;
 

@@ -22,6 +22,10 @@ public final class CreateCommunityCommentRequestDto {
     @org.jetbrains.annotations.NotNull
     public static final CreateCommunityCommentRequestDtoCompanion Companion = new CreateCommunityCommentRequestDtoCompanion();
 
+    public static KSerializer<CreateCommunityCommentRequestDto> serializer() {
+        return Companion.serializer();
+    }
+
     @org.jetbrains.annotations.NotNull
     public final java.lang.String body;
 

@@ -25,6 +25,10 @@ public final class CreateCommunityPostRequestDto {
     @org.jetbrains.annotations.NotNull
     public static final CreateCommunityPostRequestDtoCompanion Companion = new CreateCommunityPostRequestDtoCompanion();
 
+    public static KSerializer<CreateCommunityPostRequestDto> serializer() {
+        return Companion.serializer();
+    }
+
     @org.jetbrains.annotations.NotNull
     public final java.lang.String postType;
 

@@ -18,6 +18,10 @@ import serializers.StringSerializer;
 
 public final class CreateGroupChatRequestDto {
     public static final CreateGroupChatRequestDtoCompanion Companion = new CreateGroupChatRequestDtoCompanion();
+
+    public static KSerializer<CreateGroupChatRequestDto> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slot 0 is null because title is handled by StringSerializer directly. Slot 1 holds the one
      * list serializer shared by deserialize, serialize and childSerializers.

@@ -21,6 +21,10 @@ import serializers.StringSerializer;
 
 public final class CreateInventoryItemRequestDto {
     public static final CreateInventoryItemRequestDtoCompanion Companion = new CreateInventoryItemRequestDtoCompanion();
+
+    public static KSerializer<CreateInventoryItemRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final String category;
     public final String distributionItemUlid;
     public final String eventUlid;

@@ -21,6 +21,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class CreateModerationReportRequestDto {
     public static final CreateModerationReportRequestDtoCompanion Companion = new CreateModerationReportRequestDtoCompanion();
+
+    public static KSerializer<CreateModerationReportRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final String details;
     public final String reasonCode;
     public final String targetType;

@@ -25,6 +25,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class CreatePollRequestDto {
     public static final CreatePollRequestDtoSerializerHolder Companion = new CreatePollRequestDtoSerializerHolder();
+
+    public static KSerializer<CreatePollRequestDto> serializer() {
+        return Companion.serializer();
+    }
     // Only the options element needs a dedicated serializer; the others use the primitive ones.
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, new ArrayListSerializer(CreatePollOptionRequestDto.Serializer.INSTANCE)};
     public final String descriptionBn;

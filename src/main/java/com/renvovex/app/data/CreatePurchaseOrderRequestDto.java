@@ -24,6 +24,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class CreatePurchaseOrderRequestDto {
     public static final CreatePurchaseOrderRequestDtoCompanion Companion = new CreatePurchaseOrderRequestDtoCompanion();
+
+    public static KSerializer<CreatePurchaseOrderRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public static final KSerializer[] $childSerializers;
 
     static {

@@ -34,6 +34,10 @@ public final class CreateRegistrationRequestDto {
     public final String notes;
     public final List<AttendeeInputDto> attendees;
     public static final CreateRegistrationRequestDtoSerializerHolder Companion = new CreateRegistrationRequestDtoSerializerHolder();
+
+    public static KSerializer<CreateRegistrationRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public static final KSerializer[] $childSerializers;
 
     static {

@@ -22,6 +22,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class CreateSouvenirExportRequestDto {
     public static final CreateSouvenirExportRequestDtoCompanion Companion = new CreateSouvenirExportRequestDtoCompanion();
+
+    public static KSerializer<CreateSouvenirExportRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final String batchUlid;
     public final String eventUlid;
     public final String exportType;

@@ -22,6 +22,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class CreateSouvenirMagazineRequestDto {
     public static final CreateSouvenirMagazineRequestSerializerProvider Companion = new CreateSouvenirMagazineRequestSerializerProvider();
+
+    public static KSerializer<CreateSouvenirMagazineRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final String batchUlid;
     public final String editorName;
     public final String eventUlid;

@@ -20,6 +20,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class DecideExpenseRequestDto {
     public static final DecideExpenseRequestSerializerProvider Companion = new DecideExpenseRequestSerializerProvider();
+
+    public static KSerializer<DecideExpenseRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final String decision;
     public final String notes;
 

@@ -19,6 +19,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class DeleteResultDto {
     public static final DeleteResultSerializerProvider Companion = new DeleteResultSerializerProvider();
+
+    public static KSerializer<DeleteResultDto> serializer() {
+        return Companion.serializer();
+    }
     public final boolean deleted;
     public final String publicId;
 

@@ -22,6 +22,10 @@ public final class EventAttendeeDto {
     public final String tShirtSize;
     public static final EventAttendeeSerializerProvider Companion = new EventAttendeeSerializerProvider();
 
+    public static KSerializer<EventAttendeeDto> serializer() {
+        return Companion.serializer();
+    }
+
     // seen1 flags the fields present in the decoded input; the first three are required.
     public EventAttendeeDto(int seen1, String attendeeUid, String fullName, String attendeeType, String tShirtSize, String ageGroup, String foodPreference, String feeAmount, String attendanceStatus, String checkedInAt, String checkedInCounter) {
         // 7 masks bits 0 to 2 (attendeeUid, fullName, attendeeType). Example: seen1 = 5 gives 5 &

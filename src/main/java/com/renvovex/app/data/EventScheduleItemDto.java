@@ -24,6 +24,13 @@ public final class EventScheduleItemDto {
 
     public static final EventScheduleItemDtoCompanion Companion = new EventScheduleItemDtoCompanion();
 
+
+    public static KSerializer<EventScheduleItemDto> serializer() {
+
+        return Companion.serializer();
+
+    }
+
     public final String publicId;
 
     public final String eventUlid;

@@ -28,6 +28,13 @@ public final class EventSummaryDto {
 
     public static final EventSummaryDtoCompanion Companion = new EventSummaryDtoCompanion();
 
+
+    public static KSerializer<EventSummaryDto> serializer() {
+
+        return Companion.serializer();
+
+    }
+
     /**
      * Shared table of per-element serializers. Only index 15 (items) needs an entry; the nulls
      * keep that entry at the same index as its element. serialize, deserialize and

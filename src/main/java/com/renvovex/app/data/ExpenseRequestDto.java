@@ -19,6 +19,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ExpenseRequestDto {
     public static final ExpenseRequestDtoCompanion Companion;
+
+    public static KSerializer<ExpenseRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public static final KSerializer[] serializers;
     public final String amount;
     public final FinanceAccountDto account;

@@ -30,6 +30,13 @@ public final class FinanceAccountDto {
 
     public static final FinanceAccountDtoCompanion Companion = new FinanceAccountDtoCompanion();
 
+
+    public static KSerializer<FinanceAccountDto> serializer() {
+
+        return Companion.serializer();
+
+    }
+
     // Used by the serializer: each bit of the mask marks a field that was present; absent optional fields take their defaults.
     public FinanceAccountDto(int mask, String publicId, String code, String nameBn, String nameEn, String accountType, boolean isDefault, boolean isActive) {
         // public_id, name_bn and name_en (bits 0, 2 and 3) are required

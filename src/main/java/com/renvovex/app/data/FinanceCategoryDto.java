@@ -17,6 +17,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class FinanceCategoryDto {
     public static final FinanceCategoryDtoCompanion Companion = new FinanceCategoryDtoCompanion();
+
+    public static KSerializer<FinanceCategoryDto> serializer() {
+        return Companion.serializer();
+    }
     public final String categoryType;
     public final String code;
     public final boolean isActive;

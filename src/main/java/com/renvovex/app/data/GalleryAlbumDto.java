@@ -18,6 +18,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class GalleryAlbumDto {
     public static final GalleryAlbumDtoCompanion Companion = new GalleryAlbumDtoCompanion();
+
+    public static KSerializer<GalleryAlbumDto> serializer() {
+        return Companion.serializer();
+    }
     public final String coverMediaUrl;
     public final String descriptionBn;
     public final String descriptionEn;

@@ -18,6 +18,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class GalleryPhotoDto {
     public static final GalleryPhotoDtoCompanion Companion = new GalleryPhotoDtoCompanion();
+
+    public static KSerializer<GalleryPhotoDto> serializer() {
+        return Companion.serializer();
+    }
     public final String albumUlid;
     public final String captionBn;
     public final String captionEn;

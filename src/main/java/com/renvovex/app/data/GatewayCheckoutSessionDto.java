@@ -12,6 +12,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class GatewayCheckoutSessionDto {
     public static final GatewayCheckoutSessionDtoCompanion Companion = new GatewayCheckoutSessionDtoCompanion();
+
+    public static KSerializer<GatewayCheckoutSessionDto> serializer() {
+        return Companion.serializer();
+    }
     /**
      * The amount is held as text, with default "0.00", not as a number.
      */

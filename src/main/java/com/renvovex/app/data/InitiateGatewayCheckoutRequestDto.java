@@ -11,6 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class InitiateGatewayCheckoutRequestDto {
     public static final InitiateGatewayCheckoutRequestDtoCompanion Companion = new InitiateGatewayCheckoutRequestDtoCompanion();
+
+    public static KSerializer<InitiateGatewayCheckoutRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final Double amount;
     public final String gatewayCode;
     public final String returnUrl;

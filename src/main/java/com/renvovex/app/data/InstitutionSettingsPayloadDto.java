@@ -13,6 +13,10 @@ import kotlinx.serialization.internal.StringSerializer;
 /** Tenant settings payload; locale, timezone and currency fall back to defaults when absent. */
 public final class InstitutionSettingsPayloadDto {
   public static final InstitutionSettingsPayloadDtoCompanion Companion = new InstitutionSettingsPayloadDtoCompanion();
+
+  public static KSerializer<InstitutionSettingsPayloadDto> serializer() {
+      return Companion.serializer();
+  }
   public final String tenantUlid;
 
   public final String slug;

@@ -15,6 +15,13 @@ public final class InventoryItemDto {
 
     public static final InventoryItemDtoCompanion Companion = new InventoryItemDtoCompanion();
 
+
+    public static KSerializer<InventoryItemDto> serializer() {
+
+        return Companion.serializer();
+
+    }
+
     public final String publicId;
     public final String eventUlid;
     public final String distributionItemUlid;

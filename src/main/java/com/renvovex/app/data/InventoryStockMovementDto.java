@@ -13,6 +13,13 @@ public final class InventoryStockMovementDto {
 
     public static final InventoryStockMovementDtoCompanion Companion = new InventoryStockMovementDtoCompanion();
 
+
+    public static KSerializer<InventoryStockMovementDto> serializer() {
+
+        return Companion.serializer();
+
+    }
+
     public final String publicId;
     public final String inventoryItemUlid;
     public final String skuCode;

@@ -20,6 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MarkConversationReadResultDto {
    public static final MarkConversationReadResultDtoCompanion Companion = new MarkConversationReadResultDtoCompanion();
+
+   public static KSerializer<MarkConversationReadResultDto> serializer() {
+       return Companion.serializer();
+   }
    public final String conversationUlid;
    public final String lastReadAt;
    public final int unreadCount;

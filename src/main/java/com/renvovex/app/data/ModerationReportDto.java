@@ -15,6 +15,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ModerationReportDto {
     public static final ModerationReportDtoCompanion Companion = new ModerationReportDtoCompanion();
+
+    public static KSerializer<ModerationReportDto> serializer() {
+        return Companion.serializer();
+    }
     public final String createdAt;
     public final String details;
     public final String publicId;

@@ -20,6 +20,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class OrganizerFinanceSummaryDto {
     public static final OrganizerFinanceSummarySerializerProvider Companion = new OrganizerFinanceSummarySerializerProvider();
+
+    public static KSerializer<OrganizerFinanceSummaryDto> serializer() {
+        return Companion.serializer();
+    }
     public static final KSerializer[] serializers;
     public final String totalIncome;
     public final String totalExpenses;

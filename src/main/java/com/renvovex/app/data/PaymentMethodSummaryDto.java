@@ -25,6 +25,13 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class PaymentMethodSummaryDto {
 
     public static final PaymentMethodSummaryDtoCompanion Companion = new PaymentMethodSummaryDtoCompanion();
+
+
+    public static KSerializer<PaymentMethodSummaryDto> serializer() {
+
+        return Companion.serializer();
+
+    }
     public final String accountName;
     public final String accountNumber;
     public final String instructionsBn;

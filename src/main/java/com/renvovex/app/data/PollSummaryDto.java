@@ -27,6 +27,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class PollSummaryDto {
     public static final PollSummaryDtoCompanion Companion = new PollSummaryDtoCompanion();
+
+    public static KSerializer<PollSummaryDto> serializer() {
+        return Companion.serializer();
+    }
     public final String publicId;
     public final String pollType;
     public final String titleBn;

@@ -14,6 +14,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class PublicFinanceSummaryDto {
     public static final PublicFinanceSummaryDtoCompanion Companion = new PublicFinanceSummaryDtoCompanion();
+
+    public static KSerializer<PublicFinanceSummaryDto> serializer() {
+        return Companion.serializer();
+    }
     // Cached serializers for the two category lists; the other slots stay null.
     public static final KSerializer[] CHILD_SERIALIZERS;
     public final String totalIncome;

@@ -24,6 +24,10 @@ import text.StringBuilderUtils;
  */
 public final class PublicPaymentGatewayDto {
     public static final PublicPaymentGatewayDtoCompanion Companion = new PublicPaymentGatewayDtoCompanion();
+
+    public static KSerializer<PublicPaymentGatewayDto> serializer() {
+        return Companion.serializer();
+    }
     public final String gatewayCode;
     public final boolean isActive;
     public final String labelBn;

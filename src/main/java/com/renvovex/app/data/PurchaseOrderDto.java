@@ -23,6 +23,10 @@ import support.StringBuilderUtils;
 
 public final class PurchaseOrderDto {
     public static final PurchaseOrderDtoCompanion Companion = new PurchaseOrderDtoCompanion();
+
+    public static KSerializer<PurchaseOrderDto> serializer() {
+        return Companion.serializer();
+    }
     // Only the "items" element (index 17) needs a dedicated serializer.
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, new ArrayListSerializer(PurchaseOrderItemDto.$serializer.INSTANCE),

@@ -11,6 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class ReactPostRequestDto {
     public static final ReactPostRequestDtoCompanion Companion = new ReactPostRequestDtoCompanion();
+
+    public static KSerializer<ReactPostRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final String reactionType;
 
     // Used by the serializer: bit 0 of seenMask marks the required field as present.

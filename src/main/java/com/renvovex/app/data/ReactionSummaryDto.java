@@ -11,6 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class ReactionSummaryDto {
     public static final ReactionSummaryDtoCompanion Companion = new ReactionSummaryDtoCompanion();
+
+    public static KSerializer<ReactionSummaryDto> serializer() {
+        return Companion.serializer();
+    }
     public final ReactionCountsDto reactionCounts;
     public final int reactionsCount;
     public final String postUlid;

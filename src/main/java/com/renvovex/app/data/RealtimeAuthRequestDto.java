@@ -11,6 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class RealtimeAuthRequestDto {
     public static final RealtimeAuthRequestSerializerProvider Companion = new RealtimeAuthRequestSerializerProvider();
+
+    public static KSerializer<RealtimeAuthRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final String channelName;
     public final String socketId;
 

@@ -21,6 +21,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class RealtimeAuthResponseDto {
    public static final RealtimeAuthResponseSerializerProvider Companion = new RealtimeAuthResponseSerializerProvider();
+
+   public static KSerializer<RealtimeAuthResponseDto> serializer() {
+       return Companion.serializer();
+   }
    public final java.lang.String auth;
 
    // Used by the deserializer; "seen" is the bit mask of the fields that were read.

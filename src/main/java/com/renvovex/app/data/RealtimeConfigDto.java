@@ -22,6 +22,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class RealtimeConfigDto {
    public static final RealtimeConfigSerializerProvider Companion = new RealtimeConfigSerializerProvider();
+
+   public static KSerializer<RealtimeConfigDto> serializer() {
+       return Companion.serializer();
+   }
    public final boolean enabled;
    public final java.lang.String host;
    public final int port;

@@ -55,6 +55,10 @@ public final class RegistrationSummaryDto {
     public final String registeredAt;
     public static final RegistrationSummaryDtoCompanion Companion = new RegistrationSummaryDtoCompanion();
 
+    public static KSerializer<RegistrationSummaryDto> serializer() {
+        return Companion.serializer();
+    }
+
     @R5.c_2
     public static final class $serializer implements E6.w_2 {
         public static final int $stable;

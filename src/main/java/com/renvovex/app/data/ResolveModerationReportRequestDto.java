@@ -16,6 +16,10 @@ public final class ResolveModerationReportRequestDto {
     public final String resolutionNote;
     public static final ResolveModerationReportRequestDtoCompanion Companion = new ResolveModerationReportRequestDtoCompanion();
 
+    public static KSerializer<ResolveModerationReportRequestDto> serializer() {
+        return Companion.serializer();
+    }
+
     @R5.c_2
     public static final class $serializer implements E6.w_2 {
         public static final int $stable;

@@ -16,6 +16,10 @@ public final class ResolveSyncConflictRequestDto {
     public final String resolutionNotes;
     public static final ResolveSyncConflictRequestDtoCompanion Companion = new ResolveSyncConflictRequestDtoCompanion();
 
+    public static KSerializer<ResolveSyncConflictRequestDto> serializer() {
+        return Companion.serializer();
+    }
+
     @R5.c_2
     public static final class $serializer implements E6.w_2 {
         public static final int $stable;

@@ -13,6 +13,10 @@ public final class RespondConnectionRequestDto {
     public final String action;
     public static final RespondConnectionRequestDtoCompanion Companion = new RespondConnectionRequestDtoCompanion();
 
+    public static KSerializer<RespondConnectionRequestDto> serializer() {
+        return Companion.serializer();
+    }
+
     @R5.c_2
     public static final class $serializer implements E6.w_2 {
         public static final int $stable;

@@ -23,6 +23,10 @@ import text.StringBuilderUtils;
  */
 public final class RoleSummaryDto {
     public static final RoleSummaryDtoCompanion Companion;
+
+    public static KSerializer<RoleSummaryDto> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed by element position. Only slot 5, the permissions list, holds a serializer here; the
      * other fields get theirs directly in childSerializers.

@@ -17,6 +17,10 @@ import text.StringBuilderUtils;
  */
 public final class SendChatMessageRequestDto {
     public static final SendChatMessageRequestDtoCompanion Companion = new SendChatMessageRequestDtoCompanion();
+
+    public static KSerializer<SendChatMessageRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final String body;
     public final String clientMessageUid;
 

@@ -11,6 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class SettleCounterAllocationRequestDto {
     public static final SettleCounterAllocationRequestDtoCompanion Companion = new SettleCounterAllocationRequestDtoCompanion();
+
+    public static KSerializer<SettleCounterAllocationRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final int distributedQty;
     public final int returnedQty;
     public final int damagedQty;

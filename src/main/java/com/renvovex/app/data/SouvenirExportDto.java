@@ -21,6 +21,10 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class SouvenirExportDto {
     public static final SouvenirExportDtoCompanion Companion = new SouvenirExportDtoCompanion();
 
+    public static KSerializer<SouvenirExportDto> serializer() {
+        return Companion.serializer();
+    }
+
     public final String batchUlid;
 
     public final String completedAt;

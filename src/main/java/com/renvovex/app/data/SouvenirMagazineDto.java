@@ -18,6 +18,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class SouvenirMagazineDto {
     public static final SouvenirMagazineDtoCompanion Companion = new SouvenirMagazineDtoCompanion();
+
+    public static KSerializer<SouvenirMagazineDto> serializer() {
+        return Companion.serializer();
+    }
     public final String publicId;
     public final String eventUlid;
     public final String eventTitleBn;

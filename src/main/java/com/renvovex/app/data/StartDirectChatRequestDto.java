@@ -12,6 +12,13 @@ import kotlinx.serialization.encoding.Encoder;
 public final class StartDirectChatRequestDto {
 
     public static final StartDirectChatRequestDtoCompanion Companion = new StartDirectChatRequestDtoCompanion();
+
+
+    public static KSerializer<StartDirectChatRequestDto> serializer() {
+
+        return Companion.serializer();
+
+    }
     public final String recipientUserUlid;
 
     public StartDirectChatRequestDto(String recipientUserUlid) {

@@ -23,6 +23,10 @@ import textutil.DataClassHelpers;
  */
 public final class SubmitManualPaymentJsonRequestDto {
     public static final SubmitManualPaymentJsonRequestDtoCompanion Companion = new SubmitManualPaymentJsonRequestDtoCompanion();
+
+    public static KSerializer<SubmitManualPaymentJsonRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final String paymentMethodUlid;
     public final double amount;
     public final String transactionReference;

@@ -23,6 +23,10 @@ import textutil.DataClassHelpers;
  */
 public final class SupplierDto {
     public static final SupplierDtoCompanion Companion = new SupplierDtoCompanion();
+
+    public static KSerializer<SupplierDto> serializer() {
+        return Companion.serializer();
+    }
     public final String publicId;
     public final String supplierCode;
     public final String nameBn;

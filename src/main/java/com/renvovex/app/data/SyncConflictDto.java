@@ -22,6 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SyncConflictDto {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<SyncConflictDto> serializer() {
+        return Companion.serializer();
+    }
     public final String publicId;
     public final String eventUlid;
     public final String attendeeUid;

@@ -19,6 +19,10 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class TenantSubscriptionAndUsageDto {
     public static final TenantSubscriptionAndUsageDtoCompanion Companion = new TenantSubscriptionAndUsageDtoCompanion();
+
+    public static KSerializer<TenantSubscriptionAndUsageDto> serializer() {
+        return Companion.serializer();
+    }
     public final SaasPlanDto plan;
     public final TenantSubscriptionDto subscription;
     public final TenantUsageDto usage;

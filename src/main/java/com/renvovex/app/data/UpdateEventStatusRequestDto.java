@@ -31,6 +31,10 @@ public final class UpdateEventStatusRequestDto {
     private final java.lang.String venueName;
     @org.jetbrains.annotations.NotNull()
     public static final com.renvovex.app.data.UpdateEventStatusRequestDto.Companion Companion = new Companion();
+
+    public static kotlinx.serialization.KSerializer<UpdateEventStatusRequestDto> serializer() {
+        return Companion.serializer();
+    }
     
     /**
      * Builds a status-only request. The three optional fields are always null here, so only status

@@ -21,6 +21,10 @@ public final class UpdateInstitutionSettingsRequestDto {
     private final com.renvovex.app.data.UpdateInstitutionPatchDto institution;
     @org.jetbrains.annotations.NotNull()
     public static final com.renvovex.app.data.UpdateInstitutionSettingsRequestDto.Companion Companion = new Companion();
+
+    public static kotlinx.serialization.KSerializer<UpdateInstitutionSettingsRequestDto> serializer() {
+        return Companion.serializer();
+    }
     
     /**
      * Used by the generated serializer; {@code seen} is the bit mask of the decoded elements.

@@ -14,6 +14,13 @@ import kotlinx.serialization.encoding.Encoder;
 public final class UpsertAlumniRequestDto {
 
     public static final UpsertAlumniRequestDtoCompanion Companion = new UpsertAlumniRequestDtoCompanion();
+
+
+    public static KSerializer<UpsertAlumniRequestDto> serializer() {
+
+        return Companion.serializer();
+
+    }
     public final String batchUlid;
     public final String fullName;
     public final String phone;

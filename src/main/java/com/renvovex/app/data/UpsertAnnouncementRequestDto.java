@@ -13,6 +13,13 @@ import kotlinx.serialization.encoding.Encoder;
 public final class UpsertAnnouncementRequestDto {
 
     public static final UpsertAnnouncementRequestDtoCompanion Companion = new UpsertAnnouncementRequestDtoCompanion();
+
+
+    public static KSerializer<UpsertAnnouncementRequestDto> serializer() {
+
+        return Companion.serializer();
+
+    }
     public final String batchUlid;
     public final String bodyBn;
     public final String bodyEn;

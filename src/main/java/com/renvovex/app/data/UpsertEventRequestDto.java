@@ -11,6 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class UpsertEventRequestDto {
     public static final UpsertEventRequestDtoCompanion Companion = new UpsertEventRequestDtoCompanion();
+
+    public static KSerializer<UpsertEventRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final String slug;
     public final String titleBn;
     public final String titleEn;

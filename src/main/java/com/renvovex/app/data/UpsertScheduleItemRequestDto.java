@@ -8,6 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
 /** Request body for creating or updating a schedule item. */
 public final class UpsertScheduleItemRequestDto {
     public static final UpsertScheduleItemRequestDtoCompanion Companion = new UpsertScheduleItemRequestDtoCompanion();
+
+    public static KSerializer<UpsertScheduleItemRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final String titleBn;
     public final String titleEn;
     public final String descriptionBn;

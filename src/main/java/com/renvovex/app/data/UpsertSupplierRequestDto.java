@@ -21,6 +21,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class UpsertSupplierRequestDto {
     public static final UpsertSupplierRequestDtoCompanion Companion = new UpsertSupplierRequestDtoCompanion();
+
+    public static KSerializer<UpsertSupplierRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final String supplierCode;
     public final String nameBn;
     public final String nameEn;

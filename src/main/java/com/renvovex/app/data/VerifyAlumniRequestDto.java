@@ -21,6 +21,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class VerifyAlumniRequestDto {
     public static final VerifyAlumniRequestDtoCompanion Companion = new VerifyAlumniRequestDtoCompanion();
+
+    public static KSerializer<VerifyAlumniRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final String verificationStatus;
     public final String notes;
 

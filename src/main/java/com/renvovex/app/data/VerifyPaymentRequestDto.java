@@ -11,6 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class VerifyPaymentRequestDto {
     public static final VerifyPaymentRequestDtoSerializerHolder Companion = new VerifyPaymentRequestDtoSerializerHolder();
+
+    public static KSerializer<VerifyPaymentRequestDto> serializer() {
+        return Companion.serializer();
+    }
     public final String decision;
     public final String notes;
 

@@ -13,6 +13,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class VerifyPaymentResponseDto {
     public static final VerifyPaymentResponseDtoSerializerHolder Companion = new VerifyPaymentResponseDtoSerializerHolder();
+
+    public static KSerializer<VerifyPaymentResponseDto> serializer() {
+        return Companion.serializer();
+    }
     public static final KSerializer[] serializers;
     public final PaymentTransactionSummaryDto payment;
     public final String registrationStatus;
