@@ -24,8 +24,9 @@ public final class AlumniProfileSummaryDto {
    public static final AlumniProfileSummaryDtoCompanion Companion = new AlumniProfileSummaryDtoCompanion();
 
    public static KSerializer<AlumniProfileSummaryDto> serializer() {
-       return Companion.serializer();
+      return Companion.serializer();
    }
+
    public final String alumniCode;
    public final String bioBn;
    public final String bioEn;

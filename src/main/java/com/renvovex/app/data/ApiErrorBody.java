@@ -180,4 +180,12 @@ public final class ApiErrorBody {
             this.details = details;
         }
     }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
 }

@@ -138,4 +138,8 @@ public final class ApiErrorEnvelope {
         }
         this.error = error;
     }
+
+    public final ApiErrorBody getError() {
+        return this.error;
+    }
 }

@@ -22,8 +22,9 @@ public final class ConnectionRequestDto {
    public static final ConnectionRequestDtoSerializers Companion = new ConnectionRequestDtoSerializers();
 
    public static KSerializer<ConnectionRequestDto> serializer() {
-       return Companion.serializer();
+      return Companion.serializer();
    }
+
    public final String recipientUserUlid;
    public final String recipientAlumniUlid;
    public final String note;

@@ -22,8 +22,9 @@ public final class MarkConversationReadResultDto {
    public static final MarkConversationReadResultDtoCompanion Companion = new MarkConversationReadResultDtoCompanion();
 
    public static KSerializer<MarkConversationReadResultDto> serializer() {
-       return Companion.serializer();
+      return Companion.serializer();
    }
+
    public final String conversationUlid;
    public final String lastReadAt;
    public final int unreadCount;

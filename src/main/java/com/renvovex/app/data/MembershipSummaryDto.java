@@ -26,8 +26,9 @@ public final class MembershipSummaryDto {
    public static final MembershipSummaryDtoCompanion Companion = new MembershipSummaryDtoCompanion();
 
    public static KSerializer<MembershipSummaryDto> serializer() {
-       return Companion.serializer();
+      return Companion.serializer();
    }
+
    public final List roles;
    public final List permissions;
    public final String publicId;

@@ -15,8 +15,9 @@ public final class PaymentTransactionSummaryDto {
    public static final PaymentTransactionSummaryDtoSerializers Companion = new PaymentTransactionSummaryDtoSerializers();
 
    public static KSerializer<PaymentTransactionSummaryDto> serializer() {
-       return Companion.serializer();
+      return Companion.serializer();
    }
+
    // Only the refunds list needs its own element serializer
    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null,
          null, null, null, null, null, null, null, null, new E6.c_2(PaymentRefundSummaryDto.$serializer.INSTANCE),

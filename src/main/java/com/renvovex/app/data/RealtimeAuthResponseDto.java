@@ -23,8 +23,9 @@ public final class RealtimeAuthResponseDto {
    public static final RealtimeAuthResponseSerializerProvider Companion = new RealtimeAuthResponseSerializerProvider();
 
    public static KSerializer<RealtimeAuthResponseDto> serializer() {
-       return Companion.serializer();
+      return Companion.serializer();
    }
+
    public final java.lang.String auth;
 
    // Used by the deserializer; "seen" is the bit mask of the fields that were read.

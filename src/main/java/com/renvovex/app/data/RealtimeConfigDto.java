@@ -24,8 +24,9 @@ public final class RealtimeConfigDto {
    public static final RealtimeConfigSerializerProvider Companion = new RealtimeConfigSerializerProvider();
 
    public static KSerializer<RealtimeConfigDto> serializer() {
-       return Companion.serializer();
+      return Companion.serializer();
    }
+
    public final boolean enabled;
    public final java.lang.String host;
    public final int port;
@@ -320,5 +321,21 @@ public final class RealtimeConfigDto {
       public KSerializer[] typeParametersSerializers() {
          return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
+   }
+
+   public final String getHost() {
+      return this.host;
+   }
+
+   public final int getPort() {
+      return this.port;
+   }
+
+   public final String getScheme() {
+      return this.scheme;
+   }
+
+   public final String getKey() {
+      return this.key;
    }
 }

@@ -26,8 +26,9 @@ public final class ReceivePurchaseOrderRequestDto {
    public static final ReceivePurchaseOrderRequestSerializerProvider Companion = new ReceivePurchaseOrderRequestSerializerProvider();
 
    public static KSerializer<ReceivePurchaseOrderRequestDto> serializer() {
-       return Companion.serializer();
+      return Companion.serializer();
    }
+
    /**
     * Slot 0 is the list serializer shared by deserialize and serialize. Slot 1 is null because
     * notes is handled with StringSerializer directly.
