@@ -2,6 +2,10 @@
 package errors;
 
 public final class UnmatchedBranchException extends RuntimeException {
+    public UnmatchedBranchException() {
+        super();
+    }
+
     public UnmatchedBranchException(int branch) {
         super();
     }

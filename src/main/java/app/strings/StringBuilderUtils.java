@@ -30,9 +30,11 @@ public final class StringBuilderUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static String concat(Object value, String suffix, StringBuilder sb) {
-        sb.append(value);
-        sb.append(suffix);
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
         return sb.toString();
     }
 }
