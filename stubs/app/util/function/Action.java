@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a made-up name; one object with f6's.
+package app.util.function;
+
+public interface Action extends functions.Function0 {
+}
