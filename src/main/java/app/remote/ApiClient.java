@@ -77,7 +77,7 @@ public final class ApiClient {
      * Builds an ApiException from an error response body, falling back to the HTTP status
      * when the body cannot be parsed or carries no error details.
      */
-    public static final ApiException buildApiException(ApiClient apiClient, int statusCode, String responseBody) {
+    public static final ApiException toApiException(ApiClient apiClient, int statusCode, String responseBody) {
         ApiErrorBody errorBody = null;
         try {
             errorBody = ((ApiErrorEnvelope) apiClient.json.decodeFromString(

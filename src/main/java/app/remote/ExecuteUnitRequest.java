@@ -5,9 +5,9 @@ import app.ui.eventscreen.CloseHelper;
 // Executes a request and fails with the error body when the response is not successful.
 public final class ExecuteUnitRequest extends X5.i_2 implements f6.g_2 {
     public final ApiClient this$0;
-    public final u.W_2 $request;
+    public final okhttp3.Request $request;
 
-    public ExecuteUnitRequest(ApiClient apiClient, u.W_2 request, V5.d_2 continuation) {
+    public ExecuteUnitRequest(ApiClient apiClient, okhttp3.Request request, V5.d_2 continuation) {
         super(2, continuation);
         this.this$0 = apiClient;
         this.$request = request;
@@ -35,20 +35,20 @@ public final class ExecuteUnitRequest extends X5.i_2 implements f6.g_2 {
         try {
             R5.a_2.e(obj);
             ApiClient apiClient = this.this$0;
-            I6.t_2 httpClient = apiClient.httpClient;
-            u.W_2 request = this.$request;
-            I6.x_2 response = new M6.h_2(httpClient, request, false).e();
+            okhttp3.OkHttpClient httpClient = apiClient.httpClient;
+            okhttp3.Request request = this.$request;
+            okhttp3.Response response = httpClient.newCall(request).execute();
             try {
-                boolean successful = response.d();
+                boolean successful = response.isSuccessful();
                 String bodyText = null;
                 if (!successful) {
-                    I6.y_2 body = response.d0;
+                    okhttp3.ResponseBody body = response.body();
                     if (body != null) {
-                        bodyText = body.j();
+                        bodyText = body.string();
                     }
                     // A missing body yields an empty error string rather than null.
                     String errorBody = bodyText == null ? "" : bodyText;
-                    throw ApiClient.toApiException(apiClient, response.Z, errorBody);
+                    throw ApiClient.toApiException(apiClient, response.code(), errorBody);
                 }
             } catch (Throwable e) {
                 // Closes the response exactly once on failure, passing the cause, then rethrows

@@ -9,10 +9,10 @@ import app.ui.eventscreen.CloseHelper;
 // Executes a request and returns the data of the decoded ApiDataEnvelope.
 public final class FetchEnvelope extends X5.i_2 implements f6.g_2 {
     public final KSerializer $dataSerializer;
-    public final u.W_2 $request;
+    public final okhttp3.Request $request;
     public final ApiClient this$0;
 
-    public FetchEnvelope(ApiClient apiClient, u.W_2 request, KSerializer dataSerializer, V5.d_2 continuation) {
+    public FetchEnvelope(ApiClient apiClient, okhttp3.Request request, KSerializer dataSerializer, V5.d_2 continuation) {
         super(2, continuation);
         this.this$0 = apiClient;
         this.$request = request;
@@ -37,27 +37,27 @@ public final class FetchEnvelope extends X5.i_2 implements f6.g_2 {
         try {
             R5.a_2.e(obj);
             ApiClient apiClient = this.this$0;
-            I6.t_2 httpClient = apiClient.httpClient;
-            u.W_2 request = this.$request;
-            I6.x_2 response = new M6.h_2(httpClient, request, false).e();
+            okhttp3.OkHttpClient httpClient = apiClient.httpClient;
+            okhttp3.Request request = this.$request;
+            okhttp3.Response response = httpClient.newCall(request).execute();
             KSerializer dataSerializer = this.$dataSerializer;
             Object data;
             try {
-                I6.y_2 body = response.d0;
+                okhttp3.ResponseBody body = response.body();
                 // The body is read as text before the status check so a failure can report it; a
                 // missing body becomes an empty string.
-                String bodyText = body != null ? body.j() : null;
+                String bodyText = body != null ? body.string() : null;
                 if (bodyText == null) {
                     bodyText = "";
                 }
-                if (!response.d()) {
-                    throw ApiClient.toApiException(apiClient, response.Z, bodyText);
+                if (!response.isSuccessful()) {
+                    throw ApiClient.toApiException(apiClient, response.code(), bodyText);
                 }
                 // The envelope serializer wraps the caller's data serializer; only the data field
                 // is returned, not the envelope.
                 KSerializer serializer = ApiDataEnvelope.Companion.serializer(dataSerializer);
                 // A decode failure also lands in the catch below, so the response is still closed.
-                data = ((ApiDataEnvelope) apiClient.json.a(bodyText, serializer)).data;
+                data = ((ApiDataEnvelope) apiClient.json.decodeFromString(serializer, bodyText)).data;
             } catch (Throwable e) {
                 try {
                     throw e;

@@ -9,11 +9,11 @@ import app.ui.eventscreen.CloseHelper;
 // Fetches a JSON GET response and decodes it as a PaginatedDataEnvelope.
 public final class FetchPaginatedEnvelope extends X5.i_2 implements f6.g_2 {
     public final String $authToken;
-    public final I6.n_2 $endpoint;
-    public final E6.c_2 $itemSerializer;
+    public final okhttp3.HttpUrl $endpoint;
+    public final KSerializer $itemSerializer;
     public final ApiClient this$0;
 
-    public FetchPaginatedEnvelope(I6.n_2 endpoint, String authToken, ApiClient apiClient, E6.c_2 itemSerializer, V5.d_2 continuation) {
+    public FetchPaginatedEnvelope(okhttp3.HttpUrl endpoint, String authToken, ApiClient apiClient, KSerializer itemSerializer, V5.d_2 continuation) {
         super(2, continuation);
         this.$endpoint = endpoint;
         this.$authToken = authToken;
@@ -36,38 +36,38 @@ public final class FetchPaginatedEnvelope extends X5.i_2 implements f6.g_2 {
     public final Object v(Object obj) {
         try {
             R5.a_2.e(obj);
-            I5.u_2 builder = new I5.u_2();
-            builder.X = this.$endpoint;
-            builder.q("GET", null);
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+            builder.url(this.$endpoint);
+            builder.method("GET", null);
             // Accept is fixed to application/json, since the body is always decoded as JSON.
-            builder.p("Accept", "application/json");
+            builder.header("Accept", "application/json");
             String str = this.$authToken;
             // Bearer authorization is added only for a non-null token for which o6.i_2.E returns
             // false.
             if (str != null && !o6.i_2.E(str)) {
-                builder.p("Authorization", "Bearer ".concat(str));
+                builder.header("Authorization", "Bearer ".concat(str));
             }
             ApiClient apiClient = this.this$0;
-            I6.t_2 httpClient = apiClient.httpClient;
-            u.W_2 request = builder.k();
-            I6.x_2 response = new M6.h_2(httpClient, request, false).e();
-            E6.c_2 itemSerializer = this.$itemSerializer;
+            okhttp3.OkHttpClient httpClient = apiClient.httpClient;
+            okhttp3.Request request = builder.build();
+            okhttp3.Response response = httpClient.newCall(request).execute();
+            KSerializer itemSerializer = this.$itemSerializer;
             PaginatedDataEnvelope envelope;
             try {
-                I6.y_2 body = response.d0;
+                okhttp3.ResponseBody body = response.body();
                 // Body text is read before the status check; null becomes an empty string used as
                 // error text or as decode input.
-                String bodyText = body != null ? body.j() : null;
+                String bodyText = body != null ? body.string() : null;
                 if (bodyText == null) {
                     bodyText = "";
                 }
-                if (!response.d()) {
+                if (!response.isSuccessful()) {
                     // Unsuccessful responses never reach decoding; the exception is built from
-                    // response.Z and the body text.
-                    throw ApiClient.toApiException(apiClient, response.Z, bodyText);
+                    // response.code() and the body text.
+                    throw ApiClient.toApiException(apiClient, response.code(), bodyText);
                 }
                 KSerializer serializer = PaginatedDataEnvelope.Companion.serializer(itemSerializer);
-                envelope = (PaginatedDataEnvelope) apiClient.json.a(bodyText, serializer);
+                envelope = (PaginatedDataEnvelope) apiClient.json.decodeFromString(serializer, bodyText);
             } catch (Throwable e) {
                 try {
                     throw e;

@@ -5,9 +5,9 @@ import app.ui.eventscreen.CloseHelper;
 // Executes a request and closes the response without checking it.
 public final class SendUnitRequest extends X5.i_2 implements f6.g_2 {
     public final ApiClient this$0;
-    public final u.W_2 $request;
+    public final okhttp3.Request $request;
 
-    public SendUnitRequest(ApiClient apiClient, u.W_2 request, V5.d_2 continuation) {
+    public SendUnitRequest(ApiClient apiClient, okhttp3.Request request, V5.d_2 continuation) {
         super(2, continuation);
         this.this$0 = apiClient;
         this.$request = request;
@@ -32,11 +32,11 @@ public final class SendUnitRequest extends X5.i_2 implements f6.g_2 {
     @Override
     public final Object v(Object obj) {
         R5.a_2.e(obj);
-        I6.t_2 httpClient = this.this$0.httpClient;
-        u.W_2 request = this.$request;
+        okhttp3.OkHttpClient httpClient = this.this$0.httpClient;
+        okhttp3.Request request = this.$request;
         // The response is closed at once; status and body are never checked, so an unsuccessful
         // status raises nothing here, unlike ExecuteUnitRequest.
-        CloseHelper.close(new M6.h_2(httpClient, request, false).e(), null);
+        CloseHelper.close(httpClient.newCall(request).execute(), null);
         return R5.B_2.a;
     }
 }

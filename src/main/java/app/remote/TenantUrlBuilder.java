@@ -13,10 +13,10 @@ public final class TenantUrlBuilder {
      * removed and a scheme is added when missing. A host that cannot be parsed raises ApiException
      * 400 INVALID_HOST.
      */
-    public static I6.n_2 buildTenantUrl(String tenantHost, List pathSegments, Map queryParams) {
+    public static okhttp3.HttpUrl buildTenantUrl(String tenantHost, List pathSegments, Map queryParams) {
         try {
             String normalized;
-            I6.n_2 parsedUrl;
+            okhttp3.HttpUrl parsedUrl;
             g6.j.f(tenantHost, "tenantHost");
             g6.j.f(queryParams, "queryParams");
             String str = o6.i_2.U(tenantHost).toString();
@@ -50,9 +50,7 @@ public final class TenantUrlBuilder {
             }
             g6.j.f(url, "<this>");
             try {
-                I6.m_2 parser = new I6.m_2();
-                parser.c(null, url);
-                parsedUrl = parser.a();
+                parsedUrl = okhttp3.HttpUrl.get(url);
             } catch (IllegalArgumentException unused) {
                 parsedUrl = null;
             }
@@ -61,11 +59,11 @@ public final class TenantUrlBuilder {
                 // scheme was added.
                 throw new ApiException(400, "INVALID_HOST", "Invalid tenant host URL: ".concat(tenantHost));
             }
-            I6.m_2 builder = parsedUrl.f();
+            okhttp3.HttpUrl.Builder builder = parsedUrl.newBuilder();
             if (!o6.p_2.q("/", "/", false)) {
                 throw new IllegalArgumentException("unexpected encodedPath: ".concat("/"));
             }
-            builder.e(0, 1, "/");
+            builder.encodedPath("/");
             Iterator<String> it = pathSegments.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -74,26 +72,17 @@ public final class TenantUrlBuilder {
                 String pathSegment = it.next();
                 g6.j.f(pathSegment, "pathSegment");
                 // Segments are appended in list order.
-                builder.d(pathSegment, 0, pathSegment.length(), false, false);
+                builder.addPathSegment(pathSegment);
             }
             Set<Map.Entry<String, String>> entrySet = queryParams.entrySet();
             for (Map.Entry<String, String> entry : entrySet) {
                 String key = entry.getKey();
                 String value = entry.getValue();
                 g6.j.f(key, "name");
-                // Names and values are stored alternately in builder.i. A null map value is stored
-                // as null rather than as text.
-                if (((ArrayList) builder.i) == null) {
-                    builder.i = new ArrayList();
-                }
-                List list = (ArrayList) builder.i;
-                g6.j.c(list);
-                list.add(I6.b_2.b(key, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219));
-                List list2 = (ArrayList) builder.i;
-                g6.j.c(list2);
-                list2.add(value != null ? I6.b_2.b(value, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219) : null);
+                // A null map value is added as a name without a value rather than as text.
+                builder.addQueryParameter(key, value);
             }
-            return builder.a();
+            return builder.build();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -103,7 +92,7 @@ public final class TenantUrlBuilder {
      * Same as buildTenantUrl with no query parameters. The builder instance is only dereferenced,
      * so passing null throws.
      */
-    public static I6.n_2 buildTenantUrlDefaults(TenantUrlBuilder tenantUrlBuilder, String tenantHost, List pathSegments) {
+    public static okhttp3.HttpUrl buildTenantUrlWithoutQuery(TenantUrlBuilder tenantUrlBuilder, String tenantHost, List pathSegments) {
         S5.w_2 emptyParams = S5.w_2.s;
         tenantUrlBuilder.getClass();
         return buildTenantUrl(tenantHost, pathSegments, emptyParams);
