@@ -1,9 +1,6 @@
 package app.remote;
 
 import app.common.SharedLambda;
-import app.viewmodel.LoginCoroutine;
-import app.viewmodel.RegisterCoroutine;
-import app.viewmodel.SearchInstitutionsContinuation;
 
 import com.renvovex.app.data.AnnouncementDto;
 import com.renvovex.app.data.ApiErrorBody;
@@ -25,6 +22,7 @@ import com.renvovex.app.data.SyncOperationsRequestDto;
 import com.renvovex.app.data.SyncOperationsResultDto;
 import com.renvovex.app.data.VolunteerEventSnapshotDto;
 
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -66,11 +64,13 @@ public final class ApiClient {
     public final OkHttpClient httpClient;
     public final Json json;
     public final Json lenientJson;
+    public final Json profileJson;
 
     public ApiClient(OkHttpClient httpClient) {
         this.httpClient = httpClient;
         this.json = JsonKt.Json(Json.Default, new SharedLambda(20));
         this.lenientJson = JsonKt.Json(Json.Default, new SharedLambda(21));
+        this.profileJson = JsonKt.Json(Json.Default, new SharedLambda(24));
     }
 
     /**
@@ -104,7 +104,7 @@ public final class ApiClient {
     public final Object searchInstitutions(
             String baseUrl,
             String searchQuery,
-            SearchInstitutionsContinuation continuation
+            Continuation continuation
     ) {
         // A blank or whitespace-only query sends no "q" parameter, so the request carries only the
         // limit.
@@ -124,7 +124,7 @@ public final class ApiClient {
         return get(url, (String) null, BuiltinSerializersKt.ListSerializer(PublicInstitutionSearchItemDto.Companion.serializer()), continuation);
     }
 
-    public final Object getPublicInstitution(String baseUrl, SuspendLambda continuation) {
+    public final Object getPublicInstitution(String baseUrl, Continuation continuation) {
         return get(
                 TenantUrlBuilder.buildTenantUrlWithoutQuery(Companion, baseUrl, CollectionsKt.listOf("api", "v1", "institution", "public")),
                 (String) null,
@@ -133,7 +133,7 @@ public final class ApiClient {
         );
     }
 
-    public final Object login(String baseUrl, LoginRequestDto request, LoginCoroutine continuation) {
+    public final Object login(String baseUrl, LoginRequestDto request, Continuation continuation) {
         return post(
                 TenantUrlBuilder.buildTenantUrlWithoutQuery(Companion, baseUrl, CollectionsKt.listOf("api", "v1", "auth", "login")),
                 (String) null,
@@ -144,7 +144,7 @@ public final class ApiClient {
         );
     }
 
-    public final Object register(String baseUrl, RegisterRequestDto request, RegisterCoroutine continuation) {
+    public final Object register(String baseUrl, RegisterRequestDto request, Continuation continuation) {
         return post(
                 TenantUrlBuilder.buildTenantUrlWithoutQuery(Companion, baseUrl, CollectionsKt.listOf("api", "v1", "auth", "register")),
                 null,
@@ -155,7 +155,7 @@ public final class ApiClient {
         );
     }
 
-    public final Object logout(String baseUrl, String bearerToken, LogoutContinuation continuation) {
+    public final Object logout(String baseUrl, String bearerToken, Continuation continuation) {
         HttpUrl url = TenantUrlBuilder.buildTenantUrlWithoutQuery(
                 Companion,
                 baseUrl,
@@ -186,7 +186,7 @@ public final class ApiClient {
             String eventId,
             String bearerToken,
             boolean includeDrafts,
-            ContinuationImpl continuation
+            Continuation continuation
     ) {
         // Drafts are requested only with include_drafts=1; when false the parameter is left out
         // rather than sent as 0.
@@ -209,7 +209,7 @@ public final class ApiClient {
             String eventId,
             SpotRegistrationRequestDto request,
             String idempotencyKey,
-            SpotRegistrationContinuation continuation
+            Continuation continuation
     ) {
         HttpUrl url = TenantUrlBuilder.buildTenantUrlWithoutQuery(
                 Companion,
@@ -233,7 +233,7 @@ public final class ApiClient {
             String baseUrl,
             String bearerToken,
             PushTokenRequestDto request,
-            PushTokenContinuation continuation
+            Continuation continuation
     ) {
         return post(
                 TenantUrlBuilder.buildTenantUrlWithoutQuery(Companion, baseUrl, CollectionsKt.listOf("api", "v1", "devices", "push-token")),
@@ -249,7 +249,7 @@ public final class ApiClient {
             String baseUrl,
             String bearerToken,
             String deviceUid,
-            ContinuationImpl continuation
+            Continuation continuation
     ) {
         // The device is named in the query string because this DELETE carries no body.
         HttpUrl url = TenantUrlBuilder.buildTenantUrl(
@@ -274,7 +274,7 @@ public final class ApiClient {
         return Unit.INSTANCE;
     }
 
-    public final Object getPublicEvent(String baseUrl, ContinuationImpl continuation) {
+    public final Object getPublicEvent(String baseUrl, Continuation continuation) {
         return get(
             TenantUrlBuilder.buildTenantUrlWithoutQuery(
                 Companion,
@@ -291,7 +291,7 @@ public final class ApiClient {
             String baseUrl,
             String bearerToken,
             String registrationId,
-            PassesContinuation continuation
+            Continuation continuation
     ) {
         return get(
                 TenantUrlBuilder.buildTenantUrlWithoutQuery(
@@ -310,7 +310,7 @@ public final class ApiClient {
             String bearerToken,
             String eventId,
             String deviceUid,
-            SnapshotFetchContinuation continuation
+            Continuation continuation
     ) {
         return get(
                 TenantUrlBuilder.buildTenantUrl(
@@ -331,7 +331,7 @@ public final class ApiClient {
             String bearerToken,
             SyncOperationsRequestDto request,
             String idempotencyKey,
-            SyncOperationsContinuation continuation
+            Continuation continuation
     ) {
         // The idempotency key is passed through so a resent sync batch can be recognised by the
         // server.
@@ -356,7 +356,7 @@ public final class ApiClient {
             String batchId,
             String bearerToken,
             boolean includeDrafts,
-            ContinuationImpl continuation,
+            Continuation continuation,
             int defaultsMask
     ) {
         // each set bit in defaultsMask marks a parameter left at its default value
@@ -403,7 +403,7 @@ public final class ApiClient {
             int perPage,
             String verificationStatus,
             int page,
-            ContinuationImpl continuation,
+            Continuation continuation,
             int defaultsMask
     ) {
         // each set bit in defaultsMask marks a parameter left at its default value
@@ -504,7 +504,23 @@ public final class ApiClient {
     }
 
     public final Object executeStreamed(HttpUrl url, String bearerToken, DeserializationStrategy serializer, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new FetchPaginatedEnvelope(url, bearerToken, this, serializer, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new FetchPaginatedEnvelope(url, bearerToken, this, (KSerializer) serializer, null), continuation);
     }
 
+    public static HttpUrl buildUrl(String tenantHost, List pathSegments) {
+        return TenantUrlBuilder.buildTenantUrlWithoutQuery(Companion, tenantHost, pathSegments);
+    }
+
+    public static HttpUrl buildUrl(String tenantHost, List pathSegments, Map queryParams) {
+        return TenantUrlBuilder.buildTenantUrl(tenantHost, pathSegments, queryParams);
+    }
+
+    public static HttpUrl buildTenantUrl(String tenantHost, List pathSegments) {
+        return TenantUrlBuilder.buildTenantUrlWithoutQuery(Companion, tenantHost, pathSegments);
+    }
+
+    /** The raw body of a GET; a non-2xx status becomes an ApiException. */
+    public final Object fetchRawBytes(HttpUrl url, String bearerToken, String acceptHeader, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new FetchRawBytes(url, acceptHeader, bearerToken, this, null), continuation);
+    }
 }
