@@ -1,0 +1,5 @@
+package app.remote;
+
+/** The companion object of RealtimeClient. */
+public final class RealtimeClientCompanion {
+}

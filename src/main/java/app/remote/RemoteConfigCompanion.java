@@ -1,0 +1,5 @@
+package app.remote;
+
+/** The companion object of AppRemoteConfig. */
+public final class RemoteConfigCompanion {
+}
