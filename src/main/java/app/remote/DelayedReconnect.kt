@@ -2,7 +2,7 @@ package app.remote
 
 import kotlinx.coroutines.delay
 
-private suspend fun delayedReconnect(client: RealtimeClient, delayMs: Long) {
+internal suspend fun delayedReconnect(client: RealtimeClient, delayMs: Long) {
     delay(delayMs)
     // A close during the wait cancels the reconnect.
     if (!client.closed) client.connect()

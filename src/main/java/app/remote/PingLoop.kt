@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import okhttp3.WebSocket
 
-private suspend fun CoroutineScope.pingLoop(client: RealtimeClient, socket: WebSocket) {
+internal suspend fun CoroutineScope.pingLoop(client: RealtimeClient, socket: WebSocket) {
     while (isActive && !client.closed && socket === client.socket) {
         delay(30_000L)
         // Check again after the 30-second sleep so a replaced or closed socket is never pinged.

@@ -55,6 +55,7 @@ public final class RealtimeClient {
     public final List channels;
     public final Json json;
     public final LinkedHashSet pendingMessages;
+    public final RealtimeAuthorizer tokenStore = Companion.authorizer;
 
     public RealtimeClient(OkHttpClient httpClient, CoroutineScope scope, RealtimeConfigDto config, List channelNames,
             RealtimeMessageCallback messageCallback, RealtimeObserver observer, ConnectionStateSink connectionState) {

@@ -19,6 +19,13 @@ public final class SocketListener extends WebSocketListener {
     }
 
     @Override
+    public final void onMessage(WebSocket webSocket, String text) {
+        if (kind == 0) {
+            RealtimeFramesKt.onSocketFrame((RealtimeClient) owner, webSocket, text);
+        }
+    }
+
+    @Override
     public final void onClosed(WebSocket webSocket, int code, String reason) {
         // Close and failure are handled identically.
         switch (kind) {

@@ -1,0 +1,6 @@
+package app.remote
+
+/** Signs a socket's subscription to a private channel (POST conversations/realtime/auth). */
+fun interface RealtimeAuthorizer {
+    suspend fun authFor(socketId: String, channelName: String): String
+}

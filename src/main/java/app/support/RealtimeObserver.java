@@ -1,0 +1,6 @@
+package app.support;
+
+/** Receives the realtime client's log lines. */
+public interface RealtimeObserver {
+    void onLog(String message);
+}
