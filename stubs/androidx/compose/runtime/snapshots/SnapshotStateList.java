@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes recompose its readers.
+package androidx.compose.runtime.snapshots;
+
+import androidx.compose.runtime.Recomposer;
+import java.util.ArrayList;
+
+public class SnapshotStateList extends ArrayList<Object> {
+    @Override
+    public boolean add(Object o) {
+        boolean r = super.add(o);
+        Recomposer.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public void add(int index, Object o) {
+        super.add(index, o);
+        Recomposer.invalidateAll();
+    }
+
+    @Override
+    public Object set(int index, Object o) {
+        Object r = super.set(index, o);
+        Recomposer.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object r = super.remove(index);
+        Recomposer.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public boolean remove(Object o) {
+        boolean r = super.remove(o);
+        if (r) Recomposer.invalidateAll();
+        return r;
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        Recomposer.invalidateAll();
+    }
+
+    @Override
+    public boolean addAll(java.util.Collection<?> c) {
+        boolean r = super.addAll(c);
+        Recomposer.invalidateAll();
+        return r;
+    }
+}

@@ -1,0 +1,186 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: one node of the tree the composition builds. It
+// keeps what the files hand it (kind, text, callbacks, field value and label, flags, modifier) and
+// nothing about drawing or measuring. The tree dumps as indented text; a node is found by its text
+// or label, tapped, typed into or toggled, so a test or a run works a screen as a person would.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode {
+    public String kind;
+    public String text;
+    public String label;
+    public Object value;
+    public Boolean checked;
+    public boolean enabled = true;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object compositionLocals;
+    public int compositeKeyHash;
+    public kotlin.jvm.functions.Function0 onClick;
+    public kotlin.jvm.functions.Function0 onLongClick;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public kotlin.jvm.functions.Function0 onDismiss;
+    public LayoutNode parent;
+    private List<LayoutNode> children = new ArrayList<>();
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    public LayoutNode() {
+        this("Layout");
+    }
+
+    public List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    public void setChildren(List<LayoutNode> kids) {
+        children = kids;
+        for (LayoutNode k : kids) k.parent = this;
+    }
+
+    public void setMeasurePolicy(Object policy) {
+        measurePolicy = policy;
+        if (policy != null && "Layout".equals(kind)) kind = policy.toString();
+    }
+
+    /** The click this node takes: its own, else one its modifier carries. */
+    public kotlin.jvm.functions.Function0 click() {
+        if (onClick != null) return onClick;
+        return modifier instanceof Modifier ? (kotlin.jvm.functions.Function0) ((Modifier) modifier).find("onClick") : null;
+    }
+
+    /** The text a person reads on this node and the nodes under it. */
+    public String allText() {
+        StringBuilder sb = new StringBuilder();
+        if (text != null) sb.append(text);
+        for (LayoutNode c : children) {
+            String t = c.allText();
+            if (!t.isEmpty()) sb.append(sb.length() > 0 ? " " : "").append(t);
+        }
+        return sb.toString();
+    }
+
+    private String description() {
+        Object d = modifier instanceof Modifier ? ((Modifier) modifier).find("contentDescription") : null;
+        return d == null ? null : d.toString();
+    }
+
+    public String line() {
+        StringBuilder sb = new StringBuilder(kind);
+        if (text != null) sb.append(" \"").append(text).append('"');
+        if (label != null) sb.append(" label=\"").append(label).append('"');
+        if (value != null) sb.append(" value=\"").append(value).append('"');
+        String d = description();
+        if (d != null) sb.append(" desc=\"").append(d).append('"');
+        if (checked != null) sb.append(checked ? " [on]" : " [off]");
+        if (click() != null) sb.append(" [tap]");
+        if (onValueChange != null && checked == null) sb.append(" [type]");
+        if (!enabled) sb.append(" [disabled]");
+        return sb.toString();
+    }
+
+    /** The tree as indented text; plain layout nodes with one child are folded into it. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        boolean plain = text == null && label == null && value == null && click() == null && description() == null
+                && (kind.equals("Layout") || kind.equals("Box") || kind.equals("Column") || kind.equals("Row"));
+        if (plain && children.size() == 1) {
+            children.get(0).dump(sb, depth);
+            return;
+        }
+        if (!(plain && children.isEmpty())) {
+            sb.append("  ".repeat(depth)).append(line()).append('\n');
+        }
+        for (LayoutNode c : children) c.dump(sb, depth + 1);
+    }
+
+    /** Every node, depth first. */
+    public List<LayoutNode> all() {
+        List<LayoutNode> out = new ArrayList<>();
+        out.add(this);
+        for (LayoutNode c : children) out.addAll(c.all());
+        return out;
+    }
+
+    /** The first node whose text, label or description is the given one (else contains it). */
+    public LayoutNode find(String what) {
+        for (int pass = 0; pass < 2; pass++) {
+            for (LayoutNode n : all()) {
+                for (String s : new String[] {n.text, n.label, n.description()}) {
+                    if (s != null && (pass == 0 ? s.equals(what) : s.contains(what))) return n;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node with this text: the nearest node at or above it that takes a click. */
+    public boolean tap(String what) {
+        for (LayoutNode n = find(what); n != null; n = n.parent) {
+            kotlin.jvm.functions.Function0 c = n.click();
+            if (c != null && n.enabled) {
+                c.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The field (a node taking typed text) labelled so: its own label, or a label node under it. */
+    public LayoutNode field(String labelText) {
+        for (LayoutNode n = find(labelText); n != null; n = n.parent) {
+            if (n.onValueChange != null) return n;
+        }
+        return null;
+    }
+
+    public boolean type(String labelText, String typed) {
+        LayoutNode f = field(labelText);
+        if (f == null || f.checked != null) return false;
+        f.onValueChange.invoke(typed);
+        return true;
+    }
+
+    public boolean toggle(String labelText) {
+        for (LayoutNode n = find(labelText); n != null; n = n.parent) {
+            if (n.checked != null && n.onValueChange != null) {
+                n.onValueChange.invoke(!n.checked);
+                return true;
+            }
+            for (LayoutNode c : n.children) {
+                if (c.checked != null && c.onValueChange != null) {
+                    c.onValueChange.invoke(!c.checked);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Closes the topmost dialog or sheet, as the back key would. */
+    public boolean back() {
+        List<LayoutNode> nodes = all();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i).onDismiss != null) {
+                nodes.get(i).onDismiss.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return line();
+    }
+}
