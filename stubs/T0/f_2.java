@@ -1,8 +1,8 @@
 // Stand-in for an obfuscated Compose name: androidx.compose.runtime.internal.ComposableLambdaImpl;
-// h, e, l and n invoke it with 2, 3, 4 and 5 arguments.
+// h, e, r/l and n invoke it with 2, 3, 4 and 5 arguments.
 package T0;
 
-public class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements f6.g_2, f6.h_2, f6.i_2 {
     public f_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
@@ -11,12 +11,19 @@ public class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
         return new f_2(key, tracked, block);
     }
 
+    @Override
     public Object h(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
+    @Override
     public Object e(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object r(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     public Object l(Object p1, Object p2, Object composer, Object changed) {

@@ -184,7 +184,7 @@ public class ComposerImpl {
 
     public ComposerImpl startRestartGroup(int key) {
         startGroup(key, null, false);
-        RecomposeScopeImpl scope = new RecomposeScopeImpl(recomposer);
+        RecomposeScopeImpl scope = new L0.w0_2(recomposer);
         top().scope = scope;
         return this;
     }
@@ -321,13 +321,13 @@ public class ComposerImpl {
     }
 
     /** Emits one node of the given kind, runs its setup and its content, and closes it. */
-    public LayoutNode emit(String kind, Object modifier, kotlin.jvm.functions.Function1 setup, Runnable content) {
+    public LayoutNode emit(String kind, Object modifier, java.util.function.Consumer<LayoutNode> setup, Runnable content) {
         startNode();
         if (inserting) createNode(() -> new LayoutNode(kind));
         else useNode();
         LayoutNode node = currentNode();
         node.modifier = modifier;
-        if (setup != null) setup.invoke(node);
+        if (setup != null) setup.accept(node);
         if (content != null) content.run();
         endNode();
         return node;
@@ -426,7 +426,7 @@ public class ComposerImpl {
     }
 
     public CompositionContext buildContext() {
-        return new CompositionContext(top().locals);
+        return new L0.q0_2(top().locals);
     }
 
     public CompositionContext getCurrentCompositionLocalMap() {

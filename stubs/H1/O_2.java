@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Compose name: androidx.compose.ui.text.TextStyle (the renderer stand-in draws no text, so it keeps nothing).
+package H1;
+
+public class O_2 {
+}

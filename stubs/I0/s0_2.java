@@ -1,0 +1,21 @@
+// Stand-in for an obfuscated Compose name: androidx.compose.material3.ButtonKt; b = Button, a Button
+// node that takes a tap (enabled unless told otherwise), its content in a RowScope.
+package I0;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    public static void b(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object unused, ComposerImpl composer,
+            int changed, int changed1, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        composer.emit("Button", modifier, node -> {
+            node.onClick = onClick;
+            node.enabled = on;
+        }, () -> content.invoke(l0.l0_2.a, composer, 6));
+    }
+}

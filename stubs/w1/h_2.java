@@ -1,0 +1,18 @@
+// Stand-in for an obfuscated Compose name: a ComposeUiNode setter, Function2(node, value).
+package w1;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class h_2 implements kotlin.jvm.functions.Function2 {
+    private final java.util.function.BiConsumer<LayoutNode, Object> set;
+
+    public h_2(java.util.function.BiConsumer<LayoutNode, Object> set) {
+        this.set = set;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        set.accept((LayoutNode) node, value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
