@@ -333,6 +333,18 @@ public class ComposerImpl {
         return node;
     }
 
+    /** Runs a composable lambda: Function2(composer, changed), or Function3(scope, composer, changed) with a scope. */
+    public void content(Object lambda, Object... scope) {
+        if (lambda == null) return;
+        if (scope.length == 0) ((kotlin.jvm.functions.Function2) lambda).invoke(this, 0);
+        else ((kotlin.jvm.functions.Function3) lambda).invoke(scope[0], this, 0);
+    }
+
+    /** Emits a node of the given kind holding one composable lambda (a label, a title, a button row). */
+    public void slot(String kind, Object lambda, Object... scope) {
+        if (lambda != null) emit(kind, null, null, () -> content(lambda, scope));
+    }
+
     // ---- slots ----
 
     public Object rememberedValue() {
