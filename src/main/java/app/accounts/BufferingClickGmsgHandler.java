@@ -36,6 +36,14 @@ public final class BufferingClickGmsgHandler implements Fw {
     public Object callback;
     public Object context;
 
+    // The registration tier DAO: the database, its insert adapter and its statements (20 by event, 21 all).
+    public BufferingClickGmsgHandler(com.renvovex.app.core.RenvovexOfflineDatabase_Impl database) {
+        this.callback = database;
+        this.context = new EntityInsertAdapter(database, 10);
+        this.wrapperList = new ClearStatement(database, 20);
+        this.menuCache = new ClearStatement(database, 21);
+    }
+
     public BufferingClickGmsgHandler(Ff ff, Kf kf, Long value, String text) {
         this.wrapperList = ff;
         this.menuCache = kf;

@@ -1,13 +1,12 @@
 package app.accounts;
 
 import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
 
 /**
  * One statement class for many tables. kind fixes the SQL text, and it is final because the
  * compiled statement is shared and reused.
  */
-public final class ClearStatement extends SharedSQLiteStatement {
+public final class ClearStatement extends N2.x_2 {
     public final int kind;
 
     public ClearStatement(RoomDatabase database, int i) {

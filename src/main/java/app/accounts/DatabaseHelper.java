@@ -59,9 +59,9 @@ public final class DatabaseHelper implements sr {
      */
     public DatabaseHelper(RenvovexOfflineDatabase_Impl database) {
         this.database = database;
-        this.insertAdapter = new EntityUpsertAdapter(database, 3);
-        this.statement = new SharedStatement(database, 6);
-        this.otherStatement = new SharedStatement(database, 7);
+        this.insertAdapter = new EntityInsertAdapter(database, 3);
+        this.statement = new ClearStatement(database, 6);
+        this.otherStatement = new ClearStatement(database, 7);
     }
 
     /**

@@ -43,6 +43,10 @@ public final class EngineCallback implements Rd, tr
     public Object tagSize;
     public Object hashType;
     public Object variant;
+    // The guest pass DAO's members, which RenvovexOfflineDatabase_Impl sets and CacheTask reads.
+    public Object database;
+    public Object insertAdapter;
+    public Object deleteStatement;
 
     public EngineCallback() {
         this.keySize = null;

@@ -53,8 +53,8 @@ public final class ResultCallbackAdapter implements Y0.f_2, Fw {
     public ResultCallbackAdapter(RenvovexOfflineDatabase_Impl database) {
         this.target = database;
         this.payload = new EntityInsertAdapter(database, 11);
-        this.listener = new SharedSqlStatement(database, 22);
-        this.source = new SharedSqlStatement(database, 23);
+        this.listener = new ClearStatement(database, 22);
+        this.source = new ClearStatement(database, 23);
     }
 
     public ResultCallbackAdapter(x1.t_2 view, Y0.i_2 autofillTree) {

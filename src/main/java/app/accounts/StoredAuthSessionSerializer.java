@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Reads and writes AuthSession as an 18-element structure. The element index is the contract: the
+ * Reads and writes StoredAuthSession as an 18-element structure. The element index is the contract: the
  * descriptor order, the childSerializers order, the decode switch and the encode calls must all
  * use the same index for the same field, or stored sessions decode into the wrong fields.
  */
@@ -59,9 +59,9 @@ public final class StoredAuthSessionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // roleSlugs and permissions use AuthSession's own serializers at slots 11 and 12, and
+        // roleSlugs and permissions use StoredAuthSession's own serializers at slots 11 and 12, and
         // deserialize and serialize read those same slots.
-        KSerializer[] sessionSerializers = AuthSession.serializers;
+        KSerializer[] sessionSerializers = StoredAuthSession.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer phoneSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -77,7 +77,7 @@ public final class StoredAuthSessionSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        KSerializer[] sessionSerializers = AuthSession.serializers;
+        KSerializer[] sessionSerializers = StoredAuthSession.serializers;
         String userEmail = null;
         String qrSigningPublicKey = null;
         List permissions = null;
@@ -95,7 +95,7 @@ public final class StoredAuthSessionSerializer implements GeneratedSerializer {
         String counterCode = null;
         boolean isDeviceRevoked = false;
         // Bit i is set once element i has been read. For example, a session holding only the five
-        // required elements gives 1 + 2 + 4 + 32 + 64 = 103. The AuthSession constructor receives
+        // required elements gives 1 + 2 + 4 + 32 + 64 = 103. The StoredAuthSession constructor receives
         // this mask along with the values.
         int mask = 0;
         int qrSigningKeyVersion = 0;
@@ -190,7 +190,7 @@ public final class StoredAuthSessionSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(serialDescriptor);
-        return new AuthSession(mask, token, tenantHost, tenantUlid, tenantNameBn, tenantNameEn, userPublicId, userFullName, userPhoneNormalized, userEmail, preferredLocale, unlocksVolunteerMode, roleSlugs, permissions, qrSigningPublicKey, qrSigningKeyVersion, selectedEventUlid, counterCode, isDeviceRevoked);
+        return new StoredAuthSession(mask, token, tenantHost, tenantUlid, tenantNameBn, tenantNameEn, userPublicId, userFullName, userPhoneNormalized, userEmail, preferredLocale, unlocksVolunteerMode, roleSlugs, permissions, qrSigningPublicKey, qrSigningKeyVersion, selectedEventUlid, counterCode, isDeviceRevoked);
     }
 
     @Override
@@ -200,9 +200,9 @@ public final class StoredAuthSessionSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        // Anything that is not an AuthSession fails this cast with ClassCastException, and a null
+        // Anything that is not an StoredAuthSession fails this cast with ClassCastException, and a null
         // value fails the check below.
-        AuthSession self = (AuthSession) obj;
+        StoredAuthSession self = (StoredAuthSession) obj;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
@@ -236,7 +236,7 @@ public final class StoredAuthSessionSerializer implements GeneratedSerializer {
         }
         // areEqual uses equals, so any empty list counts as the default, not only this singleton.
         EmptyList emptyList = EmptyList.INSTANCE;
-        KSerializer[] sessionSerializers = AuthSession.serializers;
+        KSerializer[] sessionSerializers = StoredAuthSession.serializers;
         if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.roleSlugs, emptyList)) {
             output.encodeSerializableElement(serialDescriptor, 11, sessionSerializers[11], self.roleSlugs);
         }

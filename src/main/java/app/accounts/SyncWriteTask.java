@@ -64,7 +64,7 @@ public final class SyncWriteTask implements Callable {
     public final Object call() throws InterruptedException, ExecutionException {
         switch (taskType) {
             case 0:
-                ConnectionErrorHandler connectionErrorHandler = (ConnectionErrorHandler) owner;
+                PurchaseSyncResult connectionErrorHandler = (PurchaseSyncResult) owner;
                 SharedStatementPool statementPool = (ClearStatement) connectionErrorHandler.updateStatement;
                 DatabaseHandle renvovexOfflineDatabase = (RenvovexOfflineDatabase_Impl) connectionErrorHandler.database;
                 var statement = statementPool.acquire();

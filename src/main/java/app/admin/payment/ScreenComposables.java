@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.accounts.StoredAuthSession;
-import app.accounts.StoredAuthSessionSerializerHolder;
+import app.accounts.StoredAuthSessionCompanion;
 import app.chat.ui.ViewMode;
 import app.coroutine.StateProvider;
 import app.coroutine.SummaryScreenLambda;
@@ -729,7 +729,7 @@ public abstract class ScreenComposables {
                 }
                 f6.a_2 onFlagSelect = (f6.a_2) flagValue;
                 composer.p(false);
-                StoredAuthSessionSerializerHolder companion = StoredAuthSession.Companion;
+                StoredAuthSessionCompanion companion = StoredAuthSession.Companion;
                 // 0x248 sets bits 3, 6 and 9, the third bits of the viewModel, uiState and session
                 // slots, and viewModelBits carries slot 0 through. The term dirty << 12 & 0x70000
                 // moves loading into slot 5; for example, 0x20 becomes 0x20000 (131072), the value

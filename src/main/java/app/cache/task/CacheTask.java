@@ -5,15 +5,15 @@ import app.accounts.AttendeeDistributionDao;
 import app.accounts.BatchDao;
 import app.accounts.BufferingClickGmsgHandler;
 import app.accounts.ClearStatement;
-import app.accounts.DistributionItemDao;
+import app.accounts.HttpRequestBuilder;
 import app.accounts.EntityInsertAdapter;
-import app.accounts.EventSnapshotMetaDao;
+import app.accounts.DatabaseHelper;
 import app.accounts.GuestScheduleDao;
-import app.accounts.OfflineAttendeeDao;
-import app.accounts.PassDaoHolder;
+import app.accounts.PurchaseSyncResult;
+import app.accounts.EngineCallback;
 import app.accounts.PendingSyncRepository;
 import app.accounts.RegistrationDaoHolder;
-import app.accounts.ScopedCacheDao;
+import app.accounts.ResultCallbackAdapter;
 
 import N2.v_2;
 import N2.x_2;
@@ -445,7 +445,7 @@ public final class CacheTask implements Callable {
         }
       }
       case 7: {
-        final DistributionItemDao dao = (DistributionItemDao) this.receiver;
+        final HttpRequestBuilder dao = (HttpRequestBuilder) this.receiver;
         final N2.q_2 _db = (RenvovexOfflineDatabase_Impl) dao.database;
         _db.c();
         try {
@@ -457,7 +457,7 @@ public final class CacheTask implements Callable {
         return B_2.a;
       }
       case 8: {
-        final DistributionItemDao dao = (DistributionItemDao) this.receiver;
+        final HttpRequestBuilder dao = (HttpRequestBuilder) this.receiver;
         final x_2 _stmtPool = (ClearStatement) dao.clearStatement;
         final N2.q_2 _db = (RenvovexOfflineDatabase_Impl) dao.database;
         final T2.g_2 _stmt = _stmtPool.a();
@@ -478,7 +478,7 @@ public final class CacheTask implements Callable {
       case 9: {
         // Every column in this mapping is read without a null check, so no field of
         // DistributionItemEntity comes out null from here.
-        final Cursor _cursor = u_2.b((RenvovexOfflineDatabase_Impl) ((DistributionItemDao) this.receiver).database, (v_2) this.argument);
+        final Cursor _cursor = u_2.b((RenvovexOfflineDatabase_Impl) ((HttpRequestBuilder) this.receiver).database, (v_2) this.argument);
         try {
           final int _cursorIndexOfId = t_2.a(_cursor, "publicId");
           final int _cursorIndexOfEventUlid = t_2.a(_cursor, "eventUlid");
@@ -511,7 +511,7 @@ public final class CacheTask implements Callable {
       case 10: {
         // A single EventSnapshotMetaEntity is inserted, so argument must be that entity, not a
         // list.
-        final EventSnapshotMetaDao dao = (EventSnapshotMetaDao) this.receiver;
+        final DatabaseHelper dao = (DatabaseHelper) this.receiver;
         final N2.q_2 _db = (RenvovexOfflineDatabase_Impl) dao.database;
         _db.c();
         try {
@@ -523,9 +523,9 @@ public final class CacheTask implements Callable {
         return B_2.a;
       }
       case 11: {
-        final EventSnapshotMetaDao dao = (EventSnapshotMetaDao) this.receiver;
+        final DatabaseHelper dao = (DatabaseHelper) this.receiver;
         final N2.q_2 _db = (RenvovexOfflineDatabase_Impl) dao.database;
-        final x_2 _stmtPool = (ClearStatement) dao.clearStatement;
+        final x_2 _stmtPool = (ClearStatement) dao.statement;
         final T2.g_2 _stmt = _stmtPool.a();
         _stmt.bindString(1, (String) this.argument);
         try {
@@ -618,7 +618,7 @@ public final class CacheTask implements Callable {
       }
       case 14: {
         // This kind and kind 16 cast argument to List, so any List implementation works for them.
-        final PassDaoHolder dao = (PassDaoHolder) this.receiver;
+        final EngineCallback dao = (EngineCallback) this.receiver;
         final N2.q_2 _db = (RenvovexOfflineDatabase_Impl) dao.database;
         _db.c();
         try {
@@ -630,7 +630,7 @@ public final class CacheTask implements Callable {
         return B_2.a;
       }
       case 15: {
-        final Cursor _cursor = u_2.b((RenvovexOfflineDatabase_Impl) ((PassDaoHolder) this.receiver).database, (v_2) this.argument);
+        final Cursor _cursor = u_2.b((RenvovexOfflineDatabase_Impl) ((EngineCallback) this.receiver).database, (v_2) this.argument);
         try {
           final int _cursorIndexOfPassUlid = t_2.a(_cursor, "passUlid");
           final int _cursorIndexOfRegistrationUlid = t_2.a(_cursor, "registrationUlid");
@@ -781,7 +781,7 @@ public final class CacheTask implements Callable {
       case 21: {
         // argument must be an ArrayList for this bulk insert. Kind 22 inserts a single
         // OfflineAttendeeEntity instead.
-        final OfflineAttendeeDao dao = (OfflineAttendeeDao) this.receiver;
+        final PurchaseSyncResult dao = (PurchaseSyncResult) this.receiver;
         final N2.q_2 _db = (RenvovexOfflineDatabase_Impl) dao.database;
         _db.c();
         try {
@@ -793,7 +793,7 @@ public final class CacheTask implements Callable {
         return B_2.a;
       }
       case 22: {
-        final OfflineAttendeeDao dao = (OfflineAttendeeDao) this.receiver;
+        final PurchaseSyncResult dao = (PurchaseSyncResult) this.receiver;
         final N2.q_2 _db = (RenvovexOfflineDatabase_Impl) dao.database;
         _db.c();
         try {
@@ -805,7 +805,7 @@ public final class CacheTask implements Callable {
         return B_2.a;
       }
       case 23: {
-        final OfflineAttendeeDao dao = (OfflineAttendeeDao) this.receiver;
+        final PurchaseSyncResult dao = (PurchaseSyncResult) this.receiver;
         final x_2 _stmtPool = (ClearStatement) dao.clearStatement;
         final N2.q_2 _db = (RenvovexOfflineDatabase_Impl) dao.database;
         final T2.g_2 _stmt = _stmtPool.a();
@@ -829,7 +829,7 @@ public final class CacheTask implements Callable {
         final N2.q_2 _db = (RenvovexOfflineDatabase_Impl) dao.database;
         _db.c();
         try {
-          ((EntityInsertAdapter) dao.insertAdapter).insert((PendingSyncOperationEntity) this.argument);
+          ((EntityInsertAdapter) dao.config).insert((PendingSyncOperationEntity) this.argument);
           _db.p();
         } finally {
           _db.j();
@@ -845,11 +845,11 @@ public final class CacheTask implements Callable {
       case 28: {
         // argument must be an ArrayList. Kind 28 is the scoped-cache insert, and every unlisted
         // kind becomes its clear.
-        final ScopedCacheDao dao = (ScopedCacheDao) this.receiver;
-        final N2.q_2 _db = (RenvovexOfflineDatabase_Impl) dao.database;
+        final ResultCallbackAdapter dao = (ResultCallbackAdapter) this.receiver;
+        final N2.q_2 _db = (RenvovexOfflineDatabase_Impl) dao.target;
         _db.c();
         try {
-          ((EntityInsertAdapter) dao.insertAdapter).insertAll((ArrayList) this.argument);
+          ((EntityInsertAdapter) dao.payload).insertAll((ArrayList) this.argument);
           _db.p();
         } finally {
           _db.j();
@@ -857,11 +857,11 @@ public final class CacheTask implements Callable {
         return B_2.a;
       }
       // Covers kind 29 and every value not listed, including negatives. Any such kind casts
-      // receiver to ScopedCacheDao and argument to String.
+      // receiver to ResultCallbackAdapter and argument to String.
       default: {
-        final ScopedCacheDao dao = (ScopedCacheDao) this.receiver;
-        final x_2 _stmtPool = (ClearStatement) dao.clearStatement;
-        final N2.q_2 _db = (RenvovexOfflineDatabase_Impl) dao.database;
+        final ResultCallbackAdapter dao = (ResultCallbackAdapter) this.receiver;
+        final x_2 _stmtPool = (ClearStatement) dao.listener;
+        final N2.q_2 _db = (RenvovexOfflineDatabase_Impl) dao.target;
         final T2.g_2 _stmt = _stmtPool.a();
         _stmt.bindString(1, (String) this.argument);
         try {

@@ -176,9 +176,9 @@ public final class RenvovexOfflineDatabase_Impl extends RenvovexOfflineDatabase 
         if(_batchDao == null) {
           final BatchDao dao = new BatchDao();
           dao.database = this;
-          dao.insertAdapter = new EntityInsertAdapter(this, 10);
-          dao.clearStatement = new ClearStatement(this, 20);
-          dao.deleteStatement = new ClearStatement(this, 21);
+          dao.insertAdapter = new EntityInsertAdapter(this, 1);
+          dao.clearStatement = new ClearStatement(this, 2);
+          dao.deleteStatement = new ClearStatement(this, 3);
           _batchDao = dao;
         }
         return _batchDao;

@@ -1,4 +1,4 @@
-package auth;
+package app.accounts;
 
 import B.s_2;
 import E6.M_2;
@@ -21,9 +21,9 @@ import kotlinx.serialization.KSerializer;
  * features are gated on. Once isDeviceRevoked is set, every can* check and hasKnownAccess return
  * false.
  */
-public final class AuthSession {
+public final class StoredAuthSession {
 
-    public static final StoredAuthSessionSerializerHolder Companion = new StoredAuthSessionSerializerHolder();
+    public static final StoredAuthSessionCompanion Companion = new StoredAuthSessionCompanion();
 
     public static final KSerializer[] serializers;
     public static final Set knownPermissions;
@@ -73,7 +73,7 @@ public final class AuthSession {
     }
 
     // Deserialization constructor: each bit of seen tells whether that field was present; absent ones get their defaults.
-    public AuthSession(int seen, String accessToken, String tenantHost, String tenantUlid, String tenantNameBn, String tenantNameEn, String userPublicId, String userFullName, String userPhone, String userEmail, String preferredLocale, boolean unlocksVolunteerMode, List roleSlugs, List permissions, String qrSigningPublicKey, int qrSigningKeyVersion, String selectedEventUlid, String counterCode, boolean isDeviceRevoked) {
+    public StoredAuthSession(int seen, String accessToken, String tenantHost, String tenantUlid, String tenantNameBn, String tenantNameEn, String userPublicId, String userFullName, String userPhone, String userEmail, String preferredLocale, boolean unlocksVolunteerMode, List roleSlugs, List permissions, String qrSigningPublicKey, int qrSigningKeyVersion, String selectedEventUlid, String counterCode, boolean isDeviceRevoked) {
         // 103 is bits 0, 1, 2, 5 and 6: accessToken, tenantHost, tenantUlid, userPublicId and
         // userFullName. If any of them is absent, construction stops here.
         if (103 != (seen & 0b1100111)) {
@@ -166,7 +166,7 @@ public final class AuthSession {
      * arguments not passed to j.f. They are also the fields the deserialization constructor
      * defaults to null.
      */
-    public AuthSession(String token, String tenantHost, String tenantUlid, String tenantNameBn, String tenantNameEn, String userPublicId, String userFullName, String userPhone, String userEmail, String preferredLocale, boolean unlocksVolunteerMode, List roleSlugs, List permissions, String qrSigningPublicKey, int qrSigningKeyVersion, String selectedEventUlid, String counterCode, boolean isDeviceRevoked) {
+    public StoredAuthSession(String token, String tenantHost, String tenantUlid, String tenantNameBn, String tenantNameEn, String userPublicId, String userFullName, String userPhone, String userEmail, String preferredLocale, boolean unlocksVolunteerMode, List roleSlugs, List permissions, String qrSigningPublicKey, int qrSigningKeyVersion, String selectedEventUlid, String counterCode, boolean isDeviceRevoked) {
         j.f(token, "token");
         j.f(tenantHost, "tenantHost");
         j.f(tenantUlid, "tenantUlid");
@@ -199,7 +199,7 @@ public final class AuthSession {
     }
 
     // A set bit in mask keeps the value from authSession, a clear bit takes the passed argument.
-    public static AuthSession copy$default(AuthSession authSession, String token, v_2 roleSlugs, v_2 permissions, String qrSigningPublicKey, int qrSigningKeyVersion, String selectedEventUlid, String counterCode, boolean isDeviceRevoked, int mask) {
+    public static StoredAuthSession copy$default(StoredAuthSession authSession, String token, v_2 roleSlugs, v_2 permissions, String qrSigningPublicKey, int qrSigningKeyVersion, String selectedEventUlid, String counterCode, boolean isDeviceRevoked, int mask) {
         // Mask bits sit at the same positions as the seen bits of the deserialization constructor;
         // bit 0 is the token.
         String newToken = (mask & 1) != 0 ? authSession.accessToken : token;
@@ -236,7 +236,7 @@ public final class AuthSession {
         j.f(newRoleSlugs, "roleSlugs");
         j.f(newPermissions, "permissions");
         j.f(newCounterCode, "counterCode");
-        return new AuthSession(newToken, tenantHost, tenantUlid, tenantNameBn, tenantNameEn, userPublicId, userFullName, userPhone, userEmail, preferredLocale, newUnlocksVolunteerMode, newRoleSlugs, newPermissions, newQrSigningPublicKey, newQrSigningKeyVersion, newSelectedEventUlid, newCounterCode, newIsDeviceRevoked);
+        return new StoredAuthSession(newToken, tenantHost, tenantUlid, tenantNameBn, tenantNameEn, userPublicId, userFullName, userPhone, userEmail, preferredLocale, newUnlocksVolunteerMode, newRoleSlugs, newPermissions, newQrSigningPublicKey, newQrSigningKeyVersion, newSelectedEventUlid, newCounterCode, newIsDeviceRevoked);
     }
 
     /**
@@ -658,10 +658,10 @@ public final class AuthSession {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof AuthSession)) {
+        if (!(other instanceof StoredAuthSession)) {
             return false;
         }
-        AuthSession session = (AuthSession) other;
+        StoredAuthSession session = (StoredAuthSession) other;
         if (!j.b(this.accessToken, session.accessToken)) {
             return false;
         }
