@@ -54,7 +54,7 @@ public final class SavedAccountEntrySerializer implements w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        a_2 compositeDecoder = decoder.a(serialDescriptor);
+        a_2 compositeDecoder = new D6.a_2(decoder.beginStructure(serialDescriptor));
         int seenMask = 0;
         String accountKey = null;
         String tenantHost = null;
@@ -132,7 +132,7 @@ public final class SavedAccountEntrySerializer implements w_2 {
         j.f(savedAccountEntry, "value");
 
         SerialDescriptor serialDescriptor = getDescriptor();
-        s_2 output = encoder.a(serialDescriptor);
+        s_2 output = new G6.s_2(encoder.beginStructure(serialDescriptor));
         output.w(serialDescriptor, 0, savedAccountEntry.accountKey);
         output.w(serialDescriptor, 1, savedAccountEntry.tenantHost);
         // optional fields are written only when they differ from their defaults or the format asks for defaults

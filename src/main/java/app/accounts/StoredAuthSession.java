@@ -121,7 +121,7 @@ public final class StoredAuthSession {
         }
         int roleMask = seen & 0b100000000000;
         // Both lists fall back to this same v_2.s instance when absent.
-        v_2 empty = v_2.s;
+        List empty = v_2.s;
         if (roleMask == 0) {
             this.roleSlugs = empty;
         } else {
@@ -199,7 +199,7 @@ public final class StoredAuthSession {
     }
 
     // A set bit in mask keeps the value from authSession, a clear bit takes the passed argument.
-    public static StoredAuthSession copy$default(StoredAuthSession authSession, String token, v_2 roleSlugs, v_2 permissions, String qrSigningPublicKey, int qrSigningKeyVersion, String selectedEventUlid, String counterCode, boolean isDeviceRevoked, int mask) {
+    public static StoredAuthSession copy$default(StoredAuthSession authSession, String token, List roleSlugs, List permissions, String qrSigningPublicKey, int qrSigningKeyVersion, String selectedEventUlid, String counterCode, boolean isDeviceRevoked, int mask) {
         // Mask bits sit at the same positions as the seen bits of the deserialization constructor;
         // bit 0 is the token.
         String newToken = (mask & 1) != 0 ? authSession.accessToken : token;

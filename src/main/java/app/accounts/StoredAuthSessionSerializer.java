@@ -207,55 +207,55 @@ public final class StoredAuthSessionSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Required elements are written every time, with no default test.
-        output.encodeStringElement(serialDescriptor, 0, self.token);
+        output.encodeStringElement(serialDescriptor, 0, self.accessToken);
         output.encodeStringElement(serialDescriptor, 1, self.tenantHost);
         output.encodeStringElement(serialDescriptor, 2, self.tenantUlid);
         // Optional elements are written only when they differ from their defaults or the encoder wants defaults.
-        if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.tenantNameBn, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.tenantNameBn, "")) {
             output.encodeStringElement(serialDescriptor, 3, self.tenantNameBn);
         }
-        if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.tenantNameEn, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(self.tenantNameEn, "")) {
             output.encodeStringElement(serialDescriptor, 4, self.tenantNameEn);
         }
         output.encodeStringElement(serialDescriptor, 5, self.userPublicId);
         output.encodeStringElement(serialDescriptor, 6, self.userFullName);
-        if (output.y(serialDescriptor) || self.userPhoneNormalized != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.userPhoneNormalized);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || self.userPhone != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.userPhone);
         }
-        if (output.y(serialDescriptor) || self.userEmail != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || self.userEmail != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, self.userEmail);
         }
         // Each test below compares the field against its default: locale "bn", false flags, empty
         // lists, null strings, key version 1 and counter "GATE-01". A skipped element leaves its
         // mask bit clear on the next decode.
-        if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.preferredLocale, "bn")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(self.preferredLocale, "bn")) {
             output.encodeStringElement(serialDescriptor, 9, self.preferredLocale);
         }
-        if (output.y(serialDescriptor) || self.unlocksVolunteerMode) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || self.unlocksVolunteerMode) {
             output.encodeBooleanElement(serialDescriptor, 10, self.unlocksVolunteerMode);
         }
         // areEqual uses equals, so any empty list counts as the default, not only this singleton.
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] sessionSerializers = StoredAuthSession.serializers;
-        if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.roleSlugs, emptyList)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(self.roleSlugs, emptyList)) {
             output.encodeSerializableElement(serialDescriptor, 11, sessionSerializers[11], self.roleSlugs);
         }
-        if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.permissions, emptyList)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(self.permissions, emptyList)) {
             output.encodeSerializableElement(serialDescriptor, 12, sessionSerializers[12], self.permissions);
         }
-        if (output.y(serialDescriptor) || self.qrSigningPublicKey != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || self.qrSigningPublicKey != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, self.qrSigningPublicKey);
         }
-        if (output.y(serialDescriptor) || self.qrSigningKeyVersion != 1) {
-            output.s(14, self.qrSigningKeyVersion, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || self.qrSigningKeyVersion != 1) {
+            output.encodeIntElement(serialDescriptor, 14, self.qrSigningKeyVersion);
         }
-        if (output.y(serialDescriptor) || self.selectedEventUlid != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || self.selectedEventUlid != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, self.selectedEventUlid);
         }
-        if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.counterCode, "GATE-01")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(self.counterCode, "GATE-01")) {
             output.encodeStringElement(serialDescriptor, 16, self.counterCode);
         }
-        if (output.y(serialDescriptor) || self.isDeviceRevoked) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 17) || self.isDeviceRevoked) {
             output.encodeBooleanElement(serialDescriptor, 17, self.isDeviceRevoked);
         }
         output.endStructure(serialDescriptor);
