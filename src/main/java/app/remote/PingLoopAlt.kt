@@ -5,12 +5,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import okhttp3.WebSocket
 
-private suspend fun CoroutineScope.pingLoop(client: RealtimeChannelManager, webSocket: WebSocket) {
-    // The loop ends once the client closes or connectionJob points at another socket.
-    while (isActive && !client.closed && client.connectionJob === webSocket) {
+internal suspend fun CoroutineScope.pingLoop(client: RealtimeChannelManager, webSocket: WebSocket) {
+    // The loop ends once the client closes or its current socket is another one.
+    while (isActive && !client.closed && client.webSocket === webSocket) {
         delay(30_000)
         // Check again after the sleep so a stale socket is never pinged.
-        if (!client.closed && client.connectionJob === webSocket) {
+        if (!client.closed && client.webSocket === webSocket) {
             webSocket.send(
                 """{"event":"pusher:ping","data":{}}""",
             )

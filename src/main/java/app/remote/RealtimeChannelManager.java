@@ -1,14 +1,14 @@
 package app.remote;
 
-import app.accounts.HttpRequestBuilder;
 import app.admin.payment.LazyFactory;
-import app.core.AppScope;
-import app.net.HttpClient;
-import app.socket.SocketConnection;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
 import app.util.LazyInitializer;
 import app.viewmodel.Callback;
 import app.viewmodel.EventSink;
-import app.viewmodel.LoginActionHandler;
+import kotlin.jvm.functions.Function1;
 import com.renvovex.app.data.RealtimeConfigDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -22,22 +22,23 @@ public final class RealtimeChannelManager {
     // Reconnect delays; attempts beyond the last entry keep using it.
     public static final long[] backoffDelaysMs = {1000, 2000, 4000, 8000, 15000};
     public volatile boolean closed;
-    public volatile SocketConnection webSocket;
+    public volatile WebSocket webSocket;
     public volatile boolean connected;
     public volatile int retryAttempt;
     public r6.A_2 connectionJob;
     public r6.A_2 reconnectJob;
-    public final HttpClient client;
-    public final AppScope scope;
+    public final OkHttpClient client;
+    public final CoroutineScope scope;
     public final RealtimeConfigDto config;
     public final String channelName;
     public final EventSink eventSink;
-    public final LoginActionHandler primaryHandler;
-    public final LoginActionHandler secondaryHandler;
+    public final Function1 primaryHandler;
+    public final Function1 secondaryHandler;
     public final Callback callback;
     public final F6.p_2 messages;
+    public final RealtimeAuthorizer tokenStore = RealtimeClient.Companion.authorizer;
 
-    public RealtimeChannelManager(HttpClient client, AppScope scope, RealtimeConfigDto config, String channelName, EventSink eventSink, LoginActionHandler primaryHandler, LoginActionHandler secondaryHandler, Callback callback) {
+    public RealtimeChannelManager(OkHttpClient client, CoroutineScope scope, RealtimeConfigDto config, String channelName, EventSink eventSink, Function1 primaryHandler, Function1 secondaryHandler, Callback callback) {
         Intrinsics.checkNotNullParameter(channelName, "channelName");
         this.client = client;
         this.scope = scope;
@@ -94,9 +95,9 @@ public final class RealtimeChannelManager {
             return;
         }
         cancelJobs();
-        HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+        Request.Builder httpRequestBuilder = new Request.Builder();
         Companion.getClass();
         httpRequestBuilder.url(RealtimeUrlBuilder.buildUrl(this.config));
-        this.webSocket = this.client.openWebSocket(httpRequestBuilder.build(), new SocketListener(1, this));
+        this.webSocket = this.client.newWebSocket(httpRequestBuilder.build(), new SocketListener(1, this));
     }
 }

@@ -9,7 +9,7 @@ import okhttp3.WebSocketListener;
  * in one place.
  */
 public final class SocketListener extends WebSocketListener {
-    // kind 0 serves a RealtimeClient, any other kind a RealtimeSocketClient
+    // kind 0 serves a RealtimeClient, any other kind a RealtimeChannelManager
     public final int kind;
     public final Object owner;
 
@@ -22,6 +22,8 @@ public final class SocketListener extends WebSocketListener {
     public final void onMessage(WebSocket webSocket, String text) {
         if (kind == 0) {
             RealtimeFramesKt.onSocketFrame((RealtimeClient) owner, webSocket, text);
+        } else {
+            RealtimeFramesKt.onSocketFrame((RealtimeChannelManager) owner, webSocket, text);
         }
     }
 
@@ -41,10 +43,10 @@ public final class SocketListener extends WebSocketListener {
                 }
                 return;
             default:
-                if (!((RealtimeSocketClient) owner).closed && webSocket == ((RealtimeSocketClient) owner).socket) {
-                    ((RealtimeSocketClient) owner).socket = null;
-                    ((RealtimeSocketClient) owner).connectionState.onConnectionChanged(Boolean.FALSE);
-                    RealtimeSocketClient.scheduleReconnect((RealtimeSocketClient) owner);
+                if (!((RealtimeChannelManager) owner).closed && webSocket == ((RealtimeChannelManager) owner).webSocket) {
+                    ((RealtimeChannelManager) owner).webSocket = null;
+                    ((RealtimeChannelManager) owner).connected = false;
+                    RealtimeChannelManager.scheduleReconnect((RealtimeChannelManager) owner);
                 }
                 return;
         }
@@ -62,10 +64,10 @@ public final class SocketListener extends WebSocketListener {
                 }
                 return;
             default:
-                if (!((RealtimeSocketClient) owner).closed && webSocket == ((RealtimeSocketClient) owner).socket) {
-                    ((RealtimeSocketClient) owner).socket = null;
-                    ((RealtimeSocketClient) owner).connectionState.onConnectionChanged(Boolean.FALSE);
-                    RealtimeSocketClient.scheduleReconnect((RealtimeSocketClient) owner);
+                if (!((RealtimeChannelManager) owner).closed && webSocket == ((RealtimeChannelManager) owner).webSocket) {
+                    ((RealtimeChannelManager) owner).webSocket = null;
+                    ((RealtimeChannelManager) owner).connected = false;
+                    RealtimeChannelManager.scheduleReconnect((RealtimeChannelManager) owner);
                 }
                 return;
         }

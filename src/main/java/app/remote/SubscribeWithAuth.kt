@@ -4,11 +4,11 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.WebSocket
 
-private suspend fun RealtimeChannelManager.subscribeWithAuth(webSocket: WebSocket, socketId: String) {
-    val auth = runCatching { eventSink.authFor(socketId, channelName) }.getOrNull()
+internal suspend fun RealtimeChannelManager.subscribeWithAuth(webSocket: WebSocket, socketId: String) {
+    val auth = runCatching { tokenStore.authFor(socketId, channelName) }.getOrNull()
     // The socket may have been replaced or closed while auth was fetched, so a normal 1000 close
     // covers both that and failed or blank auth.
-    if (closed || webSocket !== connectionJob || auth.isNullOrBlank()) {
+    if (closed || webSocket !== this.webSocket || auth.isNullOrBlank()) {
         webSocket.close(1000, "auth failed")
         return
     }
