@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class GalleryPhotoLoader(private val apiClient: ApiClient) {
 
     // Cache budget: an eighth of the max heap in KiB, clamped to 4096..24576.
-    private val cache = BitmapLruCache(
+    val cache = BitmapLruCache(
         ((Runtime.getRuntime().maxMemory() / 1024L).toInt() / 8).coerceIn(4096, 24576),
     )
 

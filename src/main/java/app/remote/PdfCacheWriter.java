@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Checks that the bytes are a PDF and writes them to the app cache under a cleaned-up name,
  * returning the file. An existing file with the same cleaned name is overwritten.
  */
-public final class PdfCacheWriter extends SuspendLambda implements Function2 {
+public final class PdfCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] bytes;
     public final PdfShareHelper context;
     public final String rawName;

@@ -5,7 +5,7 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens a PDF read-only and returns its page count as an Integer. A missing or unreadable file
  * throws rather than giving null.
  */
-public final class PdfPageCountTask extends SuspendLambda implements Function2 {
+public final class PdfPageCountTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public PdfPageCountTask(File file, Continuation continuation) { 

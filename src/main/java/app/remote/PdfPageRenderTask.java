@@ -7,7 +7,7 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders one PDF page into a new bitmap. Returns null when the file is missing or the index is
  * outside 0 to pageCount-1; other failures throw.
  */
-public final class PdfPageRenderTask extends SuspendLambda implements Function2 {
+public final class PdfPageRenderTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public final int pageIndex;
     public final int width;
