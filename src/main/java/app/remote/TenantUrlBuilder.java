@@ -93,7 +93,7 @@ public final class TenantUrlBuilder {
      * so passing null throws.
      */
     public static okhttp3.HttpUrl buildTenantUrlWithoutQuery(TenantUrlBuilder tenantUrlBuilder, String tenantHost, List pathSegments) {
-        S5.w_2 emptyParams = S5.w_2.s;
+        Map emptyParams = S5.w_2.s;
         tenantUrlBuilder.getClass();
         return buildTenantUrl(tenantHost, pathSegments, emptyParams);
     }
