@@ -14,7 +14,7 @@ import java.util.Locale;
  */
 public final class AppConfigLoader {
     public static final FeaturedInstitutionDefaults Companion = new FeaturedInstitutionDefaults();
-    public static final F6.p_2 jsonFormat = x4.m0_2.a(new H1.A_2(19));
+    public static final F6.p_2 jsonFormat = app.admin.payment.LazyFactory.create(new app.util.LazyInitializer(19));
     public volatile boolean loaded;
     public final Context context;
     public final u6.L_2 configStore;
