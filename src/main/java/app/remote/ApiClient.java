@@ -9,6 +9,7 @@ import com.renvovex.app.data.AuthDataDto;
 import com.renvovex.app.data.EventScheduleItemDto;
 import com.renvovex.app.data.EventSummaryDto;
 import com.renvovex.app.data.LoginRequestDto;
+import com.renvovex.app.data.PaginatedDataEnvelope;
 import com.renvovex.app.data.PaymentTransactionSummaryDto;
 import com.renvovex.app.data.PublicInstitutionPayload;
 import com.renvovex.app.data.PublicInstitutionSearchItemDto;
@@ -104,7 +105,7 @@ public final class ApiClient {
     public final Object searchInstitutions(
             String baseUrl,
             String searchQuery,
-            Continuation continuation
+            Continuation<? super List<PublicInstitutionSearchItemDto>> continuation
     ) {
         // A blank or whitespace-only query sends no "q" parameter, so the request carries only the
         // limit.
@@ -124,7 +125,7 @@ public final class ApiClient {
         return get(url, (String) null, BuiltinSerializersKt.ListSerializer(PublicInstitutionSearchItemDto.Companion.serializer()), continuation);
     }
 
-    public final Object getPublicInstitution(String baseUrl, Continuation continuation) {
+    public final Object getPublicInstitution(String baseUrl, Continuation<? super PublicInstitutionPayload> continuation) {
         return get(
                 TenantUrlBuilder.buildTenantUrlWithoutQuery(Companion, baseUrl, CollectionsKt.listOf("api", "v1", "institution", "public")),
                 (String) null,
@@ -133,7 +134,7 @@ public final class ApiClient {
         );
     }
 
-    public final Object login(String baseUrl, LoginRequestDto request, Continuation continuation) {
+    public final Object login(String baseUrl, LoginRequestDto request, Continuation<? super AuthDataDto> continuation) {
         return post(
                 TenantUrlBuilder.buildTenantUrlWithoutQuery(Companion, baseUrl, CollectionsKt.listOf("api", "v1", "auth", "login")),
                 (String) null,
@@ -144,7 +145,7 @@ public final class ApiClient {
         );
     }
 
-    public final Object register(String baseUrl, RegisterRequestDto request, Continuation continuation) {
+    public final Object register(String baseUrl, RegisterRequestDto request, Continuation<? super AuthDataDto> continuation) {
         return post(
                 TenantUrlBuilder.buildTenantUrlWithoutQuery(Companion, baseUrl, CollectionsKt.listOf("api", "v1", "auth", "register")),
                 null,
@@ -155,7 +156,7 @@ public final class ApiClient {
         );
     }
 
-    public final Object logout(String baseUrl, String bearerToken, Continuation continuation) {
+    public final Object logout(String baseUrl, String bearerToken, Continuation<? super Unit> continuation) {
         HttpUrl url = TenantUrlBuilder.buildTenantUrlWithoutQuery(
                 Companion,
                 baseUrl,
@@ -186,7 +187,7 @@ public final class ApiClient {
             String eventId,
             String bearerToken,
             boolean includeDrafts,
-            Continuation continuation
+            Continuation<? super List<EventScheduleItemDto>> continuation
     ) {
         // Drafts are requested only with include_drafts=1; when false the parameter is left out
         // rather than sent as 0.
@@ -209,7 +210,7 @@ public final class ApiClient {
             String eventId,
             SpotRegistrationRequestDto request,
             String idempotencyKey,
-            Continuation continuation
+            Continuation<? super SpotRegistrationResultDto> continuation
     ) {
         HttpUrl url = TenantUrlBuilder.buildTenantUrlWithoutQuery(
                 Companion,
@@ -233,7 +234,7 @@ public final class ApiClient {
             String baseUrl,
             String bearerToken,
             PushTokenRequestDto request,
-            Continuation continuation
+            Continuation<? super PushTokenStatusDto> continuation
     ) {
         return post(
                 TenantUrlBuilder.buildTenantUrlWithoutQuery(Companion, baseUrl, CollectionsKt.listOf("api", "v1", "devices", "push-token")),
@@ -249,7 +250,7 @@ public final class ApiClient {
             String baseUrl,
             String bearerToken,
             String deviceUid,
-            Continuation continuation
+            Continuation<? super Unit> continuation
     ) {
         // The device is named in the query string because this DELETE carries no body.
         HttpUrl url = TenantUrlBuilder.buildTenantUrl(
@@ -274,7 +275,7 @@ public final class ApiClient {
         return Unit.INSTANCE;
     }
 
-    public final Object getPublicEvent(String baseUrl, Continuation continuation) {
+    public final Object getPublicEvent(String baseUrl, Continuation<? super List<EventSummaryDto>> continuation) {
         return get(
             TenantUrlBuilder.buildTenantUrlWithoutQuery(
                 Companion,
@@ -291,7 +292,7 @@ public final class ApiClient {
             String baseUrl,
             String bearerToken,
             String registrationId,
-            Continuation continuation
+            Continuation<? super RegistrationPassesPayloadDto> continuation
     ) {
         return get(
                 TenantUrlBuilder.buildTenantUrlWithoutQuery(
@@ -310,7 +311,7 @@ public final class ApiClient {
             String bearerToken,
             String eventId,
             String deviceUid,
-            Continuation continuation
+            Continuation<? super VolunteerEventSnapshotDto> continuation
     ) {
         return get(
                 TenantUrlBuilder.buildTenantUrl(
@@ -331,7 +332,7 @@ public final class ApiClient {
             String bearerToken,
             SyncOperationsRequestDto request,
             String idempotencyKey,
-            Continuation continuation
+            Continuation<? super SyncOperationsResultDto> continuation
     ) {
         // The idempotency key is passed through so a resent sync batch can be recognised by the
         // server.
@@ -439,7 +440,7 @@ public final class ApiClient {
      * A null or blank token sends no Authorization header, so the same method serves public and
      * signed-in calls.
      */
-    public final Object get(HttpUrl url, String bearerToken, KSerializer serializer, Continuation continuation) {
+    public final <T> Object get(HttpUrl url, String bearerToken, KSerializer<T> serializer, Continuation<? super T> continuation) {
         Request.Builder builder = new Request.Builder()
                 .url(url)
                 .get()
@@ -451,7 +452,7 @@ public final class ApiClient {
         return execute(builder.build(), serializer, continuation);
     }
 
-    public final Object delete(HttpUrl url, String bearerToken, KSerializer serializer, Continuation continuation) {
+    public final <T> Object delete(HttpUrl url, String bearerToken, KSerializer<T> serializer, Continuation<? super T> continuation) {
         Request.Builder builder = new Request.Builder()
                 .url(url)
                 .delete()
@@ -463,7 +464,7 @@ public final class ApiClient {
         return execute(builder.build(), serializer, continuation);
     }
 
-    public final Object patch(HttpUrl url, String bearerToken, String jsonBody, KSerializer serializer, Continuation continuation) {
+    public final <T> Object patch(HttpUrl url, String bearerToken, String jsonBody, KSerializer<T> serializer, Continuation<? super T> continuation) {
         Request.Builder builder = new Request.Builder()
                 .url(url)
                 .patch(RequestBody.create(jsonBody, jsonMediaType))
@@ -480,7 +481,7 @@ public final class ApiClient {
      * Both optional headers are added only when non-blank: Authorization from the token and
      * Idempotency-Key from the key.
      */
-    public final Object post(HttpUrl url, String bearerToken, String jsonBody, String idempotencyKey, KSerializer serializer, Continuation continuation) {
+    public final <T> Object post(HttpUrl url, String bearerToken, String jsonBody, String idempotencyKey, KSerializer<T> serializer, Continuation<? super T> continuation) {
         Request.Builder builder = new Request.Builder()
                 .url(url)
                 .post(RequestBody.create(jsonBody, jsonMediaType))
@@ -497,13 +498,13 @@ public final class ApiClient {
         return execute(builder.build(), serializer, continuation);
     }
 
-    public final Object execute(Request request, KSerializer serializer, Continuation continuation) {
+    public final <T> Object execute(Request request, KSerializer<T> serializer, Continuation<? super T> continuation) {
         // Runs the request on the IO dispatcher; withContext suspends the caller until the decoded
         // result or an exception is ready.
         return BuildersKt.withContext(Dispatchers.getIO(), new FetchEnvelope(this, request, serializer, null), continuation);
     }
 
-    public final Object executeStreamed(HttpUrl url, String bearerToken, DeserializationStrategy serializer, Continuation continuation) {
+    public final <T> Object executeStreamed(HttpUrl url, String bearerToken, DeserializationStrategy<T> serializer, Continuation<? super PaginatedDataEnvelope<T>> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new FetchPaginatedEnvelope(url, bearerToken, this, (KSerializer) serializer, null), continuation);
     }
 
@@ -520,7 +521,7 @@ public final class ApiClient {
     }
 
     /** The raw body of a GET; a non-2xx status becomes an ApiException. */
-    public final Object fetchRawBytes(HttpUrl url, String bearerToken, String acceptHeader, Continuation continuation) {
+    public final Object fetchRawBytes(HttpUrl url, String bearerToken, String acceptHeader, Continuation<? super byte[]> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new FetchRawBytes(url, acceptHeader, bearerToken, this, null), continuation);
     }
 }
