@@ -2,7 +2,7 @@ package app.remote
 
 import java.util.concurrent.TimeUnit
 
-private suspend fun EventRepository.connectWithTimeout(
+internal suspend fun EventRepository.connectWithTimeout(
     apiKey: String,
     deviceId: String,
     token: String,
