@@ -14,6 +14,9 @@ import r6.x_2;
 import u6.L_2;
 
 public final class AudioCaptureLoop extends X5.i_2 implements f6.g_2 {
+    /** One 20 ms frame of 16 kHz mono 16-bit PCM. */
+    public static final int FRAME_SIZE_BYTES = 640;
+
     public Object L$0;
 
     public AudioCaptureLoop(int i, V5.d_2 continuation) {
@@ -40,9 +43,9 @@ public final class AudioCaptureLoop extends X5.i_2 implements f6.g_2 {
         B_2 unit = B_2.a;
         R5.a_2.e(obj);
         v_2 scope = (v_2) this.L$0;
-        w6.e_2 serviceScope = VoiceSession.coroutineScope;
+        w6.e_2 serviceScope = WalkieTalkieEngine.coroutineScope;
         // The start sound goes to playPcm before the recorder is created.
-        VoiceSession.playPcm((byte[]) VoiceSession.startSound.getValue());
+        WalkieTalkieEngine.playPcm((byte[]) WalkieTalkieEngine.alertTone.getValue());
         int minBufferSize = AudioRecord.getMinBufferSize(16000, AudioFormat.CHANNEL_IN_MONO,
                 AudioFormat.ENCODING_PCM_16BIT);
         // At 16000 Hz mono 16-bit, which is 32000 bytes/s, the 2560-byte floor holds 80 ms of
@@ -54,41 +57,41 @@ public final class AudioCaptureLoop extends X5.i_2 implements f6.g_2 {
                 record = new AudioRecord(MediaRecorder.AudioSource.VOICE_COMMUNICATION, 16000,
                         AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize);
                 if (record.getState() != AudioRecord.STATE_INITIALIZED) {
-                    L_2 uiStateFlow = VoiceSession.uiStateFlow;
+                    L_2 uiStateFlow = WalkieTalkieEngine.uiStateFlow;
                     Object value;
                     do {
                         value = uiStateFlow.getValue();
-                    } while (!uiStateFlow.i(value, VoiceUiState.copy((VoiceUiState) value, false, null, false, null,
+                    } while (!uiStateFlow.i(value, WalkieTalkieUiState.copyWith((WalkieTalkieUiState) value, false, null, false, null,
                             null, null, 0L, 0L, "Microphone unavailable", 255)));
                     // Returning here still runs the finally block, which sends the end frame and
-                    // clears transmitStarted.
+                    // clears isTransmitting.
                     return unit;
                 }
                 record.startRecording();
                 // 640 bytes is 320 samples, or 20 ms at 16000 Hz.
                 byte[] buffer = new byte[640];
                 // Stops as soon as the scope check fails or either flag is cleared.
-                while (x_2.u(scope) && VoiceSession.transmitStarted.get() && VoiceSession.started.get()) {
+                while (x_2.u(scope) && WalkieTalkieEngine.isTransmitting.get() && WalkieTalkieEngine.started.get()) {
                     int read = record.read(buffer, 0, 640);
                     if (read > 0) {
                         // The buffer is reused, so only the bytes read are copied out; zero or
                         // negative results are skipped.
-                        VoiceSession.sendPcm(Arrays.copyOf(buffer, read));
+                        WalkieTalkieEngine.sendPcm(Arrays.copyOf(buffer, read));
                     }
                 }
             } catch (SecurityException e) {
-                L_2 uiStateFlow = VoiceSession.uiStateFlow;
+                L_2 uiStateFlow = WalkieTalkieEngine.uiStateFlow;
                 Object value;
                 do {
                     value = uiStateFlow.getValue();
-                } while (!uiStateFlow.i(value, VoiceUiState.copy((VoiceUiState) value, false, null, false, null,
+                } while (!uiStateFlow.i(value, WalkieTalkieUiState.copyWith((WalkieTalkieUiState) value, false, null, false, null,
                         null, null, 0L, 0L, "Microphone permission required", 255)));
             } catch (Exception e) {
-                L_2 uiStateFlow = VoiceSession.uiStateFlow;
+                L_2 uiStateFlow = WalkieTalkieEngine.uiStateFlow;
                 Object value;
                 do {
                     value = uiStateFlow.getValue();
-                } while (!uiStateFlow.i(value, VoiceUiState.copy((VoiceUiState) value, false, null, false, null,
+                } while (!uiStateFlow.i(value, WalkieTalkieUiState.copyWith((WalkieTalkieUiState) value, false, null, false, null,
                         null, null, 0L, 0L, e.getMessage(), 255)));
             }
         } finally {
@@ -106,28 +109,28 @@ public final class AudioCaptureLoop extends X5.i_2 implements f6.g_2 {
                 }
             }
             try {
-                if (VoiceSession.started.get()) {
+                if (WalkieTalkieEngine.started.get()) {
                     // An empty frame marks the end of the transmission.
                     try {
-                        VoiceSession.sendPcm(new byte[0]);
+                        WalkieTalkieEngine.sendPcm(new byte[0]);
                     } catch (Throwable t) {
                         R5.a_2.b(t);
                     }
                     try {
-                        VoiceSession.playPcm(VoiceSession.getSilence());
+                        WalkieTalkieEngine.playPcm(WalkieTalkieEngine.getSilence());
                     } catch (Throwable t) {
                         R5.a_2.b(t);
                     }
                 }
             } finally {
-                // This inner finally clears transmitStarted and resets the state even if the
+                // This inner finally clears isTransmitting and resets the state even if the
                 // end-of-transmission steps throw.
-                VoiceSession.transmitStarted.set(false);
-                L_2 uiStateFlow = VoiceSession.uiStateFlow;
+                WalkieTalkieEngine.isTransmitting.set(false);
+                L_2 uiStateFlow = WalkieTalkieEngine.uiStateFlow;
                 Object value;
                 do {
                     value = uiStateFlow.getValue();
-                } while (!uiStateFlow.i(value, VoiceUiState.copy((VoiceUiState) value, false, null, false, null,
+                } while (!uiStateFlow.i(value, WalkieTalkieUiState.copyWith((WalkieTalkieUiState) value, false, null, false, null,
                         null, null, 0L, 0L, null, 507)));
             }
         }

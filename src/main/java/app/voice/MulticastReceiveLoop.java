@@ -39,86 +39,86 @@ public final class MulticastReceiveLoop extends X5.i_2 implements f6.g_2 {
     @Override
     public final Object v(Object obj) {
         R5.a_2.e(obj);
-        w6.e_2 serviceScope = VoiceSession.coroutineScope;
+        w6.e_2 serviceScope = WalkieTalkieEngine.coroutineScope;
         DatagramSocket multicastSocket = this.$socket;
         // One 4316-byte buffer is reused for every datagram; only the first getLength() bytes
         // belong to the current one.
         byte[] bArr = new byte[4316];
-        while (VoiceSession.started.get()) {
+        while (WalkieTalkieEngine.started.get()) {
             try {
                 DatagramPacket datagramPacket = new DatagramPacket(bArr, 4316);
                 multicastSocket.receive(datagramPacket);
                 byte[] data = datagramPacket.getData();
                 // A null result means the datagram could not be decoded, so it is skipped.
-                VoicePacket voicePacket = PacketCodec.decode(datagramPacket.getLength(), data);
+                WalkieTalkiePacket voicePacket = PacketCodec.decode(datagramPacket.getLength(), data);
                 if (voicePacket == null) {
                     continue;
                 }
-                String tenantId = VoiceSession.tenantId;
-                String eventId = VoiceSession.eventId;
-                L_2 uiStateFlow = VoiceSession.uiStateFlow;
+                String tenantId = WalkieTalkieEngine.sessionTenantId;
+                String eventId = WalkieTalkieEngine.sessionEventId;
+                L_2 uiStateFlow = WalkieTalkieEngine.uiStateFlow;
                 // Filtering runs before deduplication so rejected packets never take a slot in the
                 // 64-entry window.
-                if (!PacketCodec.accepts(voicePacket, tenantId, eventId,
-                        ((VoiceUiState) uiStateFlow.getValue()).channel.id, VoiceSession.senderUid)) {
+                if (!PacketCodec.isAcceptable(voicePacket, tenantId, eventId,
+                        ((WalkieTalkieUiState) uiStateFlow.getValue()).activeChannel.id, WalkieTalkieEngine.sessionSenderUid)) {
                     continue;
                 }
                 // Drop packets that were already received.
-                PathBuilder recentPackets = VoiceSession.sendMutex;
+                PathBuilder recentPackets = WalkieTalkieEngine.recentPackets;
                 String senderUid = voicePacket.senderUid;
                 // Duplicates are dropped before the state update, so they never raise packetCount
                 // or restart the timeout.
                 if (!recentPackets.addIfAbsent(voicePacket.seq, senderUid)) {
                     continue;
                 }
-                // Find the sender's role by its code.
-                int roleCode = voicePacket.roleCode;
-                s_2 iterator = new s_2(4, SenderRole.$ENTRIES);
-                // Stays null when no SenderRole has a matching code.
-                SenderRole senderRole = null;
+                // Find the sender's channel by its id.
+                int channelId = voicePacket.channelId;
+                s_2 iterator = new s_2(4, PttMode.ENTRIES);
+                // Stays null when no PttMode has a matching id.
+                PttMode senderRole = null;
                 while (iterator.hasNext()) {
-                    SenderRole entry = (SenderRole) iterator.next();
-                    if (entry.code == roleCode) {
+                    PttMode entry = (PttMode) iterator.next();
+                    if (entry.id == channelId) {
                         senderRole = entry;
                         break;
                     }
                 }
                 Object value;
-                VoiceUiState current;
+                WalkieTalkieUiState current;
                 String senderName;
                 // Retries the compare-and-set until no concurrent update intervened; packetCount
                 // is incremented from the value actually replaced.
                 do {
                     value = uiStateFlow.getValue();
-                    current = (VoiceUiState) value;
+                    current = (WalkieTalkieUiState) value;
                     senderName = voicePacket.senderName;
                     if (o6.i_2.E(senderName)) {
                         senderName = "Volunteer";
                     }
-                } while (!uiStateFlow.i(value, VoiceUiState.copy(current, false, null, false, senderName, senderRole,
-                        System.currentTimeMillis(), 0L, current.packetCount + 1L, null, 327)));
-                j0_2 heartbeatJob = VoiceSession.heartbeatJob;
+                } while (!uiStateFlow.i(value, WalkieTalkieUiState.copyWith(current, false, null, false, senderName, senderRole,
+                        System.currentTimeMillis(), 0L, current.packetsReceived + 1L, null, 327)));
+                j0_2 heartbeatJob = WalkieTalkieEngine.heartbeatJob;
                 if (heartbeatJob != null) {
                     heartbeatJob.d(null);
                 }
                 // Each accepted packet passes the previous job to d and starts a new
                 // SpeakerTimeout, so only the newest job is held.
-                VoiceSession.heartbeatJob = x_2.w(VoiceSession.coroutineScope, null, null, new SpeakerTimeout(2, null), 3);
+                WalkieTalkieEngine.heartbeatJob = x_2.w(WalkieTalkieEngine.coroutineScope, null, null, new SpeakerTimeout(2, null), 3);
                 // Incoming audio is not played while transmitting.
-                if (!VoiceSession.transmitStarted.get()) {
+                if (!WalkieTalkieEngine.isTransmitting.get()) {
                     byte[] pcm = voicePacket.pcmPayload;
                     // An empty payload is played as silence rather than as zero bytes.
                     if (pcm.length == 0) {
-                        pcm = VoiceSession.getSilence();
+                        pcm = WalkieTalkieEngine.getSilence();
                     }
-                    VoiceSession.playPcm(pcm);
+                    WalkieTalkieEngine.playPcm(pcm);
                 }
             } catch (SocketTimeoutException unused) {
                 // No packet yet; check the running flag again.
             } catch (Exception unused) {
                 // Other errors end the loop only once started is cleared; otherwise receiving
                 // continues.
-                if (!VoiceSession.started.get()) {
+                if (!WalkieTalkieEngine.started.get()) {
                     break;
                 }
             }

@@ -34,8 +34,6 @@ import r6.x_2;
 import u6.B_2;
 import u6.L_2;
 
-import app.ui.eventscreen.N2_2;
-
 /**
  * WalkieTalkieEngine (singleton).
  *
@@ -47,8 +45,11 @@ import app.ui.eventscreen.N2_2;
  */
 public final class WalkieTalkieEngine {
 
-    private static final String MULTICAST_GROUP = "239.255.77.27";
-    private static final int MULTICAST_PORT = 47270;
+    // Runs and tests set the system property renvovex.walkie.group to 127.0.0.1: the frames then go
+    // to that address only and never leave this machine.
+    public static final String LOCAL_GROUP = System.getProperty("renvovex.walkie.group");
+    public static final String MULTICAST_GROUP = LOCAL_GROUP != null ? LOCAL_GROUP : "239.255.77.27";
+    public static final int MULTICAST_PORT = 47270;
 
     public static MulticastSocket multicastSocket;
     public static WifiManager.MulticastLock multicastLock;
@@ -59,7 +60,7 @@ public final class WalkieTalkieEngine {
     public static A_2 heartbeatJob;
 
     public static final w6.e_2 coroutineScope =
-            x_2.a(N2_2.c(x_2.c(), G_2.b));
+            x_2.a(x_2.c().plus(G_2.b));
 
     public static final L_2 uiStateFlow = B_2.b(
             new WalkieTalkieUiState(false, PttMode.ALL, false, null, null, null, 0L, 0L, null)
@@ -83,13 +84,27 @@ public final class WalkieTalkieEngine {
     public static volatile String sessionSenderName = "Volunteer";
 
     public static final p_2 alertTone = R5.a_2.d(WalkieTalkieEngine::buildAlertTone);
-    public static final p_2 silenceBytes = R5.a_2.d(() -> new byte[WalkieTalkieAudioCapture.FRAME_SIZE_BYTES]);
+    public static final p_2 silenceBytes = R5.a_2.d(() -> new byte[AudioCaptureLoop.FRAME_SIZE_BYTES]);
 
     public static final EngineCallback callback = new EngineCallback(0);
 
+    /** The last 64 packets received ("senderUid:seq"), so a repeated packet is dropped. */
+    public static final PathBuilder recentPackets = new PathBuilder(0);
+
+    // The view model's names for the same lock and flags, and for startTransmission.
+    public static final Object talkLock = lifecycleLock;
+    public static final Object mutex = lifecycleLock;
+    public static final AtomicBoolean isReady = started;
+    public static final AtomicBoolean pendingTalkHold = transmitRequested;
+    public static final AtomicBoolean transmitActive = isTransmitting;
+
+    public static void beginTalk() {
+        startTransmission();
+    }
+
     /**
      * Encodes the PCM payload into one packet and sends it to the multicast group,
-     * every IPv4 broadcast address and 255.255.255.255.
+     * every IPv4 broadcast address and 255.255.255.255 (with the local setting, to the group only).
      */
     public static void sendPcm(@NonNull byte[] pcmPayload) {
         String tenantId = sessionTenantId;
@@ -102,7 +117,7 @@ public final class WalkieTalkieEngine {
         if (socket == null) {
             return;
         }
-        int channelId = ((WalkieTalkieUiState) uiStateFlow.getValue()).activeChannel.channelId;
+        int channelId = ((WalkieTalkieUiState) uiStateFlow.getValue()).activeChannel.id;
         String senderName = sessionSenderName;
         long seq = sequenceNumber.getAndIncrement() & 0xFFFFFFFFL;
 
@@ -138,7 +153,7 @@ public final class WalkieTalkieEngine {
         }
         try {
             Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
-            while (interfaces.hasMoreElements()) {
+            while (LOCAL_GROUP == null && interfaces.hasMoreElements()) {
                 NetworkInterface networkInterface = interfaces.nextElement();
                 if (networkInterface.isUp() && !networkInterface.isLoopback()) {
                     for (InterfaceAddress interfaceAddress : networkInterface.getInterfaceAddresses()) {
@@ -152,7 +167,7 @@ public final class WalkieTalkieEngine {
         } catch (Exception ignore) {
         }
         try {
-            targets.add(InetAddress.getByName("255.255.255.255"));
+            if (LOCAL_GROUP == null) targets.add(InetAddress.getByName("255.255.255.255"));
         } catch (Exception ignore) {
         }
 
