@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModelKt;
 import app.accounts.StoredAuthSession;
 import app.remote.RenvovexRemoteRepository;
-import app.voice.WalkieTalkieChannel;
+import app.voice.PttMode;
 import app.voice.WalkieTalkieEngine;
 import app.voice.WalkieTalkieUiState;
 import c3.NullableSerializers;
@@ -211,7 +211,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 return Unit.INSTANCE;
             }
             case 6: {
-                WalkieTalkieChannel channel = (WalkieTalkieChannel) obj;
+                PttMode channel = (PttMode) obj;
                 Intrinsics.checkNotNullParameter(channel, "p0");
                 viewModel = (AdminViewModel) this.receiver;
                 viewModel.getClass();

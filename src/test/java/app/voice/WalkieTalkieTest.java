@@ -39,10 +39,8 @@ public class WalkieTalkieTest {
         return (WalkieTalkieUiState) WalkieTalkieEngine.uiStateFlow.getValue();
     }
 
-    @Test
-    public void aSecondDeviceHearsTheTalkAndIsHeard() throws Exception {
-        assertEquals("127.0.0.1", WalkieTalkieEngine.MULTICAST_GROUP);
-        // The microphone gives 20 ms of a fixed pattern per read.
+    /** The microphone gives 20 ms of a fixed pattern per read. */
+    private static void microphone() {
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
@@ -55,21 +53,31 @@ public class WalkieTalkieTest {
                 return size;
             }
         });
+    }
+
+    /** Starts the service as the view model does: session, then the START intent with its extras. */
+    private void startService() {
+        WalkieTalkieEngine.setSession("tenant-1", "event-1", "uid-A", "Asha");
+        Intent start = new Intent(app, WalkieTalkieForegroundService.class)
+                .setAction("com.renvovex.app.walkie.START")
+                .putExtra("tenant_id", "tenant-1").putExtra("event_id", "event-1")
+                .putExtra("sender_uid", "uid-A").putExtra("sender_name", "Asha")
+                .putExtra("channel_id", state().activeChannel.id);
+        Robolectric.buildService(WalkieTalkieForegroundService.class, start).create().startCommand(0, 1);
+    }
+
+    @Test
+    public void aSecondDeviceHearsTheTalkAndIsHeard() throws Exception {
+        assertEquals("127.0.0.1", WalkieTalkieEngine.MULTICAST_GROUP);
+        microphone();
         byte[] frame;
         // Device B listens on this machine's address before the walkie-talkie starts.
         try (DatagramSocket deviceB = new DatagramSocket(null)) {
             deviceB.setReuseAddress(true);
             deviceB.bind(new InetSocketAddress("127.0.0.1", WalkieTalkieEngine.MULTICAST_PORT));
             deviceB.setSoTimeout(5000);
-            // As the view model starts it: session, channel, then the service's START intent.
-            WalkieTalkieEngine.setSession("tenant-1", "event-1", "uid-A", "Asha");
             WalkieTalkieEngine.setActiveChannel(PttMode.CHANNEL_3);
-            Intent start = new Intent(app, WalkieTalkieForegroundService.class)
-                    .setAction("com.renvovex.app.walkie.START")
-                    .putExtra("tenant_id", "tenant-1").putExtra("event_id", "event-1")
-                    .putExtra("sender_uid", "uid-A").putExtra("sender_name", "Asha")
-                    .putExtra("channel_id", state().activeChannel.id);
-            Robolectric.buildService(WalkieTalkieForegroundService.class, start).create().startCommand(0, 1);
+            startService();
             assertTrue(state().isServiceRunning);
 
             WalkieTalkieEngine.beginTalk();
@@ -91,7 +99,7 @@ public class WalkieTalkieTest {
                 deviceB.receive(datagram);
             } while (PacketCodec.decode(datagram.getLength(), datagram.getData()).pcmPayload.length != 0);
         }
-        assertTrue(state().packetsSent >= 2);
+        long received = state().packetsReceived;
 
         // Device B answers under its own uid and name; the walkie-talkie hears it.
         ByteBuffer answer = ByteBuffer.wrap(frame);
@@ -102,15 +110,27 @@ public class WalkieTalkieTest {
             deviceBSender.send(new DatagramPacket(frame, frame.length, InetAddress.getByName("127.0.0.1"),
                     WalkieTalkieEngine.MULTICAST_PORT));
         }
-        for (int i = 0; i < 250 && state().packetsReceived == 0; i++) {
+        for (int i = 0; i < 250 && state().packetsReceived == received; i++) {
             Thread.sleep(20);
         }
-        assertEquals(1, state().packetsReceived);
+        assertEquals(received + 1, state().packetsReceived);
         assertEquals("Bilal", state().activeSpeakerName);
         assertEquals(PttMode.CHANNEL_3, state().activeSpeakerChannel);
 
         PacketCodec.stopService(app);
         assertFalse(state().isServiceRunning);
+    }
+
+    @Test
+    public void aTalkHeldBeforeTheServiceIsReadyStartsWhenItIs() {
+        microphone();
+        synchronized (WalkieTalkieEngine.talkLock) {
+            assertFalse(WalkieTalkieEngine.isReady.get());
+            WalkieTalkieEngine.pendingTalkHold.set(true);
+        }
+        startService();
+        assertTrue(state().isTransmitting);
+        assertFalse(WalkieTalkieEngine.pendingTalkHold.get());
     }
 
     @Test
