@@ -24,7 +24,7 @@ import java.net.MulticastSocket;
  * The walkie-talkie's foreground service (microphone). Action com.renvovex.app.walkie.START with
  * the session extras opens the multicast socket, takes the multicast and wake locks, starts the
  * speaker track and the receive loop, and marks the walkie-talkie running; a START while running
- * restarts it (another channel or session). PacketCodec.stopService stops the engine, then this.
+ * sets another channel or session. PacketCodec.stopService stops the engine, then this.
  */
 public final class WalkieTalkieForegroundService extends Service {
     public static final int NOTIFICATION_ID = 47270;
@@ -68,15 +68,16 @@ public final class WalkieTalkieForegroundService extends Service {
             }
         }
         synchronized (WalkieTalkieEngine.lifecycleLock) {
-            if (WalkieTalkieEngine.started.get()) {
-                WalkieTalkieEngine.stopAll();
-            }
-            try {
-                start();
-            } catch (Exception e) {
-                WalkieTalkieEngine.releaseResources();
-                setState(false, "Walkie-talkie unavailable: " + e.getMessage());
-                stopSelf();
+            // While running, the loops read the session and channel set above, so a START changes
+            // only those.
+            if (!WalkieTalkieEngine.started.get()) {
+                try {
+                    start();
+                } catch (Exception e) {
+                    WalkieTalkieEngine.releaseResources();
+                    setState(false, "Walkie-talkie unavailable: " + e.getMessage());
+                    stopSelf();
+                }
             }
         }
         return START_NOT_STICKY;
