@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowAudioTrack;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalkieTalkieTest {
@@ -33,6 +34,7 @@ public class WalkieTalkieTest {
     public void stop() {
         PacketCodec.stopService(app);
         ShadowAudioRecord.clearSource();
+        ShadowAudioTrack.resetTest();
     }
 
     private static WalkieTalkieUiState state() {
@@ -101,7 +103,9 @@ public class WalkieTalkieTest {
         }
         long received = state().packetsReceived;
 
-        // Device B answers under its own uid and name; the walkie-talkie hears it.
+        // Device B answers under its own uid and name; the walkie-talkie hears it on its speaker.
+        java.util.List<byte[]> played = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.add(data));
         ByteBuffer answer = ByteBuffer.wrap(frame);
         answer.position(4 + 1 + 32 + 32 + 1);
         PacketCodec.writeFixedString(answer, "uid-B", 32);
@@ -110,12 +114,13 @@ public class WalkieTalkieTest {
             deviceBSender.send(new DatagramPacket(frame, frame.length, InetAddress.getByName("127.0.0.1"),
                     WalkieTalkieEngine.MULTICAST_PORT));
         }
-        for (int i = 0; i < 250 && state().packetsReceived == received; i++) {
+        for (int i = 0; i < 250 && (state().packetsReceived == received || played.isEmpty()); i++) {
             Thread.sleep(20);
         }
         assertEquals(received + 1, state().packetsReceived);
         assertEquals("Bilal", state().activeSpeakerName);
         assertEquals(PttMode.CHANNEL_3, state().activeSpeakerChannel);
+        assertTrue(played.stream().anyMatch(data -> data.length == 640 && data[0] == 7));
 
         PacketCodec.stopService(app);
         assertFalse(state().isServiceRunning);
