@@ -1,14 +1,14 @@
-// Stand-in for kotlin.enums.EnumEntries: the read-only list of an enum's constants.
+// Stand-in for kotlin.enums.EnumEntries under an obfuscated name: the list of an enum's constants.
 package Y5;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class b_2 extends AbstractList<Object> implements RandomAccess {
+public final class b_2 extends AbstractList implements kotlin.enums.EnumEntries, RandomAccess {
     private final Object[] entries;
 
     public b_2(Object[] entries) {
-        this.entries = entries.clone();
+        this.entries = entries;
     }
 
     @Override
