@@ -49,6 +49,6 @@ suspend fun addCommentCoroutine(
                 )
             )
         }
-        viewModel.reportError(error)
+        viewModel.handleError(error)
     }
 }

@@ -9,7 +9,7 @@ import com.renvovex.app.data.UpsertSupplierRequestDto;
 import java.util.List;
 
 /**
- * Dispatches one of thirteen AdminViewModel methods by callIndex. nameOf, signatureOf and e must
+ * Dispatches one of thirteen AlumniDirectoryViewModel methods by callIndex. nameOf, signatureOf and e must
  * agree on which index stands for which method.
  */
 public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
@@ -17,7 +17,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
 
     public AdminActionsAdapter(int i7, Object obj) {
         // The 3 equals the number of arguments that e receives.
-        super(3, 0, AdminViewModel.class, obj, nameOf(i7), signatureOf(i7));
+        super(3, 0, AlumniDirectoryViewModel.class, obj, nameOf(i7), signatureOf(i7));
         this.callIndex = i7;
     }
 
@@ -73,12 +73,12 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
             case 0:
                 // obj2 only has to be a Number, and intValue() drops any fractional part. obj3 is
                 // handed on as the continuation.
-                return ((AdminViewModel) this.X).loadGalleryPhotoBitmap((String) obj, ((Number) obj2).intValue(), (V5.d_2) obj3);
+                return ((AlumniDirectoryViewModel) this.X).loadGalleryPhotoBitmap((String) obj, ((Number) obj2).intValue(), (V5.d_2) obj3);
             case 1:
                 String str = (String) obj;
                 UpsertSupplierRequestDto upsertSupplierRequestDto = (UpsertSupplierRequestDto) obj2;
                 f6.a_2 function0 = (f6.a_2) obj3;
-                AdminViewModel adminViewModel = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel = (AlumniDirectoryViewModel) this.X;
                 // Unlike cases 2 and 3, the String in obj is not checked here and reaches
                 // SaveSupplierCoroutine as given.
                 g6.j.f(upsertSupplierRequestDto, "p1");
@@ -89,7 +89,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
                 String str2 = (String) obj;
                 ReceivePurchaseOrderRequestDto receivePurchaseOrderRequestDto = (ReceivePurchaseOrderRequestDto) obj2;
                 f6.a_2 function02 = (f6.a_2) obj3;
-                AdminViewModel adminViewModel2 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel2 = (AlumniDirectoryViewModel) this.X;
                 g6.j.f(str2, "p0");
                 g6.j.f(receivePurchaseOrderRequestDto, "p1");
                 g6.j.f(function02, "p2");
@@ -99,7 +99,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
                 String str3 = (String) obj;
                 SettleCounterAllocationRequestDto settleCounterAllocationRequestDto = (SettleCounterAllocationRequestDto) obj2;
                 f6.a_2 function03 = (f6.a_2) obj3;
-                AdminViewModel adminViewModel3 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel3 = (AlumniDirectoryViewModel) this.X;
                 g6.j.f(str3, "p0");
                 g6.j.f(settleCounterAllocationRequestDto, "p1");
                 g6.j.f(function03, "p2");
@@ -109,7 +109,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
                 String str4 = (String) obj;
                 UpsertAnnouncementRequestDto upsertAnnouncementRequestDto = (UpsertAnnouncementRequestDto) obj2;
                 f6.a_2 function04 = (f6.a_2) obj3;
-                AdminViewModel adminViewModel4 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel4 = (AlumniDirectoryViewModel) this.X;
                 // As in case 1, str4 goes to SaveAnnouncementCoroutine without a check.
                 g6.j.f(upsertAnnouncementRequestDto, "p1");
                 g6.j.f(function04, "p2");
@@ -123,14 +123,14 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
                 // unchecked. Cases 7, 8 and 9 follow the same rule.
                 g6.j.f(str5, "p0");
                 g6.j.f(str6, "p1");
-                AdminViewModel adminViewModel6 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel6 = (AlumniDirectoryViewModel) this.X;
                 r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel6), null, null, new VerifyAlumniProfileCoroutine(adminViewModel6, str5, str6, str7, null), 3);
                 return R5.B_2.a;
             case 6:
                 String str8 = (String) obj;
                 AssignRoleRequestDto assignRoleRequestDto = (AssignRoleRequestDto) obj2;
                 f6.a_2 function05 = (f6.a_2) obj3;
-                AdminViewModel adminViewModel5 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel5 = (AlumniDirectoryViewModel) this.X;
                 g6.j.f(str8, "p0");
                 g6.j.f(assignRoleRequestDto, "p1");
                 g6.j.f(function05, "p2");
@@ -142,7 +142,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
                 String str11 = (String) obj3;
                 g6.j.f(str9, "p0");
                 g6.j.f(str10, "p1");
-                AdminViewModel adminViewModel7 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel7 = (AlumniDirectoryViewModel) this.X;
                 r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel7), null, null, new ResolveModerationReportCoroutine(adminViewModel7, str9, str10, str11, null), 3);
                 return R5.B_2.a;
             case 8:
@@ -151,7 +151,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
                 String str14 = (String) obj3;
                 g6.j.f(str12, "p0");
                 g6.j.f(str13, "p1");
-                AdminViewModel adminViewModel8 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel8 = (AlumniDirectoryViewModel) this.X;
                 r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel8), null, null, new ResolveSyncConflictCoroutine(adminViewModel8, str12, str13, str14, null), 3);
                 return R5.B_2.a;
             case 9:
@@ -160,7 +160,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
                 String str17 = (String) obj3;
                 g6.j.f(str15, "p0");
                 g6.j.f(str16, "p1");
-                AdminViewModel adminViewModel9 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel9 = (AlumniDirectoryViewModel) this.X;
                 r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel9), null, null, new RequestSouvenirMagazineCoroutine(adminViewModel9, str15, str16, str17, null), 3);
                 return R5.B_2.a;
             case 10:
@@ -170,7 +170,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
                 g6.j.f(str18, "p0");
                 g6.j.f(str19, "p1");
                 g6.j.f(function06, "p2");
-                AdminViewModel adminViewModel10 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel10 = (AlumniDirectoryViewModel) this.X;
                 r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel10), null, null, new CreateCommunityCommentCoroutine(adminViewModel10, str18, str19, function06, null), 3);
                 return R5.B_2.a;
             case 11:
@@ -180,7 +180,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
                 g6.j.f(str20, "p0");
                 g6.j.f(list, "p1");
                 g6.j.f(function07, "p2");
-                AdminViewModel adminViewModel11 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel11 = (AlumniDirectoryViewModel) this.X;
                 r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel11), null, null, new CreateGroupChatCoroutine(adminViewModel11, str20, list, function07, null), 3);
                 return R5.B_2.a;
             // Index 12 and any index not listed above land here, so obj must be a byte[] and obj2
@@ -192,7 +192,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
                 g6.j.f(bArr, "p0");
                 g6.j.f(str21, "p1");
                 g6.j.f(str22, "p2");
-                AdminViewModel adminViewModel12 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel12 = (AlumniDirectoryViewModel) this.X;
                 // The strings are read once at call time and passed into the coroutine rather than
                 // looked up by it.
                 AppStrings strings = adminViewModel12.currentStrings();

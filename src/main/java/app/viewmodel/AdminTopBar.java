@@ -31,7 +31,7 @@ public final class AdminTopBar implements Function3 {
 
     public final L0.c0_2 $selectedTab;
 
-    public final AdminViewModel $callbacks;
+    public final AlumniDirectoryViewModel $callbacks;
 
     public final L0.c0_2 $menuExpanded;
 
@@ -39,7 +39,7 @@ public final class AdminTopBar implements Function3 {
 
     public final String $title;
 
-    public AdminTopBar(boolean canManage, UiState state, boolean showFinance, AuthState actions, L0.c0_2 statusBarInset, L0.c0_2 navBarInset, L0.c0_2 selectedTab, AdminViewModel callbacks, L0.c0_2 menuExpanded, L0.c0_2 onBackClick, String title) {
+    public AdminTopBar(boolean canManage, UiState state, boolean showFinance, AuthState actions, L0.c0_2 statusBarInset, L0.c0_2 navBarInset, L0.c0_2 selectedTab, AlumniDirectoryViewModel callbacks, L0.c0_2 menuExpanded, L0.c0_2 onBackClick, String title) {
         this.$canManage = canManage;
         this.$state = state;
         this.$showFinance = showFinance;
@@ -181,7 +181,7 @@ public final class AdminTopBar implements Function3 {
                 boolean changed$iv3 = $composer.g(canManageFlag);
                 boolean showFinance = this.$showFinance;
                 boolean changed$iv = changed$iv3 | $composer.g(showFinance);
-                AdminViewModel viewModel = this.$callbacks;
+                AlumniDirectoryViewModel viewModel = this.$callbacks;
                 // Bitwise | is used rather than ||, so every g and h call runs on each pass. A
                 // short-circuit would skip the later checks once one is true.
                 boolean invalid = changed$iv | $composer.h(viewModel) | $composer.h(state);

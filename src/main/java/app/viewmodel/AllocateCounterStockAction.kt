@@ -37,7 +37,7 @@ internal class AllocateCounterStockAction(
         } catch (error: Exception) {
             // The loading flag is cleared on failure too.
             viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isLoadingInventory = false)) }
-            viewModel.reportError(error)
+            viewModel.handleError(error)
         }
     }
 }

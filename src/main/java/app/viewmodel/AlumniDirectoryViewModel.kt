@@ -1,7 +1,9 @@
 package app.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.ViewModel
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.accounts.EventSnapshotQuery
 import app.accounts.PendingSyncQueryTask
@@ -13,9 +15,11 @@ import app.accounts.ThemeMode
 import app.admin.payment.RoomCoroutines
 import app.cache.task.CacheTask
 import app.database.QueryHolder
+import app.remote.ApiException
 import app.remote.AppConfigLoader
 import app.remote.EventRepository
 import app.remote.GalleryPhotoLoader
+import app.remote.HttpApiClient
 import app.remote.PdfShareHelper
 import app.remote.PushTokenManager
 import app.remote.RealtimeChannelManager
@@ -23,16 +27,28 @@ import app.remote.RealtimeClient
 import app.remote.RenvovexRemoteRepository
 import app.status.GlobalStatus
 import app.util.AccountLists
+import app.voice.WalkieTalkieEngine
+import app.voice.WalkieTalkieUiState
 import com.renvovex.app.RenvovexApplication
+import com.renvovex.app.core.EventSnapshotMetaEntity
 import com.renvovex.app.data.AssignedRoleDto
 import com.renvovex.app.data.AuthDataDto
+import com.renvovex.app.data.ChatConversationDto
+import com.renvovex.app.data.ChatMessageDto
 import com.renvovex.app.data.PublicInstitutionPayload
+import com.renvovex.app.data.PublicPaymentGatewayDto
 import com.renvovex.app.data.RealtimeConfigDto
+import com.renvovex.app.walkietalkie.WalkieTalkieForegroundService
+import java.util.Locale
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -40,13 +56,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
-import java.util.Locale
+import okhttp3.WebSocket
 
 /**
  * Holds the app's root UI state. The first value is built from the stored session and preferences,
  * so a restored session shows up without waiting on the network.
  */
-class AlumniDirectoryViewModel(application: Application) : ViewModel() {
+class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(application) {
     private var realtimeConfig: RealtimeConfigDto? = null
     private var chatSocketSession: RealtimeChannelManager? = null
     private var accountSyncer: RealtimeClient? = null
@@ -57,6 +73,10 @@ class AlumniDirectoryViewModel(application: Application) : ViewModel() {
     private var institutionJob: Job? = null
 
     private val application: RenvovexApplication = application as RenvovexApplication
+    /**
+     * Throws ClassCastException unless the application is a RenvovexApplication.
+     */
+    private val app = application as RenvovexApplication
 
     private val sessionStore = this.application.secureStore
 
@@ -108,6 +128,21 @@ class AlumniDirectoryViewModel(application: Application) : ViewModel() {
     }
 
     val state: StateFlow<AppRootUiState> = uiState.asStateFlow()
+
+    /**
+     * There is no replay, so an error emitted while nobody collects is not kept for later
+     * collectors.
+     */
+    private val errorEvents = MutableSharedFlow<ErrorInfo>(extraBufferCapacity = 1)
+    /**
+     * A new collector gets the latest event replayed, and up to 16 more are buffered. When the
+     * buffer is full the oldest is dropped, so emitting never suspends.
+     */
+    private val attachmentEvents = MutableSharedFlow<ChatAttachmentEvent>(
+        replay = 1,
+        extraBufferCapacity = 16,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+    )
 
     private val globalStatus = GlobalStatus.state
 
@@ -200,6 +235,24 @@ class AlumniDirectoryViewModel(application: Application) : ViewModel() {
         RoomCoroutines.createFlow(dao.db, arrayOf("guest_announcements"), CacheTask(13, dao, query))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
+
+    val eventSnapshotFlow: StateFlow<EventSnapshotMetaEntity?> = eventSnapshotMetaFlow
+    /**
+     * True only while the active snapshot is LOCKED, SETTLING or ARCHIVING; with no active
+     * snapshot the status is null, which is not in the set, so it reads false. The upstream stays
+     * subscribed for 5 s after the last collector leaves.
+     */
+    val isVolunteerBusySnapshot: StateFlow<Boolean> =
+        eventRepository.observeActiveSnapshot()
+            .map { it?.operationalStatus in setOf(OperationalStatus.LOCKED, OperationalStatus.SETTLING, OperationalStatus.ARCHIVING) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    val conflictCount: StateFlow<Int> = eventRepository.observeConflictCount()
+    val walkieTalkieState: StateFlow<WalkieTalkieUiState> = WalkieTalkieEngine.uiStateFlow
+    /** Snapshot meta of the active event (or the first available one); used to look up the tenant ULID. */
+    val activeEventMeta: StateFlow<EventSnapshotMetaEntity?> =
+        combine(eventRepository.observeActiveEventUlid(), eventRepository.observeAvailableSnapshotMeta()) { activeEventUlid, snapshots ->
+            snapshots.firstOrNull { it.eventUlid == activeEventUlid } ?: snapshots.firstOrNull()
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
     /**
      * watchLoading starts here only for a restored, non-revoked session with a non-blank token. A
      * new login starts it from applyAuthSession instead.
@@ -351,5 +404,1080 @@ class AlumniDirectoryViewModel(application: Application) : ViewModel() {
         viewModelScope.launch { watchLoading() }
         // Guest data is refreshed right away only when the session has known access.
         if (session.hasKnownAccess()) refreshGuestData()
+    }
+
+    private suspend fun loadEvents(
+        eventUlid: String,
+        inBackground: Boolean,
+    ) {
+        // Without a session or the needed permission, this returns before any loading flag is set.
+        val session = uiState.value.session ?: return
+        if (!session.canManageContent()) return
+        uiState.update { state ->
+            state.copy(adminState = state.adminState.copy(isLoadingEvents = true))
+        }
+        try {
+            // An empty argument falls back to the guest event, then the first available event. If
+            // all three are blank, no schedule request is made and the schedule is stored as
+            // empty.
+            val resolvedEventUlid =
+                eventUlid.ifBlank { uiState.value.guestState.eventUlid.ifBlank { uiState.value.availableEvents.firstOrNull()?.ulid.orEmpty() } }
+            val schedule =
+                if (resolvedEventUlid.isBlank()) {
+                    emptyList()
+                } else {
+                    api.requireSession().let { currentSession ->
+                        api.apiClient.getEventSchedule(
+                            tenantHost = currentSession.tenantHost,
+                            eventUlid = resolvedEventUlid,
+                            bearerToken = currentSession.accessToken,
+                            includeHidden = true,
+                        )
+                    }
+                }
+            val session = api.requireSession()
+            val payments =
+                api.apiClient.getAnnouncements(
+                    tenantHost = session.tenantHost,
+                    bearerToken = session.accessToken,
+                    includeScheduled = true,
+                )
+            uiState.update { state ->
+                state.copy(
+                    adminState =
+                        state.adminState.copy(
+                            eventId = resolvedEventUlid,
+                            scheduleItems = schedule,
+                            counterAllocations = payments,
+                            isLoadingEvents = false,
+                        ),
+                )
+            }
+        } catch (error: Exception) {
+            // The loading flag is cleared before the error is reported, so a failed request does
+            // not leave it set.
+            uiState.update { state ->
+                state.copy(adminState = state.adminState.copy(isLoadingEvents = false))
+            }
+            handleError(error, updateBanner = !inBackground)
+        }
+    }
+
+    private suspend fun loadFinanceSummary(
+        statusFilter: String,
+        inBackground: Boolean,
+    ) {
+        val session = uiState.value.session ?: return
+        if (!session.canViewFinance()) return
+        uiState.update { state ->
+            state.copy(adminState = state.adminState.copy(isLoadingFinance = true))
+        }
+        try {
+            // A blank event id becomes null, so the summary and expenses are fetched without an
+            // event scope.
+            val resolvedEventUlid = uiState.value.adminState.eventId.takeIf { it.isNotBlank() }
+            // The four requests run one after another. If any of them throws, no result is stored
+            // and the earlier finance data stays as it was.
+            val summary = api.fetchOrganizerFinanceSummary(eventUlid = resolvedEventUlid)
+            val accounts = api.fetchFinanceAccounts()
+            val categories = api.fetchFinanceCategories()
+            // "all" means no filter
+            val status = statusFilter.takeUnless { it == "all" }
+            val expenseListResponse = api.fetchExpenses(status, resolvedEventUlid)
+            val expenses = expenseListResponse.data
+            uiState.update { state ->
+                state.copy(
+                    adminState =
+                        state.adminState.copy(
+                            financeSummary = summary,
+                            financeAccounts = accounts,
+                            financeCategories = categories,
+                            expenses = expenses,
+                            isLoadingFinance = false,
+                        ),
+                )
+            }
+        } catch (error: Exception) {
+            uiState.update { state ->
+                state.copy(adminState = state.adminState.copy(isLoadingFinance = false))
+            }
+            handleError(error, updateBanner = !inBackground)
+        }
+    }
+
+    private suspend fun loadPagedEvents(
+        statusFilter: String,
+        inBackground: Boolean,
+    ) {
+        val session = uiState.value.session ?: return
+        if (!session.canVerifyPayments()) return
+        uiState.update { state ->
+            state.copy(adminState = state.adminState.copy(isLoadingPayments = true))
+        }
+        try {
+            // The filter value "all" maps to null, so the request is sent without a status filter.
+            val status = statusFilter.takeUnless { it == "all" }
+            // Only the first page, at most 40 payments, is fetched, and it replaces the stored
+            // list.
+            val response =
+                api.requireSession().let { currentSession ->
+                    api.apiClient.getPayments(
+                        tenantHost = currentSession.tenantHost,
+                        bearerToken = currentSession.accessToken,
+                        perPage = 40,
+                        status = status,
+                        page = 1,
+                    )
+                }
+            uiState.update { state ->
+                state.copy(adminState = state.adminState.copy(payments = response.data, isLoadingPayments = false))
+            }
+        } catch (error: Exception) {
+            uiState.update { state ->
+                state.copy(adminState = state.adminState.copy(isLoadingPayments = false))
+            }
+            handleError(error, updateBanner = !inBackground)
+        }
+    }
+
+    private suspend fun loadProfileSummary() {
+        val session = uiState.value.session
+        // Guest or token-less sessions skip the request without ever raising the loading flag.
+        if (session == null || session.accessToken.isBlank() || session.isGuest) return
+        uiState.update { state ->
+            state.copy(community = state.community.copy(isLoadingProfileSummary = true))
+        }
+        try {
+            val summary = remoteRepository.fetchProfileSummary()
+            uiState.update { state ->
+                state.copy(
+                    community = state.community.copy(
+                        profileSummary = summary,
+                        isLoadingProfileSummary = false,
+                    ),
+                )
+            }
+        } catch (e: Exception) {
+            // The loading flag is cleared before the failure is handled, so the spinner stops
+            // whatever that handler does.
+            uiState.update { state ->
+                state.copy(community = state.community.copy(isLoadingProfileSummary = false))
+            }
+            handleError(e, updateBanner = false)
+        }
+    }
+
+    // Appends messages not yet known to the open conversation and updates its preview.
+    private fun mergeIncomingMessages(conversationId: String, incoming: List<ChatMessageDto>) {
+        if (incoming.isEmpty()) return
+        var added = false
+        // The flag is set inside the update block but acted on only after it, so the read-marking
+        // call stays out of a block that may run more than once.
+        uiState.update { state ->
+            var chat = state.community.chat
+            // Messages for any conversation other than the open one are dropped here, and the
+            // state is written back unchanged.
+            if (chat.activeConversationId == conversationId) {
+                val knownIds = chat.messages.mapTo(LinkedHashSet()) { it.id }
+                // Deduplication is by id against the current list. For example, known ids {a, b}
+                // and incoming [b, c] append only c.
+                val fresh = incoming.filter { it.id !in knownIds }
+                if (fresh.isNotEmpty()) {
+                    val merged = chat.messages + fresh
+                    // This cannot be empty because fresh is non-empty, so the preview and
+                    // timestamp come from the last new message.
+                    val last = merged.last()
+                    val conversations = chat.conversations.map { conversation ->
+                        if (conversation.id == conversationId) {
+                            conversation.copy(updatedAt = last.createdAt, lastMessagePreview = last.body)
+                        } else {
+                            conversation
+                        }
+                    }
+                    chat = chat.copy(conversations = conversations, messages = merged)
+                    added = true
+                }
+            }
+            state.copy(community = state.community.copy(chat = chat))
+        }
+        if (added) {
+            // The conversation is marked read only when something was actually appended.
+            viewModelScope.launch { markConversationRead(conversationId) }
+        }
+    }
+
+    private suspend fun refreshChat() {
+        val session = uiState.value.session
+        if (session == null || session.accessToken.isBlank() || session.isGuest) return
+        val current = uiState.value.session
+        if (current != null && !current.accessToken.isBlank() && !current.isGuest && chatSocketSession == null) {
+            // This is launched separately so the page loads below do not wait for the socket
+            // connection.
+            viewModelScope.launch { connectChatSocket() }
+        }
+        // Each step ends the chain once it returns true or the session becomes a guest session.
+        if (loadPostPage(1, false)) return
+        // The session is read again after each suspending load because it can turn into a guest
+        // session meanwhile.
+        if (uiState.value.session?.isGuest == true) return
+        if (loadUserPosts(uiState.value.community.chat.userPostsUlid, false)) return
+        if (uiState.value.session?.isGuest == true) return
+        if (loadPage(uiState.value.community.chat.pageUlid, false)) return
+        if (uiState.value.session?.isGuest == true) return
+        loadSavedPosts(false)
+    }
+
+  // Returns true when an error was handled and the search stopped early.
+  suspend fun runSearch(): Boolean {
+    // Prefers the session's host over the login form's; with neither, nothing loads and the result
+    // is false.
+    val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.loginState.tenantHost
+    if (tenantHost.isNullOrBlank()) return false
+
+    uiState.update {
+      it.copy(homeState = it.homeState.copy(isLoading = true))
+    }
+
+    // An error handleError does not handle yields null, so the previous events, batches and
+    // payment methods are kept.
+    val fetchedEvents = try {
+      eventRepository.fetchEvents(tenantHost)
+    } catch (e: Exception) {
+      if (handleError(e)) {
+        uiState.update { it.copy(homeState = it.homeState.copy(isLoading = false)) }
+        return true
+      }
+      null
+    }
+
+    val batches = try {
+      api.fetchBatches()
+    } catch (e: Exception) {
+      if (handleError(e)) {
+        uiState.update { it.copy(homeState = it.homeState.copy(isLoading = false)) }
+        return true
+      }
+      null
+    }
+
+    val paymentMethods = try {
+      api.fetchPaymentMethods()
+    } catch (e: Exception) {
+      if (handleError(e)) {
+        uiState.update { it.copy(homeState = it.homeState.copy(isLoading = false)) }
+        return true
+      }
+      null
+    }
+
+    val events = fetchedEvents ?: uiState.value.availableEvents
+    val requestedEventUlid = uiState.value.homeState.selectedEventUlid
+    val resolvedEventUlid = when {
+      // Falls back to the first event when no event is requested or the requested one is absent
+      // from the list; with no events the result is "", which skips the schedule sync and passes
+      // null to loadPaymentGateways.
+      requestedEventUlid.isNullOrBlank() || events.none { it.ulid == requestedEventUlid } -> events.firstOrNull()?.ulid ?: ""
+      else -> requestedEventUlid
+    }
+
+    // A selection the user already typed is never overwritten by the resolved one.
+    uiState.update {
+      it.copy(
+        availableEvents = events,
+        homeState = it.homeState.copy(
+          isLoading = false,
+          selectedEventUlid = resolvedEventUlid,
+          batches = batches ?: it.homeState.batches,
+          paymentMethods = paymentMethods ?: it.homeState.paymentMethods,
+        ),
+        selectedEventUlidInput = if (it.selectedEventUlidInput.isNullOrBlank()) resolvedEventUlid else it.selectedEventUlidInput,
+      )
+    }
+
+    // Follow-up syncs run in order; a handled error stops the search.
+    if (resolvedEventUlid.isNotBlank()) {
+      // The loading flag is already cleared here, so an early return leaves no spinner.
+      try {
+        api.syncSchedule(resolvedEventUlid)
+      } catch (e: Exception) {
+        if (handleError(e)) return true
+      }
+    }
+    try {
+      api.syncAnnouncements(null, null)
+    } catch (e: Exception) {
+      if (handleError(e)) return true
+    }
+    loadPaymentGateways(resolvedEventUlid.ifBlank { null })
+    return false
+  }
+
+  suspend fun refreshEvents() {
+    val session = uiState.value.session ?: return
+    // A blank token or revoked device skips the refresh without touching the flag.
+    if (session.accessToken.isBlank() || session.isDeviceRevoked) return
+
+    uiState.update {
+      it.copy(homeState = it.homeState.copy(isRefreshingRegistrations = true))
+    }
+
+    try {
+      val paymentMethods = try {
+        api.fetchPaymentMethods()
+      } catch (e: Exception) {
+        if (handleError(e)) {
+          uiState.update { it.copy(homeState = it.homeState.copy(isRefreshingRegistrations = false)) }
+          return
+        }
+        null
+      }
+
+      // Any failure here goes to the outer catch, which clears the refreshing flag before handling
+      // the error.
+      val syncResult = api.syncRegistrations(uiState.value.availableEvents.associateBy { it.ulid })
+
+      uiState.update {
+        it.copy(
+          homeState = it.homeState.copy(
+            paymentMethods = paymentMethods ?: it.homeState.paymentMethods,
+            registrations = syncResult.registrations,
+            isRefreshingRegistrations = false,
+          )
+        )
+      }
+    } catch (e: Exception) {
+      uiState.update { it.copy(homeState = it.homeState.copy(isRefreshingRegistrations = false)) }
+      handleError(e)
+    }
+  }
+
+    suspend fun loadPage(page: Int) {
+        val state = uiState.value.guestState
+        // The filters are captured here, before the loading flag is set, so the request uses the
+        // filters as they stood when the call began.
+        uiState.update { current ->
+            current.copy(guestState = current.guestState.copy(isLoadingDirectory = true))
+        }
+        try {
+            val payload = api.fetchAlumniDirectory(
+                query = state.directoryQuery,
+                batchUlid = state.directoryBatchUlid,
+                city = state.directoryCity,
+                profession = state.directoryProfession,
+                blood = state.directoryBloodGroup,
+                page = page
+            )
+            // The first page replaces the list; later pages append and drop duplicates.
+            val merged = if (page <= 1) {
+                payload.data
+            } else {
+                (uiState.value.guestState.directoryEntries + payload.data).distinctBy { it.publicId }
+            }
+            uiState.update { current ->
+                current.copy(
+                    guestState = current.guestState.copy(
+                        directoryEntries = merged,
+                        directoryPage = payload.meta?.currentPage ?: page,
+                        directoryLastPage = payload.meta?.lastPage ?: page,
+                        isLoadingDirectory = false
+                    )
+                )
+            }
+        } catch (error: Exception) {
+            // The loading flag is cleared before handleError, so a failure never leaves
+            // isLoadingDirectory set.
+            uiState.update { current ->
+                current.copy(guestState = current.guestState.copy(isLoadingDirectory = false))
+            }
+            handleError(error)
+        }
+    }
+
+    fun applySearchQuery(bangla: String, english: String) {
+        uiState.update { current ->
+            current.copy(statusBanner = if (uiState.value.locale == Language.BN) bangla else english)
+        }
+    }
+
+    private fun removeConversation(updated: ChatConversationDto) {
+        // The updated conversation goes first, and any older entry with the same publicId is
+        // dropped, so the list holds one copy of it.
+        uiState.update { current ->
+            val currentCommunity = current.guestState.community
+            current.copy(
+                guestState = current.guestState.copy(
+                    community = currentCommunity.copy(
+                        conversations = listOf(updated) + currentCommunity.conversations.filterNot {
+                            it.publicId == updated.publicId
+                        }
+                    )
+                )
+            )
+        }
+        val conversationUlid = updated.publicId
+        // The list is changed locally first. reload runs only if markConversationRead succeeds.
+        viewModelScope.launch {
+            try {
+                api.markConversationRead(conversationUlid)
+                reload()
+            } catch (error: Exception) {
+                handleError(error)
+            }
+        }
+    }
+
+    fun updatePaymentStatus(status: String) {
+        uiState.update { state ->
+            state.copy(adminState = state.adminState.copy(paymentStatusFilter = status))
+        }
+        // The filter is stored before refreshData is launched, and the caller does not wait for
+        // it.
+        viewModelScope.launch {
+            refreshData()
+        }
+    }
+
+    suspend fun syncConversations(conversationUlid: String, silent: Boolean) {
+        // With no session, or one that cannot operate finance, this returns without touching
+        // isLoadingOverview.
+        val session = uiState.value.session ?: return
+        if (!session.canOperateFinance()) return
+        uiState.update { state ->
+            state.copy(adminState = state.adminState.copy(isLoadingOverview = true))
+        }
+        try {
+            // These five fetches run one after another. If any of them throws, nothing is written,
+            // and the lists loaded earlier stay as they were.
+            val earnings = api.fetchInventoryItems(conversationUlid, null)
+            val items = api.fetchSuppliers(null, null)
+            val receipts = api.fetchPurchaseOrders(vendor = null, conversationUlid = conversationUlid)
+            val abilities = api.fetchCounterAllocations(conversationUlid = conversationUlid, printer = null)
+            val snapshot = api.fetchInventoryMovements(department = null)
+            uiState.update { state ->
+                state.copy(
+                    adminState = state.adminState.copy(
+                        inventoryItems = earnings,
+                        suppliers = items,
+                        purchaseOrders = receipts,
+                        counterAllocations = abilities,
+                        inventoryMovements = snapshot,
+                        isLoadingOverview = false
+                    )
+                )
+            }
+        } catch (error: Exception) {
+            uiState.update { state ->
+                state.copy(adminState = state.adminState.copy(isLoadingOverview = false))
+            }
+            handleError(error, updateBanner = silent)
+        }
+    }
+
+    /**
+     * This returns at once. refresh completes before the forced conversation refresh starts.
+     */
+    fun reload() {
+        viewModelScope.launch {
+            refresh()
+            refreshConversationsInternal(force = true)
+        }
+    }
+
+    // Reloads each admin list the session is allowed to see, one request after another, then
+    // clears the loading flag; a failure clears the flag too and is reported afterwards.
+    private suspend fun refresh(explicit: Boolean) {
+        // Without a session nothing is fetched and the loading flag is left as it was.
+        val session = uiState.value.session ?: return
+        uiState.update { state ->
+            state.copy(adminState = state.adminState.copy(
+                isLoadingOverview = true,
+            ))
+        }
+        var failure: Exception? = null
+        try {
+            if (session.canManageEvents()) {
+                val items = api.fetchEvents()
+                // Each list is stored as soon as it arrives, and update works from the current
+                // state, so earlier lists and other fields are kept.
+                uiState.update { it.copy(adminState = it.adminState.copy(scheduleItems = items)) }
+            }
+            if (session.canManageAlumni()) {
+                // Read at fetch time, so a filter changed while earlier fetches run is honoured.
+                val verificationFilter = uiState.value.adminState.alumniVerificationFilter
+                // The "all" filter is sent as null rather than as a status value.
+                val requestedStatus = if (verificationFilter == "all") null else verificationFilter
+                val items = api.fetchAlumni(requestedStatus, null)
+                uiState.update { it.copy(adminState = it.adminState.copy(payments = items)) }
+            }
+            if (session.canManageRoles()) {
+                val items = api.fetchRoles()
+                val memberItems = api.fetchMemberships(null)
+                uiState.update { it.copy(adminState = it.adminState.copy(suppliers = items, memberships = memberItems)) }
+            }
+            if (session.canManagePolls()) {
+                val items = api.fetchPolls("all").data
+                uiState.update { it.copy(adminState = it.adminState.copy(purchaseOrders = items)) }
+            }
+            if (session.canModerate()) {
+                val items = api.fetchModerationReports("open")
+                uiState.update { it.copy(adminState = it.adminState.copy(inventoryItems = items)) }
+            }
+            if (session.canResolveSyncConflicts()) {
+                val items = api.fetchSyncConflicts(null, "open")
+                uiState.update { it.copy(adminState = it.adminState.copy(stockMovements = items)) }
+            }
+            if (session.canManageSouvenirs()) {
+                val items = api.fetchSouvenirExports()
+                val magazineItems = api.fetchSouvenirMagazines()
+                uiState.update { it.copy(adminState = it.adminState.copy(expenses = items, souvenirMagazines = magazineItems)) }
+            }
+            if (session.canManageSettings()) {
+                val institutionSettings = api.fetchInstitutionSettings()
+                val financeItem = api.fetchTenantSubscription()
+                uiState.update {
+                    it.copy(
+                        adminState = it.adminState.copy(
+                            institutionSettings = institutionSettings,
+                            financeSummary = financeItem,
+                        ),
+                    )
+                }
+            }
+            if (session.canViewAuditLogs()) {
+                val logs = api.fetchAuditLogs()
+                uiState.update { it.copy(adminState = it.adminState.copy(financeAccounts = logs)) }
+            }
+        } catch (error: Exception) {
+            // The first failing fetch skips all later ones; lists stored before it keep their new
+            // values.
+            failure = error
+        }
+        // Runs after the try block so the loading flag is cleared whether every fetch succeeded or
+        // one threw, and before the error is reported.
+        uiState.update { it.copy(adminState = it.adminState.copy(isLoadingOverview = false)) }
+        if (failure != null) {
+            // Only an explicit refresh may show a snackbar.
+            handleError(failure, updateBanner = explicit)
+        }
+    }
+
+    fun updateStatus(status: String) {
+        uiState.update { it.copy(profile = it.profile.copy(statusMessage = status)) }
+        // The state updates at once; caching runs later in the ViewModel scope with the error
+        // cleared.
+        viewModelScope.launch { cacheLastSelection(error = null, status = status) }
+    }
+
+
+    /**
+     * Returns true only when a failed request revoked the device (handleError), which stops the caller.
+     * Success and the early exits for a missing user, blank token or revoked device return false
+     * and send no request.
+     */
+    suspend fun loadPostPage(page: Int, refresh: Boolean): Boolean {
+        val user = uiState.value.user ?: return false
+        if (user.accessToken.isBlank() || user.isDeviceRevoked) return false
+        val deviceId = uiState.value.community.feed.deviceId
+        // The spinner shows only on refresh or for an empty feed, so fetching a further page keeps
+        // the list on screen.
+        if (refresh || uiState.value.community.feed.posts.isEmpty()) {
+            uiState.update { it.copy(community = it.community.copy(feed = it.community.feed.copy(isLoadingFeed = true))) }
+        }
+        return try {
+            val envelope = api.fetchCommunityPosts(deviceId, page)
+            // Without meta the requested page fills both bounds: asking for page 3 with no meta
+            // gives currentPage = lastPage = 3.
+            uiState.update { current ->
+                current.copy(
+                    community = current.community.copy(
+                        feed = current.community.feed.copy(
+                            // Later pages are appended, dropping posts that are already listed.
+                            posts = if (page <= 1) envelope.data else (current.community.feed.posts + envelope.data).distinctBy { it.publicId },
+                            currentPage = envelope.meta?.currentPage ?: page,
+                            lastPage = envelope.meta?.lastPage ?: page,
+                            isLoadingFeed = false
+                        )
+                    )
+                )
+            }
+            false
+        } catch (error: Exception) {
+            // The loading flag is cleared on every failure, so a spinner never stays up after an
+            // error.
+            uiState.update { current -> current.copy(community = current.community.copy(feed = current.community.feed.copy(isLoadingFeed = false))) }
+            // Only a refresh shows the error in the banner.
+            handleError(error, updateBanner = refresh)
+        }
+    }
+
+    suspend fun loadUserPosts(username: String, refresh: Boolean): Boolean {
+        val user = uiState.value.user ?: return false
+        if (user.accessToken.isBlank() || user.isDeviceRevoked) return false
+        // Unlike the feed and saved posts, this always sets the loading flag, and the result
+        // replaces the user's post list outright.
+        uiState.update { it.copy(community = it.community.copy(feed = it.community.feed.copy(isLoadingUserPosts = true))) }
+        return try {
+            val envelope = api.fetchUserPosts(username)
+            uiState.update { current ->
+                current.copy(
+                    community = current.community.copy(
+                        feed = current.community.feed.copy(
+                            userPosts = envelope.data,
+                            isLoadingUserPosts = false
+                        )
+                    )
+                )
+            }
+            false
+        } catch (error: Exception) {
+            uiState.update { current -> current.copy(community = current.community.copy(feed = current.community.feed.copy(isLoadingUserPosts = false))) }
+            handleError(error, updateBanner = refresh)
+        }
+    }
+
+    suspend fun loadSavedPosts(refresh: Boolean): Boolean {
+        val user = uiState.value.user ?: return false
+        if (user.accessToken.isBlank() || user.isDeviceRevoked) return false
+        if (refresh || uiState.value.community.feed.savedPosts.isEmpty()) {
+            uiState.update { it.copy(community = it.community.copy(feed = it.community.feed.copy(isLoadingSavedPosts = true))) }
+        }
+        return try {
+            val savedPosts = api.fetchSavedPosts()
+            uiState.update { current -> current.copy(community = current.community.copy(feed = current.community.feed.copy(savedPosts = savedPosts, isLoadingSavedPosts = false))) }
+            false
+        } catch (error: Exception) {
+            uiState.update { current -> current.copy(community = current.community.copy(feed = current.community.feed.copy(isLoadingSavedPosts = false))) }
+            handleError(error, updateBanner = refresh)
+        }
+    }
+
+    suspend fun loadAlbums(tenantHost: String) {
+        uiState.update { state -> state.copy(guestState = state.guestState.copy(loadingMore = true)) }
+        try {
+            val albums = api.fetchGalleryAlbums(tenantHost)
+            // Keeps the current album selection if the fresh list still contains it, otherwise
+            // falls back to the first album. It is null only when the list is empty.
+            val nextAlbumUlid = uiState.value.guestState.selectedAlbumUlid?.takeIf { requested -> albums.any { it.publicId == requested } }
+                ?: albums.firstOrNull()?.publicId
+            uiState.update { state -> state.copy(guestState = state.guestState.copy(
+                selectedAlbumUlid = nextAlbumUlid,
+                loadingMore = false,
+                albums = albums,
+            )) }
+            if (nextAlbumUlid != null) {
+                fetchSearchResults(nextAlbumUlid)
+            } else {
+                // With no album to select, clear the photos so the previous album's photos are not
+                // left on screen.
+                uiState.update { state -> state.copy(guestState = state.guestState.copy(photos = emptyList())) }
+            }
+        } catch (error: Exception) {
+            // loadingMore is reset on failure as well, so the spinner cannot stay on after an
+            // error.
+            uiState.update { state -> state.copy(guestState = state.guestState.copy(loadingMore = false)) }
+            handleError(error, updateBanner = false)
+        }
+    }
+
+    suspend fun loadBitmap(albumUlid: String, maxSize: Int): Bitmap? {
+        // The session's host wins over the locale's host. A blank result means there is nothing to
+        // load from, so it returns null without a request.
+        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.locale.tenantHost
+        if (tenantHost.isBlank()) return null
+        val session = uiState.value.session
+        // The photo is requested without a token when the session is missing, the token is blank
+        // or the device is revoked.
+        val token = session?.accessToken?.takeUnless { it.isBlank() || session.isDeviceRevoked }
+        return try {
+            bitmapLoader.loadPhoto(
+                tenantHost = tenantHost,
+                albumUlid = albumUlid,
+                token = token,
+                maxSize,
+            )
+        } catch (error: Exception) {
+            handleError(error, updateBanner = false)
+            null
+        }
+    }
+
+    suspend fun loadPage(tenantHost: String, append: Boolean): Boolean {
+        // Without a usable session it returns false before touching the loading flag.
+        val session = uiState.value.session ?: return false
+        if (session.accessToken.isBlank() || session.isDeviceRevoked) return false
+        uiState.update { state -> state.copy(guestState = state.guestState.copy(
+            chat = state.guestState.chat.copy(loadingConversations = true),
+        )) }
+        return try {
+            val page = api.loadPaginated(albumUlid = tenantHost)
+            uiState.update { state -> state.copy(guestState = state.guestState.copy(
+                chat = state.guestState.chat.copy(conversations = page.data, loadingConversations = false),
+            )) }
+            false
+        } catch (error: Exception) {
+            uiState.update { state -> state.copy(guestState = state.guestState.copy(
+                chat = state.guestState.chat.copy(loadingConversations = false),
+            )) }
+            // On failure the result comes from handleError. Success always returns false.
+            handleError(error, updateBanner = append)
+        }
+    }
+
+    fun loadMetadata() {
+        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.locale.tenantHost
+        if (tenantHost.isBlank()) return
+        viewModelScope.launch { loadMetadataFor(tenantHost) }
+    }
+
+    suspend fun loadPaymentGateways(tenantHost: String) {
+        try {
+            val summary = api.fetchPublicFinanceSummary(tenantHost)
+            uiState.update { state -> state.copy(guestState = state.guestState.copy(publicFinanceSummary = summary,
+                publicFinanceDisabled = false,)) }
+        } catch (error: Exception) {
+            // A missing public finance feature is detected from the error code or any HTTP 403.
+            // Only then is the cached summary cleared; other failures keep the last summary shown.
+            val disabled = error is ApiException && (error.errorCode == "PUBLIC_FINANCE_DISABLED" || error.statusCode == 403)
+            uiState.update { state -> state.copy(guestState = state.guestState.copy(publicFinanceSummary = if (disabled) null else state.guestState.publicFinanceSummary,
+                publicFinanceDisabled = disabled,)) }
+        }
+        // Failures here are swallowed. A null result leaves the previously stored gateways
+        // untouched rather than clearing them.
+        val gateways = runCatching {
+            val tenantId = api.currentTenantId()
+            api.httpClient.getJson(
+                HttpApiClient.buildTenantUrl(tenantId, listOf("api", "v1", "payment-gateways"), emptyMap()),
+                null,
+                ListSerializer(PublicPaymentGatewayDto.serializer()),
+            )
+        }.getOrNull()
+        if (gateways != null) {
+            // Only active gateways reach the UI state.
+            uiState.update { state -> state.copy(guestState = state.guestState.copy(publicPaymentGateways = gateways.filter { it.isActive },)) }
+        }
+    }
+
+    fun loadChatMessage() {
+        val conversationUlid = uiState.value.guestState.chat.activeConversationUlid ?: return
+        val session = uiState.value.session ?: return
+        if (session.accessToken.isBlank() || session.isDeviceRevoked) return
+        // The first entry of the loaded messages is the paging cursor. It is null when nothing is
+        // loaded yet.
+        val beforeUlid = uiState.value.guestState.chat.activeMessages.firstOrNull()?.publicId
+        viewModelScope.launch { loadChatMessagesPage(conversationUlid, beforeUlid, append = true) }
+    }
+
+    fun showMessage(message: String) {
+        uiState.update { state -> state.copy(statusBanner = message) }
+    }
+
+    fun refreshSession() {
+        val session = uiState.value.session ?: return
+        if (!session.isUsable()) return
+        viewModelScope.launch { refreshDashboard(session) }
+    }
+
+    fun openSnapshot() {
+        val event = eventSnapshotFlow.value ?: return
+        val eventUlid = event.eventUlid ?: return
+        val selectedEventUlid = uiState.value.selectedEventUlid
+        viewModelScope.launch { loadSnapshotDirectory(eventUlid, selectedEventUlid) }
+    }
+
+    fun selectEvent(eventUlid: String) {
+        uiState.update { it.copy(adminState = it.adminState.copy(eventId = eventUlid)) }
+        viewModelScope.launch {
+            conversationRepository.observeEventChatIdForUi(eventUlid)
+                .collectLatest { chatEventUlid -> uiState.update { it.copy(chatEventId = chatEventUlid) } }
+        }
+        // Runs after eventId is written, so the refresh works on the newly selected event with the
+        // current expense filter.
+        refreshVolunteerData(uiState.value.adminState.expenseStatusFilter)
+    }
+
+    suspend fun lookupMembers(query: String) {
+        // The query and the busy flag are set before the network call. On failure only the flag is
+        // reset, so the previous results stay visible.
+        uiState.update {
+            it.copy(guestState = it.guestState.copy(memberLookupQuery = query, isLookingUpMembers = true))
+        }
+        try {
+            val results = api.lookupMembers(query)
+            uiState.update {
+                it.copy(guestState = it.guestState.copy(memberLookupResults = results, isLookingUpMembers = false))
+            }
+        } catch (e: Exception) {
+            uiState.update { it.copy(guestState = it.guestState.copy(isLookingUpMembers = false)) }
+            // Goes through handleError so a revoked device is handled the same way here as
+            // everywhere else.
+            handleError(e)
+        }
+    }
+
+    fun startWalkieTalkie(): Boolean {
+        val session = uiState.value.session ?: return false
+        if (session.isLocked) return false
+        val meta = activeEventMeta.value
+        // Active snapshot meta wins. Otherwise the session tenant and the trimmed typed event ULID
+        // are used, and either being blank stops the start with a hint banner.
+        val tenantId = meta?.tenantUlid ?: session.tenantUlid
+        val eventId = meta?.eventUlid ?: uiState.value.selectedEventUlidInput.trim()
+        if (tenantId.isBlank() || eventId.isBlank()) {
+            val strings = localizedStrings()
+            uiState.update { it.copy(statusBanner = strings.walkieTalkieHint()) }
+            return false
+        }
+        // Blank identity falls back to the device UID and to "Volunteer", so the service never
+        // receives empty sender extras.
+        val senderUid = session.userPublicId.ifBlank { app.sessionStore.getOrCreateDeviceUid() }
+        val senderName = session.userFullName.ifBlank { "Volunteer" }
+        // The engine gets its session before the service is started, and the channel is read
+        // afterwards so the intent carries the current channel.
+        WalkieTalkieEngine.setSession(tenantId, eventId, senderUid, senderName)
+        val channelId = walkieTalkieState.value.activeChannel.id
+        val intent = Intent(app, WalkieTalkieForegroundService::class.java).apply {
+            action = "com.renvovex.app.walkie.START"
+            putExtra("tenant_id", tenantId)
+            putExtra("event_id", eventId)
+            putExtra("sender_uid", senderUid)
+            putExtra("sender_name", senderName)
+            putExtra("channel_id", channelId)
+        }
+        // A service started this way must call startForeground promptly or Android stops it.
+        app.startForegroundService(intent)
+        return true
+    }
+
+    fun setMode(mode: UserRole) {
+        val session = uiState.value.session
+        // CRITICAL: Prevent New_Volunteer from entering Volunteer_Mode
+        if (mode == UserRole.VOLUNTEER && (session == null || session.isLocked || !session.isActiveVolunteer)) return
+        // Admin mode needs hasKnownAccess to be exactly true; a missing session is refused.
+        if (mode == UserRole.ADMIN && session?.hasKnownAccess != true) return
+        uiState.update { it.copy(activeMode = mode) }
+        if (mode == UserRole.ADMIN) {
+            refreshAdminDashboard()
+        }
+    }
+
+    /**
+     * Unlike startWalkieTalkie, there is no fallback for a blank uid or name, and blank ids make
+     * this a silent no-op.
+     */
+    fun registerSender() {
+        val session = uiState.value.session ?: return
+        if (session.isLocked) return
+        val meta = activeEventMeta.value
+        val tenantId = meta?.tenantUlid ?: session.tenantUlid
+        val eventId = meta?.eventUlid ?: uiState.value.selectedEventUlidInput.trim()
+        if (tenantId.isNotBlank() && eventId.isNotBlank()) {
+            WalkieTalkieEngine.setSession(tenantId, eventId, session.userPublicId, session.userFullName)
+        }
+    }
+
+    fun toggleLocale() {
+        // Any locale other than BN switches to BN.
+        val nextLocale = if (uiState.value.locale == Language.BN) Language.EN else Language.BN
+        val languageCode = nextLocale.code
+        // Every code other than "en" is stored as "bn". apply() writes asynchronously.
+        app.sessionStore.prefs.edit().putString("preferred_locale", if (languageCode != "en") "bn" else "en").apply()
+        uiState.update { it.copy(locale = nextLocale) }
+        val session = uiState.value.session
+        // Re-syncs the push token only for an unlocked session with alerts on. Failures are
+        // dropped by runCatching.
+        if (session != null && !session.isLocked && uiState.value.guestState.pushAlertsEnabled) {
+            viewModelScope.launch {
+                runCatching { app.pushTokenManager.syncPushToken() }
+            }
+        }
+    }
+
+    fun setLightTheme(lightTheme: Boolean) {
+        val mode = if (lightTheme) ThemeMode.LIGHT else ThemeMode.DARK
+        app.sessionStore.prefs.edit().putString("preferred_theme_mode", mode.name).apply()
+        uiState.update { it.copy(themeMode = mode) }
+    }
+
+    fun search(
+        query: String,
+        batchId: String?,
+        city: String,
+        profession: String,
+        bloodGroup: String?,
+    ) {
+        uiState.update {
+            it.copy(
+                guestState = it.guestState.copy(
+                    directoryQuery = query,
+                    directoryBatchUlid = batchId,
+                    directoryCity = city,
+                    directoryProfession = profession,
+                    directoryBloodGroup = bloodGroup,
+                ),
+            )
+        }
+        viewModelScope.launch { fetchSearchResults() }
+    }
+
+    override fun onCleared() {
+        disconnectChat()
+        cancelJobs()
+    }
+
+    fun continueAsGuest(message: String?) {
+        realtimeConfig = null
+        disconnectChat()
+        cancelJobs()
+        uiState.update {
+            it.copy(
+                activeMode = UserRole.GUEST,
+                guestState = GuestUiState(
+                    pushAlertsEnabled = sessionStore.prefs.getBoolean("push_opted_in", true),
+                ),
+                adminState = AdminUiState(),
+                availableEvents = emptyList(),
+                selectedEventUlidInput = "",
+                lastScanResult = null,
+                lastQrRawInput = "",
+                searchResults = emptyList(),
+                selectedAttendee = null,
+                selectedDistAttendeeCounts = emptyMap(),
+                selectedDistributionUlid = null,
+                spotRegistrationResult = null,
+                statusBanner = message,
+            )
+        }
+    }
+
+    /** Starts the walkie-talkie service if needed, then requests push-to-talk. */
+    fun startWalkieTalkieOnPrimary() {
+        // The service is started only when not already running, and a failed start abandons the
+        // talk request.
+        if (!walkieTalkieState.value.isServiceRunning) {
+            if (!startWalkieTalkie()) return
+        }
+        // isReady is checked and pendingTalkHold is set under talkLock, so the pair is atomic
+        // against other code holding the same lock.
+        synchronized(WalkieTalkieEngine.talkLock) {
+            if (!WalkieTalkieEngine.isReady.get()) {
+                WalkieTalkieEngine.pendingTalkHold.set(true)
+            } else {
+                WalkieTalkieEngine.beginTalk()
+            }
+        }
+    }
+
+    // =========================================================================
+    // Login handler
+    // =========================================================================
+
+    fun institutionDetailsFor(host: String): LoginUiState {
+        val cleanHost = host.trim()
+        val accounts = sessionStore.getSavedAccounts()
+        val recentInstitutions = sessionStore.getRecentInstitutions()
+        // Hosts match case-insensitively. A recent entry's names take precedence over a featured
+        // one's, and the result is an empty string when neither has a name.
+        val recent = recentInstitutions.find { it.host.equals(cleanHost, ignoreCase = true) }
+        val featured = cacheStore.config.value.featuredInstitutions.find { it.host.equals(cleanHost, ignoreCase = true) }
+        return LoginUiState(
+            tenantHost = cleanHost,
+            selectedInstitutionNameBn = recent?.nameBn ?: featured?.nameBn.orEmpty(),
+            selectedInstitutionNameEn = recent?.nameEn ?: featured?.nameEn.orEmpty(),
+            savedAccounts = accounts,
+            recentInstitutions = recentInstitutions,
+        )
+    }
+
+    // =========================================================================
+    // Helpers
+    // =========================================================================
+
+    fun localizedStrings(): LocalizedStrings {
+        val locale = uiState.value.locale
+        return if (locale == Language.BN) LocalizedStrings.BANGLA else LocalizedStrings.ENGLISH
+    }
+
+    /**
+     * Jobs are nulled after cancelling so a later start creates fresh ones.
+     */
+    fun cancelJobs() {
+        loadJob?.cancel()
+        refreshJob?.cancel()
+        loadJob2?.cancel()
+        financeJob?.cancel()
+        loadJob = null
+        refreshJob = null
+        loadJob2 = null
+        financeJob = null
+        val syncer = accountSyncer
+        if (syncer != null) {
+            // The flag is set and the reconnect cancelled before the socket is closed. Queued
+            // messages are discarded, not sent.
+            syncer.closedByClient = true
+            syncer.cancelReconnect()
+            syncer.pendingMessages.clear()
+            val socket: WebSocket? = syncer.webSocket
+            // The field is detached before close so nothing reuses a closing socket. 1000 is the
+            // WebSocket normal-closure code, and close errors are ignored.
+            syncer.webSocket = null
+            if (socket != null) {
+                runCatching { socket.close(1000, "client disconnect") }
+            }
+            syncer.connected.value = false
+        }
+        accountSyncer = null
+        uiState.update {
+            it.copy(
+                guestState = it.guestState.copy(
+                    community = it.guestState.community.copy(isSyncConnected = false),
+                ),
+            )
+        }
+    }
+
+    fun disconnectChat() {
+        val session = chatSocketSession
+        if (session != null) {
+            session.closedByClient = true
+            session.cancelReconnect()
+            val socket: WebSocket? = session.webSocket
+            session.webSocket = null
+            if (socket != null) {
+                runCatching { socket.close(1000, "client disconnect") }
+            }
+            session.connected.value = false
+        }
+        chatSocketSession = null
+        uiState.update { it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(isRealtimeConnected = false))) }
+    }
+
+    fun clearError() {
+        uiState.update { it.copy(guestState = it.guestState.copy(error = null)) }
+    }
+
+    /**
+     * Returns true only for DEVICE_REVOKED. That case wipes local data and the bitmap cache,
+     * reloads the session and drops to guest mode, with the error message as the banner.
+     */
+    suspend fun handleError(error: Throwable, fallbackBanner: String? = null, updateBanner: Boolean = false): Boolean {
+        if (error is ApiException && error.errorCode == "DEVICE_REVOKED") {
+            eventRepository.clearLocalData()
+            bitmapLoader.memoryCache.evictAll()
+            val nextSession = sessionStore.getAuthSession()
+            // The session is reloaded here because continueAsGuest leaves it untouched.
+            uiState.update { it.copy(session = nextSession) }
+            continueAsGuest(error.message)
+            return true
+        }
+
+        if (updateBanner) {
+            // The error's own message is preferred over fallbackBanner. A null or blank result
+            // leaves the banner unchanged.
+            val message = error.message ?: fallbackBanner
+            if (message != null && message.isNotBlank()) {
+                uiState.update { it.copy(statusBanner = message) }
+            }
+        }
+        return false
     }
 }

@@ -34,6 +34,6 @@ internal suspend fun AlumniDirectoryViewModel.applyDistribution(
             it.copy(title = if (it.language == AppLanguage.BN) e.messageBn else e.messageEn)
         }
     } catch (e: Exception) {
-        reportError(e)
+        handleError(e)
     }
 }

@@ -34,7 +34,7 @@ internal class ApprovePurchaseOrderAction(
             )
         } catch (error: Exception) {
             viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isLoadingInventory = false)) }
-            viewModel.reportError(error)
+            viewModel.handleError(error)
         }
     }
 }

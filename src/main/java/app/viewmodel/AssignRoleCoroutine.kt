@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * Shows the admin loading flag during the call. On success only the member returned by the server
  * is updated, then onDone runs.
  */
-private suspend fun AdminViewModel.runRequestAssignRoleForSelectedMember(groupId: String, request: AssignRoleRequestDto, onDone: () -> Unit,
+private suspend fun AlumniDirectoryViewModel.runRequestAssignRoleForSelectedMember(groupId: String, request: AssignRoleRequestDto, onDone: () -> Unit,
 ) {
     _uiState.update { state -> state.copy(adminState = state.adminState.copy(isLoadingInventory = true)) }
     try {
@@ -27,11 +27,11 @@ private suspend fun AdminViewModel.runRequestAssignRoleForSelectedMember(groupId
                 ),
             )
         }
-        setStatusMessage(bangla = "রোল সফলভাবে যুক্ত হয়েছে।", english = "Role assigned.")
+        applySearchQuery(bangla = "রোল সফলভাবে যুক্ত হয়েছে।", english = "Role assigned.")
         onDone()
     } catch (e: Exception) {
         // On failure the flag is cleared and onDone is not called.
         _uiState.update { state -> state.copy(adminState = state.adminState.copy(isLoadingInventory = false)) }
-        handleThrowable(e)
+        handleError(e)
     }
 }

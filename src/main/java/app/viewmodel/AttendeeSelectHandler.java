@@ -15,9 +15,9 @@ import R5.Unit;
 public final class AttendeeSelectHandler implements Function1 {
     public final int id;
     public final L0.c0_2 $dialogOpen$delegate;
-    public final AdminViewModel $viewModel;
+    public final AlumniDirectoryViewModel $viewModel;
 
-    public AttendeeSelectHandler(AdminViewModel adminViewModel, L0.c0_2 mutableState, int i) {
+    public AttendeeSelectHandler(AlumniDirectoryViewModel adminViewModel, L0.c0_2 mutableState, int i) {
         this.id = i;
         this.$viewModel = adminViewModel;
         this.$dialogOpen$delegate = mutableState;
@@ -28,7 +28,7 @@ public final class AttendeeSelectHandler implements Function1 {
         int i = this.id;
         Unit unit = Unit.a;
         L0.c0_2 mutableState = this.$dialogOpen$delegate;
-        AdminViewModel adminViewModel = this.$viewModel;
+        AlumniDirectoryViewModel adminViewModel = this.$viewModel;
         switch (i) {
             case 0:
                 OfflineAttendeeEntity offlineAttendeeEntity = (OfflineAttendeeEntity) obj;

@@ -58,12 +58,12 @@ internal suspend fun uploadBatch(
         }
     } catch (error: Exception) {
         // On other failures the session is reread from the store, and the banner comes from
-        // reportError with the base message.
+        // handleError with the base message.
         viewModel.uiState.update { current ->
             current.copy(
                 session = viewModel.sessionStore.currentSession(),
             )
         }
-        viewModel.reportError(error, baseBanner.localized())
+        viewModel.handleError(error, baseBanner.localized())
     }
 }

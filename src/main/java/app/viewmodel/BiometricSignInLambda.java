@@ -148,9 +148,9 @@ public final class BiometricSignInLambda implements f6.e_2 {
                 DashboardSection chosen = (DashboardSection) obj;
                 g6.j.f(chosen, "chosen");
                 ((L0.c0_2) this.captured4).setValue(chosen);
-                AdminViewModel adminViewModel = (AdminViewModel) this.captured1;
+                AlumniDirectoryViewModel adminViewModel = (AlumniDirectoryViewModel) this.captured1;
                 if (chosen == DashboardSection.INVENTORY && ((UiState) this.captured2).inventory.items.isEmpty() && !((UiState) this.captured2).inventory.loading) {
-                    AdminViewModel.loadInventory(adminViewModel);
+                    AlumniDirectoryViewModel.loadInventory(adminViewModel);
                 } else if (chosen == DashboardSection.MANAGE) {
                     ((L0.c0_2) this.captured3).setValue(AdminSection.HUB);
                     adminViewModel.loadManageSection();

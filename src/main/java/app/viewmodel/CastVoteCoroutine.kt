@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * voteBusy maps each voteFlightKey to the option being voted for. That marker is removed on
  * success or on a 4xx error.
  */
-private suspend fun AdminViewModel.runRequestCastVote(     groupId: String,
+private suspend fun AlumniDirectoryViewModel.runRequestCastVote(     groupId: String,
     pollPublicId: String,
     optionPublicId: String,
     voteFlightKey: String,
@@ -65,8 +65,8 @@ private suspend fun AdminViewModel.runRequestCastVote(     groupId: String,
                 ),
             )
         }
-        val handled = handleThrowable(e)
-        // A 409 that handleThrowable did not handle reloads the polls with the current status
+        val handled = handleError(e)
+        // A 409 that handleError did not handle reloads the polls with the current status
         // filter, keeping existing results.
         if (!handled && e is ApiException && e.statusCode == 409) {
             loadPage(resetResults = false, status = _uiState.value.communityState.pollState.statusFilter)

@@ -11,9 +11,9 @@ import R5.Unit;
  */
 public final class CommunityActionHandler implements Function0 {
     public final int id;
-    public final AdminViewModel $viewModel;
+    public final AlumniDirectoryViewModel $viewModel;
 
-    public CommunityActionHandler(AdminViewModel adminViewModel, int i) {
+    public CommunityActionHandler(AlumniDirectoryViewModel adminViewModel, int i) {
         this.id = i;
         this.$viewModel = adminViewModel;
     }
@@ -22,7 +22,7 @@ public final class CommunityActionHandler implements Function0 {
     public final Object invoke() {
         int i = this.id;
         Unit unit = Unit.a;
-        AdminViewModel adminViewModel = this.$viewModel;
+        AlumniDirectoryViewModel adminViewModel = this.$viewModel;
         switch (i) {
             case 0:
                 r6.x_2.w(X_2.g(adminViewModel), null, null, new RefreshCoroutine(adminViewModel, null, null), 3);
@@ -39,7 +39,7 @@ public final class CommunityActionHandler implements Function0 {
                 adminViewModel.updateStatus(((UiState) adminViewModel.uiState.getValue()).adminState.expenseStatusFilter);
                 break;
             case 4:
-                AdminViewModel.reloadInstitution(adminViewModel);
+                AlumniDirectoryViewModel.reloadInstitution(adminViewModel);
                 break;
             default:
                 // eventId is read when the handler is invoked, not when it was built.

@@ -13,7 +13,7 @@ import R5.Unit;
 public final class ConfirmActionHandler implements Function0 {
 
     public final int id;
-    public final AdminViewModel viewModel;
+    public final AlumniDirectoryViewModel viewModel;
     public final L0.c0_2 uiState;
 
     @Override
@@ -29,7 +29,7 @@ public final class ConfirmActionHandler implements Function0 {
                 // The flag is cleared first. realtimeConfig, chat and jobs are then all stopped
                 // before the guest-mode coroutine is launched.
                 this.uiState.setValue(Boolean.FALSE);
-                AdminViewModel adminViewModel = this.viewModel;
+                AlumniDirectoryViewModel adminViewModel = this.viewModel;
                 adminViewModel.realtimeConfig = null;
                 adminViewModel.disconnectChat();
                 adminViewModel.cancelJobs();
@@ -51,7 +51,7 @@ public final class ConfirmActionHandler implements Function0 {
         }
     }
 
-    public ConfirmActionHandler(AdminViewModel adminViewModel, L0.c0_2 mutableState, int i) {
+    public ConfirmActionHandler(AlumniDirectoryViewModel adminViewModel, L0.c0_2 mutableState, int i) {
         this.id = i;
         this.viewModel = adminViewModel;
         this.uiState = mutableState;

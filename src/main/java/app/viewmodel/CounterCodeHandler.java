@@ -13,7 +13,7 @@ import R5.Unit;
 public final class CounterCodeHandler implements Function0 {
 
     public final int id;
-    public final AdminViewModel viewModel;
+    public final AlumniDirectoryViewModel viewModel;
     public final L0.c0_2 uiState;
     public final L0.c0_2 $submitting;
 
@@ -28,7 +28,7 @@ public final class CounterCodeHandler implements Function0 {
                 return Unit.a;
             default:
                 String str = (String) this.uiState.getValue();
-                AdminViewModel adminViewModel = this.viewModel;
+                AlumniDirectoryViewModel adminViewModel = this.viewModel;
                 Intrinsics.f(str, "counterCode");
                 u6.L_2 stateFlow = adminViewModel.uiState;
                 StoredAuthSession storedAuthSession = ((UiState) stateFlow.getValue()).session;
@@ -54,7 +54,7 @@ public final class CounterCodeHandler implements Function0 {
         }
     }
 
-    public CounterCodeHandler(AdminViewModel adminViewModel, L0.c0_2 mutableState, L0.c0_2 mutableState2, int i) {
+    public CounterCodeHandler(AlumniDirectoryViewModel adminViewModel, L0.c0_2 mutableState, L0.c0_2 mutableState2, int i) {
         this.id = i;
         this.viewModel = adminViewModel;
         this.uiState = mutableState;

@@ -36,7 +36,7 @@ class CreateInventoryItemAction(
                     )
                 )
             }
-            viewModel.postMessage(
+            viewModel.applySearchQuery(
                 bangla = "নতুন আইটেম স্টকে যোগ হয়েছে।",
                 english = "Inventory item created."
             )
@@ -48,7 +48,7 @@ class CreateInventoryItemAction(
                     adminState = it.adminState.copy(actionBusy = false)
                 )
             }
-            viewModel.showError(exception)
+            viewModel.handleError(exception)
         }
     }
 }

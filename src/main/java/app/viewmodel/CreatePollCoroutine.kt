@@ -36,6 +36,6 @@ suspend fun createPollCoroutine(
         viewModel.uiState.update {
             it.copy(adminState = it.adminState.copy(isLoadingManage = false))
         }
-        viewModel.reportError(error)
+        viewModel.handleError(error)
     }
 }

@@ -30,6 +30,6 @@ internal suspend fun createPurchaseOrderCoroutine(
     } catch (error: Exception) {
         // Clearing the flag lets the user try again after a failed create.
         vm.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
-        vm.reportError(error)
+        vm.handleError(error)
     }
 }

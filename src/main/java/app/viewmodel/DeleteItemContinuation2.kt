@@ -5,6 +5,6 @@ internal suspend fun AlumniDirectoryViewModel.deleteItem(serverEventId: String) 
         // Failures are reported visibly (silent = false) instead of reaching the caller.
         repository.syncEvents(serverEventId)
     } catch (ex: Exception) {
-        reportError(ex, silent = false)
+        handleError(ex, updateBanner = true)
     }
 }

@@ -6,9 +6,9 @@ import com.renvovex.app.data.EventSummaryDto;
 import java.util.List;
 
 public final class EventFormSubmitter implements f6.n_2 {
-    public final AdminViewModel viewModel;
+    public final AlumniDirectoryViewModel viewModel;
 
-    public EventFormSubmitter(AdminViewModel adminViewModel) {
+    public EventFormSubmitter(AlumniDirectoryViewModel adminViewModel) {
         this.viewModel = adminViewModel;
     }
 
@@ -24,11 +24,11 @@ public final class EventFormSubmitter implements f6.n_2 {
         List<String> attendees = (List) attendeesValue;
         f6.a_2 complete = (f6.a_2) onCompleteValue;
         ActionDispatcher actionDispatcher = new ActionDispatcher(complete, 7);
-        AdminViewModel adminViewModel = this.viewModel;
+        AlumniDirectoryViewModel adminViewModel = this.viewModel;
         // Strings are fetched once here, on the caller's side, and the coroutine keeps using this
         // snapshot.
         AuthState authState = adminViewModel.localizedStrings();
-        AdminViewModel adminViewModel2 = this.viewModel;
+        AlumniDirectoryViewModel adminViewModel2 = this.viewModel;
         // Returns at once. The submission runs in the launched coroutine, and complete is passed
         // on only inside the ActionDispatcher.
         r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel2), null, null, new SubmitEventCoroutine(adminViewModel2, eventSummaryDto, booleanValue, name, primaryName, ar, summary, details, attendees, actionDispatcher, authState, null), 3);

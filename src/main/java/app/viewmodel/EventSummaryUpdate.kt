@@ -17,6 +17,6 @@ internal suspend fun updateEventSummary(viewModel: AlumniDirectoryViewModel, eve
         }
     } catch (error: Exception) {
         // On failure the previous event list is left in place.
-        viewModel.reportError(error)
+        viewModel.handleError(error)
     }
 }

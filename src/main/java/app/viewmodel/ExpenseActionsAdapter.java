@@ -21,7 +21,7 @@ public final class ExpenseActionsAdapter extends g6.h_2 implements f6.i_2 {
 
     public ExpenseActionsAdapter(int i7, Object obj) {
         // The 4 equals the number of arguments that r receives.
-        super(4, 0, AdminViewModel.class, obj, nameOf(i7), signatureOf(i7));
+        super(4, 0, AlumniDirectoryViewModel.class, obj, nameOf(i7), signatureOf(i7));
         this.callIndex = i7;
     }
 
@@ -56,7 +56,7 @@ public final class ExpenseActionsAdapter extends g6.h_2 implements f6.i_2 {
                 g6.j.f(str, "p0");
                 g6.j.f(str2, "p1");
                 g6.j.f(function0, "p3");
-                AdminViewModel adminViewModel = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel = (AlumniDirectoryViewModel) this.X;
                 // getClass() throws NullPointerException when the receiver is null, before any
                 // coroutine is built. The other branches repeat this.
                 adminViewModel.getClass();
@@ -70,7 +70,7 @@ public final class ExpenseActionsAdapter extends g6.h_2 implements f6.i_2 {
                 g6.j.f(str4, "p0");
                 g6.j.f(str5, "p1");
                 g6.j.f(function02, "p3");
-                AdminViewModel adminViewModel2 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel2 = (AlumniDirectoryViewModel) this.X;
                 adminViewModel2.getClass();
                 r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel2), null, null, new ExpenseApprovalCoroutine(adminViewModel2, str4, str5, str6, function02, null), 3);
                 return R5.B_2.a;
@@ -83,7 +83,7 @@ public final class ExpenseActionsAdapter extends g6.h_2 implements f6.i_2 {
                 // Here the second String (str8) is not checked, unlike in the other branches.
                 g6.j.f(upsertScheduleItemRequestDto, "p2");
                 g6.j.f(function03, "p3");
-                AdminViewModel adminViewModel3 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel3 = (AlumniDirectoryViewModel) this.X;
                 adminViewModel3.getClass();
                 r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel3), null, null, new SaveScheduleItemContinuation(adminViewModel3, str7, str8, upsertScheduleItemRequestDto, function03, null), 3);
                 return R5.B_2.a;
@@ -94,7 +94,7 @@ public final class ExpenseActionsAdapter extends g6.h_2 implements f6.i_2 {
                 String str12 = (String) obj4;
                 g6.j.f(str9, "p0");
                 g6.j.f(str10, "p1");
-                AdminViewModel adminViewModel4 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel4 = (AlumniDirectoryViewModel) this.X;
                 adminViewModel4.getClass();
                 r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel4), null, null, new UpdateInstitutionSettingsAction(adminViewModel4, str9, str10, str11, str12, null), 3);
                 return R5.B_2.a;
@@ -107,7 +107,7 @@ public final class ExpenseActionsAdapter extends g6.h_2 implements f6.i_2 {
                 g6.j.f(str13, "p0");
                 g6.j.f(str14, "p1");
                 g6.j.f(function1, "p3");
-                AdminViewModel adminViewModel5 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel5 = (AlumniDirectoryViewModel) this.X;
                 adminViewModel5.getClass();
                 // While guestState.busy is true, the call returns at once: nothing is launched and
                 // function1 is never invoked.
@@ -123,7 +123,7 @@ public final class ExpenseActionsAdapter extends g6.h_2 implements f6.i_2 {
                 g6.j.f(str15, "p0");
                 g6.j.f(str16, "p1");
                 g6.j.f(str17, "p2");
-                AdminViewModel adminViewModel6 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel6 = (AlumniDirectoryViewModel) this.X;
                 adminViewModel6.getClass();
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so the
                 // stored host is the same on every device.

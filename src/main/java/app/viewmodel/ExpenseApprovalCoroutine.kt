@@ -40,6 +40,6 @@ internal suspend fun expenseApprovalCoroutine(
         onComplete()
     } catch (error: Exception) {
         vm.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
-        vm.reportError(error)
+        vm.handleError(error)
     }
 }

@@ -6,6 +6,6 @@ suspend fun fetchStatusCoroutine(
 ) {
     // A failed registration is reported without showing a message to the user.
     viewModel.authRepository.registerIfOptedIn(role.code).onFailure { error ->
-        viewModel.reportError(error, showMessage = false)
+        viewModel.handleError(error, updateBanner = false)
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun AdminViewModel.runContinueGuest() {
+private suspend fun AlumniDirectoryViewModel.runContinueGuest() {
     eventRepository.refresh()
     // Guest mode starts from a fresh state that only keeps the current settings.
     _uiState.update {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
  * Fetches the alumni list into the search results; on failure clears them and shows a localized message.
  */
 internal class LoadAlumniListCoroutine(
-    private val owner: AdminViewModel,
+    private val owner: AlumniDirectoryViewModel,
     private val institutionUlid: String,
     private val query: String,
 ) : suspend () -> Unit {

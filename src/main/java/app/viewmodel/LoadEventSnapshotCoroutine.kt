@@ -27,6 +27,6 @@ internal suspend fun AlumniDirectoryViewModel.loadEventSnapshot(eventId: String,
     } catch (e: Exception) {
         // Session is re-read even on failure.
         uiState.update { it.copy(session = sessionStore.currentSession(), isLoadingSnapshot = false) }
-        reportError(e, language.snapshotLoadError())
+        handleError(e, language.snapshotLoadError())
     }
 }

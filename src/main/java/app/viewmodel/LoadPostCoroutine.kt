@@ -10,7 +10,7 @@ import kotlinx.serialization.json.jsonObject
  * Reloads the feed, then refreshes the comments of the active post unless the deep link names another post.
  */
 internal class LoadPostCoroutine(
-    private val owner: AdminViewModel,
+    private val owner: AlumniDirectoryViewModel,
     private val deepLink: String?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -36,7 +36,7 @@ class LoadSouvenirMagazineAction(
                     memberState = it.memberState.copy(documentDownloading = false)
                 )
             }
-            viewModel.showError(exception)
+            viewModel.handleError(exception)
         }
     }
 }

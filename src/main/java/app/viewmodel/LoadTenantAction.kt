@@ -31,13 +31,13 @@ class LoadTenantAction(
             }
         } catch (exception: Exception) {
             // A failed download leaves any earlier downloadedDocument in place. The
-            // receipt-specific message goes to showError with the exception.
+            // receipt-specific message goes to handleError with the exception.
             viewModel.uiState.update {
                 it.copy(
                     memberState = it.memberState.copy(documentDownloading = false)
                 )
             }
-            viewModel.showError(exception, messageProvider.receiptDownloadFailed())
+            viewModel.handleError(exception, messageProvider.receiptDownloadFailed())
         }
     }
 }

@@ -14,7 +14,7 @@ public final class ModalSheetContent implements f6.h_2 {
     public final boolean showLocaleToggle;
     public final UiState userState;
     public final boolean isCompact;
-    public final AdminViewModel viewModel;
+    public final AlumniDirectoryViewModel viewModel;
     public final f6.a_2 onDismiss;
     public final L0.c0_2 sheetHeightState;
     public final L0.c0_2 extraPaddingState;
@@ -29,7 +29,7 @@ public final class ModalSheetContent implements f6.h_2 {
             boolean showLocaleToggle,
             UiState userState,
             boolean isCompact,
-            AdminViewModel viewModel,
+            AlumniDirectoryViewModel viewModel,
             f6.a_2 onDismiss,
             L0.c0_2 sheetHeightState,
             L0.c0_2 extraPaddingState,
@@ -73,7 +73,7 @@ public final class ModalSheetContent implements f6.h_2 {
             int totalHeight = sheetHeight + extraHeight;
             boolean isGuest = state.guestState.isGuest;
 
-            AdminViewModel viewModel2 = viewModel;
+            AlumniDirectoryViewModel viewModel2 = viewModel;
             L0.c0_2 scrollState2 = scrollState;
 
             composer.b0(-1370383887);
@@ -122,10 +122,10 @@ public final class ModalSheetContent implements f6.h_2 {
             boolean changed3 = composer.h(viewModel2);
             Object rememberedValue4 = composer.Q();
             if (changed3 || rememberedValue4 == Empty) {
-                // These strings describe AdminViewModel.toggleLocale, a method with no arguments
+                // These strings describe AlumniDirectoryViewModel.toggleLocale, a method with no arguments
                 // and a void return. Renaming that method leaves them stale.
                 rememberedValue4 = new ViewModelFunctionRef(
-                        0, viewModel2, AdminViewModel.class, "toggleLocale", "toggleLocale()V", 0, 25);
+                        0, viewModel2, AlumniDirectoryViewModel.class, "toggleLocale", "toggleLocale()V", 0, 25);
                 composer.l0(rememberedValue4);
             }
             f6.a_2 toggleLocale = (f6.a_2) (g6.h_2) rememberedValue4;
@@ -138,7 +138,7 @@ public final class ModalSheetContent implements f6.h_2 {
                 // Same pattern with one argument: the descriptor (Z)V names a single boolean
                 // parameter and a void return.
                 rememberedValue5 = new ViewModelRefAdapter(
-                        1, viewModel2, AdminViewModel.class,
+                        1, viewModel2, AlumniDirectoryViewModel.class,
                         "setPushNotificationsEnabled", "setPushNotificationsEnabled(Z)V", 0, 28);
                 composer.l0(rememberedValue5);
             }

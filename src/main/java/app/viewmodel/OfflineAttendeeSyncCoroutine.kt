@@ -11,7 +11,7 @@ suspend fun offlineAttendeeSyncCoroutine(
     callback: AuthState
 ) {
     // ProtocolStateException is caught ahead of the general handler, so it sets the banner text
-    // instead of going through reportError.
+    // instead of going through handleError.
     try {
         viewModel.eventRepository.checkIn(attendee, sessionId = sessionId)
         // The snapshot reopens only after a successful check-in.
@@ -24,6 +24,6 @@ suspend fun offlineAttendeeSyncCoroutine(
             it.copy(statusBanner = if (it.locale == Language.BENGALI) error.actualState else error.expectedState)
         }
     } catch (error: Exception) {
-        viewModel.reportError(error)
+        viewModel.handleError(error)
     }
 }

@@ -16,7 +16,7 @@ internal class PushTokenSyncAction(
             // A failed register returns before any state change, so isSyncingPushToken keeps its
             // value.
             if (error != null) {
-                viewModel.reportError(error, callback.pushSyncFailedMessage())
+                viewModel.handleError(error, callback.pushSyncFailedMessage())
                 return
             }
             viewModel.uiState.update {
@@ -28,9 +28,9 @@ internal class PushTokenSyncAction(
         } else {
             val error = viewModel.authRepository.unregister().exceptionOrNull()
             if (error != null) {
-                // The error does not stop the switch-off when reportError returns false, so the
+                // The error does not stop the switch-off when handleError returns false, so the
                 // state still shows push disabled.
-                if (viewModel.reportError(error)) {
+                if (viewModel.handleError(error)) {
                     return
                 }
             }

@@ -49,6 +49,6 @@ internal suspend fun refreshRealtimeConfig(viewModel: AlumniDirectoryViewModel) 
         channels = channels,
         onEvent = { event -> viewModel.reactToRealtimeEvent(event) },
         onLog = { message -> viewModel.appendGuestDebug("[realtime] $message") },
-        onError = { error -> viewModel.handleSessionFailure(error, localized(StringKeys.REALTIME_CONNECTION_FAILED)) }
+        onError = { error -> viewModel.handleError(error, localized(StringKeys.REALTIME_CONNECTION_FAILED)) }
     ).also { it.connect() }
 }

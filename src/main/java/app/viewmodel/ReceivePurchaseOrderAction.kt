@@ -36,7 +36,7 @@ internal class ReceivePurchaseOrderAction(
         } catch (error: Exception) {
             // isSubmitting is cleared on failure so the admin form is usable again.
             viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmitting = false)) }
-            viewModel.showError(error)
+            viewModel.handleError(error)
         }
     }
 }

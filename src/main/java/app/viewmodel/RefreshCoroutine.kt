@@ -3,6 +3,6 @@ package app.viewmodel
 /**
  * Delegates straight to refreshSession and makes no state changes of its own.
  */
-private suspend fun AdminViewModel.runRequestRefresh(refreshToken: String) {
+private suspend fun AlumniDirectoryViewModel.runRequestRefresh(refreshToken: String) {
     refreshSession(refreshToken)
 }

@@ -4,7 +4,7 @@ package app.viewmodel
  * Reloads the finance summary, allowing a push sync.
  */
 internal class RefreshDataCoroutine(
-    private val viewModel: AdminViewModel,
+    private val viewModel: AlumniDirectoryViewModel,
     private val errorText: String,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {

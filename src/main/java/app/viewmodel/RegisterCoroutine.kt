@@ -4,7 +4,7 @@ import android.os.Build
 import com.renvovex.app.data.RegisterRequestDto
 import kotlinx.coroutines.flow.update
 
-private suspend fun AdminViewModel.runRequestRegister(
+private suspend fun AlumniDirectoryViewModel.runRequestRegister(
 
     institutionPublicId: String,
     login: LoginUiState,

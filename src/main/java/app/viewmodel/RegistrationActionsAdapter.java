@@ -12,7 +12,7 @@ public final class RegistrationActionsAdapter extends g6.h_2 implements f6.m_2 {
 
     public RegistrationActionsAdapter(int i7, Object obj) {
         // The 8 equals the number of arguments that s receives.
-        super(8, 0, AdminViewModel.class, obj, nameOf(i7), signatureOf(i7));
+        super(8, 0, AlumniDirectoryViewModel.class, obj, nameOf(i7), signatureOf(i7));
         this.callIndex = i7;
     }
 
@@ -45,7 +45,7 @@ public final class RegistrationActionsAdapter extends g6.h_2 implements f6.m_2 {
             // Only p0, p1 and p5 are checked. The batch, the tier and str3 are passed on
             // unchecked, and a null tier sends the call to the else branch.
             g6.j.f(str4, "p5");
-            AdminViewModel adminViewModel = (AdminViewModel) this.X;
+            AlumniDirectoryViewModel adminViewModel = (AlumniDirectoryViewModel) this.X;
             AppStrings strings = adminViewModel.currentStrings();
             EventSnapshotMetaEntity meta = (EventSnapshotMetaEntity) ((u6.L_2) adminViewModel.eventSnapshots.metaState).getValue();
             u6.L_2 uiState = adminViewModel.uiState;
@@ -94,7 +94,7 @@ public final class RegistrationActionsAdapter extends g6.h_2 implements f6.m_2 {
         g6.j.f(str7, "p3");
         g6.j.f(str8, "p4");
         g6.j.f(str10, "p6");
-        AdminViewModel guestViewModel = (AdminViewModel) this.X;
+        AlumniDirectoryViewModel guestViewModel = (AlumniDirectoryViewModel) this.X;
         AppStrings guestStrings = guestViewModel.currentStrings();
         r6.x_2.w(androidx.lifecycle.X_2.g(guestViewModel), null, null,
                 new AddGuestCoroutine(guestViewModel, str5, eventSummaryDto, str6, str7, str8, str9, str10, function0, guestStrings, null), 3);

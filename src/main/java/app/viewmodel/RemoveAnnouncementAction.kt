@@ -26,7 +26,7 @@ internal class RemoveAnnouncementAction(
             runCatching { viewModel.api.syncAnnouncements(null, null) }
         } catch (error: Exception) {
             viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmitting = false)) }
-            viewModel.showError(error)
+            viewModel.handleError(error)
         }
     }
 }

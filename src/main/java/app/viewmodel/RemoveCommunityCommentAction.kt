@@ -41,7 +41,7 @@ internal class RemoveCommunityCommentAction(
                 it.copy(pendingFollowUp = followUp.value)
             }
         } catch (e: Exception) {
-            viewModel.showError(e)
+            viewModel.handleError(e)
         }
     }
 }

@@ -33,6 +33,6 @@ internal suspend fun AlumniDirectoryViewModel.removeCommunityPost(postId: String
             }
         }
     } catch (e: Exception) {
-        reportError(e)
+        handleError(e)
     }
 }

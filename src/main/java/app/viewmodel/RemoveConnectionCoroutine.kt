@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
  * Deletes a connection and removes it from the local list on success.
  */
 internal class RemoveConnectionCoroutine(
-    private val owner: AdminViewModel,
+    private val owner: AlumniDirectoryViewModel,
     private val connectionUlid: String,
     private val actualMessage: AuthState,
 ) : suspend () -> Unit {
@@ -20,7 +20,7 @@ internal class RemoveConnectionCoroutine(
             }
             owner.uiState.update { it.copy(statusBanner = actualMessage.connectionRemovedMessage()) }
         } catch (e: Exception) {
-            owner.handleFailure(e)
+            owner.handleError(e)
         }
     }
 }

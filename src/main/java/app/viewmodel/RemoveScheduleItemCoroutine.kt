@@ -22,6 +22,6 @@ internal suspend fun AlumniDirectoryViewModel.removeScheduleItem(eventId: String
         }
     } catch (e: Exception) {
         uiState.update { it.copy(eventState = it.eventState.copy(isDeletingScheduleItem = false)) }
-        reportError(e)
+        handleError(e)
     }
 }

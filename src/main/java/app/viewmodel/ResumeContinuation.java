@@ -7,11 +7,11 @@ package app.viewmodel;
 public final class ResumeContinuation extends X5.c_2 {
     public Object result;
     public int stateFlags;
-    public final AdminViewModel viewModel;
+    public final AlumniDirectoryViewModel viewModel;
 
-    public AdminViewModel viewModelRef;
+    public AlumniDirectoryViewModel viewModelRef;
 
-    public ResumeContinuation(AdminViewModel viewModel, X5.c_2 completion) {
+    public ResumeContinuation(AlumniDirectoryViewModel viewModel, X5.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -21,6 +21,6 @@ public final class ResumeContinuation extends X5.c_2 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.stateFlags |= Integer.MIN_VALUE;
-        return AdminViewModel.refreshConversation(this.viewModel, this);
+        return AlumniDirectoryViewModel.refreshConversation(this.viewModel, this);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * both success and failure.
  */
 internal class RevokeRoleCoroutine(
-    private val viewModel: AdminViewModel,
+    private val viewModel: AlumniDirectoryViewModel,
     private val memberId: String,
     private val membershipId: Long,
 ) : suspend () -> Unit {
@@ -34,7 +34,7 @@ internal class RevokeRoleCoroutine(
         } catch (error: Exception) {
             // Clears isSaving so the admin screen does not stay in a saving state after a failure.
             viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = false)) }
-            viewModel.reportFailure(error = error)
+            viewModel.handleError(error = error)
         }
     }
 }

@@ -2,13 +2,13 @@ package app.viewmodel;
 
 public final class RoleDropdownContent implements f6.h_2 {
 
-    public final AdminViewModel viewModel;
+    public final AlumniDirectoryViewModel viewModel;
     public final boolean showAdmin;
     public final boolean showVolunteer;
     public final AuthState content;
     public final L0.c0_2 expandedState;
 
-    public RoleDropdownContent(AdminViewModel viewModel, boolean showAdmin,
+    public RoleDropdownContent(AlumniDirectoryViewModel viewModel, boolean showAdmin,
                               boolean showVolunteer, AuthState content,
                               L0.c0_2 expandedState) {
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class RoleDropdownContent implements f6.h_2 {
             composer.W();
         } else {
             AuthState content = this.content;
-            AdminViewModel vm = this.viewModel;
+            AlumniDirectoryViewModel vm = this.viewModel;
 
             // Item text wrapped in a composable lambda
             T0.f_2 adminHeader = T0.l_2.d(

@@ -4,12 +4,12 @@ public final class RoleToggleAction implements f6.a_2 {
 
     public final boolean isAdmin;
     public final boolean isVolunteer;
-    public final AdminViewModel viewModel;
+    public final AlumniDirectoryViewModel viewModel;
     public final UiState userState;
     public final L0.c0_2 enabledState;
 
     public RoleToggleAction(boolean isAdmin, boolean isVolunteer,
-                     AdminViewModel viewModel, UiState userState,
+                     AlumniDirectoryViewModel viewModel, UiState userState,
                      L0.c0_2 enabledState) {
         this.isAdmin = isAdmin;
         this.isVolunteer = isVolunteer;
@@ -32,7 +32,7 @@ public final class RoleToggleAction implements f6.a_2 {
         }
 
         UiState state = userState;
-        AdminViewModel vm = viewModel;
+        AlumniDirectoryViewModel vm = viewModel;
 
         // Otherwise the mode toggles against GUEST: ADMIN when isVolunteer, VOLUNTEER otherwise.
         // isAdmin alone takes the VOLUNTEER path.

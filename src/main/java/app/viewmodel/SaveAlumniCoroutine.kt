@@ -4,7 +4,7 @@ import com.renvovex.app.data.UpsertAlumniRequestDto
 import kotlinx.coroutines.flow.update
 
 internal class SaveAlumniCoroutine(
-    private val viewModel: AdminViewModel,
+    private val viewModel: AlumniDirectoryViewModel,
     private val request: UpsertAlumniRequestDto,
     private val onSuccess: () -> Unit,
     private val resources: StringKeys,
@@ -31,7 +31,7 @@ internal class SaveAlumniCoroutine(
         } catch (error: Exception) {
             viewModel._uiState.update { it.copy(guestState = it.guestState.copy(isSavingProfile = false)) }
             // The resource failure text is passed as the admin fallback message.
-            viewModel.reportFailure(error = error, adminFallback = resources.failureMessage())
+            viewModel.handleError(error = error, fallbackBanner = resources.failureMessage())
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * Upserts an announcement; a null announcementId is passed through to upsertAnnouncement as is.
  */
 internal class SaveAnnouncementCoroutine(
-    private val viewModel: AdminViewModel,
+    private val viewModel: AlumniDirectoryViewModel,
     private val announcementId: String?,
     private val request: UpsertAnnouncementRequestDto,
     private val onSuccess: () -> Unit,
@@ -34,7 +34,7 @@ internal class SaveAnnouncementCoroutine(
             onSuccess()
         } catch (error: Exception) {
             viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = false)) }
-            viewModel.reportFailure(error = error)
+            viewModel.handleError(error = error)
         }
     }
 }

@@ -41,6 +41,6 @@ internal suspend fun AlumniDirectoryViewModel.saveScheduleItem(
         onSuccess()
     } catch (throwable: Exception) {
         uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = false)) }
-        setErrorState(throwable)
+        handleError(throwable)
     }
 }

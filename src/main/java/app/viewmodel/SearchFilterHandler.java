@@ -9,9 +9,9 @@ import R5.Unit;
  * Intrinsics.f by name, while s2 and s5 go on unchecked.
  */
 public final class SearchFilterHandler implements Function5 {
-    public final AdminViewModel $viewModel;
+    public final AlumniDirectoryViewModel $viewModel;
 
-    public SearchFilterHandler(AdminViewModel adminViewModel) {
+    public SearchFilterHandler(AlumniDirectoryViewModel adminViewModel) {
         this.$viewModel = adminViewModel;
     }
 

@@ -47,6 +47,6 @@ internal suspend fun AlumniDirectoryViewModel.sendMessage(
             // previous values.
             it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(sendingChat = false)))
         }
-        reportError(e)
+        handleError(e)
     }
 }

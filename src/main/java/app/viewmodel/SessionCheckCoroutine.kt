@@ -1,6 +1,6 @@
 package app.viewmodel
 
-internal class SessionCheckCoroutine(private val owner: AdminViewModel) : suspend () -> Unit {
+internal class SessionCheckCoroutine(private val owner: AlumniDirectoryViewModel) : suspend () -> Unit {
     /**
      * Runs only owner.refreshEvents(), as a suspend () -> Unit.
      */

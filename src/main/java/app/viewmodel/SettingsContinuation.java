@@ -3,18 +3,18 @@ package app.viewmodel;
 import java.util.List;
 
 /**
- * Continuation used by AdminViewModel#loadEvents.
+ * Continuation used by AlumniDirectoryViewModel#loadEvents.
  */
 public final class SettingsContinuation extends X5.c_2 {
-    public AdminViewModel spilledViewModel;
+    public AlumniDirectoryViewModel spilledViewModel;
     public String spilledText;
     public List spilledList;
     public boolean spilledFlag;
     public Object result;
     public int label;
-    public final AdminViewModel owner;
+    public final AlumniDirectoryViewModel owner;
 
-    public SettingsContinuation(AdminViewModel owner, X5.c_2 completion) {
+    public SettingsContinuation(AlumniDirectoryViewModel owner, X5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class SettingsContinuation extends X5.c_2 {
         // Each resume sets label's top bit and keeps the lower bits, e.g. 1 becomes 0x80000001,
         // then re-enters loadEvents with this object.
         this.label |= 0x80000000;
-        return AdminViewModel.loadEvents(this.owner, null, false, this);
+        return AlumniDirectoryViewModel.loadEvents(this.owner, null, false, this);
     }
 }

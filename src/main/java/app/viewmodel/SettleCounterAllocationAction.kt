@@ -42,7 +42,7 @@ internal class SettleCounterAllocationAction(
             onSuccess()
         } catch (error: Exception) {
             viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isLoadingInventory = false)) }
-            viewModel.reportError(error)
+            viewModel.handleError(error)
         }
     }
 }

@@ -46,7 +46,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                AdminViewModel adminViewModel = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel = (AlumniDirectoryViewModel) this.X;
                 u6.L_2 mutableStateFlow = adminViewModel.state;
                 // If i rejects the update, the copy is rebuilt from a fresh read, so the stored
                 // state is always derived from the value it replaces.
@@ -59,7 +59,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                 }
             case 1:
                 String str2 = (String) obj;
-                AdminViewModel adminViewModel2 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel2 = (AlumniDirectoryViewModel) this.X;
                 u6.L_2 mutableStateFlow2 = adminViewModel2.state;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
@@ -70,7 +70,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                 }
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                u6.L_2 mutableStateFlow3 = ((AdminViewModel) this.X).state;
+                u6.L_2 mutableStateFlow3 = ((AlumniDirectoryViewModel) this.X).state;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     UiState uiState3 = (UiState) value3;
@@ -80,7 +80,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                 }
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                u6.L_2 mutableStateFlow4 = ((AdminViewModel) this.X).state;
+                u6.L_2 mutableStateFlow4 = ((AlumniDirectoryViewModel) this.X).state;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     UiState uiState4 = (UiState) value4;
@@ -90,7 +90,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                 }
             case 4:
                 String str3 = (String) obj;
-                AdminViewModel adminViewModel3 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel3 = (AlumniDirectoryViewModel) this.X;
                 u6.L_2 mutableStateFlow5 = adminViewModel3.state;
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
@@ -109,7 +109,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                 }
             case 5:
                 SavedAccount account = (SavedAccount) obj;
-                AdminViewModel adminViewModel4 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel4 = (AlumniDirectoryViewModel) this.X;
                 // Only host and user are logged. The credential fields go straight to the task.
                 Log.i("ExampleAppAuth", "quickSignInSavedAccount: host=" + account.host + ", user=" + account.user);
                 AuthState authState = adminViewModel4.localizedStrings();
@@ -118,7 +118,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                 return R5.B_2.a;
             case 6:
                 String str4 = (String) obj;
-                AdminViewModel adminViewModel5 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel5 = (AlumniDirectoryViewModel) this.X;
                 SavedAccountStore accountStore = adminViewModel5.accountStore;
                 // Reading, filtering and writing happen under the store's lock, so removals on
                 // this store run one at a time.
@@ -156,7 +156,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                 }
             case 7:
                 String str5 = (String) obj;
-                AdminViewModel adminViewModel6 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel6 = (AlumniDirectoryViewModel) this.X;
                 // strU is used only for matching. The state keeps the raw str5.
                 String strU = o6.i_2.U(str5).toString();
                 // Takes the first featured institution whose id matches strU, or null if none
@@ -220,7 +220,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                 return R5.B_2.a;
             case 8:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                u6.L_2 mutableStateFlow8 = ((AdminViewModel) this.X).state;
+                u6.L_2 mutableStateFlow8 = ((AlumniDirectoryViewModel) this.X).state;
                 while (true) {
                     Object value8 = mutableStateFlow8.getValue();
                     UiState uiState8 = (UiState) value8;
@@ -230,7 +230,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                 }
             case 9:
                 String str8 = (String) obj;
-                AdminViewModel adminViewModel7 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel7 = (AlumniDirectoryViewModel) this.X;
                 u6.L_2 mutableStateFlow9 = adminViewModel7.state;
                 while (true) {
                     Object value9 = mutableStateFlow9.getValue();
@@ -241,7 +241,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                 }
             case 10:
                 String str9 = (String) obj;
-                AdminViewModel adminViewModel8 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel8 = (AlumniDirectoryViewModel) this.X;
                 u6.L_2 mutableStateFlow10 = adminViewModel8.state;
                 while (true) {
                     Object value10 = mutableStateFlow10.getValue();
@@ -252,7 +252,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                 }
             case 11:
                 String str10 = (String) obj;
-                AdminViewModel adminViewModel9 = (AdminViewModel) this.X;
+                AlumniDirectoryViewModel adminViewModel9 = (AlumniDirectoryViewModel) this.X;
                 u6.L_2 mutableStateFlow11 = adminViewModel9.state;
                 while (true) {
                     Object value11 = mutableStateFlow11.getValue();

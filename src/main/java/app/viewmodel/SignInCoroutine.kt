@@ -4,7 +4,7 @@ import com.renvovex.app.data.LoginRequestDto
 import kotlinx.coroutines.flow.update
 
 internal class SignInCoroutine(
-    private val owner: AdminViewModel,
+    private val owner: AlumniDirectoryViewModel,
     private val payload: com.renvovex.app.data.PublicInstitutionPayload?,
     private val institutionUlid: String,
     private val username: String,

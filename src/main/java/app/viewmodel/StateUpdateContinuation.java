@@ -3,16 +3,16 @@ package app.viewmodel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resumption state of AdminViewModel.loadPagedEvents while it is suspended.
+ * Holds the resumption state of AlumniDirectoryViewModel.loadPagedEvents while it is suspended.
  */
 public final class StateUpdateContinuation extends ContinuationImpl {
-    public AdminViewModel savedViewModel;
+    public AlumniDirectoryViewModel savedViewModel;
     public boolean ignoreDeprecation;
     public int continuationLabel;
     public Object resultValue;
-    public final AdminViewModel outerViewModel;
+    public final AlumniDirectoryViewModel outerViewModel;
 
-    public StateUpdateContinuation(AdminViewModel viewModel, ContinuationImpl completion) {
+    public StateUpdateContinuation(AlumniDirectoryViewModel viewModel, ContinuationImpl completion) {
         this.outerViewModel = viewModel;
         super(completion);
     }
@@ -23,6 +23,6 @@ public final class StateUpdateContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label as resumed, so loadPagedEvents continues with this
         // object instead of starting a new call.
         this.continuationLabel |= Integer.MIN_VALUE;
-        return AdminViewModel.loadPagedEvents(this.outerViewModel, null, false, this);
+        return AlumniDirectoryViewModel.loadPagedEvents(this.outerViewModel, null, false, this);
     }
 }

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Flow collector for AdminViewModel. Kind 0 handles event snapshot metadata, and any other kind
+ * Flow collector for AlumniDirectoryViewModel. Kind 0 handles event snapshot metadata, and any other kind
  * handles remote config.
  */
 public final class StateUpdateHandler implements FlowCollector {
     public final int kind;
-    public final AdminViewModel viewModel;
+    public final AlumniDirectoryViewModel viewModel;
 
-    public StateUpdateHandler(AdminViewModel viewModel, int kind) {
+    public StateUpdateHandler(AlumniDirectoryViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -27,7 +27,7 @@ public final class StateUpdateHandler implements FlowCollector {
         switch (kind) {
             case 0: {
                 EventSnapshotMetaEntity eventSnapshotMetaEntity = (EventSnapshotMetaEntity) obj;
-                AdminViewModel adminViewModel = viewModel;
+                AlumniDirectoryViewModel adminViewModel = viewModel;
                 // The snapshot's event id is copied into the input only when the input is blank,
                 // so a value the user typed is kept.
                 if (eventSnapshotMetaEntity != null && StringUtils.isBlank(((AppRootUiState) adminViewModel.uiState.getValue()).selectedEventUlidInput)) {
@@ -56,7 +56,7 @@ public final class StateUpdateHandler implements FlowCollector {
             }
             default: {
                 AppRemoteConfig appRemoteConfig = (AppRemoteConfig) obj;
-                AdminViewModel adminViewModel = viewModel;
+                AlumniDirectoryViewModel adminViewModel = viewModel;
                 // The remote default host is used only when no host is set yet and the config
                 // provides a non-blank one.
                 if (StringUtils.isBlank(((AppRootUiState) adminViewModel.uiState.getValue()).loginState.tenantHost) && !StringUtils.isBlank(appRemoteConfig.defaultTenantHost)) {

@@ -40,6 +40,6 @@ internal suspend fun AlumniDirectoryViewModel.submitEvent(
             // The flag is reset on failure too, or the submitting state would stay set.
             it.copy(guestState = it.guestState.copy(submittingRegistration = false))
         }
-        reportError(e, strings.errRegSubmit)
+        handleError(e, strings.errRegSubmit)
     }
 }

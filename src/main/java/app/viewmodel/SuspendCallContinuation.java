@@ -1,13 +1,13 @@
 package app.viewmodel;
 
 public final class SuspendCallContinuation extends X5.c_2 {
-    public AdminViewModel viewModelRef;
+    public AlumniDirectoryViewModel viewModelRef;
     public Throwable failure;
     public int resumeFlags;
     public Object result;
-    public final AdminViewModel viewModel;
+    public final AlumniDirectoryViewModel viewModel;
 
-    public SuspendCallContinuation(AdminViewModel adminViewModel, V5.d_2 continuation) {
+    public SuspendCallContinuation(AlumniDirectoryViewModel adminViewModel, V5.d_2 continuation) {
         super(continuation);
         this.viewModel = adminViewModel;
     }

@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class TenantListContinuation extends X5.c_2 {
     public List options;
-    public AdminViewModel viewModelRef;
+    public AlumniDirectoryViewModel viewModelRef;
     public Object result;
     public int resumeFlags;
-    public final AdminViewModel viewModel;
+    public final AlumniDirectoryViewModel viewModel;
 
-    public TenantListContinuation(AdminViewModel adminViewModel, X5.c_2 continuation) {
+    public TenantListContinuation(AlumniDirectoryViewModel adminViewModel, X5.c_2 continuation) {
         super(continuation);
         this.viewModel = adminViewModel;
     }
@@ -20,6 +20,6 @@ public final class TenantListContinuation extends X5.c_2 {
         this.resumeFlags |= Integer.MIN_VALUE;
         // Stores the resumed value, sets bit 31 of resumeFlags and then re-enters the static
         // refreshEvents with this object.
-        return AdminViewModel.refreshEvents(this.viewModel, this);
+        return AlumniDirectoryViewModel.refreshEvents(this.viewModel, this);
     }
 }

@@ -36,6 +36,6 @@ suspend fun toggleReactionCoroutine(
             )
         }
     } catch (error: Exception) {
-        viewModel.reportError(error)
+        viewModel.handleError(error)
     }
 }

@@ -40,7 +40,7 @@ class VerifyAlumniAction(
                 )
             }
             // Posted only after the call and the list update have both succeeded.
-            viewModel.postMessage(
+            viewModel.applySearchQuery(
                 bangla = "অ্যালামনাই যাচাইকরণ আপডেট হয়েছে।",
                 english = "Alumni verification updated."
             )
@@ -50,7 +50,7 @@ class VerifyAlumniAction(
                     adminState = it.adminState.copy(actionBusy = false)
                 )
             }
-            viewModel.showError(exception)
+            viewModel.handleError(exception)
         }
     }
 }

@@ -44,6 +44,6 @@ internal suspend fun verifyPaymentCoroutine(
         onComplete()
     } catch (error: Exception) {
         vm.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
-        vm.reportError(error)
+        vm.handleError(error)
     }
 }

@@ -9,15 +9,15 @@ import java.util.List;
  * stopped.
  */
 public final class ViewModelContinuation extends Continuation {
-    public AdminViewModel capturedViewModel;
+    public AlumniDirectoryViewModel capturedViewModel;
     public Object capturedValue;
     public List capturedList;
     public int index;
     public Object result;
     public int stateFlags;
-    public final AdminViewModel viewModel;
+    public final AlumniDirectoryViewModel viewModel;
 
-    public ViewModelContinuation(AdminViewModel adminViewModel, Continuation continuation) {
+    public ViewModelContinuation(AlumniDirectoryViewModel adminViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = adminViewModel;
     }
@@ -29,6 +29,6 @@ public final class ViewModelContinuation extends Continuation {
         this.result = obj;
         // Mark as resumed so runSearch continues from its saved state.
         this.stateFlags |= Integer.MIN_VALUE;
-        return AdminViewModel.runSearch(this.viewModel, this);
+        return AlumniDirectoryViewModel.runSearch(this.viewModel, this);
     }
 }

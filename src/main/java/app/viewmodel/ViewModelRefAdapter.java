@@ -22,8 +22,8 @@ import u6.MutableStateFlow;
 import java.util.List;
 
 /**
- * Adapts one AdminViewModel action to a one-argument function. caseId picks the branch in invoke,
- * and the receiver is always cast to AdminViewModel.
+ * Adapts one AlumniDirectoryViewModel action to a one-argument function. caseId picks the branch in invoke,
+ * and the receiver is always cast to AlumniDirectoryViewModel.
  */
 public final class ViewModelRefAdapter extends CallableReference implements Function1 {
     /**
@@ -44,9 +44,9 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
     }
 
     public ViewModelRefAdapter(int i, Object obj) {
-        // Fixed to arity 1 with AdminViewModel as owner. Name and signature come from caseId, so
-        // obj must be an AdminViewModel or invoke fails on the cast.
-        super(1, 0, AdminViewModel.class, obj, methodName(i), methodSignature(i));
+        // Fixed to arity 1 with AlumniDirectoryViewModel as owner. Name and signature come from caseId, so
+        // obj must be an AlumniDirectoryViewModel or invoke fails on the cast.
+        super(1, 0, AlumniDirectoryViewModel.class, obj, methodName(i), methodSignature(i));
         this.caseId = i;
     }
 
@@ -131,14 +131,14 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
         // Every branch except 26 returns Unit.INSTANCE, and branch 26 returns the decoded list.
         // Actions that launch a coroutine return before that work finishes. The work runs in
         // viewModelScope, so clearing the view model cancels it.
-        AdminViewModel viewModel;
+        AlumniDirectoryViewModel viewModel;
         switch (this.caseId) {
             case 0: {
                 String text = (String) obj;
                 // A null argument throws here before any state changes. Most branches check this
                 // way.
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ConversationSyncContinuation(viewModel, null, text), 3);
                 return Unit.INSTANCE;
@@ -146,14 +146,14 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 1: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.showMessage(text);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow4;
                 Object value4;
@@ -168,7 +168,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 3: {
                 OfflineAttendeeEntity entity = (OfflineAttendeeEntity) obj;
                 Intrinsics.checkNotNullParameter(entity, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 // Taken before launch, so the coroutine uses the strings current at the moment of
                 // the tap.
@@ -185,7 +185,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 4: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OfflineAttendeeSync(viewModel, null, text), 3);
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 5: {
                 DistributionItemEntity item = (DistributionItemEntity) obj;
                 Intrinsics.checkNotNullParameter(item, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow5 = viewModel.uiState;
                 // With no attendee selected for distribution, this action does nothing and gives
@@ -213,7 +213,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 6: {
                 WalkieTalkieChannel channel = (WalkieTalkieChannel) obj;
                 Intrinsics.checkNotNullParameter(channel, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 Object mutex = WalkieTalkieEngine.mutex;
                 // The channel is set before the running check. Selecting a channel only restarts
@@ -228,7 +228,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 7: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow7;
                 Object value7;
@@ -241,7 +241,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 8: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ApprovePurchaseOrderAction(viewModel, null, text), 3);
                 return Unit.INSTANCE;
@@ -249,21 +249,21 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 9: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.selectEvent(text);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.showMessage(text);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveAnnouncementAction(viewModel, null, text), 3);
                 return Unit.INSTANCE;
@@ -271,7 +271,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 12: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PollSubmitter(viewModel, null, text), 3);
                 return Unit.INSTANCE;
@@ -279,7 +279,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 13: {
                 SouvenirMagazineDto magazine = (SouvenirMagazineDto) obj;
                 Intrinsics.checkNotNullParameter(magazine, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 String str = magazine.downloadUrl;
                 // A magazine without a downloadUrl is ignored silently.
@@ -291,7 +291,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 14: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow3;
                 Object value3;
@@ -309,7 +309,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 15: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.selectEvent(text);
                 return Unit.INSTANCE;
             }
@@ -317,7 +317,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 // Unboxing a null Boolean throws a NullPointerException. This branch has no
                 // explicit null check.
                 boolean enabled = (Boolean) obj;
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 AuthState localizedStrings4 = viewModel.localizedStrings();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PushTokenSyncAction(enabled, viewModel, localizedStrings4, null), 3);
                 return Unit.INSTANCE;
@@ -326,7 +326,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 // This branch has no checkNotNullParameter, so a null filter is written into the
                 // community state as is.
                 String text = (String) obj;
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 UiState uiState;
@@ -344,7 +344,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 18: {
                 // Accepts any Number and truncates it with intValue.
                 int page = ((Number) obj).intValue();
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SetTabContinuation(page, viewModel, null), 3);
                 return Unit.INSTANCE;
@@ -352,7 +352,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 19: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 AuthState localizedStrings2 = viewModel.localizedStrings();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveCommunityPostCoroutine(viewModel, text, localizedStrings2, null), 3);
@@ -361,7 +361,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 20: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow2;
                 Object value2;
@@ -379,7 +379,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 21: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow10;
                 Object value10;
@@ -398,7 +398,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 22: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 AuthState localizedStrings3 = viewModel.localizedStrings();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveConnectionCoroutine(viewModel, text, localizedStrings3, null), 3);
@@ -407,7 +407,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 23: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow11;
                 Object value11;
@@ -426,7 +426,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 24: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MarkConversationReadCoroutine2(viewModel, null, text), 3);
                 return Unit.INSTANCE;
@@ -434,7 +434,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 25: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ChatConversationLoader(viewModel, null, text), 3);
                 return Unit.INSTANCE;
@@ -442,7 +442,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 26: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 RenvovexRemoteRepository renvovexRemoteRepository = viewModel.api;
                 renvovexRemoteRepository.getClass();
@@ -461,13 +461,13 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 27: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.showMessage(text);
                 return Unit.INSTANCE;
             }
             case 28: {
                 boolean enabled = (Boolean) obj;
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 AuthState localizedStrings5 = viewModel.localizedStrings();
                 // Identical to branch 16.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PushTokenSyncAction(enabled, viewModel, localizedStrings5, null), 3);
@@ -476,7 +476,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             default: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                viewModel = (AdminViewModel) this.receiver;
+                viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
