@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * Shows the admin loading flag during the call. On success only the member returned by the server
  * is updated, then onDone runs.
  */
-private suspend fun AlumniDirectoryViewModel.runRequestAssignRoleForSelectedMember(groupId: String, request: AssignRoleRequestDto, onDone: () -> Unit,
+internal suspend fun AlumniDirectoryViewModel.runRequestAssignRoleForSelectedMember(groupId: String, request: AssignRoleRequestDto, onDone: () -> Unit,
 ) {
     _uiState.update { state -> state.copy(adminState = state.adminState.copy(isLoadingInventory = true)) }
     try {

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun AlumniDirectoryViewModel.loadChatSummaryCoroutine(memberUlid: String, contactMobile: String, provider: StringKeys) {
+internal suspend fun AlumniDirectoryViewModel.loadChatSummaryCoroutine(memberUlid: String, contactMobile: String, provider: StringKeys) {
     uiState.update { it.copy(guestState = it.guestState.copy(isLoadingGallery = true)) }
     try {
         val pass = api.downloadEPass(memberUlid, contactMobile)

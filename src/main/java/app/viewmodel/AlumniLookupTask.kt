@@ -1,0 +1,14 @@
+package app.viewmodel
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The body of the member lookup. */
+class AlumniLookupTask(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val query: String,
+    private val strings: StringKeys,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.lookupMembers(query)
+}

@@ -1,0 +1,15 @@
+package app.viewmodel
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The body that opens a member's chat summary. */
+class AlumniProfileTask(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val memberUlid: String,
+    private val contactMobile: String?,
+    private val strings: StringKeys,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadChatSummaryCoroutine(memberUlid, contactMobile.orEmpty(), strings)
+}

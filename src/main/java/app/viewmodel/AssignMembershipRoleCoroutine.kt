@@ -1,0 +1,16 @@
+package app.viewmodel
+
+import com.renvovex.app.data.AssignRoleRequestDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The body assignMembershipRole launches. */
+class AssignMembershipRoleCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val membershipId: String,
+    private val request: AssignRoleRequestDto,
+    private val onDone: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runRequestAssignRoleForSelectedMember(membershipId, request, onDone)
+}

@@ -1,0 +1,19 @@
+package app.viewmodel
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The body clearExpiredCache launches: drops the offline snapshots whose expiry has passed. */
+class ClearExpiredCacheCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val strings: StringKeys,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            viewModel.eventRepository.clearExpiredCache()
+        } catch (error: Exception) {
+            viewModel.handleError(error, updateBanner = true)
+        }
+    }
+}

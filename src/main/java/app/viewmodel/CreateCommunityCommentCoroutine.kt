@@ -1,0 +1,15 @@
+package app.viewmodel
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The body createCommunityComment launches. */
+class CreateCommunityCommentCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val postId: String,
+    private val text: String,
+    private val onDone: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addCommentCoroutine(viewModel, postId, text, onDone)
+}

@@ -1,0 +1,14 @@
+package app.viewmodel
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The body searchInstitutions launches: the debounced institution search. */
+class InstitutionLookup(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val payload: Any?,
+    private val query: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.searchInstitutions(query)
+}

@@ -1,0 +1,39 @@
+package app.viewmodel
+
+import java.net.URLConnection
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/** The body submitManualPayment launches: sends a manual payment with its receipt, then refreshes the passes. */
+class PaymentSubmitCallback(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val registrationUlid: String,
+    private val paymentMethodUlid: String,
+    private val amount: Double,
+    private val paymentMethod: String?,
+    private val reference: String?,
+    private val senderPhone: String?,
+    private val receiptBytes: ByteArray?,
+    private val receiptName: String?,
+    private val note: String?,
+    private val onDone: () -> Unit,
+    private val strings: StringKeys,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSubmittingPayment = true)) }
+        try {
+            viewModel.api.submitPayment(
+                registrationUlid, paymentMethodUlid, amount, reference, senderPhone, note, receiptBytes, receiptName,
+                receiptName?.let(URLConnection::guessContentTypeFromName) ?: receiptBytes?.let { "image/jpeg" },
+            )
+            viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSubmittingPayment = false)) }
+            viewModel.refreshEvents()
+            onDone()
+        } catch (error: Exception) {
+            viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSubmittingPayment = false)) }
+            viewModel.handleError(error, updateBanner = true)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.viewmodel
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The body refreshGuestHomeData launches: events, batches, payment methods, schedule and announcements. */
+class RefreshGuestHomeCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.runSearch()
+    }
+}

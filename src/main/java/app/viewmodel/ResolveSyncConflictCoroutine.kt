@@ -1,0 +1,15 @@
+package app.viewmodel
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The body resolveSyncConflict launches. */
+class ResolveSyncConflictCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val conflictId: String,
+    private val note: String,
+    private val resolvedBy: String?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SyncConflictResolver(viewModel, conflictId, note, resolvedBy.orEmpty())()
+}

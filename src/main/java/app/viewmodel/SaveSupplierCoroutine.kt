@@ -1,0 +1,16 @@
+package app.viewmodel
+
+import com.renvovex.app.data.UpsertSupplierRequestDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The body saveSupplier launches. */
+class SaveSupplierCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val supplierId: String?,
+    private val request: UpsertSupplierRequestDto,
+    private val onDone: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveSupplier(supplierId, request, onDone)
+}

@@ -1,0 +1,36 @@
+package app.viewmodel
+
+import app.remote.RegistrationAttendeeDraft
+import com.renvovex.app.data.EventSummaryDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/** The body of the event registration form: registers the member (and attendees), then refreshes the passes. */
+class SubmitEventCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val event: EventSummaryDto,
+    private val isSelfRegistration: Boolean,
+    private val batchUlid: String?,
+    private val primaryFullName: String,
+    private val primaryPhone: String,
+    private val guardianPhone: String?,
+    private val tshirtSize: String?,
+    private val attendees: List<RegistrationAttendeeDraft>,
+    private val onDone: () -> Unit,
+    private val strings: StringKeys,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSubmittingRegistration = true)) }
+        try {
+            viewModel.api.createEventRegistration(event, isSelfRegistration, batchUlid, primaryFullName, primaryPhone, guardianPhone, tshirtSize, attendees)
+            viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSubmittingRegistration = false)) }
+            viewModel.refreshEvents()
+            onDone()
+        } catch (error: Exception) {
+            viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSubmittingRegistration = false)) }
+            viewModel.handleError(error, updateBanner = true)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.viewmodel
+
+import com.renvovex.app.core.BatchEntity
+import com.renvovex.app.core.RegistrationTierEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The body submitSpotRegistration launches. */
+class SubmitSpotRegistrationCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val eventUlid: String,
+    private val fullName: String,
+    private val phone: String,
+    private val batch: BatchEntity,
+    private val tier: RegistrationTierEntity,
+    private val guardianPhone: String,
+    private val tshirtSize: String,
+    private val isAlumni: Boolean,
+    private val cashCollected: Boolean,
+    private val counterCode: String,
+    private val strings: StringKeys,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = uploadBatch(viewModel, eventUlid, fullName, phone, batch, tier, guardianPhone, tshirtSize, isAlumni, cashCollected, counterCode, strings)
+}

@@ -1,0 +1,12 @@
+package app.viewmodel
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The body syncNow launches: runs the offline queue sync. */
+class SyncNowCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncCache(viewModel)
+}
