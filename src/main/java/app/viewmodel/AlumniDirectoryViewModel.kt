@@ -27,17 +27,37 @@ import app.remote.RealtimeClient
 import app.remote.RenvovexRemoteRepository
 import app.status.GlobalStatus
 import app.util.AccountLists
+import app.viewmodel.refs.ViewModelActionReference
 import app.voice.WalkieTalkieEngine
 import app.voice.WalkieTalkieUiState
 import com.renvovex.app.RenvovexApplication
+import com.renvovex.app.core.BatchEntity
+import com.renvovex.app.core.DistributionItemEntity
 import com.renvovex.app.core.EventSnapshotMetaEntity
+import com.renvovex.app.core.OfflineAttendeeEntity
+import com.renvovex.app.core.RegistrationTierEntity
+import com.renvovex.app.data.AllocateCounterStockRequestDto
+import com.renvovex.app.data.AssignRoleRequestDto
 import com.renvovex.app.data.AssignedRoleDto
 import com.renvovex.app.data.AuthDataDto
 import com.renvovex.app.data.ChatConversationDto
 import com.renvovex.app.data.ChatMessageDto
+import com.renvovex.app.data.CreateInventoryItemRequestDto
+import com.renvovex.app.data.CreatePollRequestDto
+import com.renvovex.app.data.CreatePurchaseOrderRequestDto
+import com.renvovex.app.data.EventSummaryDto
 import com.renvovex.app.data.PublicInstitutionPayload
 import com.renvovex.app.data.PublicPaymentGatewayDto
 import com.renvovex.app.data.RealtimeConfigDto
+import com.renvovex.app.data.ReceivePurchaseOrderRequestDto
+import com.renvovex.app.data.SettleCounterAllocationRequestDto
+import com.renvovex.app.data.SouvenirMagazineDto
+import com.renvovex.app.data.UpsertAlumniRequestDto
+import com.renvovex.app.data.UpsertAnnouncementRequestDto
+import com.renvovex.app.data.UpsertEventRequestDto
+import com.renvovex.app.data.UpsertScheduleItemRequestDto
+import com.renvovex.app.data.UpsertSupplierRequestDto
+import com.renvovex.app.walkietalkie.WalkieTalkieChannel
 import com.renvovex.app.walkietalkie.WalkieTalkieForegroundService
 import java.util.Locale
 import kotlinx.coroutines.Job
@@ -63,38 +83,38 @@ import okhttp3.WebSocket
  * so a restored session shows up without waiting on the network.
  */
 class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(application) {
-    private var realtimeConfig: RealtimeConfigDto? = null
-    private var chatSocketSession: RealtimeChannelManager? = null
-    private var accountSyncer: RealtimeClient? = null
-    private var loadJob: Job? = null
-    private var refreshJob: Job? = null
-    private var loadJob2: Job? = null
-    private var financeJob: Job? = null
-    private var institutionJob: Job? = null
+    var realtimeConfig: RealtimeConfigDto? = null
+    var chatSocketSession: RealtimeChannelManager? = null
+    var accountSyncer: RealtimeClient? = null
+    var loadJob: Job? = null
+    var refreshJob: Job? = null
+    var loadJob2: Job? = null
+    var financeJob: Job? = null
+    var institutionJob: Job? = null
 
-    private val application: RenvovexApplication = application as RenvovexApplication
+    @JvmField val application: RenvovexApplication = application as RenvovexApplication
     /**
      * Throws ClassCastException unless the application is a RenvovexApplication.
      */
-    private val app = application as RenvovexApplication
+    val app = application as RenvovexApplication
 
-    private val sessionStore = this.application.secureStore
+    @JvmField val sessionStore = this.application.secureStore
 
-    private val conversationRepository = this.application.apiClient
-    private val eventRepository: EventRepository = this.application.eventRepository
+    val conversationRepository = this.application.apiClient
+    val eventRepository: EventRepository = this.application.eventRepository
 
-    private val api: RenvovexRemoteRepository = this.application.remoteRepository
-    private val authRepository: PushTokenManager = this.application.pushTokenManager
-    private val cacheStore: AppConfigLoader = this.application.appConfigLoader
-    private val helpActions = cacheStore.configFlow
-    private val documentRenderer: PdfShareHelper = this.application.pdfShareHelper
-    private val bitmapLoader: GalleryPhotoLoader = this.application.galleryPhotoLoader
+    val api: RenvovexRemoteRepository = this.application.remoteRepository
+    val authRepository: PushTokenManager = this.application.pushTokenManager
+    val cacheStore: AppConfigLoader = this.application.appConfigLoader
+    val helpActions = cacheStore.configFlow
+    val documentRenderer: PdfShareHelper = this.application.pdfShareHelper
+    val bitmapLoader: GalleryPhotoLoader = this.application.galleryPhotoLoader
 
     /**
      * Only a stored locale of exactly "en" gives English; a missing or any other value falls back
      * to Bangla. The theme is matched case-insensitively, and unknown values mean SYSTEM.
      */
-    private val uiState = sessionStore.getAuthSession().let { knownSession ->
+    @JvmField val uiState = sessionStore.getAuthSession().let { knownSession ->
         MutableStateFlow(
             AppRootUiState(
                 locale = if ((sessionStore.prefs.getString("preferred_locale", "bn") ?: "bn") == "en") Language.EN else Language.BN,
@@ -127,30 +147,30 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         )
     }
 
-    val state: StateFlow<AppRootUiState> = uiState.asStateFlow()
+    @JvmField val state: StateFlow<AppRootUiState> = uiState.asStateFlow()
 
     /**
      * There is no replay, so an error emitted while nobody collects is not kept for later
      * collectors.
      */
-    private val errorEvents = MutableSharedFlow<ErrorInfo>(extraBufferCapacity = 1)
+    val errorEvents = MutableSharedFlow<ErrorInfo>(extraBufferCapacity = 1)
     /**
      * A new collector gets the latest event replayed, and up to 16 more are buffered. When the
      * buffer is full the oldest is dropped, so emitting never suspends.
      */
-    private val attachmentEvents = MutableSharedFlow<ChatAttachmentEvent>(
+    val attachmentEvents = MutableSharedFlow<ChatAttachmentEvent>(
         replay = 1,
         extraBufferCapacity = 16,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
-    private val globalStatus = GlobalStatus.state
+    val globalStatus = GlobalStatus.state
 
     /**
      * LIMIT 1 with descending generation time keeps only the newest snapshot. The flow emits null
      * until the database answers or when the table is empty.
      */
-    private val eventSnapshotMetaFlow = eventRepository.database.eventSnapshotMetaDao().let { dao ->
+    val eventSnapshotMetaFlow = eventRepository.database.eventSnapshotMetaDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM event_snapshot_meta ORDER BY snapshotGeneratedAtEpochMs DESC LIMIT 1")
         RoomCoroutines.createFlow(dao.db, arrayOf("event_snapshot_meta"), EventSnapshotQuery(dao, query, 1))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
@@ -160,50 +180,50 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
      * for five seconds after the last collector leaves, so a brief resubscription does not restart
      * it.
      */
-    private val pendingSyncCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("pending")
+    val pendingSyncCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("pending")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    private val syncedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("synced")
+    val syncedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("synced")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    private val conflictCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("conflict")
+    val conflictCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("conflict")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    private val failedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("failed")
+    val failedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("failed")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    private val rejectedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("rejected")
+    val rejectedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("rejected")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
 
     /**
      * Newest queued operation first, by descending local sequence.
      */
-    private val queueOpsFlow = eventRepository.database.pendingSyncOperationDao().let { dao ->
+    val queueOpsFlow = eventRepository.database.pendingSyncOperationDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM pending_sync_operations ORDER BY localSequence DESC")
         RoomCoroutines.createFlow(dao.db, arrayOf("pending_sync_operations"), PendingSyncQueryTask(dao, query, 4))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     // Values derived from the latest event snapshot.
-    private val eventStageCountFlow: StateFlow<Int> = eventSnapshotMetaFlow
+    val eventStageCountFlow: StateFlow<Int> = eventSnapshotMetaFlow
         .mapLatest { meta -> eventRepository.countEventStages(meta) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
     /**
      * mapLatest cancels a count still in progress when a newer snapshot arrives. The meta is null
      * until the first row is read.
      */
-    private val eventActivityCountFlow: StateFlow<Int> = eventSnapshotMetaFlow
+    val eventActivityCountFlow: StateFlow<Int> = eventSnapshotMetaFlow
         .mapLatest { meta -> eventRepository.countEventActivities(meta) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    private val eventDonationsFlow = eventSnapshotMetaFlow
+    val eventDonationsFlow = eventSnapshotMetaFlow
         .mapLatest { meta -> eventRepository.loadEventDonations(meta) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    private val eventAnnouncementCountFlow: StateFlow<Int> = eventSnapshotMetaFlow
+    val eventAnnouncementCountFlow: StateFlow<Int> = eventSnapshotMetaFlow
         .mapLatest { meta -> eventRepository.countEventAnnouncements(meta) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    private val eventRoundPriceRulesFlow = eventSnapshotMetaFlow
+    val eventRoundPriceRulesFlow = eventSnapshotMetaFlow
         .mapLatest { meta -> eventRepository.loadEventRoundPriceRules(meta) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    private val eventStageExpendituresFlow = eventSnapshotMetaFlow
+    val eventStageExpendituresFlow = eventSnapshotMetaFlow
         .mapLatest { meta -> eventRepository.loadEventStageExpenditures(meta) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    private val guestRegistrationsFlow = api.database.guestRegistrationDao().let { dao ->
+    val guestRegistrationsFlow = api.database.guestRegistrationDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM guest_registrations ORDER BY registeredAtIso DESC")
         RoomCoroutines.createFlow(dao.db, arrayOf("guest_registrations"), CacheTask(17, dao, query))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -211,7 +231,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     /**
      * Sorted by registration, then pass code, so the passes of one registration are adjacent.
      */
-    private val guestPassesFlow = api.database.guestPassDao().let { dao ->
+    val guestPassesFlow = api.database.guestPassDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM guest_passes ORDER BY registrationUlid ASC, passCode ASC")
         RoomCoroutines.createFlow(dao.db, arrayOf("guest_passes"), CacheTask(15, dao, query))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -221,7 +241,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
      * state updates from reloading them, and a null or blank tenant yields an empty list without a
      * repository call.
      */
-    private val guestAlbumsFlow = state
+    val guestAlbumsFlow = state
         .map { it.session?.takeUnless { session -> session.isDeviceRevoked }?.tenantUlid }
         .distinctUntilChanged()
         .mapLatest { tenant -> if (tenant.isNullOrBlank()) emptyList() else eventRepository.loadGuestAlbums(tenant) }
@@ -230,7 +250,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     /**
      * Pinned announcements come first, each group newest first.
      */
-    private val guestAnnouncementsFlow = api.database.guestAnnouncementDao().let { dao ->
+    val guestAnnouncementsFlow = api.database.guestAnnouncementDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM guest_announcements ORDER BY isPinned DESC, publishedAtIso DESC")
         RoomCoroutines.createFlow(dao.db, arrayOf("guest_announcements"), CacheTask(13, dao, query))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -268,7 +288,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
-    private fun reloadInstitution() {
+    fun reloadInstitution() {
         // A blank event id is passed on as null.
         val eventId = uiState.value.adminState.eventId.ifBlank { null }
         viewModelScope.launch {
@@ -276,12 +296,12 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
-    private suspend fun fetchCurrentInstitution() {
+    suspend fun fetchCurrentInstitution() {
         val eventId = uiState.value.adminState.eventId.ifBlank { null }
         syncConversations(eventId, false)
     }
 
-    private suspend fun applyAuthSession(
+    suspend fun applyAuthSession(
         hostToPersist: String,
         payload: PublicInstitutionPayload?,
         auth: AuthDataDto,
@@ -406,7 +426,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         if (session.hasKnownAccess()) refreshGuestData()
     }
 
-    private suspend fun loadEvents(
+    suspend fun loadEvents(
         eventUlid: String,
         inBackground: Boolean,
     ) {
@@ -463,7 +483,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
-    private suspend fun loadFinanceSummary(
+    suspend fun loadFinanceSummary(
         statusFilter: String,
         inBackground: Boolean,
     ) {
@@ -505,7 +525,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
-    private suspend fun loadPagedEvents(
+    suspend fun loadPagedEvents(
         statusFilter: String,
         inBackground: Boolean,
     ) {
@@ -540,7 +560,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
-    private suspend fun loadProfileSummary() {
+    suspend fun loadProfileSummary() {
         val session = uiState.value.session
         // Guest or token-less sessions skip the request without ever raising the loading flag.
         if (session == null || session.accessToken.isBlank() || session.isGuest) return
@@ -568,7 +588,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     }
 
     // Appends messages not yet known to the open conversation and updates its preview.
-    private fun mergeIncomingMessages(conversationId: String, incoming: List<ChatMessageDto>) {
+    fun mergeIncomingMessages(conversationId: String, incoming: List<ChatMessageDto>) {
         if (incoming.isEmpty()) return
         var added = false
         // The flag is set inside the update block but acted on only after it, so the read-marking
@@ -606,7 +626,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
-    private suspend fun refreshChat() {
+    suspend fun refreshChat() {
         val session = uiState.value.session
         if (session == null || session.accessToken.isBlank() || session.isGuest) return
         val current = uiState.value.session
@@ -799,7 +819,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
-    private fun removeConversation(updated: ChatConversationDto) {
+    fun removeConversation(updated: ChatConversationDto) {
         // The updated conversation goes first, and any older entry with the same publicId is
         // dropped, so the list holds one copy of it.
         uiState.update { current ->
@@ -885,7 +905,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
 
     // Reloads each admin list the session is allowed to see, one request after another, then
     // clears the loading flag; a failure clears the flag too and is reported afterwards.
-    private suspend fun refresh(explicit: Boolean) {
+    suspend fun refresh(explicit: Boolean) {
         // Without a session nothing is fetched and the loading flag is left as it was.
         val session = uiState.value.session ?: return
         uiState.update { state ->
@@ -1079,7 +1099,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
-    suspend fun loadBitmap(albumUlid: String, maxSize: Int): Bitmap? {
+    suspend fun loadGalleryPhotoBitmap(albumUlid: String, maxSize: Int): Bitmap? {
         // The session's host wins over the locale's host. A blank result means there is nothing to
         // load from, so it returns null without a request.
         val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.locale.tenantHost
@@ -1350,7 +1370,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     }
 
     /** Starts the walkie-talkie service if needed, then requests push-to-talk. */
-    fun startWalkieTalkieOnPrimary() {
+    fun beginWalkieTransmit() {
         // The service is started only when not already running, and a failed start abandons the
         // talk request.
         if (!walkieTalkieState.value.isServiceRunning) {
@@ -1479,5 +1499,163 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             }
         }
         return false
+    }
+
+    // =========================================================================
+    // Functions the screens reach through the numbered adapters; each runs its adapter's case.
+    // =========================================================================
+
+    fun signOut() { ViewModelActionRef(0, this).a() }
+    fun clearLastQrResult() { ViewModelActionRef(1, this).a() }
+    fun endWalkieTransmit() { ViewModelActionRef(3, this).a() }
+    fun clearSpotOutcome() { ViewModelActionRef(4, this).a() }
+    fun stopWalkieService() { ViewModelActionRef(5, this).a() }
+    fun syncNow() { ViewModelActionRef(9, this).a() }
+    fun clearExpiredCache() { ViewModelActionRef(10, this).a() }
+    fun dismissBanner() { ViewModelActionRef(11, this).a() }
+    fun refreshGuestHomeData() { ViewModelActionRef(15, this).a() }
+    fun refreshCommunityAll() { ViewModelActionRef(16, this).a() }
+    fun closePostComments() { ViewModelActionRef(17, this).a() }
+    fun loadConversations() { ViewModelActionRef(18, this).a() }
+    fun closeConversation() { ViewModelActionRef(19, this).a() }
+    fun joinCommitteeGroupChat() { ViewModelActionRef(20, this).a() }
+    fun refreshGuestPassesAndPayments() { ViewModelActionRef(22, this).a() }
+    fun loadMyAlumniProfile() { ViewModelActionRef(24, this).a() }
+    fun signIn() { ViewModelActionRef(26, this).a() }
+    fun signUp() { ViewModelActionRef(27, this).a() }
+    fun verifyHostConnection() { ViewModelActionRef(29, this).a() }
+
+    fun selectGalleryAlbum(albumUlid: String) { ViewModelRefAdapter(0, this).invoke(albumUlid) }
+    fun postStatusBanner(text: String) { ViewModelRefAdapter(1, this).invoke(text) }
+    fun updateSearchQuery(query: String) { ViewModelRefAdapter(2, this).invoke(query) }
+    fun manualCheckIn(attendee: OfflineAttendeeEntity) { ViewModelRefAdapter(3, this).invoke(attendee) }
+    fun lookupAttendeeForDistributionByQrOrQuery(text: String) { ViewModelRefAdapter(4, this).invoke(text) }
+    fun distributeItem(item: DistributionItemEntity) { ViewModelRefAdapter(5, this).invoke(item) }
+    fun selectWalkieChannel(channel: WalkieTalkieChannel) { ViewModelRefAdapter(6, this).invoke(channel) }
+    fun updateEventUlidInput(eventUlid: String) { ViewModelRefAdapter(7, this).invoke(eventUlid) }
+    fun approvePurchaseOrder(purchaseOrderId: String) { ViewModelRefAdapter(8, this).invoke(purchaseOrderId) }
+    fun selectAdminEvent(eventUlid: String) { ViewModelRefAdapter(9, this).invoke(eventUlid) }
+    fun deleteAnnouncement(announcementId: String) { ViewModelRefAdapter(11, this).invoke(announcementId) }
+    fun closeAdminPoll(pollId: String) { ViewModelRefAdapter(12, this).invoke(pollId) }
+    fun openSouvenirMagazinePdf(magazine: SouvenirMagazineDto) { ViewModelRefAdapter(13, this).invoke(magazine) }
+    fun selectGuestEvent(eventUlid: String) { ViewModelRefAdapter(14, this).invoke(eventUlid) }
+    fun setPushNotificationsEnabled(enabled: Boolean) { ViewModelRefAdapter(16, this).invoke(enabled) }
+    fun selectCommunityPostFilter(postType: String) { ViewModelRefAdapter(17, this).invoke(postType) }
+    fun loadCommunityFeed(page: Int) { ViewModelRefAdapter(18, this).invoke(page) }
+    fun deleteCommunityPost(postId: String) { ViewModelRefAdapter(19, this).invoke(postId) }
+    fun openPostComments(postId: String) { ViewModelRefAdapter(20, this).invoke(postId) }
+    fun selectConnectionFilter(status: String) { ViewModelRefAdapter(21, this).invoke(status) }
+    fun removeConnection(connectionId: String) { ViewModelRefAdapter(22, this).invoke(connectionId) }
+    fun selectPollStatusFilter(status: String) { ViewModelRefAdapter(23, this).invoke(status) }
+    fun openConversation(conversationId: String) { ViewModelRefAdapter(24, this).invoke(conversationId) }
+    fun joinBatchGroupChat(batchUlid: String) { ViewModelRefAdapter(25, this).invoke(batchUlid) }
+    fun updateRegisterEmail(email: String) { ViewModelRefAdapter(1, this, AlumniDirectoryViewModel::class.java, "updateRegisterEmail", "updateRegisterEmail(Ljava/lang/String;)V", 0, 29).invoke(email) }
+
+    private fun signInField(variant: Int, name: String, type: String, value: Any) =
+        SignInActionAdapter(1, this, AlumniDirectoryViewModel::class.java, name, "$name($type)V", 0, variant).k(value)
+    fun updatePassword(value: String) { signInField(0, "updatePassword", "Ljava/lang/String;", value) }
+    fun updateConfirmPassword(value: String) { signInField(1, "updateConfirmPassword", "Ljava/lang/String;", value) }
+    fun updateDirectoryConsent(value: Boolean) { signInField(2, "updateDirectoryConsent", "Z", value) }
+    fun updateRememberForQuickLogin(value: Boolean) { signInField(3, "updateRememberForQuickLogin", "Z", value) }
+    fun searchInstitutions(query: String) { signInField(4, "searchInstitutions", "Ljava/lang/String;", query) }
+    fun quickSignInSavedAccount(account: SavedAccountEntry) { signInField(5, "quickSignInSavedAccount", "Lapp/accounts/SavedAccountEntry;", account) }
+    fun removeSavedAccount(accountKey: String) { signInField(6, "removeSavedAccount", "Ljava/lang/String;", accountKey) }
+    fun updateTenantHost(host: String) { signInField(7, "updateTenantHost", "Ljava/lang/String;", host) }
+    fun setAuthModeRegister(register: Boolean) { signInField(8, "setAuthModeRegister", "Z", register) }
+    fun updateIdentifier(value: String) { signInField(9, "updateIdentifier", "Ljava/lang/String;", value) }
+    fun updateRegisterFullName(value: String) { signInField(10, "updateRegisterFullName", "Ljava/lang/String;", value) }
+    fun updateRegisterPhone(value: String) { signInField(11, "updateRegisterPhone", "Ljava/lang/String;", value) }
+
+    fun createInventoryItem(request: CreateInventoryItemRequestDto, onDone: () -> Unit) { ViewModelActionReference(1, this).h(request, onDone) }
+    fun createPurchaseOrder(request: CreatePurchaseOrderRequestDto, onDone: () -> Unit) { ViewModelActionReference(2, this).h(request, onDone) }
+    fun allocateCounterStock(request: AllocateCounterStockRequestDto, onDone: () -> Unit) { ViewModelActionReference(3, this).h(request, onDone) }
+    fun deleteScheduleItem(eventUlid: String, scheduleItemId: String) { ViewModelActionReference(4, this).h(eventUlid, scheduleItemId) }
+    fun createAdminEvent(request: UpsertEventRequestDto, onDone: () -> Unit) { ViewModelActionReference(5, this).h(request, onDone) }
+    fun updateAdminEventStatus(eventUlid: String, status: String) { ViewModelActionReference(6, this).h(eventUlid, status) }
+    fun loadAdminAlumni(search: String, filter: String) { ViewModelActionReference(7, this).h(search, filter) }
+    fun revokeMembershipRole(membershipId: String, roleId: Long) { ViewModelActionReference(8, this).h(membershipId, roleId) }
+    fun createAdminPoll(request: CreatePollRequestDto, onDone: () -> Unit) { ViewModelActionReference(9, this).h(request, onDone) }
+    fun deleteCommunityComment(postId: String, commentId: String) { ViewModelActionReference(10, this).h(postId, commentId) }
+    fun togglePostReaction(postId: String, reaction: String) { ViewModelActionReference(11, this).h(postId, reaction) }
+    fun respondToConnection(connectionId: String, accept: Boolean) { ViewModelActionReference(12, this).h(connectionId, accept) }
+    fun castPollVote(pollUlid: String, optionUlid: String) { ViewModelActionReference(13, this).h(pollUlid, optionUlid) }
+    fun startDirectChat(userUlid: String, onDone: () -> Unit) { ViewModelActionReference(14, this).h(userUlid, onDone) }
+    fun sendChatMessage(text: String, onSent: () -> Unit) { ViewModelActionReference(15, this).h(text, onSent) }
+    fun openReceiptPdf(paymentId: String, registrationId: String) { ViewModelActionReference(16, this).h(paymentId, registrationId) }
+    fun openEpassPdf(passId: String, registrationId: String) { ViewModelActionReference(17, this).h(passId, registrationId) }
+    fun saveMyAlumniProfile(request: UpsertAlumniRequestDto, onDone: () -> Unit) { ViewModelActionReference(18, this).h(request, onDone) }
+
+    fun saveSupplier(supplierId: String?, request: UpsertSupplierRequestDto, onDone: () -> Unit) { AdminActionsAdapter(1, this).e(supplierId, request, onDone) }
+    fun receivePurchaseOrder(id: String, request: ReceivePurchaseOrderRequestDto, onDone: () -> Unit) { AdminActionsAdapter(2, this).e(id, request, onDone) }
+    fun settleCounterAllocation(id: String, request: SettleCounterAllocationRequestDto, onDone: () -> Unit) { AdminActionsAdapter(3, this).e(id, request, onDone) }
+    fun saveAnnouncement(id: String?, request: UpsertAnnouncementRequestDto, onDone: () -> Unit) { AdminActionsAdapter(4, this).e(id, request, onDone) }
+    fun verifyAlumniProfile(alumniId: String, decision: String, remarks: String?) { AdminActionsAdapter(5, this).e(alumniId, decision, remarks) }
+    fun assignMembershipRole(membershipId: String, request: AssignRoleRequestDto, onDone: () -> Unit) { AdminActionsAdapter(6, this).e(membershipId, request, onDone) }
+    fun resolveModerationReport(reportId: String, note: String, resolvedBy: String?) { AdminActionsAdapter(7, this).e(reportId, note, resolvedBy) }
+    fun resolveSyncConflict(conflictId: String, note: String, resolvedBy: String?) { AdminActionsAdapter(8, this).e(conflictId, note, resolvedBy) }
+    fun requestSouvenirMagazine(edition: String, label: String, coverNote: String?) { AdminActionsAdapter(9, this).e(edition, label, coverNote) }
+    fun createCommunityComment(postId: String, text: String, onDone: () -> Unit) { AdminActionsAdapter(10, this).e(postId, text, onDone) }
+    fun createGroupChat(name: String, memberUlids: List<String>, onDone: () -> Unit) { AdminActionsAdapter(11, this).e(name, memberUlids, onDone) }
+    fun uploadMyPortraitPhoto(bytes: ByteArray, filename: String, mimeType: String) { AdminActionsAdapter(12, this).e(bytes, filename, mimeType) }
+
+    fun verifyManualPayment(paymentId: String, decision: String, reason: String?, onDone: () -> Unit) { ExpenseActionsAdapter(0, this).r(paymentId, decision, reason, onDone) }
+    fun decideExpenseRequest(expenseId: String, decision: String, reason: String?, onDone: () -> Unit) { ExpenseActionsAdapter(1, this).r(expenseId, decision, reason, onDone) }
+    fun saveScheduleItem(eventUlid: String, itemId: String?, request: UpsertScheduleItemRequestDto, onDone: () -> Unit) { ExpenseActionsAdapter(2, this).r(eventUlid, itemId, request, onDone) }
+    fun updateInstitutionContactSettings(nameBn: String, nameEn: String, phone: String?, email: String?) { ExpenseActionsAdapter(3, this).r(nameBn, nameEn, phone, email) }
+    fun initiateOnlineGatewayCheckout(registrationId: String, gateway: String, amount: Double?, onRedirect: (String) -> Unit) { ExpenseActionsAdapter(4, this).r(registrationId, gateway, amount, onRedirect) }
+    fun selectInstitution(host: String, nameBn: String?, nameEn: String?, district: String?) {
+        ExpenseActionsAdapter(4, 0, AlumniDirectoryViewModel::class.java, this, "selectInstitution", "selectInstitution(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V").r(host, nameBn, nameEn, district)
+    }
+
+    fun submitSpotRegistration(name: String, phone: String, batch: BatchEntity, tier: RegistrationTierEntity, guardianPhone: String, tshirtSize: String, isAlumni: Boolean, cashCollected: Boolean) {
+        RegistrationActionsAdapter(0, this).s(name, phone, batch, tier, guardianPhone, tshirtSize, isAlumni, cashCollected)
+    }
+    fun addGuestToRegistration(eventUlid: String, event: EventSummaryDto, attendeeUid: String, name: String, affiliation: String, note: String?, visibility: String, onDone: () -> Unit) {
+        RegistrationActionsAdapter(1, this).s(eventUlid, event, attendeeUid, name, affiliation, note, visibility, onDone)
+    }
+    fun submitModerationReport(target: String, targetUlid: String, reasonCode: String, details: String?, onDone: () -> Unit) {
+        SubmitModerationReportAdapter(this).n(target, targetUlid, reasonCode, details, onDone)
+    }
+    fun createCommunityPost(title: String, body: String, content: String?, category: String, location: String?, onDone: () -> Unit) {
+        CreateCommunityPostAdapter(this).d(title, body, content, category, location, onDone)
+    }
+    fun submitManualPayment(registrationUlid: String, methodUlid: String, amount: Double, method: String?, reference: String?, sender: String?, receipt: ByteArray?, receiptName: String?, note: String?, onDone: () -> Unit) {
+        SubmitManualPaymentAdapter(this).m(registrationUlid, methodUlid, amount, method, reference, sender, receipt, receiptName, note, onDone)
+    }
+    fun createExpenseRequest(eventUlid: String, description: String, category: String, amount: String, vendor: String, paidBy: String?, paidAmount: Double, paidDate: String, method: String?, receipt: ByteArray?, receiptName: String?, note: String?, onDone: () -> Unit) {
+        CreateExpenseAdapter(this).j(eventUlid, description, category, amount, vendor, paidBy, paidAmount, paidDate, method, receipt, receiptName, note, onDone)
+    }
+
+    // =========================================================================
+    // Functions the adapters call directly
+    // =========================================================================
+
+    fun loadPublicEvents() {
+        val eventUlid = uiState.value.selectedEventUlidInput.trim()
+        viewModelScope.launch { updateEventSummary(this@AlumniDirectoryViewModel, eventUlid) }
+    }
+
+    fun loadAdminManageAll() {
+        viewModelScope.launch { refresh(true) }
+    }
+
+    fun refreshAdminDashboard() {
+        val session = uiState.value.session ?: return
+        viewModelScope.launch { RefreshDashboardAction(this@AlumniDirectoryViewModel, session)() }
+    }
+
+    fun dismissPdfPreview() {
+        uiState.update { it.copy(guestState = it.guestState.copy(activePdfPreview = null)) }
+    }
+
+    /** Fetches the messages newer than the last one shown in the open conversation. */
+    fun pollActiveMessages() {
+        val community = uiState.value.guestState.community
+        val conversationId = community.activeConversationUlid ?: return
+        val afterUlid = (community.activeMessages.lastOrNull() as ChatMessageDto?)?.publicId
+        viewModelScope.launch {
+            runCatching { api.fetchConversationMessages(conversationId, afterUlid) }
+                .onSuccess { mergeIncomingMessages(conversationId, it) }
+        }
     }
 }
