@@ -1,5 +1,26 @@
 package app.viewmodel;
 
+import com.renvovex.app.data.AlumniProfileSummaryDto;
+import com.renvovex.app.data.AnnouncementDto;
+import com.renvovex.app.data.AuditLogEntryDto;
+import com.renvovex.app.data.CounterStockAllocationDto;
+import com.renvovex.app.data.EventScheduleItemDto;
+import com.renvovex.app.data.EventSummaryDto;
+import com.renvovex.app.data.ExpenseRequestDto;
+import com.renvovex.app.data.FinanceAccountDto;
+import com.renvovex.app.data.FinanceCategoryDto;
+import com.renvovex.app.data.InventoryItemDto;
+import com.renvovex.app.data.InventoryStockMovementDto;
+import com.renvovex.app.data.MembershipSummaryDto;
+import com.renvovex.app.data.ModerationReportDto;
+import com.renvovex.app.data.PaymentTransactionSummaryDto;
+import com.renvovex.app.data.PollSummaryDto;
+import com.renvovex.app.data.PurchaseOrderDto;
+import com.renvovex.app.data.RoleSummaryDto;
+import com.renvovex.app.data.SouvenirExportDto;
+import com.renvovex.app.data.SouvenirMagazineDto;
+import com.renvovex.app.data.SupplierDto;
+import com.renvovex.app.data.SyncConflictDto;
 import com.renvovex.app.data.InstitutionSettingsPayloadDto;
 import com.renvovex.app.data.OrganizerFinanceSummaryDto;
 import com.renvovex.app.data.TenantSubscriptionAndUsageDto;
@@ -29,11 +50,11 @@ public final class AdminUiState {
      */
     public final OrganizerFinanceSummaryDto financeSummary;
 
-    public final List financeAccounts;
+    public final List<FinanceAccountDto> financeAccounts;
 
-    public final List financeCategories;
+    public final List<FinanceCategoryDto> financeCategories;
 
-    public final List payments;
+    public final List<PaymentTransactionSummaryDto> payments;
 
     /**
      * Starts as "pending". expenseStatusFilter starts as "pending_approval" and
@@ -41,50 +62,50 @@ public final class AdminUiState {
      */
     public final String paymentStatusFilter;
 
-    public final List expenses;
+    public final List<ExpenseRequestDto> expenses;
 
     public final String expenseStatusFilter;
 
-    public final List scheduleItems;
+    public final List<EventScheduleItemDto> scheduleItems;
 
-    public final List announcements;
+    public final List<AnnouncementDto> announcements;
 
-    public final List inventoryItems;
+    public final List<InventoryItemDto> inventoryItems;
 
-    public final List suppliers;
+    public final List<SupplierDto> suppliers;
 
-    public final List purchaseOrders;
+    public final List<PurchaseOrderDto> purchaseOrders;
 
-    public final List counterAllocations;
+    public final List<CounterStockAllocationDto> counterAllocations;
 
-    public final List stockMovements;
+    public final List<InventoryStockMovementDto> stockMovements;
 
     /**
      * This and every other loading flag, plus isSubmittingAction, start false.
      */
     public final boolean isLoadingInventory;
 
-    public final List adminEvents;
+    public final List<EventSummaryDto> adminEvents;
 
-    public final List adminAlumniList;
+    public final List<AlumniProfileSummaryDto> adminAlumniList;
 
     public final String alumniVerificationFilter;
 
-    public final List memberships;
+    public final List<MembershipSummaryDto> memberships;
 
-    public final List availableRoles;
+    public final List<RoleSummaryDto> availableRoles;
 
-    public final List adminPolls;
+    public final List<PollSummaryDto> adminPolls;
 
-    public final List moderationReports;
+    public final List<ModerationReportDto> moderationReports;
 
-    public final List syncConflicts;
+    public final List<SyncConflictDto> syncConflicts;
 
-    public final List souvenirExports;
+    public final List<SouvenirExportDto> souvenirExports;
 
-    public final List souvenirMagazines;
+    public final List<SouvenirMagazineDto> souvenirMagazines;
 
-    public final List auditLogs;
+    public final List<AuditLogEntryDto> auditLogs;
 
     public final InstitutionSettingsPayloadDto institutionSettings;
 

@@ -142,7 +142,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
                     selectedEventUlid = knownSession?.selectedEventUlid.orEmpty(),
                     pushAlertsEnabled = sessionStore.prefs.getBoolean("push_opted_in", true),
                 ),
-                adminState = AdminUiState(eventId = knownSession?.selectedEventUlid.orEmpty()),
+                adminState = AdminUiState().copy(selectedEventUlid = knownSession?.selectedEventUlid.orEmpty()),
             ),
         )
     }
@@ -1273,7 +1273,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // CRITICAL: Prevent New_Volunteer from entering Volunteer_Mode
         if (mode == UserRole.VOLUNTEER && (session == null || session.isLocked || !session.isActiveVolunteer)) return
         // Admin mode needs hasKnownAccess to be exactly true; a missing session is refused.
-        if (mode == UserRole.ADMIN && session?.hasKnownAccess != true) return
+        if (mode == UserRole.ADMIN && session?.hasKnownAccess() != true) return
         uiState.update { it.copy(activeMode = mode) }
         if (mode == UserRole.ADMIN) {
             refreshAdminDashboard()

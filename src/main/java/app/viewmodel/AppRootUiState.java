@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import com.renvovex.app.data.EventSummaryDto;
 import app.accounts.StoredAuthSession;
 import app.accounts.ThemeMode;
 import app.collections.CollectionHashing;
@@ -41,7 +42,7 @@ public final class AppRootUiState {
 	@NotNull
 	public final AdminUiState adminState;
 	@NotNull
-	public final List availableEvents;
+	public final List<EventSummaryDto> availableEvents;
 	@NotNull
 	public final String selectedEventUlidInput;
 	public final boolean isBusySnapshot;
@@ -55,11 +56,11 @@ public final class AppRootUiState {
 	@NotNull
 	public final String searchQuery;
 	@NotNull
-	public final List searchResults;
+	public final List<OfflineAttendeeEntity> searchResults;
 	@Nullable
 	public final OfflineAttendeeEntity selectedDistAttendee;
 	@NotNull
-	public final Map selectedDistAttendeeCounts;
+	public final Map<String, Integer> selectedDistAttendeeCounts;
 	@Nullable
 	public final RecordOutcome lastDistributionOutcome;
 	@Nullable

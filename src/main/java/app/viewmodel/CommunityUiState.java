@@ -1,5 +1,11 @@
 package app.viewmodel;
 
+import com.renvovex.app.data.AlumniConnectionDto;
+import com.renvovex.app.data.ChatConversationDto;
+import com.renvovex.app.data.ChatMessageDto;
+import com.renvovex.app.data.CommunityCommentDto;
+import com.renvovex.app.data.CommunityPostDto;
+import com.renvovex.app.data.PollSummaryDto;
 import java.util.List;
 import java.util.Map;
 
@@ -12,18 +18,18 @@ import g6.Intrinsics;
  * and giving it the next free mask bit (value 268435456).
  */
 public final class CommunityUiState {
-    public final List posts;
+    public final List<CommunityPostDto> posts;
     public final int postsPage;
     public final int postsLastPage;
     public final String selectedPostType;
     public final String activeCommentsPostUlid;
-    public final List activeComments;
-    public final List connections;
+    public final List<CommunityCommentDto> activeComments;
+    public final List<AlumniConnectionDto> connections;
     public final String connectionFilter;
-    public final List polls;
+    public final List<PollSummaryDto> polls;
     public final String pollStatusFilter;
-    public final Map pendingVoteKeys;
-    public final Map lastBallotReceipts;
+    public final Map<String, String> pendingVoteKeys;
+    public final Map<String, String> lastBallotReceipts;
     public final boolean isLoadingFeed;
     public final boolean isLoadingComments;
     public final boolean isSubmittingPost;
@@ -32,9 +38,9 @@ public final class CommunityUiState {
     public final boolean isLoadingConnections;
     public final boolean isLoadingPolls;
     public final String votingPollUlid;
-    public final List conversations;
+    public final List<ChatConversationDto> conversations;
     public final String activeConversationUlid;
-    public final List activeMessages;
+    public final List<ChatMessageDto> activeMessages;
     public final boolean isLoadingConversations;
     public final boolean isLoadingMessages;
     public final boolean isSendingMessage;

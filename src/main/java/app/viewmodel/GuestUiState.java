@@ -1,5 +1,12 @@
 package app.viewmodel;
 
+import com.renvovex.app.data.AlumniDirectoryEntryDto;
+import com.renvovex.app.data.BatchSummaryDto;
+import com.renvovex.app.data.GalleryAlbumDto;
+import com.renvovex.app.data.GalleryPhotoDto;
+import com.renvovex.app.data.PaymentMethodSummaryDto;
+import com.renvovex.app.data.PaymentTransactionSummaryDto;
+import com.renvovex.app.data.PublicPaymentGatewayDto;
 import app.remote.CachedPdfDocument;
 import com.renvovex.app.data.AlumniProfileSummaryDto;
 import com.renvovex.app.data.PublicFinanceSummaryDto;
@@ -14,11 +21,11 @@ import java.util.List;
  */
 public final class GuestUiState {
     public final String selectedEventUlid;
-    public final List batches;
-    public final List paymentMethods;
-    public final List payments;
+    public final List<BatchSummaryDto> batches;
+    public final List<PaymentMethodSummaryDto> paymentMethods;
+    public final List<PaymentTransactionSummaryDto> payments;
     public final AlumniProfileSummaryDto myProfile;
-    public final List directoryEntries;
+    public final List<AlumniDirectoryEntryDto> directoryEntries;
     public final int directoryPage;
     public final int directoryLastPage;
     public final String directoryQuery;
@@ -26,9 +33,9 @@ public final class GuestUiState {
     public final String directoryCity;
     public final String directoryProfession;
     public final String directoryBloodGroup;
-    public final List galleryAlbums;
+    public final List<GalleryAlbumDto> galleryAlbums;
     public final String selectedAlbumUlid;
-    public final List galleryPhotos;
+    public final List<GalleryPhotoDto> galleryPhotos;
     public final boolean pushAlertsEnabled;
     public final boolean isLoadingHome;
     public final boolean isLoadingPasses;
@@ -43,7 +50,7 @@ public final class GuestUiState {
     public final CachedPdfDocument activePdfPreview;
     public final PublicFinanceSummaryDto publicFinanceSummary;
     public final boolean publicFinanceDisabled;
-    public final List publicPaymentGateways;
+    public final List<PublicPaymentGatewayDto> publicPaymentGateways;
     public final boolean isInitiatingGateway;
     public final CommunityUiState community;
 

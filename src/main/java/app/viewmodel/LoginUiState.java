@@ -1,5 +1,8 @@
 package app.viewmodel;
 
+import com.renvovex.app.data.PublicInstitutionSearchItemDto;
+import app.accounts.RecentInstitutionEntry;
+import app.accounts.SavedAccountEntry;
 import com.renvovex.app.data.PublicInstitutionPayload;
 import hashutil.BooleanHashHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,10 +29,10 @@ public final class LoginUiState {
     public final String confirmPassword;
     public final boolean directoryConsent;
     public final boolean rememberForQuickLogin;
-    public final List savedAccounts;
-    public final List recentInstitutions;
+    public final List<SavedAccountEntry> savedAccounts;
+    public final List<RecentInstitutionEntry> recentInstitutions;
     public final String institutionSearchQuery;
-    public final List institutionSearchResults;
+    public final List<PublicInstitutionSearchItemDto> institutionSearchResults;
     public final boolean isSearchingInstitutions;
     public final String institutionSearchError;
     public final boolean isCheckingHost;

@@ -180,3 +180,28 @@ fun CommunityUiState.copy(
 ): CommunityUiState = CommunityUiState.`copy$default`(
     this, posts, postsPage, postsLastPage, selectedPostType, activeCommentsPostUlid, activeComments, connections, connectionFilter, polls, pollStatusFilter, pendingVoteKeys, lastBallotReceipts, isLoadingFeed, isLoadingComments, isSubmittingPost, isSubmittingComment, isSubmittingReport, isLoadingConnections, isLoadingPolls, votingPollUlid, conversations, activeConversationUlid, activeMessages, isLoadingConversations, isLoadingMessages, isSendingMessage, isRealtimeConnected, isCommunityRealtimeConnected, 0,
 )
+
+/** Kotlin callers build the state classes by field name; the fields they leave out start empty. */
+fun AppRootUiState(
+    locale: Language,
+    themeMode: ThemeMode,
+    session: StoredAuthSession?,
+    activeMode: UserRole,
+    loginState: LoginUiState,
+    guestState: GuestUiState,
+    adminState: AdminUiState,
+): AppRootUiState = AppRootUiState(locale, themeMode, session, activeMode, loginState, guestState, "", 0).copy(adminState = adminState)
+
+fun GuestUiState(selectedEventUlid: String = "", pushAlertsEnabled: Boolean = true): GuestUiState =
+    GuestUiState(0, selectedEventUlid, pushAlertsEnabled)
+
+fun LoginUiState(
+    tenantHost: String,
+    selectedInstitutionNameBn: String,
+    selectedInstitutionNameEn: String,
+    savedAccounts: List<*>,
+    recentInstitutions: List<*>,
+): LoginUiState = LoginUiState(
+    tenantHost, selectedInstitutionNameBn, selectedInstitutionNameEn, false, "", "", "", "", "", "", false, false,
+    savedAccounts, recentInstitutions, "", emptyList<Any>(), false, null, false, false, null, null,
+)
