@@ -290,14 +290,14 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
 
     fun reloadInstitution() {
         // A blank event id is passed on as null.
-        val eventId = uiState.value.adminState.eventId.ifBlank { null }
+        val eventId = uiState.value.adminState.selectedEventUlid.ifBlank { null }
         viewModelScope.launch {
             eventRepository.enableInstitution(eventId)
         }
     }
 
     suspend fun fetchCurrentInstitution() {
-        val eventId = uiState.value.adminState.eventId.ifBlank { null }
+        val eventId = uiState.value.adminState.selectedEventUlid.ifBlank { null }
         syncConversations(eventId, false)
     }
 
@@ -325,21 +325,22 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             bitmapLoader.cache.evictAll()
         }
         val session = StoredAuthSession(
-            accessToken = auth.token,
-            institutionHost = hostToPersist,
-            tenantUlid = tenantUlid,
-            tenantNameBn = payload?.institution?.nameBn.orEmpty(),
-            tenantNameEn = payload?.institution?.nameEn.orEmpty(),
-            userPublicId = auth.user.publicId,
-            userFullName = auth.user.fullName,
-            userPhone = auth.user.phoneNormalized,
-            userEmail = auth.user.email,
-            preferredLocale = auth.user.preferredLocale,
-            unlocksVolunteerMode = unlocksVolunteerMode,
-            roles = membership?.roles?.map(AssignedRoleDto::slug).orEmpty(),
-            permissions = membership?.permissions.orEmpty(),
-            qrSigningPublicKey = payload?.qrSigningPublicKey,
-            qrSigningKeyVersion = payload?.qrSigningKeyVersion ?: 1,
+            auth.token,
+            hostToPersist,
+            tenantUlid,
+            payload?.institution?.nameBn.orEmpty(),
+            payload?.institution?.nameEn.orEmpty(),
+            auth.user.publicId,
+            auth.user.fullName,
+            auth.user.phoneNormalized,
+            auth.user.email,
+            auth.user.preferredLocale,
+            unlocksVolunteerMode,
+            membership?.roles?.map(AssignedRoleDto::slug).orEmpty(),
+            membership?.permissions.orEmpty(),
+            payload?.qrSigningPublicKey,
+            payload?.qrSigningKeyVersion ?: 1,
+            null, "GATE-01", false,
         )
         sessionStore.saveAuthSession(session)
         // Blank names count as missing. The order is payload, then the name already selected on
@@ -408,11 +409,11 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
                     selectedInstitutionNameBn = institutionNameBn,
                     selectedInstitutionNameEn = institutionNameEn,
                     password = "",
-                    passwordConfirmation = "",
+                    confirmPassword = "",
                     savedAccounts = sessionStore.getSavedAccounts(),
                     recentInstitutions = sessionStore.getRecentInstitutions(),
-                    isSubmitting = false,
-                    selectedInstitution = payload,
+                    isSigningIn = false,
+                    verifiedInstitution = payload,
                 ),
                 guestState = GuestUiState(pushAlertsEnabled = sessionStore.prefs.getBoolean("push_opted_in", true)),
                 adminState = AdminUiState(),
@@ -434,14 +435,14 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         val session = uiState.value.session ?: return
         if (!session.canManageContent()) return
         uiState.update { state ->
-            state.copy(adminState = state.adminState.copy(isLoadingEvents = true))
+            state.copy(adminState = state.adminState.copy(isLoadingManage = true))
         }
         try {
             // An empty argument falls back to the guest event, then the first available event. If
             // all three are blank, no schedule request is made and the schedule is stored as
             // empty.
             val resolvedEventUlid =
-                eventUlid.ifBlank { uiState.value.guestState.eventUlid.ifBlank { uiState.value.availableEvents.firstOrNull()?.ulid.orEmpty() } }
+                eventUlid.ifBlank { uiState.value.guestState.selectedEventUlid.ifBlank { uiState.value.availableEvents.firstOrNull()?.publicId.orEmpty() } }
             val schedule =
                 if (resolvedEventUlid.isBlank()) {
                     emptyList()
@@ -466,10 +467,10 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
                 state.copy(
                     adminState =
                         state.adminState.copy(
-                            eventId = resolvedEventUlid,
+                            selectedEventUlid = resolvedEventUlid,
                             scheduleItems = schedule,
-                            counterAllocations = payments,
-                            isLoadingEvents = false,
+                            announcements = payments,
+                            isLoadingManage = false,
                         ),
                 )
             }
@@ -477,7 +478,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             // The loading flag is cleared before the error is reported, so a failed request does
             // not leave it set.
             uiState.update { state ->
-                state.copy(adminState = state.adminState.copy(isLoadingEvents = false))
+                state.copy(adminState = state.adminState.copy(isLoadingManage = false))
             }
             handleError(error, updateBanner = !inBackground)
         }
@@ -490,12 +491,12 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         val session = uiState.value.session ?: return
         if (!session.canViewFinance()) return
         uiState.update { state ->
-            state.copy(adminState = state.adminState.copy(isLoadingFinance = true))
+            state.copy(adminState = state.adminState.copy(isLoadingExpenses = true))
         }
         try {
             // A blank event id becomes null, so the summary and expenses are fetched without an
             // event scope.
-            val resolvedEventUlid = uiState.value.adminState.eventId.takeIf { it.isNotBlank() }
+            val resolvedEventUlid = uiState.value.adminState.selectedEventUlid.takeIf { it.isNotBlank() }
             // The four requests run one after another. If any of them throws, no result is stored
             // and the earlier finance data stays as it was.
             val summary = api.fetchOrganizerFinanceSummary(eventUlid = resolvedEventUlid)
@@ -513,13 +514,13 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
                             financeAccounts = accounts,
                             financeCategories = categories,
                             expenses = expenses,
-                            isLoadingFinance = false,
+                            isLoadingExpenses = false,
                         ),
                 )
             }
         } catch (error: Exception) {
             uiState.update { state ->
-                state.copy(adminState = state.adminState.copy(isLoadingFinance = false))
+                state.copy(adminState = state.adminState.copy(isLoadingExpenses = false))
             }
             handleError(error, updateBanner = !inBackground)
         }
@@ -655,7 +656,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     if (tenantHost.isNullOrBlank()) return false
 
     uiState.update {
-      it.copy(homeState = it.homeState.copy(isLoading = true))
+      it.copy(guestState = it.guestState.copy(isLoadingHome = true))
     }
 
     // An error handleError does not handle yields null, so the previous events, batches and
@@ -664,7 +665,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
       eventRepository.fetchEvents(tenantHost)
     } catch (e: Exception) {
       if (handleError(e)) {
-        uiState.update { it.copy(homeState = it.homeState.copy(isLoading = false)) }
+        uiState.update { it.copy(guestState = it.guestState.copy(isLoadingHome = false)) }
         return true
       }
       null
@@ -674,29 +675,29 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
       api.fetchBatches()
     } catch (e: Exception) {
       if (handleError(e)) {
-        uiState.update { it.copy(homeState = it.homeState.copy(isLoading = false)) }
+        uiState.update { it.copy(guestState = it.guestState.copy(isLoadingHome = false)) }
         return true
       }
       null
     }
 
     val paymentMethods = try {
-      api.fetchPaymentMethods()
+      api.fetchActivePaymentMethods()
     } catch (e: Exception) {
       if (handleError(e)) {
-        uiState.update { it.copy(homeState = it.homeState.copy(isLoading = false)) }
+        uiState.update { it.copy(guestState = it.guestState.copy(isLoadingHome = false)) }
         return true
       }
       null
     }
 
     val events = fetchedEvents ?: uiState.value.availableEvents
-    val requestedEventUlid = uiState.value.homeState.selectedEventUlid
+    val requestedEventUlid = uiState.value.guestState.selectedEventUlid
     val resolvedEventUlid = when {
       // Falls back to the first event when no event is requested or the requested one is absent
       // from the list; with no events the result is "", which skips the schedule sync and passes
       // null to loadPaymentGateways.
-      requestedEventUlid.isNullOrBlank() || events.none { it.ulid == requestedEventUlid } -> events.firstOrNull()?.ulid ?: ""
+      requestedEventUlid.isNullOrBlank() || events.none { it.publicId == requestedEventUlid } -> events.firstOrNull()?.publicId ?: ""
       else -> requestedEventUlid
     }
 
@@ -704,11 +705,11 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     uiState.update {
       it.copy(
         availableEvents = events,
-        homeState = it.homeState.copy(
-          isLoading = false,
+        guestState = it.guestState.copy(
+          isLoadingHome = false,
           selectedEventUlid = resolvedEventUlid,
-          batches = batches ?: it.homeState.batches,
-          paymentMethods = paymentMethods ?: it.homeState.paymentMethods,
+          batches = batches ?: it.guestState.batches,
+          paymentMethods = paymentMethods ?: it.guestState.paymentMethods,
         ),
         selectedEventUlidInput = if (it.selectedEventUlidInput.isNullOrBlank()) resolvedEventUlid else it.selectedEventUlidInput,
       )
@@ -718,13 +719,13 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     if (resolvedEventUlid.isNotBlank()) {
       // The loading flag is already cleared here, so an early return leaves no spinner.
       try {
-        api.syncSchedule(resolvedEventUlid)
+        api.refreshEventSchedule(resolvedEventUlid)
       } catch (e: Exception) {
         if (handleError(e)) return true
       }
     }
     try {
-      api.syncAnnouncements(null, null)
+      api.refreshAnnouncements(null, null)
     } catch (e: Exception) {
       if (handleError(e)) return true
     }
@@ -738,15 +739,15 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     if (session.accessToken.isBlank() || session.isDeviceRevoked) return
 
     uiState.update {
-      it.copy(homeState = it.homeState.copy(isRefreshingRegistrations = true))
+      it.copy(guestState = it.guestState.copy(isLoadingPasses = true))
     }
 
     try {
       val paymentMethods = try {
-        api.fetchPaymentMethods()
+        api.fetchActivePaymentMethods()
       } catch (e: Exception) {
         if (handleError(e)) {
-          uiState.update { it.copy(homeState = it.homeState.copy(isRefreshingRegistrations = false)) }
+          uiState.update { it.copy(guestState = it.guestState.copy(isLoadingPasses = false)) }
           return
         }
         null
@@ -754,19 +755,19 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
 
       // Any failure here goes to the outer catch, which clears the refreshing flag before handling
       // the error.
-      val syncResult = api.syncRegistrations(uiState.value.availableEvents.associateBy { it.ulid })
+      val syncResult = api.syncGuestRegistrations(uiState.value.availableEvents.associateByTo(LinkedHashMap()) { it.publicId })
 
       uiState.update {
         it.copy(
-          homeState = it.homeState.copy(
-            paymentMethods = paymentMethods ?: it.homeState.paymentMethods,
-            registrations = syncResult.registrations,
-            isRefreshingRegistrations = false,
+          guestState = it.guestState.copy(
+            paymentMethods = paymentMethods ?: it.guestState.paymentMethods,
+            payments = syncResult.payments,
+            isLoadingPasses = false,
           )
         )
       }
     } catch (e: Exception) {
-      uiState.update { it.copy(homeState = it.homeState.copy(isRefreshingRegistrations = false)) }
+      uiState.update { it.copy(guestState = it.guestState.copy(isLoadingPasses = false)) }
       handleError(e)
     }
   }
@@ -780,11 +781,11 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
         try {
             val payload = api.fetchAlumniDirectory(
-                query = state.directoryQuery,
+                search = state.directoryQuery,
                 batchUlid = state.directoryBatchUlid,
                 city = state.directoryCity,
                 profession = state.directoryProfession,
-                blood = state.directoryBloodGroup,
+                bloodGroup = state.directoryBloodGroup,
                 page = page
             )
             // The first page replaces the list; later pages append and drop duplicates.
@@ -850,14 +851,14 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         uiState.update { state ->
             state.copy(adminState = state.adminState.copy(paymentStatusFilter = status))
         }
-        // The filter is stored before refreshData is launched, and the caller does not wait for
+        // The filter is stored before the payments are reloaded, and the caller does not wait for
         // it.
         viewModelScope.launch {
-            refreshData()
+            loadPagedEvents(status, false)
         }
     }
 
-    suspend fun syncConversations(conversationUlid: String, silent: Boolean) {
+    suspend fun syncConversations(conversationUlid: String?, silent: Boolean) {
         // With no session, or one that cannot operate finance, this returns without touching
         // isLoadingOverview.
         val session = uiState.value.session ?: return
@@ -870,9 +871,9 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             // and the lists loaded earlier stay as they were.
             val earnings = api.fetchInventoryItems(conversationUlid, null)
             val items = api.fetchSuppliers(null, null)
-            val receipts = api.fetchPurchaseOrders(vendor = null, conversationUlid = conversationUlid)
-            val abilities = api.fetchCounterAllocations(conversationUlid = conversationUlid, printer = null)
-            val snapshot = api.fetchInventoryMovements(department = null)
+            val receipts = api.fetchPurchaseOrders(null, conversationUlid)
+            val abilities = api.fetchCounterAllocations(conversationUlid, null)
+            val snapshot = api.fetchInventoryMovements(null)
             uiState.update { state ->
                 state.copy(
                     adminState = state.adminState.copy(
@@ -880,7 +881,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
                         suppliers = items,
                         purchaseOrders = receipts,
                         counterAllocations = abilities,
-                        inventoryMovements = snapshot,
+                        stockMovements = snapshot,
                         isLoadingOverview = false
                     )
                 )
@@ -898,8 +899,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
      */
     fun reload() {
         viewModelScope.launch {
-            refresh()
-            refreshConversationsInternal(force = true)
+            refresh(false)
+            LoadConversationsCoroutine(this@AlumniDirectoryViewModel, null)(this)
         }
     }
 
@@ -910,7 +911,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         val session = uiState.value.session ?: return
         uiState.update { state ->
             state.copy(adminState = state.adminState.copy(
-                isLoadingOverview = true,
+                isLoadingManage = true,
             ))
         }
         var failure: Exception? = null
@@ -919,7 +920,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
                 val items = api.fetchEvents()
                 // Each list is stored as soon as it arrives, and update works from the current
                 // state, so earlier lists and other fields are kept.
-                uiState.update { it.copy(adminState = it.adminState.copy(scheduleItems = items)) }
+                uiState.update { it.copy(adminState = it.adminState.copy(adminEvents = items)) }
             }
             if (session.canManageAlumni()) {
                 // Read at fetch time, so a filter changed while earlier fetches run is honoured.
@@ -927,45 +928,45 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
                 // The "all" filter is sent as null rather than as a status value.
                 val requestedStatus = if (verificationFilter == "all") null else verificationFilter
                 val items = api.fetchAlumni(requestedStatus, null)
-                uiState.update { it.copy(adminState = it.adminState.copy(payments = items)) }
+                uiState.update { it.copy(adminState = it.adminState.copy(adminAlumniList = items)) }
             }
-            if (session.canManageRoles()) {
+            if (session.canManageMemberships()) {
                 val items = api.fetchRoles()
                 val memberItems = api.fetchMemberships(null)
-                uiState.update { it.copy(adminState = it.adminState.copy(suppliers = items, memberships = memberItems)) }
+                uiState.update { it.copy(adminState = it.adminState.copy(availableRoles = items, memberships = memberItems)) }
             }
             if (session.canManagePolls()) {
                 val items = api.fetchPolls("all").data
-                uiState.update { it.copy(adminState = it.adminState.copy(purchaseOrders = items)) }
+                uiState.update { it.copy(adminState = it.adminState.copy(adminPolls = items)) }
             }
-            if (session.canModerate()) {
+            if (session.canModerateContent()) {
                 val items = api.fetchModerationReports("open")
-                uiState.update { it.copy(adminState = it.adminState.copy(inventoryItems = items)) }
+                uiState.update { it.copy(adminState = it.adminState.copy(moderationReports = items)) }
             }
-            if (session.canResolveSyncConflicts()) {
+            if (session.canResolveConflicts()) {
                 val items = api.fetchSyncConflicts(null, "open")
-                uiState.update { it.copy(adminState = it.adminState.copy(stockMovements = items)) }
+                uiState.update { it.copy(adminState = it.adminState.copy(syncConflicts = items)) }
             }
-            if (session.canManageSouvenirs()) {
+            if (session.canExportSouvenirs()) {
                 val items = api.fetchSouvenirExports()
                 val magazineItems = api.fetchSouvenirMagazines()
-                uiState.update { it.copy(adminState = it.adminState.copy(expenses = items, souvenirMagazines = magazineItems)) }
+                uiState.update { it.copy(adminState = it.adminState.copy(souvenirExports = items, souvenirMagazines = magazineItems)) }
             }
-            if (session.canManageSettings()) {
+            if (session.canManageInstitution()) {
                 val institutionSettings = api.fetchInstitutionSettings()
                 val financeItem = api.fetchTenantSubscription()
                 uiState.update {
                     it.copy(
                         adminState = it.adminState.copy(
                             institutionSettings = institutionSettings,
-                            financeSummary = financeItem,
+                            tenantSubscription = financeItem,
                         ),
                     )
                 }
             }
-            if (session.canViewAuditLogs()) {
+            if (session.canViewAudit()) {
                 val logs = api.fetchAuditLogs()
-                uiState.update { it.copy(adminState = it.adminState.copy(financeAccounts = logs)) }
+                uiState.update { it.copy(adminState = it.adminState.copy(auditLogs = logs)) }
             }
         } catch (error: Exception) {
             // The first failing fetch skips all later ones; lists stored before it keep their new
@@ -974,7 +975,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
         // Runs after the try block so the loading flag is cleared whether every fetch succeeded or
         // one threw, and before the error is reported.
-        uiState.update { it.copy(adminState = it.adminState.copy(isLoadingOverview = false)) }
+        uiState.update { it.copy(adminState = it.adminState.copy(isLoadingManage = false)) }
         if (failure != null) {
             // Only an explicit refresh may show a snackbar.
             handleError(failure, updateBanner = explicit)
@@ -982,10 +983,9 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     }
 
     fun updateStatus(status: String) {
-        uiState.update { it.copy(profile = it.profile.copy(statusMessage = status)) }
-        // The state updates at once; caching runs later in the ViewModel scope with the error
-        // cleared.
-        viewModelScope.launch { cacheLastSelection(error = null, status = status) }
+        uiState.update { it.copy(adminState = it.adminState.copy(expenseStatusFilter = status)) }
+        // The state updates at once; the finance lists reload later in the ViewModel scope.
+        viewModelScope.launch { loadFinanceSummary(status, false) }
     }
 
 
@@ -995,13 +995,13 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
      * and send no request.
      */
     suspend fun loadPostPage(page: Int, refresh: Boolean): Boolean {
-        val user = uiState.value.user ?: return false
+        val user = uiState.value.session ?: return false
         if (user.accessToken.isBlank() || user.isDeviceRevoked) return false
-        val deviceId = uiState.value.community.feed.deviceId
+        val deviceId = uiState.value.guestState.community.selectedPostType
         // The spinner shows only on refresh or for an empty feed, so fetching a further page keeps
         // the list on screen.
-        if (refresh || uiState.value.community.feed.posts.isEmpty()) {
-            uiState.update { it.copy(community = it.community.copy(feed = it.community.feed.copy(isLoadingFeed = true))) }
+        if (refresh || uiState.value.guestState.community.posts.isEmpty()) {
+            uiState.update { it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(isLoadingFeed = true))) }
         }
         return try {
             val envelope = api.fetchCommunityPosts(deviceId, page)
@@ -1009,12 +1009,12 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             // gives currentPage = lastPage = 3.
             uiState.update { current ->
                 current.copy(
-                    community = current.community.copy(
-                        feed = current.community.feed.copy(
+                    guestState = current.guestState.copy(
+                        community = current.guestState.community.copy(
                             // Later pages are appended, dropping posts that are already listed.
-                            posts = if (page <= 1) envelope.data else (current.community.feed.posts + envelope.data).distinctBy { it.publicId },
-                            currentPage = envelope.meta?.currentPage ?: page,
-                            lastPage = envelope.meta?.lastPage ?: page,
+                            posts = if (page <= 1) envelope.data else (current.guestState.community.posts + envelope.data).distinctBy { it.publicId },
+                            postsPage = envelope.meta?.currentPage ?: page,
+                            postsLastPage = envelope.meta?.lastPage ?: page,
                             isLoadingFeed = false
                         )
                     )
@@ -1024,7 +1024,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         } catch (error: Exception) {
             // The loading flag is cleared on every failure, so a spinner never stays up after an
             // error.
-            uiState.update { current -> current.copy(community = current.community.copy(feed = current.community.feed.copy(isLoadingFeed = false))) }
+            uiState.update { current -> current.copy(guestState = current.guestState.copy(community = current.guestState.community.copy(isLoadingFeed = false))) }
             // Only a refresh shows the error in the banner.
             handleError(error, updateBanner = refresh)
         }
@@ -1205,7 +1205,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     }
 
     fun selectEvent(eventUlid: String) {
-        uiState.update { it.copy(adminState = it.adminState.copy(eventId = eventUlid)) }
+        uiState.update { it.copy(adminState = it.adminState.copy(selectedEventUlid = eventUlid)) }
         viewModelScope.launch {
             conversationRepository.observeEventChatIdForUi(eventUlid)
                 .collectLatest { chatEventUlid -> uiState.update { it.copy(chatEventId = chatEventUlid) } }
