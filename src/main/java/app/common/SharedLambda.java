@@ -23,9 +23,9 @@ public final class SharedLambda implements Function1<Object, Unit> {
             return Unit.INSTANCE;
         }
         JsonBuilder builder = (JsonBuilder) arg;
-        // Every Json reads past keys it does not know and writes default values.
+        // Every Json reads past keys it does not know; the API's leaves out default values.
         builder.setIgnoreUnknownKeys(true);
-        builder.setEncodeDefaults(true);
+        builder.setEncodeDefaults(kind != 20 && kind != 23);
         if (kind == 20 || kind == 23) {
             // Nulls are left out of request bodies.
             builder.setExplicitNulls(false);
