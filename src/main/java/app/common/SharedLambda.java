@@ -1,18 +1,15 @@
 package app.common;
 
-import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * The small lambdas the network layer shares, told apart by kind. Kinds 20, 21 and 23 configure a Json: 20 is
- * the API's (unknown keys are skipped, a null or unknown value for a property with a default takes the
- * default), 21 the same read leniently and writing every property, defaults and nulls included (a profile
- * update clears what the user emptied), 23 the realtime socket's (unknown keys skipped). Kind 22 logs a
- * realtime debug line.
+ * The shared one-argument lambdas of the network layer, told apart by kind: 20 configures the API
+ * Json, 21 the lenient Json, 24 the profile Json, 23 the realtime Json, and 22 is the realtime
+ * debug log.
  */
-public final class SharedLambda implements Function1 {
+public final class SharedLambda implements Function1<Object, Unit> {
     public final int kind;
 
     public SharedLambda(int kind) {
@@ -20,25 +17,24 @@ public final class SharedLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
-        switch (this.kind) {
-            case 20:
-            case 21: {
-                JsonBuilder builder = (JsonBuilder) arg;
-                builder.setIgnoreUnknownKeys(true);
-                builder.setCoerceInputValues(true);
-                if (this.kind == 21) {
-                    builder.setLenient(true);
-                    builder.setEncodeDefaults(true);
-                }
-                return Unit.INSTANCE;
-            }
-            case 22:
-                Log.d("RealtimeClient", String.valueOf(arg));
-                return Unit.INSTANCE;
-            default:
-                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
-                return Unit.INSTANCE;
+    public Unit invoke(Object arg) {
+        if (kind == 22) {
+            android.util.Log.d("RealtimeClient", String.valueOf(arg));
+            return Unit.INSTANCE;
         }
+        JsonBuilder builder = (JsonBuilder) arg;
+        // Every Json reads past keys it does not know; the API's leaves out default values.
+        builder.setIgnoreUnknownKeys(true);
+        builder.setEncodeDefaults(kind != 20 && kind != 23);
+        if (kind == 20 || kind == 23) {
+            // Nulls are left out of request bodies.
+            builder.setExplicitNulls(false);
+        } else if (kind == 21) {
+            builder.setLenient(true);
+            builder.setCoerceInputValues(true);
+            builder.setExplicitNulls(false);
+        }
+        // Kind 24 writes nulls, so a saved profile clears the fields left empty.
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.ViewModel
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.accounts.EventSnapshotQuery
 import app.accounts.PendingSyncQueryTask
@@ -13,9 +15,11 @@ import app.accounts.ThemeMode
 import app.admin.payment.RoomCoroutines
 import app.cache.task.CacheTask
 import app.database.QueryHolder
+import app.remote.ApiException
 import app.remote.AppConfigLoader
 import app.remote.EventRepository
 import app.remote.GalleryPhotoLoader
+import app.remote.HttpApiClient
 import app.remote.PdfShareHelper
 import app.remote.PushTokenManager
 import app.remote.RealtimeChannelManager
@@ -23,16 +27,48 @@ import app.remote.RealtimeClient
 import app.remote.RenvovexRemoteRepository
 import app.status.GlobalStatus
 import app.util.AccountLists
+import app.viewmodel.refs.ViewModelActionReference
+import app.voice.WalkieTalkieEngine
+import app.voice.WalkieTalkieUiState
 import com.renvovex.app.RenvovexApplication
+import com.renvovex.app.core.BatchEntity
+import com.renvovex.app.core.DistributionItemEntity
+import com.renvovex.app.core.EventSnapshotMetaEntity
+import com.renvovex.app.core.OfflineAttendeeEntity
+import com.renvovex.app.core.RegistrationTierEntity
+import com.renvovex.app.data.AllocateCounterStockRequestDto
+import com.renvovex.app.data.AssignRoleRequestDto
 import com.renvovex.app.data.AssignedRoleDto
 import com.renvovex.app.data.AuthDataDto
+import com.renvovex.app.data.ChatConversationDto
+import com.renvovex.app.data.ChatMessageDto
+import com.renvovex.app.data.CreateInventoryItemRequestDto
+import com.renvovex.app.data.CreatePollRequestDto
+import com.renvovex.app.data.CreatePurchaseOrderRequestDto
+import com.renvovex.app.data.EventSummaryDto
 import com.renvovex.app.data.PublicInstitutionPayload
+import com.renvovex.app.data.PublicPaymentGatewayDto
 import com.renvovex.app.data.RealtimeConfigDto
+import com.renvovex.app.data.ReceivePurchaseOrderRequestDto
+import com.renvovex.app.data.SettleCounterAllocationRequestDto
+import com.renvovex.app.data.SouvenirMagazineDto
+import com.renvovex.app.data.UpsertAlumniRequestDto
+import com.renvovex.app.data.UpsertAnnouncementRequestDto
+import com.renvovex.app.data.UpsertEventRequestDto
+import com.renvovex.app.data.UpsertScheduleItemRequestDto
+import com.renvovex.app.data.UpsertSupplierRequestDto
+import com.renvovex.app.walkietalkie.WalkieTalkieChannel
+import com.renvovex.app.walkietalkie.WalkieTalkieForegroundService
+import java.util.Locale
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -40,41 +76,45 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
-import java.util.Locale
+import okhttp3.WebSocket
 
 /**
  * Holds the app's root UI state. The first value is built from the stored session and preferences,
  * so a restored session shows up without waiting on the network.
  */
-class AlumniDirectoryViewModel(application: Application) : ViewModel() {
-    private var realtimeConfig: RealtimeConfigDto? = null
-    private var chatSocketSession: RealtimeChannelManager? = null
-    private var accountSyncer: RealtimeClient? = null
-    private var loadJob: Job? = null
-    private var refreshJob: Job? = null
-    private var loadJob2: Job? = null
-    private var financeJob: Job? = null
-    private var institutionJob: Job? = null
+class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(application) {
+    var realtimeConfig: RealtimeConfigDto? = null
+    var chatSocketSession: RealtimeChannelManager? = null
+    var accountSyncer: RealtimeClient? = null
+    var loadJob: Job? = null
+    var refreshJob: Job? = null
+    var loadJob2: Job? = null
+    var financeJob: Job? = null
+    var institutionJob: Job? = null
 
-    private val application: RenvovexApplication = application as RenvovexApplication
+    @JvmField val application: RenvovexApplication = application as RenvovexApplication
+    /**
+     * Throws ClassCastException unless the application is a RenvovexApplication.
+     */
+    val app = application as RenvovexApplication
 
-    private val sessionStore = this.application.secureStore
+    @JvmField val sessionStore = this.application.secureStore
 
-    private val conversationRepository = this.application.apiClient
-    private val eventRepository: EventRepository = this.application.eventRepository
+    val conversationRepository = this.application.apiClient
+    val eventRepository: EventRepository = this.application.eventRepository
 
-    private val api: RenvovexRemoteRepository = this.application.remoteRepository
-    private val authRepository: PushTokenManager = this.application.pushTokenManager
-    private val cacheStore: AppConfigLoader = this.application.appConfigLoader
-    private val helpActions = cacheStore.configFlow
-    private val documentRenderer: PdfShareHelper = this.application.pdfShareHelper
-    private val bitmapLoader: GalleryPhotoLoader = this.application.galleryPhotoLoader
+    val api: RenvovexRemoteRepository = this.application.remoteRepository
+    val authRepository: PushTokenManager = this.application.pushTokenManager
+    val cacheStore: AppConfigLoader = this.application.appConfigLoader
+    val helpActions = cacheStore.configFlow
+    val documentRenderer: PdfShareHelper = this.application.pdfShareHelper
+    val bitmapLoader: GalleryPhotoLoader = this.application.galleryPhotoLoader
 
     /**
      * Only a stored locale of exactly "en" gives English; a missing or any other value falls back
      * to Bangla. The theme is matched case-insensitively, and unknown values mean SYSTEM.
      */
-    private val uiState = sessionStore.getAuthSession().let { knownSession ->
+    @JvmField val uiState = sessionStore.getAuthSession().let { knownSession ->
         MutableStateFlow(
             AppRootUiState(
                 locale = if ((sessionStore.prefs.getString("preferred_locale", "bn") ?: "bn") == "en") Language.EN else Language.BN,
@@ -102,20 +142,35 @@ class AlumniDirectoryViewModel(application: Application) : ViewModel() {
                     selectedEventUlid = knownSession?.selectedEventUlid.orEmpty(),
                     pushAlertsEnabled = sessionStore.prefs.getBoolean("push_opted_in", true),
                 ),
-                adminState = AdminUiState(eventId = knownSession?.selectedEventUlid.orEmpty()),
+                adminState = AdminUiState().copy(selectedEventUlid = knownSession?.selectedEventUlid.orEmpty()),
             ),
         )
     }
 
-    val state: StateFlow<AppRootUiState> = uiState.asStateFlow()
+    @JvmField val state: StateFlow<AppRootUiState> = uiState.asStateFlow()
 
-    private val globalStatus = GlobalStatus.state
+    /**
+     * There is no replay, so an error emitted while nobody collects is not kept for later
+     * collectors.
+     */
+    val errorEvents = MutableSharedFlow<ErrorInfo>(extraBufferCapacity = 1)
+    /**
+     * A new collector gets the latest event replayed, and up to 16 more are buffered. When the
+     * buffer is full the oldest is dropped, so emitting never suspends.
+     */
+    val attachmentEvents = MutableSharedFlow<ChatAttachmentEvent>(
+        replay = 1,
+        extraBufferCapacity = 16,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+    )
+
+    val globalStatus = GlobalStatus.state
 
     /**
      * LIMIT 1 with descending generation time keeps only the newest snapshot. The flow emits null
      * until the database answers or when the table is empty.
      */
-    private val eventSnapshotMetaFlow = eventRepository.database.eventSnapshotMetaDao().let { dao ->
+    val eventSnapshotMetaFlow = eventRepository.database.eventSnapshotMetaDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM event_snapshot_meta ORDER BY snapshotGeneratedAtEpochMs DESC LIMIT 1")
         RoomCoroutines.createFlow(dao.db, arrayOf("event_snapshot_meta"), EventSnapshotQuery(dao, query, 1))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
@@ -125,50 +180,50 @@ class AlumniDirectoryViewModel(application: Application) : ViewModel() {
      * for five seconds after the last collector leaves, so a brief resubscription does not restart
      * it.
      */
-    private val pendingSyncCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("pending")
+    val pendingSyncCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("pending")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    private val syncedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("synced")
+    val syncedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("synced")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    private val conflictCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("conflict")
+    val conflictCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("conflict")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    private val failedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("failed")
+    val failedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("failed")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    private val rejectedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("rejected")
+    val rejectedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("rejected")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
 
     /**
      * Newest queued operation first, by descending local sequence.
      */
-    private val queueOpsFlow = eventRepository.database.pendingSyncOperationDao().let { dao ->
+    val queueOpsFlow = eventRepository.database.pendingSyncOperationDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM pending_sync_operations ORDER BY localSequence DESC")
         RoomCoroutines.createFlow(dao.db, arrayOf("pending_sync_operations"), PendingSyncQueryTask(dao, query, 4))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     // Values derived from the latest event snapshot.
-    private val eventStageCountFlow: StateFlow<Int> = eventSnapshotMetaFlow
+    val eventStageCountFlow: StateFlow<Int> = eventSnapshotMetaFlow
         .mapLatest { meta -> eventRepository.countEventStages(meta) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
     /**
      * mapLatest cancels a count still in progress when a newer snapshot arrives. The meta is null
      * until the first row is read.
      */
-    private val eventActivityCountFlow: StateFlow<Int> = eventSnapshotMetaFlow
+    val eventActivityCountFlow: StateFlow<Int> = eventSnapshotMetaFlow
         .mapLatest { meta -> eventRepository.countEventActivities(meta) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    private val eventDonationsFlow = eventSnapshotMetaFlow
+    val eventDonationsFlow = eventSnapshotMetaFlow
         .mapLatest { meta -> eventRepository.loadEventDonations(meta) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    private val eventAnnouncementCountFlow: StateFlow<Int> = eventSnapshotMetaFlow
+    val eventAnnouncementCountFlow: StateFlow<Int> = eventSnapshotMetaFlow
         .mapLatest { meta -> eventRepository.countEventAnnouncements(meta) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    private val eventRoundPriceRulesFlow = eventSnapshotMetaFlow
+    val eventRoundPriceRulesFlow = eventSnapshotMetaFlow
         .mapLatest { meta -> eventRepository.loadEventRoundPriceRules(meta) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    private val eventStageExpendituresFlow = eventSnapshotMetaFlow
+    val eventStageExpendituresFlow = eventSnapshotMetaFlow
         .mapLatest { meta -> eventRepository.loadEventStageExpenditures(meta) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    private val guestRegistrationsFlow = api.database.guestRegistrationDao().let { dao ->
+    val guestRegistrationsFlow = api.database.guestRegistrationDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM guest_registrations ORDER BY registeredAtIso DESC")
         RoomCoroutines.createFlow(dao.db, arrayOf("guest_registrations"), CacheTask(17, dao, query))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -176,7 +231,7 @@ class AlumniDirectoryViewModel(application: Application) : ViewModel() {
     /**
      * Sorted by registration, then pass code, so the passes of one registration are adjacent.
      */
-    private val guestPassesFlow = api.database.guestPassDao().let { dao ->
+    val guestPassesFlow = api.database.guestPassDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM guest_passes ORDER BY registrationUlid ASC, passCode ASC")
         RoomCoroutines.createFlow(dao.db, arrayOf("guest_passes"), CacheTask(15, dao, query))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -186,7 +241,7 @@ class AlumniDirectoryViewModel(application: Application) : ViewModel() {
      * state updates from reloading them, and a null or blank tenant yields an empty list without a
      * repository call.
      */
-    private val guestAlbumsFlow = state
+    val guestAlbumsFlow = state
         .map { it.session?.takeUnless { session -> session.isDeviceRevoked }?.tenantUlid }
         .distinctUntilChanged()
         .mapLatest { tenant -> if (tenant.isNullOrBlank()) emptyList() else eventRepository.loadGuestAlbums(tenant) }
@@ -195,11 +250,29 @@ class AlumniDirectoryViewModel(application: Application) : ViewModel() {
     /**
      * Pinned announcements come first, each group newest first.
      */
-    private val guestAnnouncementsFlow = api.database.guestAnnouncementDao().let { dao ->
+    val guestAnnouncementsFlow = api.database.guestAnnouncementDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM guest_announcements ORDER BY isPinned DESC, publishedAtIso DESC")
         RoomCoroutines.createFlow(dao.db, arrayOf("guest_announcements"), CacheTask(13, dao, query))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
+
+    val eventSnapshotFlow: StateFlow<EventSnapshotMetaEntity?> = eventSnapshotMetaFlow
+    /**
+     * True only while the active snapshot is LOCKED, SETTLING or ARCHIVING; with no active
+     * snapshot the status is null, which is not in the set, so it reads false. The upstream stays
+     * subscribed for 5 s after the last collector leaves.
+     */
+    val isVolunteerBusySnapshot: StateFlow<Boolean> =
+        eventRepository.observeActiveSnapshot()
+            .map { it?.operationalStatus in setOf(OperationalStatus.LOCKED, OperationalStatus.SETTLING, OperationalStatus.ARCHIVING) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    val conflictCount: StateFlow<Int> = eventRepository.observeConflictCount()
+    val walkieTalkieState: StateFlow<WalkieTalkieUiState> = WalkieTalkieEngine.uiStateFlow
+    /** Snapshot meta of the active event (or the first available one); used to look up the tenant ULID. */
+    val activeEventMeta: StateFlow<EventSnapshotMetaEntity?> =
+        combine(eventRepository.observeActiveEventUlid(), eventRepository.observeAvailableSnapshotMeta()) { activeEventUlid, snapshots ->
+            snapshots.firstOrNull { it.eventUlid == activeEventUlid } ?: snapshots.firstOrNull()
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
     /**
      * watchLoading starts here only for a restored, non-revoked session with a non-blank token. A
      * new login starts it from applyAuthSession instead.
@@ -215,20 +288,20 @@ class AlumniDirectoryViewModel(application: Application) : ViewModel() {
         }
     }
 
-    private fun reloadInstitution() {
+    fun reloadInstitution() {
         // A blank event id is passed on as null.
-        val eventId = uiState.value.adminState.eventId.ifBlank { null }
+        val eventId = uiState.value.adminState.selectedEventUlid.ifBlank { null }
         viewModelScope.launch {
             eventRepository.enableInstitution(eventId)
         }
     }
 
-    private suspend fun fetchCurrentInstitution() {
-        val eventId = uiState.value.adminState.eventId.ifBlank { null }
+    suspend fun fetchCurrentInstitution() {
+        val eventId = uiState.value.adminState.selectedEventUlid.ifBlank { null }
         syncConversations(eventId, false)
     }
 
-    private suspend fun applyAuthSession(
+    suspend fun applyAuthSession(
         hostToPersist: String,
         payload: PublicInstitutionPayload?,
         auth: AuthDataDto,
@@ -252,21 +325,22 @@ class AlumniDirectoryViewModel(application: Application) : ViewModel() {
             bitmapLoader.cache.evictAll()
         }
         val session = StoredAuthSession(
-            accessToken = auth.token,
-            institutionHost = hostToPersist,
-            tenantUlid = tenantUlid,
-            tenantNameBn = payload?.institution?.nameBn.orEmpty(),
-            tenantNameEn = payload?.institution?.nameEn.orEmpty(),
-            userPublicId = auth.user.publicId,
-            userFullName = auth.user.fullName,
-            userPhone = auth.user.phoneNormalized,
-            userEmail = auth.user.email,
-            preferredLocale = auth.user.preferredLocale,
-            unlocksVolunteerMode = unlocksVolunteerMode,
-            roles = membership?.roles?.map(AssignedRoleDto::slug).orEmpty(),
-            permissions = membership?.permissions.orEmpty(),
-            qrSigningPublicKey = payload?.qrSigningPublicKey,
-            qrSigningKeyVersion = payload?.qrSigningKeyVersion ?: 1,
+            auth.token,
+            hostToPersist,
+            tenantUlid,
+            payload?.institution?.nameBn.orEmpty(),
+            payload?.institution?.nameEn.orEmpty(),
+            auth.user.publicId,
+            auth.user.fullName,
+            auth.user.phoneNormalized,
+            auth.user.email,
+            auth.user.preferredLocale,
+            unlocksVolunteerMode,
+            membership?.roles?.map(AssignedRoleDto::slug).orEmpty(),
+            membership?.permissions.orEmpty(),
+            payload?.qrSigningPublicKey,
+            payload?.qrSigningKeyVersion ?: 1,
+            null, "GATE-01", false,
         )
         sessionStore.saveAuthSession(session)
         // Blank names count as missing. The order is payload, then the name already selected on
@@ -335,11 +409,11 @@ class AlumniDirectoryViewModel(application: Application) : ViewModel() {
                     selectedInstitutionNameBn = institutionNameBn,
                     selectedInstitutionNameEn = institutionNameEn,
                     password = "",
-                    passwordConfirmation = "",
+                    confirmPassword = "",
                     savedAccounts = sessionStore.getSavedAccounts(),
                     recentInstitutions = sessionStore.getRecentInstitutions(),
-                    isSubmitting = false,
-                    selectedInstitution = payload,
+                    isSigningIn = false,
+                    verifiedInstitution = payload,
                 ),
                 guestState = GuestUiState(pushAlertsEnabled = sessionStore.prefs.getBoolean("push_opted_in", true)),
                 adminState = AdminUiState(),
@@ -351,5 +425,1237 @@ class AlumniDirectoryViewModel(application: Application) : ViewModel() {
         viewModelScope.launch { watchLoading() }
         // Guest data is refreshed right away only when the session has known access.
         if (session.hasKnownAccess()) refreshGuestData()
+    }
+
+    suspend fun loadEvents(
+        eventUlid: String,
+        inBackground: Boolean,
+    ) {
+        // Without a session or the needed permission, this returns before any loading flag is set.
+        val session = uiState.value.session ?: return
+        if (!session.canManageContent()) return
+        uiState.update { state ->
+            state.copy(adminState = state.adminState.copy(isLoadingManage = true))
+        }
+        try {
+            // An empty argument falls back to the guest event, then the first available event. If
+            // all three are blank, no schedule request is made and the schedule is stored as
+            // empty.
+            val resolvedEventUlid =
+                eventUlid.ifBlank { uiState.value.guestState.selectedEventUlid.ifBlank { uiState.value.availableEvents.firstOrNull()?.publicId.orEmpty() } }
+            val schedule =
+                if (resolvedEventUlid.isBlank()) {
+                    emptyList()
+                } else {
+                    api.requireSession().let { currentSession ->
+                        api.apiClient.getEventSchedule(
+                            tenantHost = currentSession.tenantHost,
+                            eventUlid = resolvedEventUlid,
+                            bearerToken = currentSession.accessToken,
+                            includeHidden = true,
+                        )
+                    }
+                }
+            val session = api.requireSession()
+            val payments =
+                api.apiClient.getAnnouncements(
+                    tenantHost = session.tenantHost,
+                    bearerToken = session.accessToken,
+                    includeScheduled = true,
+                )
+            uiState.update { state ->
+                state.copy(
+                    adminState =
+                        state.adminState.copy(
+                            selectedEventUlid = resolvedEventUlid,
+                            scheduleItems = schedule,
+                            announcements = payments,
+                            isLoadingManage = false,
+                        ),
+                )
+            }
+        } catch (error: Exception) {
+            // The loading flag is cleared before the error is reported, so a failed request does
+            // not leave it set.
+            uiState.update { state ->
+                state.copy(adminState = state.adminState.copy(isLoadingManage = false))
+            }
+            handleError(error, updateBanner = !inBackground)
+        }
+    }
+
+    suspend fun loadFinanceSummary(
+        statusFilter: String,
+        inBackground: Boolean,
+    ) {
+        val session = uiState.value.session ?: return
+        if (!session.canViewFinance()) return
+        uiState.update { state ->
+            state.copy(adminState = state.adminState.copy(isLoadingExpenses = true))
+        }
+        try {
+            // A blank event id becomes null, so the summary and expenses are fetched without an
+            // event scope.
+            val resolvedEventUlid = uiState.value.adminState.selectedEventUlid.takeIf { it.isNotBlank() }
+            // The four requests run one after another. If any of them throws, no result is stored
+            // and the earlier finance data stays as it was.
+            val summary = api.fetchOrganizerFinanceSummary(eventUlid = resolvedEventUlid)
+            val accounts = api.fetchFinanceAccounts()
+            val categories = api.fetchFinanceCategories()
+            // "all" means no filter
+            val status = statusFilter.takeUnless { it == "all" }
+            val expenseListResponse = api.fetchExpenses(status, resolvedEventUlid)
+            val expenses = expenseListResponse.data
+            uiState.update { state ->
+                state.copy(
+                    adminState =
+                        state.adminState.copy(
+                            financeSummary = summary,
+                            financeAccounts = accounts,
+                            financeCategories = categories,
+                            expenses = expenses,
+                            isLoadingExpenses = false,
+                        ),
+                )
+            }
+        } catch (error: Exception) {
+            uiState.update { state ->
+                state.copy(adminState = state.adminState.copy(isLoadingExpenses = false))
+            }
+            handleError(error, updateBanner = !inBackground)
+        }
+    }
+
+    suspend fun loadPagedEvents(
+        statusFilter: String,
+        inBackground: Boolean,
+    ) {
+        val session = uiState.value.session ?: return
+        if (!session.canVerifyPayments()) return
+        uiState.update { state ->
+            state.copy(adminState = state.adminState.copy(isLoadingPayments = true))
+        }
+        try {
+            // The filter value "all" maps to null, so the request is sent without a status filter.
+            val status = statusFilter.takeUnless { it == "all" }
+            // Only the first page, at most 40 payments, is fetched, and it replaces the stored
+            // list.
+            val response =
+                api.requireSession().let { currentSession ->
+                    api.apiClient.getPayments(
+                        tenantHost = currentSession.tenantHost,
+                        bearerToken = currentSession.accessToken,
+                        perPage = 40,
+                        status = status,
+                        page = 1,
+                    )
+                }
+            uiState.update { state ->
+                state.copy(adminState = state.adminState.copy(payments = response.data, isLoadingPayments = false))
+            }
+        } catch (error: Exception) {
+            uiState.update { state ->
+                state.copy(adminState = state.adminState.copy(isLoadingPayments = false))
+            }
+            handleError(error, updateBanner = !inBackground)
+        }
+    }
+
+    suspend fun loadProfileSummary() {
+        val session = uiState.value.session
+        // Guest or token-less sessions skip the request without ever raising the loading flag.
+        if (session == null || session.accessToken.isBlank() || session.isGuest) return
+        uiState.update { state ->
+            state.copy(community = state.community.copy(isLoadingProfileSummary = true))
+        }
+        try {
+            val summary = remoteRepository.fetchProfileSummary()
+            uiState.update { state ->
+                state.copy(
+                    community = state.community.copy(
+                        profileSummary = summary,
+                        isLoadingProfileSummary = false,
+                    ),
+                )
+            }
+        } catch (e: Exception) {
+            // The loading flag is cleared before the failure is handled, so the spinner stops
+            // whatever that handler does.
+            uiState.update { state ->
+                state.copy(community = state.community.copy(isLoadingProfileSummary = false))
+            }
+            handleError(e, updateBanner = false)
+        }
+    }
+
+    // Appends messages not yet known to the open conversation and updates its preview.
+    fun mergeIncomingMessages(conversationId: String, incoming: List<ChatMessageDto>) {
+        if (incoming.isEmpty()) return
+        var added = false
+        // The flag is set inside the update block but acted on only after it, so the read-marking
+        // call stays out of a block that may run more than once.
+        uiState.update { state ->
+            var chat = state.community.chat
+            // Messages for any conversation other than the open one are dropped here, and the
+            // state is written back unchanged.
+            if (chat.activeConversationId == conversationId) {
+                val knownIds = chat.messages.mapTo(LinkedHashSet()) { it.id }
+                // Deduplication is by id against the current list. For example, known ids {a, b}
+                // and incoming [b, c] append only c.
+                val fresh = incoming.filter { it.id !in knownIds }
+                if (fresh.isNotEmpty()) {
+                    val merged = chat.messages + fresh
+                    // This cannot be empty because fresh is non-empty, so the preview and
+                    // timestamp come from the last new message.
+                    val last = merged.last()
+                    val conversations = chat.conversations.map { conversation ->
+                        if (conversation.id == conversationId) {
+                            conversation.copy(updatedAt = last.createdAt, lastMessagePreview = last.body)
+                        } else {
+                            conversation
+                        }
+                    }
+                    chat = chat.copy(conversations = conversations, messages = merged)
+                    added = true
+                }
+            }
+            state.copy(community = state.community.copy(chat = chat))
+        }
+        if (added) {
+            // The conversation is marked read only when something was actually appended.
+            viewModelScope.launch { markConversationRead(conversationId) }
+        }
+    }
+
+    suspend fun refreshChat() {
+        val session = uiState.value.session
+        if (session == null || session.accessToken.isBlank() || session.isGuest) return
+        val current = uiState.value.session
+        if (current != null && !current.accessToken.isBlank() && !current.isGuest && chatSocketSession == null) {
+            // This is launched separately so the page loads below do not wait for the socket
+            // connection.
+            viewModelScope.launch { connectChatSocket() }
+        }
+        // Each step ends the chain once it returns true or the session becomes a guest session.
+        if (loadPostPage(1, false)) return
+        // The session is read again after each suspending load because it can turn into a guest
+        // session meanwhile.
+        if (uiState.value.session?.isGuest == true) return
+        if (loadUserPosts(uiState.value.community.chat.userPostsUlid, false)) return
+        if (uiState.value.session?.isGuest == true) return
+        if (loadPage(uiState.value.community.chat.pageUlid, false)) return
+        if (uiState.value.session?.isGuest == true) return
+        loadSavedPosts(false)
+    }
+
+  // Returns true when an error was handled and the search stopped early.
+  suspend fun runSearch(): Boolean {
+    // Prefers the session's host over the login form's; with neither, nothing loads and the result
+    // is false.
+    val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.loginState.tenantHost
+    if (tenantHost.isNullOrBlank()) return false
+
+    uiState.update {
+      it.copy(guestState = it.guestState.copy(isLoadingHome = true))
+    }
+
+    // An error handleError does not handle yields null, so the previous events, batches and
+    // payment methods are kept.
+    val fetchedEvents = try {
+      eventRepository.fetchEvents(tenantHost)
+    } catch (e: Exception) {
+      if (handleError(e)) {
+        uiState.update { it.copy(guestState = it.guestState.copy(isLoadingHome = false)) }
+        return true
+      }
+      null
+    }
+
+    val batches = try {
+      api.fetchBatches()
+    } catch (e: Exception) {
+      if (handleError(e)) {
+        uiState.update { it.copy(guestState = it.guestState.copy(isLoadingHome = false)) }
+        return true
+      }
+      null
+    }
+
+    val paymentMethods = try {
+      api.fetchActivePaymentMethods()
+    } catch (e: Exception) {
+      if (handleError(e)) {
+        uiState.update { it.copy(guestState = it.guestState.copy(isLoadingHome = false)) }
+        return true
+      }
+      null
+    }
+
+    val events = fetchedEvents ?: uiState.value.availableEvents
+    val requestedEventUlid = uiState.value.guestState.selectedEventUlid
+    val resolvedEventUlid = when {
+      // Falls back to the first event when no event is requested or the requested one is absent
+      // from the list; with no events the result is "", which skips the schedule sync and passes
+      // null to loadPaymentGateways.
+      requestedEventUlid.isNullOrBlank() || events.none { it.publicId == requestedEventUlid } -> events.firstOrNull()?.publicId ?: ""
+      else -> requestedEventUlid
+    }
+
+    // A selection the user already typed is never overwritten by the resolved one.
+    uiState.update {
+      it.copy(
+        availableEvents = events,
+        guestState = it.guestState.copy(
+          isLoadingHome = false,
+          selectedEventUlid = resolvedEventUlid,
+          batches = batches ?: it.guestState.batches,
+          paymentMethods = paymentMethods ?: it.guestState.paymentMethods,
+        ),
+        selectedEventUlidInput = if (it.selectedEventUlidInput.isNullOrBlank()) resolvedEventUlid else it.selectedEventUlidInput,
+      )
+    }
+
+    // Follow-up syncs run in order; a handled error stops the search.
+    if (resolvedEventUlid.isNotBlank()) {
+      // The loading flag is already cleared here, so an early return leaves no spinner.
+      try {
+        api.refreshEventSchedule(resolvedEventUlid)
+      } catch (e: Exception) {
+        if (handleError(e)) return true
+      }
+    }
+    try {
+      api.refreshAnnouncements(null, null)
+    } catch (e: Exception) {
+      if (handleError(e)) return true
+    }
+    loadPaymentGateways(resolvedEventUlid.ifBlank { null })
+    return false
+  }
+
+  suspend fun refreshEvents() {
+    val session = uiState.value.session ?: return
+    // A blank token or revoked device skips the refresh without touching the flag.
+    if (session.accessToken.isBlank() || session.isDeviceRevoked) return
+
+    uiState.update {
+      it.copy(guestState = it.guestState.copy(isLoadingPasses = true))
+    }
+
+    try {
+      val paymentMethods = try {
+        api.fetchActivePaymentMethods()
+      } catch (e: Exception) {
+        if (handleError(e)) {
+          uiState.update { it.copy(guestState = it.guestState.copy(isLoadingPasses = false)) }
+          return
+        }
+        null
+      }
+
+      // Any failure here goes to the outer catch, which clears the refreshing flag before handling
+      // the error.
+      val syncResult = api.syncGuestRegistrations(uiState.value.availableEvents.associateByTo(LinkedHashMap()) { it.publicId })
+
+      uiState.update {
+        it.copy(
+          guestState = it.guestState.copy(
+            paymentMethods = paymentMethods ?: it.guestState.paymentMethods,
+            payments = syncResult.payments,
+            isLoadingPasses = false,
+          )
+        )
+      }
+    } catch (e: Exception) {
+      uiState.update { it.copy(guestState = it.guestState.copy(isLoadingPasses = false)) }
+      handleError(e)
+    }
+  }
+
+    suspend fun loadPage(page: Int) {
+        val state = uiState.value.guestState
+        // The filters are captured here, before the loading flag is set, so the request uses the
+        // filters as they stood when the call began.
+        uiState.update { current ->
+            current.copy(guestState = current.guestState.copy(isLoadingDirectory = true))
+        }
+        try {
+            val payload = api.fetchAlumniDirectory(
+                search = state.directoryQuery,
+                batchUlid = state.directoryBatchUlid,
+                city = state.directoryCity,
+                profession = state.directoryProfession,
+                bloodGroup = state.directoryBloodGroup,
+                page = page
+            )
+            // The first page replaces the list; later pages append and drop duplicates.
+            val merged = if (page <= 1) {
+                payload.data
+            } else {
+                (uiState.value.guestState.directoryEntries + payload.data).distinctBy { it.publicId }
+            }
+            uiState.update { current ->
+                current.copy(
+                    guestState = current.guestState.copy(
+                        directoryEntries = merged,
+                        directoryPage = payload.meta?.currentPage ?: page,
+                        directoryLastPage = payload.meta?.lastPage ?: page,
+                        isLoadingDirectory = false
+                    )
+                )
+            }
+        } catch (error: Exception) {
+            // The loading flag is cleared before handleError, so a failure never leaves
+            // isLoadingDirectory set.
+            uiState.update { current ->
+                current.copy(guestState = current.guestState.copy(isLoadingDirectory = false))
+            }
+            handleError(error)
+        }
+    }
+
+    fun applySearchQuery(bangla: String, english: String) {
+        uiState.update { current ->
+            current.copy(statusBanner = if (uiState.value.locale == Language.BN) bangla else english)
+        }
+    }
+
+    fun removeConversation(updated: ChatConversationDto) {
+        // The updated conversation goes first, and any older entry with the same publicId is
+        // dropped, so the list holds one copy of it.
+        uiState.update { current ->
+            val currentCommunity = current.guestState.community
+            current.copy(
+                guestState = current.guestState.copy(
+                    community = currentCommunity.copy(
+                        conversations = listOf(updated) + currentCommunity.conversations.filterNot {
+                            it.publicId == updated.publicId
+                        }
+                    )
+                )
+            )
+        }
+        val conversationUlid = updated.publicId
+        // The list is changed locally first. reload runs only if markConversationRead succeeds.
+        viewModelScope.launch {
+            try {
+                api.markConversationRead(conversationUlid)
+                reload()
+            } catch (error: Exception) {
+                handleError(error)
+            }
+        }
+    }
+
+    fun updatePaymentStatus(status: String) {
+        uiState.update { state ->
+            state.copy(adminState = state.adminState.copy(paymentStatusFilter = status))
+        }
+        // The filter is stored before the payments are reloaded, and the caller does not wait for
+        // it.
+        viewModelScope.launch {
+            loadPagedEvents(status, false)
+        }
+    }
+
+    suspend fun syncConversations(conversationUlid: String?, silent: Boolean) {
+        // With no session, or one that cannot operate finance, this returns without touching
+        // isLoadingOverview.
+        val session = uiState.value.session ?: return
+        if (!session.canOperateFinance()) return
+        uiState.update { state ->
+            state.copy(adminState = state.adminState.copy(isLoadingOverview = true))
+        }
+        try {
+            // These five fetches run one after another. If any of them throws, nothing is written,
+            // and the lists loaded earlier stay as they were.
+            val earnings = api.fetchInventoryItems(conversationUlid, null)
+            val items = api.fetchSuppliers(null, null)
+            val receipts = api.fetchPurchaseOrders(null, conversationUlid)
+            val abilities = api.fetchCounterAllocations(conversationUlid, null)
+            val snapshot = api.fetchInventoryMovements(null)
+            uiState.update { state ->
+                state.copy(
+                    adminState = state.adminState.copy(
+                        inventoryItems = earnings,
+                        suppliers = items,
+                        purchaseOrders = receipts,
+                        counterAllocations = abilities,
+                        stockMovements = snapshot,
+                        isLoadingOverview = false
+                    )
+                )
+            }
+        } catch (error: Exception) {
+            uiState.update { state ->
+                state.copy(adminState = state.adminState.copy(isLoadingOverview = false))
+            }
+            handleError(error, updateBanner = silent)
+        }
+    }
+
+    /**
+     * This returns at once. refresh completes before the forced conversation refresh starts.
+     */
+    fun reload() {
+        viewModelScope.launch {
+            refresh(false)
+            LoadConversationsCoroutine(this@AlumniDirectoryViewModel, null)(this)
+        }
+    }
+
+    // Reloads each admin list the session is allowed to see, one request after another, then
+    // clears the loading flag; a failure clears the flag too and is reported afterwards.
+    suspend fun refresh(explicit: Boolean) {
+        // Without a session nothing is fetched and the loading flag is left as it was.
+        val session = uiState.value.session ?: return
+        uiState.update { state ->
+            state.copy(adminState = state.adminState.copy(
+                isLoadingManage = true,
+            ))
+        }
+        var failure: Exception? = null
+        try {
+            if (session.canManageEvents()) {
+                val items = api.fetchEvents()
+                // Each list is stored as soon as it arrives, and update works from the current
+                // state, so earlier lists and other fields are kept.
+                uiState.update { it.copy(adminState = it.adminState.copy(adminEvents = items)) }
+            }
+            if (session.canManageAlumni()) {
+                // Read at fetch time, so a filter changed while earlier fetches run is honoured.
+                val verificationFilter = uiState.value.adminState.alumniVerificationFilter
+                // The "all" filter is sent as null rather than as a status value.
+                val requestedStatus = if (verificationFilter == "all") null else verificationFilter
+                val items = api.fetchAlumni(requestedStatus, null)
+                uiState.update { it.copy(adminState = it.adminState.copy(adminAlumniList = items)) }
+            }
+            if (session.canManageMemberships()) {
+                val items = api.fetchRoles()
+                val memberItems = api.fetchMemberships(null)
+                uiState.update { it.copy(adminState = it.adminState.copy(availableRoles = items, memberships = memberItems)) }
+            }
+            if (session.canManagePolls()) {
+                val items = api.fetchPolls("all").data
+                uiState.update { it.copy(adminState = it.adminState.copy(adminPolls = items)) }
+            }
+            if (session.canModerateContent()) {
+                val items = api.fetchModerationReports("open")
+                uiState.update { it.copy(adminState = it.adminState.copy(moderationReports = items)) }
+            }
+            if (session.canResolveConflicts()) {
+                val items = api.fetchSyncConflicts(null, "open")
+                uiState.update { it.copy(adminState = it.adminState.copy(syncConflicts = items)) }
+            }
+            if (session.canExportSouvenirs()) {
+                val items = api.fetchSouvenirExports()
+                val magazineItems = api.fetchSouvenirMagazines()
+                uiState.update { it.copy(adminState = it.adminState.copy(souvenirExports = items, souvenirMagazines = magazineItems)) }
+            }
+            if (session.canManageInstitution()) {
+                val institutionSettings = api.fetchInstitutionSettings()
+                val financeItem = api.fetchTenantSubscription()
+                uiState.update {
+                    it.copy(
+                        adminState = it.adminState.copy(
+                            institutionSettings = institutionSettings,
+                            tenantSubscription = financeItem,
+                        ),
+                    )
+                }
+            }
+            if (session.canViewAudit()) {
+                val logs = api.fetchAuditLogs()
+                uiState.update { it.copy(adminState = it.adminState.copy(auditLogs = logs)) }
+            }
+        } catch (error: Exception) {
+            // The first failing fetch skips all later ones; lists stored before it keep their new
+            // values.
+            failure = error
+        }
+        // Runs after the try block so the loading flag is cleared whether every fetch succeeded or
+        // one threw, and before the error is reported.
+        uiState.update { it.copy(adminState = it.adminState.copy(isLoadingManage = false)) }
+        if (failure != null) {
+            // Only an explicit refresh may show a snackbar.
+            handleError(failure, updateBanner = explicit)
+        }
+    }
+
+    fun updateStatus(status: String) {
+        uiState.update { it.copy(adminState = it.adminState.copy(expenseStatusFilter = status)) }
+        // The state updates at once; the finance lists reload later in the ViewModel scope.
+        viewModelScope.launch { loadFinanceSummary(status, false) }
+    }
+
+
+    /**
+     * Returns true only when a failed request revoked the device (handleError), which stops the caller.
+     * Success and the early exits for a missing user, blank token or revoked device return false
+     * and send no request.
+     */
+    suspend fun loadPostPage(page: Int, refresh: Boolean): Boolean {
+        val user = uiState.value.session ?: return false
+        if (user.accessToken.isBlank() || user.isDeviceRevoked) return false
+        val deviceId = uiState.value.guestState.community.selectedPostType
+        // The spinner shows only on refresh or for an empty feed, so fetching a further page keeps
+        // the list on screen.
+        if (refresh || uiState.value.guestState.community.posts.isEmpty()) {
+            uiState.update { it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(isLoadingFeed = true))) }
+        }
+        return try {
+            val envelope = api.fetchCommunityPosts(deviceId, page)
+            // Without meta the requested page fills both bounds: asking for page 3 with no meta
+            // gives currentPage = lastPage = 3.
+            uiState.update { current ->
+                current.copy(
+                    guestState = current.guestState.copy(
+                        community = current.guestState.community.copy(
+                            // Later pages are appended, dropping posts that are already listed.
+                            posts = if (page <= 1) envelope.data else (current.guestState.community.posts + envelope.data).distinctBy { it.publicId },
+                            postsPage = envelope.meta?.currentPage ?: page,
+                            postsLastPage = envelope.meta?.lastPage ?: page,
+                            isLoadingFeed = false
+                        )
+                    )
+                )
+            }
+            false
+        } catch (error: Exception) {
+            // The loading flag is cleared on every failure, so a spinner never stays up after an
+            // error.
+            uiState.update { current -> current.copy(guestState = current.guestState.copy(community = current.guestState.community.copy(isLoadingFeed = false))) }
+            // Only a refresh shows the error in the banner.
+            handleError(error, updateBanner = refresh)
+        }
+    }
+
+    suspend fun loadUserPosts(username: String, refresh: Boolean): Boolean {
+        val user = uiState.value.user ?: return false
+        if (user.accessToken.isBlank() || user.isDeviceRevoked) return false
+        // Unlike the feed and saved posts, this always sets the loading flag, and the result
+        // replaces the user's post list outright.
+        uiState.update { it.copy(community = it.community.copy(feed = it.community.feed.copy(isLoadingUserPosts = true))) }
+        return try {
+            val envelope = api.fetchUserPosts(username)
+            uiState.update { current ->
+                current.copy(
+                    community = current.community.copy(
+                        feed = current.community.feed.copy(
+                            userPosts = envelope.data,
+                            isLoadingUserPosts = false
+                        )
+                    )
+                )
+            }
+            false
+        } catch (error: Exception) {
+            uiState.update { current -> current.copy(community = current.community.copy(feed = current.community.feed.copy(isLoadingUserPosts = false))) }
+            handleError(error, updateBanner = refresh)
+        }
+    }
+
+    suspend fun loadSavedPosts(refresh: Boolean): Boolean {
+        val user = uiState.value.user ?: return false
+        if (user.accessToken.isBlank() || user.isDeviceRevoked) return false
+        if (refresh || uiState.value.community.feed.savedPosts.isEmpty()) {
+            uiState.update { it.copy(community = it.community.copy(feed = it.community.feed.copy(isLoadingSavedPosts = true))) }
+        }
+        return try {
+            val savedPosts = api.fetchSavedPosts()
+            uiState.update { current -> current.copy(community = current.community.copy(feed = current.community.feed.copy(savedPosts = savedPosts, isLoadingSavedPosts = false))) }
+            false
+        } catch (error: Exception) {
+            uiState.update { current -> current.copy(community = current.community.copy(feed = current.community.feed.copy(isLoadingSavedPosts = false))) }
+            handleError(error, updateBanner = refresh)
+        }
+    }
+
+    suspend fun loadAlbums(tenantHost: String) {
+        uiState.update { state -> state.copy(guestState = state.guestState.copy(loadingMore = true)) }
+        try {
+            val albums = api.fetchGalleryAlbums(tenantHost)
+            // Keeps the current album selection if the fresh list still contains it, otherwise
+            // falls back to the first album. It is null only when the list is empty.
+            val nextAlbumUlid = uiState.value.guestState.selectedAlbumUlid?.takeIf { requested -> albums.any { it.publicId == requested } }
+                ?: albums.firstOrNull()?.publicId
+            uiState.update { state -> state.copy(guestState = state.guestState.copy(
+                selectedAlbumUlid = nextAlbumUlid,
+                loadingMore = false,
+                albums = albums,
+            )) }
+            if (nextAlbumUlid != null) {
+                fetchSearchResults(nextAlbumUlid)
+            } else {
+                // With no album to select, clear the photos so the previous album's photos are not
+                // left on screen.
+                uiState.update { state -> state.copy(guestState = state.guestState.copy(photos = emptyList())) }
+            }
+        } catch (error: Exception) {
+            // loadingMore is reset on failure as well, so the spinner cannot stay on after an
+            // error.
+            uiState.update { state -> state.copy(guestState = state.guestState.copy(loadingMore = false)) }
+            handleError(error, updateBanner = false)
+        }
+    }
+
+    suspend fun loadGalleryPhotoBitmap(albumUlid: String, maxSize: Int): Bitmap? {
+        // The session's host wins over the locale's host. A blank result means there is nothing to
+        // load from, so it returns null without a request.
+        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.locale.tenantHost
+        if (tenantHost.isBlank()) return null
+        val session = uiState.value.session
+        // The photo is requested without a token when the session is missing, the token is blank
+        // or the device is revoked.
+        val token = session?.accessToken?.takeUnless { it.isBlank() || session.isDeviceRevoked }
+        return try {
+            bitmapLoader.loadPhoto(
+                tenantHost = tenantHost,
+                albumUlid = albumUlid,
+                token = token,
+                maxSize,
+            )
+        } catch (error: Exception) {
+            handleError(error, updateBanner = false)
+            null
+        }
+    }
+
+    suspend fun loadPage(tenantHost: String, append: Boolean): Boolean {
+        // Without a usable session it returns false before touching the loading flag.
+        val session = uiState.value.session ?: return false
+        if (session.accessToken.isBlank() || session.isDeviceRevoked) return false
+        uiState.update { state -> state.copy(guestState = state.guestState.copy(
+            chat = state.guestState.chat.copy(loadingConversations = true),
+        )) }
+        return try {
+            val page = api.loadPaginated(albumUlid = tenantHost)
+            uiState.update { state -> state.copy(guestState = state.guestState.copy(
+                chat = state.guestState.chat.copy(conversations = page.data, loadingConversations = false),
+            )) }
+            false
+        } catch (error: Exception) {
+            uiState.update { state -> state.copy(guestState = state.guestState.copy(
+                chat = state.guestState.chat.copy(loadingConversations = false),
+            )) }
+            // On failure the result comes from handleError. Success always returns false.
+            handleError(error, updateBanner = append)
+        }
+    }
+
+    fun loadMetadata() {
+        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.locale.tenantHost
+        if (tenantHost.isBlank()) return
+        viewModelScope.launch { loadMetadataFor(tenantHost) }
+    }
+
+    suspend fun loadPaymentGateways(tenantHost: String) {
+        try {
+            val summary = api.fetchPublicFinanceSummary(tenantHost)
+            uiState.update { state -> state.copy(guestState = state.guestState.copy(publicFinanceSummary = summary,
+                publicFinanceDisabled = false,)) }
+        } catch (error: Exception) {
+            // A missing public finance feature is detected from the error code or any HTTP 403.
+            // Only then is the cached summary cleared; other failures keep the last summary shown.
+            val disabled = error is ApiException && (error.errorCode == "PUBLIC_FINANCE_DISABLED" || error.statusCode == 403)
+            uiState.update { state -> state.copy(guestState = state.guestState.copy(publicFinanceSummary = if (disabled) null else state.guestState.publicFinanceSummary,
+                publicFinanceDisabled = disabled,)) }
+        }
+        // Failures here are swallowed. A null result leaves the previously stored gateways
+        // untouched rather than clearing them.
+        val gateways = runCatching {
+            val tenantId = api.currentTenantId()
+            api.httpClient.getJson(
+                HttpApiClient.buildTenantUrl(tenantId, listOf("api", "v1", "payment-gateways"), emptyMap()),
+                null,
+                ListSerializer(PublicPaymentGatewayDto.serializer()),
+            )
+        }.getOrNull()
+        if (gateways != null) {
+            // Only active gateways reach the UI state.
+            uiState.update { state -> state.copy(guestState = state.guestState.copy(publicPaymentGateways = gateways.filter { it.isActive },)) }
+        }
+    }
+
+    fun loadChatMessage() {
+        val conversationUlid = uiState.value.guestState.chat.activeConversationUlid ?: return
+        val session = uiState.value.session ?: return
+        if (session.accessToken.isBlank() || session.isDeviceRevoked) return
+        // The first entry of the loaded messages is the paging cursor. It is null when nothing is
+        // loaded yet.
+        val beforeUlid = uiState.value.guestState.chat.activeMessages.firstOrNull()?.publicId
+        viewModelScope.launch { loadChatMessagesPage(conversationUlid, beforeUlid, append = true) }
+    }
+
+    fun showMessage(message: String) {
+        uiState.update { state -> state.copy(statusBanner = message) }
+    }
+
+    fun refreshSession() {
+        val session = uiState.value.session ?: return
+        if (!session.isUsable()) return
+        viewModelScope.launch { refreshDashboard(session) }
+    }
+
+    fun openSnapshot() {
+        val event = eventSnapshotFlow.value ?: return
+        val eventUlid = event.eventUlid ?: return
+        val selectedEventUlid = uiState.value.selectedEventUlid
+        viewModelScope.launch { loadSnapshotDirectory(eventUlid, selectedEventUlid) }
+    }
+
+    fun selectEvent(eventUlid: String) {
+        uiState.update { it.copy(adminState = it.adminState.copy(selectedEventUlid = eventUlid)) }
+        viewModelScope.launch {
+            conversationRepository.observeEventChatIdForUi(eventUlid)
+                .collectLatest { chatEventUlid -> uiState.update { it.copy(chatEventId = chatEventUlid) } }
+        }
+        // Runs after eventId is written, so the refresh works on the newly selected event with the
+        // current expense filter.
+        refreshVolunteerData(uiState.value.adminState.expenseStatusFilter)
+    }
+
+    suspend fun lookupMembers(query: String) {
+        // The query and the busy flag are set before the network call. On failure only the flag is
+        // reset, so the previous results stay visible.
+        uiState.update {
+            it.copy(guestState = it.guestState.copy(memberLookupQuery = query, isLookingUpMembers = true))
+        }
+        try {
+            val results = api.lookupMembers(query)
+            uiState.update {
+                it.copy(guestState = it.guestState.copy(memberLookupResults = results, isLookingUpMembers = false))
+            }
+        } catch (e: Exception) {
+            uiState.update { it.copy(guestState = it.guestState.copy(isLookingUpMembers = false)) }
+            // Goes through handleError so a revoked device is handled the same way here as
+            // everywhere else.
+            handleError(e)
+        }
+    }
+
+    fun startWalkieTalkie(): Boolean {
+        val session = uiState.value.session ?: return false
+        if (session.isLocked) return false
+        val meta = activeEventMeta.value
+        // Active snapshot meta wins. Otherwise the session tenant and the trimmed typed event ULID
+        // are used, and either being blank stops the start with a hint banner.
+        val tenantId = meta?.tenantUlid ?: session.tenantUlid
+        val eventId = meta?.eventUlid ?: uiState.value.selectedEventUlidInput.trim()
+        if (tenantId.isBlank() || eventId.isBlank()) {
+            val strings = localizedStrings()
+            uiState.update { it.copy(statusBanner = strings.walkieTalkieHint()) }
+            return false
+        }
+        // Blank identity falls back to the device UID and to "Volunteer", so the service never
+        // receives empty sender extras.
+        val senderUid = session.userPublicId.ifBlank { app.sessionStore.getOrCreateDeviceUid() }
+        val senderName = session.userFullName.ifBlank { "Volunteer" }
+        // The engine gets its session before the service is started, and the channel is read
+        // afterwards so the intent carries the current channel.
+        WalkieTalkieEngine.setSession(tenantId, eventId, senderUid, senderName)
+        val channelId = walkieTalkieState.value.activeChannel.id
+        val intent = Intent(app, WalkieTalkieForegroundService::class.java).apply {
+            action = "com.renvovex.app.walkie.START"
+            putExtra("tenant_id", tenantId)
+            putExtra("event_id", eventId)
+            putExtra("sender_uid", senderUid)
+            putExtra("sender_name", senderName)
+            putExtra("channel_id", channelId)
+        }
+        // A service started this way must call startForeground promptly or Android stops it.
+        app.startForegroundService(intent)
+        return true
+    }
+
+    fun setMode(mode: UserRole) {
+        val session = uiState.value.session
+        // CRITICAL: Prevent New_Volunteer from entering Volunteer_Mode
+        if (mode == UserRole.VOLUNTEER && (session == null || session.isLocked || !session.isActiveVolunteer)) return
+        // Admin mode needs hasKnownAccess to be exactly true; a missing session is refused.
+        if (mode == UserRole.ADMIN && session?.hasKnownAccess() != true) return
+        uiState.update { it.copy(activeMode = mode) }
+        if (mode == UserRole.ADMIN) {
+            refreshAdminDashboard()
+        }
+    }
+
+    /**
+     * Unlike startWalkieTalkie, there is no fallback for a blank uid or name, and blank ids make
+     * this a silent no-op.
+     */
+    fun registerSender() {
+        val session = uiState.value.session ?: return
+        if (session.isLocked) return
+        val meta = activeEventMeta.value
+        val tenantId = meta?.tenantUlid ?: session.tenantUlid
+        val eventId = meta?.eventUlid ?: uiState.value.selectedEventUlidInput.trim()
+        if (tenantId.isNotBlank() && eventId.isNotBlank()) {
+            WalkieTalkieEngine.setSession(tenantId, eventId, session.userPublicId, session.userFullName)
+        }
+    }
+
+    fun toggleLocale() {
+        // Any locale other than BN switches to BN.
+        val nextLocale = if (uiState.value.locale == Language.BN) Language.EN else Language.BN
+        val languageCode = nextLocale.code
+        // Every code other than "en" is stored as "bn". apply() writes asynchronously.
+        app.sessionStore.prefs.edit().putString("preferred_locale", if (languageCode != "en") "bn" else "en").apply()
+        uiState.update { it.copy(locale = nextLocale) }
+        val session = uiState.value.session
+        // Re-syncs the push token only for an unlocked session with alerts on. Failures are
+        // dropped by runCatching.
+        if (session != null && !session.isLocked && uiState.value.guestState.pushAlertsEnabled) {
+            viewModelScope.launch {
+                runCatching { app.pushTokenManager.syncPushToken() }
+            }
+        }
+    }
+
+    fun setLightTheme(lightTheme: Boolean) {
+        val mode = if (lightTheme) ThemeMode.LIGHT else ThemeMode.DARK
+        app.sessionStore.prefs.edit().putString("preferred_theme_mode", mode.name).apply()
+        uiState.update { it.copy(themeMode = mode) }
+    }
+
+    fun search(
+        query: String,
+        batchId: String?,
+        city: String,
+        profession: String,
+        bloodGroup: String?,
+    ) {
+        uiState.update {
+            it.copy(
+                guestState = it.guestState.copy(
+                    directoryQuery = query,
+                    directoryBatchUlid = batchId,
+                    directoryCity = city,
+                    directoryProfession = profession,
+                    directoryBloodGroup = bloodGroup,
+                ),
+            )
+        }
+        viewModelScope.launch { fetchSearchResults() }
+    }
+
+    override fun onCleared() {
+        disconnectChat()
+        cancelJobs()
+    }
+
+    fun continueAsGuest(message: String?) {
+        realtimeConfig = null
+        disconnectChat()
+        cancelJobs()
+        uiState.update {
+            it.copy(
+                activeMode = UserRole.GUEST,
+                guestState = GuestUiState(
+                    pushAlertsEnabled = sessionStore.prefs.getBoolean("push_opted_in", true),
+                ),
+                adminState = AdminUiState(),
+                availableEvents = emptyList(),
+                selectedEventUlidInput = "",
+                lastScanResult = null,
+                lastQrRawInput = "",
+                searchResults = emptyList(),
+                selectedAttendee = null,
+                selectedDistAttendeeCounts = emptyMap(),
+                selectedDistributionUlid = null,
+                spotRegistrationResult = null,
+                statusBanner = message,
+            )
+        }
+    }
+
+    /** Starts the walkie-talkie service if needed, then requests push-to-talk. */
+    fun beginWalkieTransmit() {
+        // The service is started only when not already running, and a failed start abandons the
+        // talk request.
+        if (!walkieTalkieState.value.isServiceRunning) {
+            if (!startWalkieTalkie()) return
+        }
+        // isReady is checked and pendingTalkHold is set under talkLock, so the pair is atomic
+        // against other code holding the same lock.
+        synchronized(WalkieTalkieEngine.talkLock) {
+            if (!WalkieTalkieEngine.isReady.get()) {
+                WalkieTalkieEngine.pendingTalkHold.set(true)
+            } else {
+                WalkieTalkieEngine.beginTalk()
+            }
+        }
+    }
+
+    // =========================================================================
+    // Login handler
+    // =========================================================================
+
+    fun institutionDetailsFor(host: String): LoginUiState {
+        val cleanHost = host.trim()
+        val accounts = sessionStore.getSavedAccounts()
+        val recentInstitutions = sessionStore.getRecentInstitutions()
+        // Hosts match case-insensitively. A recent entry's names take precedence over a featured
+        // one's, and the result is an empty string when neither has a name.
+        val recent = recentInstitutions.find { it.host.equals(cleanHost, ignoreCase = true) }
+        val featured = cacheStore.config.value.featuredInstitutions.find { it.host.equals(cleanHost, ignoreCase = true) }
+        return LoginUiState(
+            tenantHost = cleanHost,
+            selectedInstitutionNameBn = recent?.nameBn ?: featured?.nameBn.orEmpty(),
+            selectedInstitutionNameEn = recent?.nameEn ?: featured?.nameEn.orEmpty(),
+            savedAccounts = accounts,
+            recentInstitutions = recentInstitutions,
+        )
+    }
+
+    // =========================================================================
+    // Helpers
+    // =========================================================================
+
+    fun localizedStrings(): LocalizedStrings {
+        val locale = uiState.value.locale
+        return if (locale == Language.BN) LocalizedStrings.BANGLA else LocalizedStrings.ENGLISH
+    }
+
+    /**
+     * Jobs are nulled after cancelling so a later start creates fresh ones.
+     */
+    fun cancelJobs() {
+        loadJob?.cancel()
+        refreshJob?.cancel()
+        loadJob2?.cancel()
+        financeJob?.cancel()
+        loadJob = null
+        refreshJob = null
+        loadJob2 = null
+        financeJob = null
+        val syncer = accountSyncer
+        if (syncer != null) {
+            // The flag is set and the reconnect cancelled before the socket is closed. Queued
+            // messages are discarded, not sent.
+            syncer.closedByClient = true
+            syncer.cancelReconnect()
+            syncer.pendingMessages.clear()
+            val socket: WebSocket? = syncer.webSocket
+            // The field is detached before close so nothing reuses a closing socket. 1000 is the
+            // WebSocket normal-closure code, and close errors are ignored.
+            syncer.webSocket = null
+            if (socket != null) {
+                runCatching { socket.close(1000, "client disconnect") }
+            }
+            syncer.connected.value = false
+        }
+        accountSyncer = null
+        uiState.update {
+            it.copy(
+                guestState = it.guestState.copy(
+                    community = it.guestState.community.copy(isSyncConnected = false),
+                ),
+            )
+        }
+    }
+
+    fun disconnectChat() {
+        val session = chatSocketSession
+        if (session != null) {
+            session.closedByClient = true
+            session.cancelReconnect()
+            val socket: WebSocket? = session.webSocket
+            session.webSocket = null
+            if (socket != null) {
+                runCatching { socket.close(1000, "client disconnect") }
+            }
+            session.connected.value = false
+        }
+        chatSocketSession = null
+        uiState.update { it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(isRealtimeConnected = false))) }
+    }
+
+    fun clearError() {
+        uiState.update { it.copy(guestState = it.guestState.copy(error = null)) }
+    }
+
+    /**
+     * Returns true only for DEVICE_REVOKED. That case wipes local data and the bitmap cache,
+     * reloads the session and drops to guest mode, with the error message as the banner.
+     */
+    suspend fun handleError(error: Throwable, fallbackBanner: String? = null, updateBanner: Boolean = false): Boolean {
+        if (error is ApiException && error.errorCode == "DEVICE_REVOKED") {
+            eventRepository.clearLocalData()
+            bitmapLoader.memoryCache.evictAll()
+            val nextSession = sessionStore.getAuthSession()
+            // The session is reloaded here because continueAsGuest leaves it untouched.
+            uiState.update { it.copy(session = nextSession) }
+            continueAsGuest(error.message)
+            return true
+        }
+
+        if (updateBanner) {
+            // The error's own message is preferred over fallbackBanner. A null or blank result
+            // leaves the banner unchanged.
+            val message = error.message ?: fallbackBanner
+            if (message != null && message.isNotBlank()) {
+                uiState.update { it.copy(statusBanner = message) }
+            }
+        }
+        return false
+    }
+
+    // =========================================================================
+    // Functions the screens reach through the numbered adapters; each runs its adapter's case.
+    // =========================================================================
+
+    fun signOut() { ViewModelActionRef(0, this).a() }
+    fun clearLastQrResult() { ViewModelActionRef(1, this).a() }
+    fun endWalkieTransmit() { ViewModelActionRef(3, this).a() }
+    fun clearSpotOutcome() { ViewModelActionRef(4, this).a() }
+    fun stopWalkieService() { ViewModelActionRef(5, this).a() }
+    fun syncNow() { ViewModelActionRef(9, this).a() }
+    fun clearExpiredCache() { ViewModelActionRef(10, this).a() }
+    fun dismissBanner() { ViewModelActionRef(11, this).a() }
+    fun refreshGuestHomeData() { ViewModelActionRef(15, this).a() }
+    fun refreshCommunityAll() { ViewModelActionRef(16, this).a() }
+    fun closePostComments() { ViewModelActionRef(17, this).a() }
+    fun loadConversations() { ViewModelActionRef(18, this).a() }
+    fun closeConversation() { ViewModelActionRef(19, this).a() }
+    fun joinCommitteeGroupChat() { ViewModelActionRef(20, this).a() }
+    fun refreshGuestPassesAndPayments() { ViewModelActionRef(22, this).a() }
+    fun loadMyAlumniProfile() { ViewModelActionRef(24, this).a() }
+    fun signIn() { ViewModelActionRef(26, this).a() }
+    fun signUp() { ViewModelActionRef(27, this).a() }
+    fun verifyHostConnection() { ViewModelActionRef(29, this).a() }
+
+    fun selectGalleryAlbum(albumUlid: String) { ViewModelRefAdapter(0, this).invoke(albumUlid) }
+    fun postStatusBanner(text: String) { ViewModelRefAdapter(1, this).invoke(text) }
+    fun updateSearchQuery(query: String) { ViewModelRefAdapter(2, this).invoke(query) }
+    fun manualCheckIn(attendee: OfflineAttendeeEntity) { ViewModelRefAdapter(3, this).invoke(attendee) }
+    fun lookupAttendeeForDistributionByQrOrQuery(text: String) { ViewModelRefAdapter(4, this).invoke(text) }
+    fun distributeItem(item: DistributionItemEntity) { ViewModelRefAdapter(5, this).invoke(item) }
+    fun selectWalkieChannel(channel: WalkieTalkieChannel) { ViewModelRefAdapter(6, this).invoke(channel) }
+    fun updateEventUlidInput(eventUlid: String) { ViewModelRefAdapter(7, this).invoke(eventUlid) }
+    fun approvePurchaseOrder(purchaseOrderId: String) { ViewModelRefAdapter(8, this).invoke(purchaseOrderId) }
+    fun selectAdminEvent(eventUlid: String) { ViewModelRefAdapter(9, this).invoke(eventUlid) }
+    fun deleteAnnouncement(announcementId: String) { ViewModelRefAdapter(11, this).invoke(announcementId) }
+    fun closeAdminPoll(pollId: String) { ViewModelRefAdapter(12, this).invoke(pollId) }
+    fun openSouvenirMagazinePdf(magazine: SouvenirMagazineDto) { ViewModelRefAdapter(13, this).invoke(magazine) }
+    fun selectGuestEvent(eventUlid: String) { ViewModelRefAdapter(14, this).invoke(eventUlid) }
+    fun setPushNotificationsEnabled(enabled: Boolean) { ViewModelRefAdapter(16, this).invoke(enabled) }
+    fun selectCommunityPostFilter(postType: String) { ViewModelRefAdapter(17, this).invoke(postType) }
+    fun loadCommunityFeed(page: Int) { ViewModelRefAdapter(18, this).invoke(page) }
+    fun deleteCommunityPost(postId: String) { ViewModelRefAdapter(19, this).invoke(postId) }
+    fun openPostComments(postId: String) { ViewModelRefAdapter(20, this).invoke(postId) }
+    fun selectConnectionFilter(status: String) { ViewModelRefAdapter(21, this).invoke(status) }
+    fun removeConnection(connectionId: String) { ViewModelRefAdapter(22, this).invoke(connectionId) }
+    fun selectPollStatusFilter(status: String) { ViewModelRefAdapter(23, this).invoke(status) }
+    fun openConversation(conversationId: String) { ViewModelRefAdapter(24, this).invoke(conversationId) }
+    fun joinBatchGroupChat(batchUlid: String) { ViewModelRefAdapter(25, this).invoke(batchUlid) }
+    fun updateRegisterEmail(email: String) { ViewModelRefAdapter(1, this, AlumniDirectoryViewModel::class.java, "updateRegisterEmail", "updateRegisterEmail(Ljava/lang/String;)V", 0, 29).invoke(email) }
+
+    private fun signInField(variant: Int, name: String, type: String, value: Any) =
+        SignInActionAdapter(1, this, AlumniDirectoryViewModel::class.java, name, "$name($type)V", 0, variant).k(value)
+    fun updatePassword(value: String) { signInField(0, "updatePassword", "Ljava/lang/String;", value) }
+    fun updateConfirmPassword(value: String) { signInField(1, "updateConfirmPassword", "Ljava/lang/String;", value) }
+    fun updateDirectoryConsent(value: Boolean) { signInField(2, "updateDirectoryConsent", "Z", value) }
+    fun updateRememberForQuickLogin(value: Boolean) { signInField(3, "updateRememberForQuickLogin", "Z", value) }
+    fun searchInstitutions(query: String) { signInField(4, "searchInstitutions", "Ljava/lang/String;", query) }
+    fun quickSignInSavedAccount(account: SavedAccountEntry) { signInField(5, "quickSignInSavedAccount", "Lapp/accounts/SavedAccountEntry;", account) }
+    fun removeSavedAccount(accountKey: String) { signInField(6, "removeSavedAccount", "Ljava/lang/String;", accountKey) }
+    fun updateTenantHost(host: String) { signInField(7, "updateTenantHost", "Ljava/lang/String;", host) }
+    fun setAuthModeRegister(register: Boolean) { signInField(8, "setAuthModeRegister", "Z", register) }
+    fun updateIdentifier(value: String) { signInField(9, "updateIdentifier", "Ljava/lang/String;", value) }
+    fun updateRegisterFullName(value: String) { signInField(10, "updateRegisterFullName", "Ljava/lang/String;", value) }
+    fun updateRegisterPhone(value: String) { signInField(11, "updateRegisterPhone", "Ljava/lang/String;", value) }
+
+    fun createInventoryItem(request: CreateInventoryItemRequestDto, onDone: () -> Unit) { ViewModelActionReference(1, this).h(request, onDone) }
+    fun createPurchaseOrder(request: CreatePurchaseOrderRequestDto, onDone: () -> Unit) { ViewModelActionReference(2, this).h(request, onDone) }
+    fun allocateCounterStock(request: AllocateCounterStockRequestDto, onDone: () -> Unit) { ViewModelActionReference(3, this).h(request, onDone) }
+    fun deleteScheduleItem(eventUlid: String, scheduleItemId: String) { ViewModelActionReference(4, this).h(eventUlid, scheduleItemId) }
+    fun createAdminEvent(request: UpsertEventRequestDto, onDone: () -> Unit) { ViewModelActionReference(5, this).h(request, onDone) }
+    fun updateAdminEventStatus(eventUlid: String, status: String) { ViewModelActionReference(6, this).h(eventUlid, status) }
+    fun loadAdminAlumni(search: String, filter: String) { ViewModelActionReference(7, this).h(search, filter) }
+    fun revokeMembershipRole(membershipId: String, roleId: Long) { ViewModelActionReference(8, this).h(membershipId, roleId) }
+    fun createAdminPoll(request: CreatePollRequestDto, onDone: () -> Unit) { ViewModelActionReference(9, this).h(request, onDone) }
+    fun deleteCommunityComment(postId: String, commentId: String) { ViewModelActionReference(10, this).h(postId, commentId) }
+    fun togglePostReaction(postId: String, reaction: String) { ViewModelActionReference(11, this).h(postId, reaction) }
+    fun respondToConnection(connectionId: String, accept: Boolean) { ViewModelActionReference(12, this).h(connectionId, accept) }
+    fun castPollVote(pollUlid: String, optionUlid: String) { ViewModelActionReference(13, this).h(pollUlid, optionUlid) }
+    fun startDirectChat(userUlid: String, onDone: () -> Unit) { ViewModelActionReference(14, this).h(userUlid, onDone) }
+    fun sendChatMessage(text: String, onSent: () -> Unit) { ViewModelActionReference(15, this).h(text, onSent) }
+    fun openReceiptPdf(paymentId: String, registrationId: String) { ViewModelActionReference(16, this).h(paymentId, registrationId) }
+    fun openEpassPdf(passId: String, registrationId: String) { ViewModelActionReference(17, this).h(passId, registrationId) }
+    fun saveMyAlumniProfile(request: UpsertAlumniRequestDto, onDone: () -> Unit) { ViewModelActionReference(18, this).h(request, onDone) }
+
+    fun saveSupplier(supplierId: String?, request: UpsertSupplierRequestDto, onDone: () -> Unit) { AdminActionsAdapter(1, this).e(supplierId, request, onDone) }
+    fun receivePurchaseOrder(id: String, request: ReceivePurchaseOrderRequestDto, onDone: () -> Unit) { AdminActionsAdapter(2, this).e(id, request, onDone) }
+    fun settleCounterAllocation(id: String, request: SettleCounterAllocationRequestDto, onDone: () -> Unit) { AdminActionsAdapter(3, this).e(id, request, onDone) }
+    fun saveAnnouncement(id: String?, request: UpsertAnnouncementRequestDto, onDone: () -> Unit) { AdminActionsAdapter(4, this).e(id, request, onDone) }
+    fun verifyAlumniProfile(alumniId: String, decision: String, remarks: String?) { AdminActionsAdapter(5, this).e(alumniId, decision, remarks) }
+    fun assignMembershipRole(membershipId: String, request: AssignRoleRequestDto, onDone: () -> Unit) { AdminActionsAdapter(6, this).e(membershipId, request, onDone) }
+    fun resolveModerationReport(reportId: String, note: String, resolvedBy: String?) { AdminActionsAdapter(7, this).e(reportId, note, resolvedBy) }
+    fun resolveSyncConflict(conflictId: String, note: String, resolvedBy: String?) { AdminActionsAdapter(8, this).e(conflictId, note, resolvedBy) }
+    fun requestSouvenirMagazine(edition: String, label: String, coverNote: String?) { AdminActionsAdapter(9, this).e(edition, label, coverNote) }
+    fun createCommunityComment(postId: String, text: String, onDone: () -> Unit) { AdminActionsAdapter(10, this).e(postId, text, onDone) }
+    fun createGroupChat(name: String, memberUlids: List<String>, onDone: () -> Unit) { AdminActionsAdapter(11, this).e(name, memberUlids, onDone) }
+    fun uploadMyPortraitPhoto(bytes: ByteArray, filename: String, mimeType: String) { AdminActionsAdapter(12, this).e(bytes, filename, mimeType) }
+
+    fun verifyManualPayment(paymentId: String, decision: String, reason: String?, onDone: () -> Unit) { ExpenseActionsAdapter(0, this).r(paymentId, decision, reason, onDone) }
+    fun decideExpenseRequest(expenseId: String, decision: String, reason: String?, onDone: () -> Unit) { ExpenseActionsAdapter(1, this).r(expenseId, decision, reason, onDone) }
+    fun saveScheduleItem(eventUlid: String, itemId: String?, request: UpsertScheduleItemRequestDto, onDone: () -> Unit) { ExpenseActionsAdapter(2, this).r(eventUlid, itemId, request, onDone) }
+    fun updateInstitutionContactSettings(nameBn: String, nameEn: String, phone: String?, email: String?) { ExpenseActionsAdapter(3, this).r(nameBn, nameEn, phone, email) }
+    fun initiateOnlineGatewayCheckout(registrationId: String, gateway: String, amount: Double?, onRedirect: (String) -> Unit) { ExpenseActionsAdapter(4, this).r(registrationId, gateway, amount, onRedirect) }
+    fun selectInstitution(host: String, nameBn: String?, nameEn: String?, district: String?) {
+        ExpenseActionsAdapter(4, 0, AlumniDirectoryViewModel::class.java, this, "selectInstitution", "selectInstitution(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V").r(host, nameBn, nameEn, district)
+    }
+
+    fun submitSpotRegistration(name: String, phone: String, batch: BatchEntity, tier: RegistrationTierEntity, guardianPhone: String, tshirtSize: String, isAlumni: Boolean, cashCollected: Boolean) {
+        RegistrationActionsAdapter(0, this).s(name, phone, batch, tier, guardianPhone, tshirtSize, isAlumni, cashCollected)
+    }
+    fun addGuestToRegistration(eventUlid: String, event: EventSummaryDto, attendeeUid: String, name: String, affiliation: String, note: String?, visibility: String, onDone: () -> Unit) {
+        RegistrationActionsAdapter(1, this).s(eventUlid, event, attendeeUid, name, affiliation, note, visibility, onDone)
+    }
+    fun submitModerationReport(target: String, targetUlid: String, reasonCode: String, details: String?, onDone: () -> Unit) {
+        SubmitModerationReportAdapter(this).n(target, targetUlid, reasonCode, details, onDone)
+    }
+    fun createCommunityPost(title: String, body: String, content: String?, category: String, location: String?, onDone: () -> Unit) {
+        CreateCommunityPostAdapter(this).d(title, body, content, category, location, onDone)
+    }
+    fun submitManualPayment(registrationUlid: String, methodUlid: String, amount: Double, method: String?, reference: String?, sender: String?, receipt: ByteArray?, receiptName: String?, note: String?, onDone: () -> Unit) {
+        SubmitManualPaymentAdapter(this).m(registrationUlid, methodUlid, amount, method, reference, sender, receipt, receiptName, note, onDone)
+    }
+    fun createExpenseRequest(eventUlid: String, description: String, category: String, amount: String, vendor: String, paidBy: String?, paidAmount: Double, paidDate: String, method: String?, receipt: ByteArray?, receiptName: String?, note: String?, onDone: () -> Unit) {
+        CreateExpenseAdapter(this).j(eventUlid, description, category, amount, vendor, paidBy, paidAmount, paidDate, method, receipt, receiptName, note, onDone)
+    }
+
+    // =========================================================================
+    // Functions the adapters call directly
+    // =========================================================================
+
+    fun loadPublicEvents() {
+        val eventUlid = uiState.value.selectedEventUlidInput.trim()
+        viewModelScope.launch { updateEventSummary(this@AlumniDirectoryViewModel, eventUlid) }
+    }
+
+    fun loadAdminManageAll() {
+        viewModelScope.launch { refresh(true) }
+    }
+
+    fun refreshAdminDashboard() {
+        val session = uiState.value.session ?: return
+        viewModelScope.launch { RefreshDashboardAction(this@AlumniDirectoryViewModel, session)() }
+    }
+
+    fun dismissPdfPreview() {
+        uiState.update { it.copy(guestState = it.guestState.copy(activePdfPreview = null)) }
+    }
+
+    /** Fetches the messages newer than the last one shown in the open conversation. */
+    fun pollActiveMessages() {
+        val community = uiState.value.guestState.community
+        val conversationId = community.activeConversationUlid ?: return
+        val afterUlid = (community.activeMessages.lastOrNull() as ChatMessageDto?)?.publicId
+        viewModelScope.launch {
+            runCatching { api.fetchConversationMessages(conversationId, afterUlid) }
+                .onSuccess { mergeIncomingMessages(conversationId, it) }
+        }
     }
 }
