@@ -16,7 +16,7 @@ import java.util.Objects;
 
 public class ComposerImpl {
     /** The value rememberedValue gives for a slot not yet written (Composer.Empty). */
-    public static final Object EMPTY = new L0.X_2();
+    public static final Object EMPTY = runtime.ComposerEmpty.INSTANCE;
 
     /** One group of the composition: its key, its slots, its child groups and, for a node group, its node. */
     static final class Group {
@@ -184,7 +184,7 @@ public class ComposerImpl {
 
     public ComposerImpl startRestartGroup(int key) {
         startGroup(key, null, false);
-        RecomposeScopeImpl scope = new L0.w0_2(recomposer);
+        RecomposeScopeImpl scope = new app.runtime.RestartScope(recomposer);
         top().scope = scope;
         return this;
     }
@@ -438,7 +438,7 @@ public class ComposerImpl {
     }
 
     public CompositionContext buildContext() {
-        return new L0.q0_2(top().locals);
+        return new app.runtime.LocalsMap(top().locals);
     }
 
     public CompositionContext getCurrentCompositionLocalMap() {

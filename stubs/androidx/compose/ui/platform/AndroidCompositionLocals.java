@@ -13,5 +13,6 @@ public final class AndroidCompositionLocals {
     public static final CompositionLocal LocalView = new StaticProvidableCompositionLocal(null);
     public static final CompositionLocal LocalConfiguration = new StaticProvidableCompositionLocal(null);
     public static final CompositionLocal LocalLifecycleOwner = new StaticProvidableCompositionLocal(null);
+    public static final CompositionLocal LocalDensity = new StaticProvidableCompositionLocal(() -> new unit.Density(1f));
     public static final CompositionLocal LocalViewModelStoreOwner = new StaticProvidableCompositionLocal(null);
 }

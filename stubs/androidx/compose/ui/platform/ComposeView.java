@@ -15,6 +15,7 @@ public class ComposeView extends View {
         recomposer.rootLocals.put(AndroidCompositionLocals.LocalContext, context);
         recomposer.rootLocals.put(AndroidCompositionLocals.LocalView, this);
         recomposer.rootLocals.put(AndroidCompositionLocals.LocalConfiguration, context.getResources().getConfiguration());
+        recomposer.rootLocals.put(AndroidCompositionLocals.LocalDensity, new unit.Density(context.getResources().getDisplayMetrics().density));
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             recomposer.rootLocals.put(AndroidCompositionLocals.LocalLifecycleOwner, context);
         }

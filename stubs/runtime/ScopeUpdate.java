@@ -1,0 +1,8 @@
+// Stand-in for a made-up name of androidx.compose.runtime.ScopeUpdateScope.
+package runtime;
+
+public class ScopeUpdate extends RecomposeScope {
+    public ScopeUpdate(androidx.compose.runtime.Recomposer recomposer) {
+        super(recomposer);
+    }
+}
