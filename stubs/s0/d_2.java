@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated Compose name: a shape (RoundedCornerShape and the others), kept by name only.
+package s0;
+
+public class d_2 {
+    public final String name;
+
+    public d_2(String name) {
+        this.name = name;
+    }
+}

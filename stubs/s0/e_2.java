@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated Compose name: RoundedCornerShapeKt; a(size) = RoundedCornerShape, field a = CircleShape.
+package s0;
+
+public final class e_2 {
+    public static final d_2 a = new d_2("Circle");
+
+    private e_2() {
+    }
+
+    public static d_2 a(float size) {
+        return new d_2("RoundedCorner(" + size + ")");
+    }
+}
