@@ -1,0 +1,7 @@
+// Stands in for an ad SDK class under its obfuscated name (ads are a plain stand-in: no ad is loaded).
+package com.google.android.gms.internal.ads;
+
+public class Ae implements Runnable {
+    public Ae(Object owner, Throwable error, Xr target, String value, q5.c_2 listener) { }
+    @Override public void run() { }
+}

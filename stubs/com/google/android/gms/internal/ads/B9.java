@@ -1,0 +1,7 @@
+// Stands in for an ad SDK class under its obfuscated name (ads are a plain stand-in: no ad is loaded).
+package com.google.android.gms.internal.ads;
+
+public class B9 {
+    public static final B9 o = new B9();
+    public void a(String id, Object callback) { }
+}

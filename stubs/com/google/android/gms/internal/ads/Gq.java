@@ -1,0 +1,8 @@
+// Stands in for an ad SDK class under its obfuscated name (ads are a plain stand-in: no ad is loaded).
+package com.google.android.gms.internal.ads;
+
+public class Gq {
+    public String b;
+    public long s, t;
+    public Gq(android.util.JsonReader reader) throws java.io.IOException { reader.skipValue(); }
+}

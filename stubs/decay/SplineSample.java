@@ -1,0 +1,4 @@
+// Stands in for a Compose/AndroidX class under its obfuscated name, with only the members called.
+package decay;
+
+public class SplineSample { public float velocityCoefficient; }
