@@ -15,4 +15,10 @@ public final class s_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String i(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -17,4 +17,8 @@ public final class r_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static int a(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -34,8 +34,6 @@ import java.util.Set;
 
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
-
 import cleanup.CleanupReference;
 import cleanup.CleanupRegistry;
 import cleanup.CleanupTask;
@@ -50,7 +48,6 @@ import databases.DatabaseBuilders;
 public class OfflineDatabaseProvider implements ComponentFactory, ChunkState, UserRole, AdLoaderFactory, OnFailureListener {
     // Binary search over newline-separated sorted rules for the given labels joined by dots.
     public static final String searchSortedDomains(byte[] rules, byte[][] labels, int labelIndex) {
-        byte[] suffixData = PublicSuffixDatabase.e;
         int high = rules.length;
         int low = 0;
         while (low < high) {

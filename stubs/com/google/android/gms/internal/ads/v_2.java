@@ -1,0 +1,4 @@
+// Stands in for an ad SDK class under its obfuscated name (ads are a plain stand-in: no ad is loaded).
+package com.google.android.gms.internal.ads;
+
+public class v_2 { public int a, b, c; }

@@ -1,0 +1,6 @@
+// Stands in for a clock interface under a made-up name.
+package users;
+
+public interface UserRole {
+    long currentTime();
+}
