@@ -82,17 +82,17 @@ public final class ApiClient {
         ApiErrorBody errorBody = null;
         try {
             errorBody = ((ApiErrorEnvelope) apiClient.json.decodeFromString(
-                    ApiErrorEnvelope.Companion.serializer(), responseBody)).getError();
+                    ApiErrorEnvelope.Companion.serializer(), responseBody)).error;
         } catch (Exception ignored) {
         }
         String errorCode;
         // Code and message fall back independently: a body with a message but no code keeps its
         // message and gets "HTTP_<status>" as the code.
-        if (errorBody == null || (errorCode = errorBody.getCode()) == null) {
+        if (errorBody == null || (errorCode = errorBody.code) == null) {
             errorCode = "HTTP_" + statusCode;
         }
         String message;
-        if (errorBody == null || (message = errorBody.getMessage()) == null) {
+        if (errorBody == null || (message = errorBody.message) == null) {
             message = "Request failed with status " + statusCode;
         }
         return new ApiException(statusCode, errorCode, message);
@@ -512,12 +512,16 @@ public final class ApiClient {
         return TenantUrlBuilder.buildTenantUrlWithoutQuery(Companion, tenantHost, pathSegments);
     }
 
-    public static HttpUrl buildUrl(String tenantHost, List pathSegments, Map queryParams) {
+    public static HttpUrl buildUrl(String tenantHost, List pathSegments, Map<String, String> queryParams) {
         return TenantUrlBuilder.buildTenantUrl(tenantHost, pathSegments, queryParams);
     }
 
     public static HttpUrl buildTenantUrl(String tenantHost, List pathSegments) {
         return TenantUrlBuilder.buildTenantUrlWithoutQuery(Companion, tenantHost, pathSegments);
+    }
+
+    public static HttpUrl buildTenantUrl(String tenantHost, List pathSegments, Map<String, String> queryParams) {
+        return TenantUrlBuilder.buildTenantUrl(tenantHost, pathSegments, queryParams);
     }
 
     /** The raw body of a GET; a non-2xx status becomes an ApiException. */

@@ -52,7 +52,7 @@ public final class RealtimeClient {
     public final RealtimeObserver observer;
     public final ConnectionStateSink connectionState;
     public final Function1 debugLog;
-    public final List channels;
+    public final List<String> channels;
     public final Json json;
     public final LinkedHashSet pendingMessages;
     public final RealtimeAuthorizer tokenStore = Companion.authorizer;
@@ -115,10 +115,10 @@ public final class RealtimeClient {
     public final void connect() {
         // Connect is a no-op without a key, a host or at least one channel, so no socket is opened
         // and no reconnect is scheduled.
-        if (this.closed || StringsKt.isBlank(this.config.getKey())) {
+        if (this.closed || StringsKt.isBlank(this.config.key)) {
             return;
         }
-        if (StringsKt.isBlank(this.config.getHost()) || this.channels.isEmpty()) {
+        if (StringsKt.isBlank(this.config.host) || this.channels.isEmpty()) {
             return;
         }
         cancelJobs();

@@ -36,7 +36,15 @@ public final class SendUnitRequest extends X5.i_2 implements f6.g_2 {
         okhttp3.Request request = this.$request;
         // The response is closed at once; status and body are never checked, so an unsuccessful
         // status raises nothing here, unlike ExecuteUnitRequest.
-        CloseHelper.close(httpClient.newCall(request).execute(), null);
+        try {
+            CloseHelper.close(httpClient.newCall(request).execute(), null);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
         return R5.B_2.a;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
