@@ -66,6 +66,6 @@ class ExpenseUploadTask(
             .header("Idempotency-Key", idempotencyKey)
             .build()
 
-        return apiClient.execute(request, ExpenseRequestDto.serializer())
+        return apiClient.execute(request, ExpenseRequestDto.Companion.serializer()) as ExpenseRequestDto
     }
 }
