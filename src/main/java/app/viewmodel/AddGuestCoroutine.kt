@@ -15,7 +15,7 @@ class AddGuestCoroutine(
     private val note: String?,
     private val visibility: String,
     private val onDone: () -> Unit,
-    private val strings: StringKeys,
+    private val strings: LocalizedStrings,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.submitEvent(eventUlid, summary, attendeeUid, name, affiliation, note.orEmpty(), visibility, strings, onDone)

@@ -6,7 +6,7 @@ internal class AlumniConnectionUpdater(
     private val viewModel: AlumniDirectoryViewModel,
     private val alumniId: String,
     private val accept: Boolean,
-    private val actions: BengaliText
+    private val actions: LocalizedStrings
 ) {
     suspend operator fun invoke() {
         try {

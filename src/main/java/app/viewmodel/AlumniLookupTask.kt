@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class AlumniLookupTask(
     private val viewModel: AlumniDirectoryViewModel,
     private val query: String,
-    private val strings: StringKeys,
+    private val strings: LocalizedStrings,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.lookupMembers(query)

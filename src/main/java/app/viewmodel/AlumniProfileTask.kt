@@ -8,7 +8,7 @@ class AlumniProfileTask(
     private val viewModel: AlumniDirectoryViewModel,
     private val memberUlid: String,
     private val contactMobile: String?,
-    private val strings: StringKeys,
+    private val strings: LocalizedStrings,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadChatSummaryCoroutine(memberUlid, contactMobile.orEmpty(), strings)

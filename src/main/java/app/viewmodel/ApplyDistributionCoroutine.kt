@@ -4,6 +4,8 @@ import app.remote.DistributionException
 import com.renvovex.app.core.DistributionItemEntity
 import com.renvovex.app.core.OfflineAttendeeEntity
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AlumniDirectoryViewModel.applyDistribution(
     attendee: OfflineAttendeeEntity,
@@ -36,4 +38,15 @@ internal suspend fun AlumniDirectoryViewModel.applyDistribution(
     } catch (e: Exception) {
         handleError(e)
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class ApplyDistributionCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val attendee: OfflineAttendeeEntity,
+    private val item: DistributionItemEntity,
+    private val counterCode: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.applyDistribution(attendee, item, counterCode)
 }

@@ -17,7 +17,7 @@ internal suspend fun uploadBatch(
     isAlumni: Boolean,
     onSpotSubmitted: Boolean,
     attendeeEmail: String,
-    baseBanner: StringKeys,
+    baseBanner: LocalizedStrings,
 ) {
     // The submitting flag is raised before the network call so the UI shows the pending upload.
     viewModel.uiState.update { current ->

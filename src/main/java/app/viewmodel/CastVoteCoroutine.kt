@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.remote.ApiException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * voteBusy maps each voteFlightKey to the option being voted for. That marker is removed on
@@ -11,7 +13,7 @@ private suspend fun AlumniDirectoryViewModel.runRequestCastVote(     groupId: St
     pollPublicId: String,
     optionPublicId: String,
     voteFlightKey: String,
-    stringProvider: StringKeys,
+    stringProvider: LocalizedStrings,
 ) {
     _uiState.update { state ->
         val pollState = state.communityState.pollState
@@ -72,4 +74,17 @@ private suspend fun AlumniDirectoryViewModel.runRequestCastVote(     groupId: St
             loadPage(resetResults = false, status = _uiState.value.communityState.pollState.statusFilter)
         }
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class CastVoteCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val pollUlid: String,
+    private val optionUlid: String,
+    private val clientVoteId: String,
+    private val voteKey: String,
+    private val strings: LocalizedStrings,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runRequestCastVote(pollUlid, optionUlid, clientVoteId, voteKey, strings)
 }

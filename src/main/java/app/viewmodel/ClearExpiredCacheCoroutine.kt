@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The body clearExpiredCache launches: drops the offline snapshots whose expiry has passed. */
 class ClearExpiredCacheCoroutine(
     private val viewModel: AlumniDirectoryViewModel,
-    private val strings: StringKeys,
+    private val strings: LocalizedStrings,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -2,6 +2,8 @@ package app.viewmodel
 
 import com.renvovex.app.data.CreatePollRequestDto
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun createPollCoroutine(
     viewModel: AlumniDirectoryViewModel,
@@ -38,4 +40,14 @@ suspend fun createPollCoroutine(
         }
         viewModel.handleError(error)
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class CreatePollCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val request: CreatePollRequestDto,
+    private val onDone: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createPollCoroutine(viewModel, request, onDone)
 }

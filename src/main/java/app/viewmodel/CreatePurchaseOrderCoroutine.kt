@@ -2,6 +2,8 @@ package app.viewmodel
 
 import com.renvovex.app.data.CreatePurchaseOrderRequestDto
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Creates a purchase order, puts it at the top of the admin list and shows a confirmation.
@@ -32,4 +34,14 @@ internal suspend fun createPurchaseOrderCoroutine(
         vm.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
         vm.handleError(error)
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class CreatePurchaseOrderCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val request: CreatePurchaseOrderRequestDto,
+    private val onDone: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createPurchaseOrderCoroutine(viewModel, request, onDone)
 }

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 internal suspend fun AlumniDirectoryViewModel.deleteItem(serverEventId: String) {
     try {
         // Failures are reported visibly (silent = false) instead of reaching the caller.
@@ -7,4 +9,14 @@ internal suspend fun AlumniDirectoryViewModel.deleteItem(serverEventId: String) 
     } catch (ex: Exception) {
         handleError(ex, updateBanner = true)
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class DeleteItemContinuation2(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val payload: Any?,
+    private val id: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteItem(id)
 }

@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends an expense decision, replaces the expense in the filtered admin list and reloads the finance summary.
@@ -42,4 +44,16 @@ internal suspend fun expenseApprovalCoroutine(
         vm.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
         vm.handleError(error)
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class ExpenseApprovalCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val expenseId: String,
+    private val decision: String,
+    private val reason: String?,
+    private val onDone: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = expenseApprovalCoroutine(viewModel, expenseId, decision, reason, onDone)
 }

@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun AlumniDirectoryViewModel.runContinueGuest() {
     eventRepository.refresh()
@@ -14,4 +16,12 @@ private suspend fun AlumniDirectoryViewModel.runContinueGuest() {
             loginState = loginStateFrom(sessionStore.current()),
         )
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class GuestModeCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runContinueGuest()
 }

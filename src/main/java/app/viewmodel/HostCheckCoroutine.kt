@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class HostCheckCoroutine(
     private val viewModel: AlumniDirectoryViewModel,
     private val host: String,
-    private val strings: StringKeys,
+    private val strings: LocalizedStrings,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SelectTenantHostAction(viewModel, host, strings).run()

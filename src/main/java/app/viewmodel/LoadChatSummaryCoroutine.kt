@@ -1,8 +1,10 @@
 package app.viewmodel
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun AlumniDirectoryViewModel.loadChatSummaryCoroutine(memberUlid: String, contactMobile: String, provider: StringKeys) {
+internal suspend fun AlumniDirectoryViewModel.loadChatSummaryCoroutine(memberUlid: String, contactMobile: String, provider: LocalizedStrings) {
     uiState.update { it.copy(guestState = it.guestState.copy(isLoadingGallery = true)) }
     try {
         val pass = api.downloadEPass(memberUlid, contactMobile)
@@ -12,4 +14,15 @@ internal suspend fun AlumniDirectoryViewModel.loadChatSummaryCoroutine(memberUli
         uiState.update { it.copy(guestState = it.guestState.copy(isLoadingGallery = false)) }
         handleError(throwable, provider.ePassErrorMessage())
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class LoadChatSummaryCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val firstId: String,
+    private val secondId: String,
+    private val strings: LocalizedStrings,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadChatSummaryCoroutine(firstId, secondId, strings)
 }

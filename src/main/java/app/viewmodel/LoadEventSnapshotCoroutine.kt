@@ -2,7 +2,7 @@ package app.viewmodel
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun AlumniDirectoryViewModel.loadEventSnapshot(eventId: String, language: StringKeys) {
+internal suspend fun AlumniDirectoryViewModel.loadEventSnapshot(eventId: String, language: LocalizedStrings) {
     // A stale title is cleared before the fetch starts.
     uiState.update { it.copy(isLoadingSnapshot = true, title = null) }
     try {

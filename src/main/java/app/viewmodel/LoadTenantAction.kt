@@ -6,7 +6,7 @@ class LoadTenantAction(
     private val viewModel: AlumniDirectoryViewModel,
     private val host: String,
     private val token: String,
-    private val messageProvider: StringKeys
+    private val messageProvider: LocalizedStrings
 ) {
     /**
      * Sets documentDownloading before the request and clears it on both success and failure, so

@@ -3,6 +3,8 @@ package app.viewmodel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows the chosen conversation at once with an empty, loading message list. Unread count and read
@@ -65,4 +67,14 @@ private suspend fun AlumniDirectoryViewModel.markConversationReadCoroutine2(conv
         }
         handleError(throwable)
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class MarkConversationReadCoroutine2(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val payload: Any?,
+    private val conversationId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.markConversationReadCoroutine2(conversationId)
 }

@@ -1,6 +1,18 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 /**
  * Delegates to loadPosts with the second argument always true.
  */
 internal suspend fun AlumniDirectoryViewModel.markRead(serverEventId: String) = loadPosts(serverEventId, true)
+
+/** The coroutine the adapters launch for this body. */
+class MarkReadContinuation(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val payload: Any?,
+    private val id: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.markRead(id)
+}

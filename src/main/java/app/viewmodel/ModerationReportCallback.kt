@@ -11,7 +11,7 @@ class ModerationReportCallback(
     private val reasonCode: String,
     private val details: String?,
     private val onDone: () -> Unit,
-    private val strings: StringKeys,
+    private val strings: LocalizedStrings,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

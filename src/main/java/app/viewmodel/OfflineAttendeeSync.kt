@@ -5,6 +5,8 @@ import app.remote.ErrorResult
 import app.remote.FoundResult
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * On a found attendee the check-in runs in a coroutine on viewModelScope, so this function returns
@@ -77,4 +79,14 @@ internal suspend fun syncOfflineAttendee(viewModel: AlumniDirectoryViewModel, ul
             )
         }
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class OfflineAttendeeSync(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val payload: Any?,
+    private val query: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncOfflineAttendee(viewModel, query)
 }

@@ -3,12 +3,14 @@ package app.viewmodel
 import app.remote.ProtocolStateException
 import com.renvovex.app.core.OfflineAttendeeEntity
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun offlineAttendeeSyncCoroutine(
     viewModel: AlumniDirectoryViewModel,
     attendee: OfflineAttendeeEntity,
     sessionId: String,
-    callback: AuthState
+    callback: LocalizedStrings
 ) {
     // ProtocolStateException is caught ahead of the general handler, so it sets the banner text
     // instead of going through handleError.
@@ -26,4 +28,15 @@ suspend fun offlineAttendeeSyncCoroutine(
     } catch (error: Exception) {
         viewModel.handleError(error)
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class OfflineAttendeeSyncCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val attendee: OfflineAttendeeEntity,
+    private val counterCode: String,
+    private val strings: LocalizedStrings,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = offlineAttendeeSyncCoroutine(viewModel, attendee, counterCode, strings)
 }

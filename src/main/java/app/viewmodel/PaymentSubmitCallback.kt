@@ -18,7 +18,7 @@ class PaymentSubmitCallback(
     private val receiptName: String?,
     private val note: String?,
     private val onDone: () -> Unit,
-    private val strings: StringKeys,
+    private val strings: LocalizedStrings,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 internal class PushTokenSyncAction(
     private val viewModel: AlumniDirectoryViewModel,
     private val forceRefresh: Boolean,
-    private val callback: StringKeys,
+    private val callback: LocalizedStrings,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // When true, registers the token; otherwise unregisters it.

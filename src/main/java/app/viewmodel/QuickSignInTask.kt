@@ -12,7 +12,7 @@ class QuickSignInTask(
     private val identifier: String,
     private val password: String,
     private val keepLoggedIn: Boolean,
-    private val strings: StringKeys,
+    private val strings: LocalizedStrings,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SignInCoroutine(viewModel, payload, host, identifier, password, keepLoggedIn, strings).run()

@@ -3,6 +3,8 @@ package app.viewmodel
 import android.os.Build
 import com.renvovex.app.data.RegisterRequestDto
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun AlumniDirectoryViewModel.runRequestRegister(
 
@@ -13,7 +15,7 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
     displayName: String,
     phone: String,
     emergencyContact: String,
-    stringProvider: StringKeys,
+    stringProvider: LocalizedStrings,
 ) {
     _uiState.update { state ->
         state.copy(loginState = state.loginState.copy(isSubmitting = true, errorMessage = null))
@@ -55,4 +57,20 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
             )
         }
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class RegisterCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val login: LoginUiState,
+    private val host: String,
+    private val fullName: String,
+    private val phone: String,
+    private val email: String?,
+    private val password: String,
+    private val confirmPassword: String,
+    private val strings: LocalizedStrings,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runRequestRegister(host, login, email, password, fullName, phone, "", strings)
 }

@@ -1,8 +1,10 @@
 package app.viewmodel
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun AlumniDirectoryViewModel.removeCommunityPost(postId: String, language: StringKeys) {
+internal suspend fun AlumniDirectoryViewModel.removeCommunityPost(postId: String, language: LocalizedStrings) {
     try {
         // The server delete runs first, so if it throws, the local post list is left unchanged and
         // the error is reported.
@@ -35,4 +37,14 @@ internal suspend fun AlumniDirectoryViewModel.removeCommunityPost(postId: String
     } catch (e: Exception) {
         handleError(e)
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class RemoveCommunityPostCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val postId: String,
+    private val strings: LocalizedStrings,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.removeCommunityPost(postId, strings)
 }

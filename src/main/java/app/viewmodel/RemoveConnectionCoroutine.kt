@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal class RemoveConnectionCoroutine(
     private val owner: AlumniDirectoryViewModel,
     private val connectionUlid: String,
-    private val actualMessage: AuthState,
+    private val actualMessage: LocalizedStrings,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         try {

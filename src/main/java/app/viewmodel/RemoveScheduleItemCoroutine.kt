@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AlumniDirectoryViewModel.removeScheduleItem(eventId: String, itemId: String) {
     // The flag is cleared either in the swap below or in the catch, never left set.
@@ -24,4 +26,14 @@ internal suspend fun AlumniDirectoryViewModel.removeScheduleItem(eventId: String
         uiState.update { it.copy(eventState = it.eventState.copy(isDeletingScheduleItem = false)) }
         handleError(e)
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class RemoveScheduleItemCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val eventUlid: String,
+    private val itemId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.removeScheduleItem(eventUlid, itemId)
 }

@@ -7,7 +7,7 @@ internal class SaveAlumniCoroutine(
     private val viewModel: AlumniDirectoryViewModel,
     private val request: UpsertAlumniRequestDto,
     private val onSuccess: () -> Unit,
-    private val resources: StringKeys,
+    private val resources: LocalizedStrings,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         // isSavingProfile guards the profile form until the call returns or fails.

@@ -2,6 +2,8 @@ package app.viewmodel
 
 import com.renvovex.app.data.UpsertScheduleItemRequestDto
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AlumniDirectoryViewModel.saveScheduleItem(
     householdId: String,
@@ -43,4 +45,16 @@ internal suspend fun AlumniDirectoryViewModel.saveScheduleItem(
         uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = false)) }
         handleError(throwable)
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class SaveScheduleItemContinuation(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val eventUlid: String,
+    private val itemId: String?,
+    private val request: UpsertScheduleItemRequestDto,
+    private val onDone: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveScheduleItem(eventUlid, itemId.orEmpty(), request, onDone)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 class SelectTenantHostAction(
     private val viewModel: AlumniDirectoryViewModel,
     private val host: String,
-    private val fallbackMessageProvider: StringKeys
+    private val fallbackMessageProvider: LocalizedStrings
 ) {
     suspend fun run() {
         viewModel.uiState.update {

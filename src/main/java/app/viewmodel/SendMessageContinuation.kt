@@ -2,6 +2,8 @@ package app.viewmodel
 
 import java.util.UUID
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AlumniDirectoryViewModel.sendMessage(
     attendeeUid: String,
@@ -49,4 +51,15 @@ internal suspend fun AlumniDirectoryViewModel.sendMessage(
         }
         handleError(e)
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class SendMessageContinuation(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val conversationUlid: String,
+    private val text: String,
+    private val onSent: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendMessage(conversationUlid, text, onSent)
 }

@@ -10,7 +10,7 @@ internal class SignInCoroutine(
     private val username: String,
     private val password: String,
     private val keepLoggedIn: Boolean,
-    private val errorFallback: AuthState,
+    private val errorFallback: LocalizedStrings,
 ) {
     /**
      * Any earlier error is cleared before the attempt; only the failure path below resets

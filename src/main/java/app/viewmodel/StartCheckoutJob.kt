@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun startCheckoutJob(viewModel: AlumniDirectoryViewModel, registrationId: String, gateway: String, amount: Double?, onRedirectUrlResolved: (String) -> Unit) {
         // Old feedback is cleared before the new attempt.
@@ -30,3 +32,15 @@ internal suspend fun startCheckoutJob(viewModel: AlumniDirectoryViewModel, regis
             viewModel.handleError(error)
         }
     }
+
+/** The coroutine the adapters launch for this body. */
+class StartCheckoutJob(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val registrationId: String,
+    private val gateway: String,
+    private val amount: Double?,
+    private val onRedirect: (String) -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startCheckoutJob(viewModel, registrationId, gateway, amount, onRedirect)
+}

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 internal class StateRefresher(
     private val viewModel: AlumniDirectoryViewModel,
-    private val countProvider: AuthState
+    private val countProvider: LocalizedStrings
 ) {
     suspend fun run() {
         val count = viewModel.eventRepository.countAttendees()

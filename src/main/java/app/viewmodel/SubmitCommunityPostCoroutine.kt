@@ -1,8 +1,10 @@
 package app.viewmodel
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun AlumniDirectoryViewModel.submitCommunityPostCoroutine(title: String, body: String, category: String, location: String, phone: String, afterSuccess: () -> Unit, provider: StringKeys) {
+private suspend fun AlumniDirectoryViewModel.submitCommunityPostCoroutine(title: String, body: String, category: String, location: String, phone: String, afterSuccess: () -> Unit, provider: LocalizedStrings) {
     uiState.update { it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(isSubmittingPost = true))) }
     // Clears any earlier banner so it does not stay up while the post is sent.
     uiState.update { it.copy(statusBanner = null) }
@@ -27,4 +29,19 @@ private suspend fun AlumniDirectoryViewModel.submitCommunityPostCoroutine(title:
         uiState.update { it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(isSubmittingPost = false))) }
         handleError(throwable)
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class SubmitCommunityPostCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val title: String,
+    private val body: String,
+    private val content: String,
+    private val category: String,
+    private val location: String,
+    private val onDone: () -> Unit,
+    private val strings: LocalizedStrings,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitCommunityPostCoroutine(title, body, content, category, location, onDone, strings)
 }

@@ -12,7 +12,7 @@ internal suspend fun AlumniDirectoryViewModel.submitEvent(
     affiliation: String,
     note: String,
     visibility: String,
-    strings: UiStrings,
+    strings: LocalizedStrings,
     onSuccess: () -> Unit,
 ) {
     _uiState.update {

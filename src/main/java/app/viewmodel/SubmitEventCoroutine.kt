@@ -18,7 +18,7 @@ class SubmitEventCoroutine(
     private val tshirtSize: String?,
     private val attendees: List<RegistrationAttendeeDraft>,
     private val onDone: () -> Unit,
-    private val strings: StringKeys,
+    private val strings: LocalizedStrings,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -18,7 +18,7 @@ class SubmitSpotRegistrationCoroutine(
     private val isAlumni: Boolean,
     private val cashCollected: Boolean,
     private val counterCode: String,
-    private val strings: StringKeys,
+    private val strings: LocalizedStrings,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = uploadBatch(viewModel, eventUlid, fullName, phone, batch, tier, guardianPhone, tshirtSize, isAlumni, cashCollected, counterCode, strings)

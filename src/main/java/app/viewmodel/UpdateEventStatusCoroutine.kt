@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun AlumniDirectoryViewModel.updateEventStatusCoroutine(eventUlid: String, status: String) {
     uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = true)) }
@@ -22,4 +24,14 @@ private suspend fun AlumniDirectoryViewModel.updateEventStatusCoroutine(eventUli
         uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
         handleError(throwable)
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class UpdateEventStatusCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val eventUlid: String,
+    private val status: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateEventStatusCoroutine(eventUlid, status)
 }

@@ -10,7 +10,7 @@ class UploadPortraitPhotoCoroutine(
     private val bytes: ByteArray,
     private val filename: String,
     private val mimeType: String,
-    private val strings: StringKeys,
+    private val strings: LocalizedStrings,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

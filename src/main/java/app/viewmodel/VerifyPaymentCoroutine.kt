@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends a payment decision, replaces the payment in the filtered admin list and shows the outcome.
@@ -46,4 +48,16 @@ internal suspend fun verifyPaymentCoroutine(
         vm.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
         vm.handleError(error)
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class VerifyPaymentCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val paymentId: String,
+    private val decision: String,
+    private val reason: String?,
+    private val onDone: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = verifyPaymentCoroutine(viewModel, paymentId, decision, reason, onDone)
 }
