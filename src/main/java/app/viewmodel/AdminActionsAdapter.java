@@ -77,7 +77,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
             case 1:
                 String str = (String) obj;
                 UpsertSupplierRequestDto upsertSupplierRequestDto = (UpsertSupplierRequestDto) obj2;
-                f6.a_2 function0 = (f6.a_2) obj3;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj3;
                 AlumniDirectoryViewModel adminViewModel = (AlumniDirectoryViewModel) this.X;
                 // Unlike cases 2 and 3, the String in obj is not checked here and reaches
                 // SaveSupplierCoroutine as given.
@@ -88,7 +88,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
             case 2:
                 String str2 = (String) obj;
                 ReceivePurchaseOrderRequestDto receivePurchaseOrderRequestDto = (ReceivePurchaseOrderRequestDto) obj2;
-                f6.a_2 function02 = (f6.a_2) obj3;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) obj3;
                 AlumniDirectoryViewModel adminViewModel2 = (AlumniDirectoryViewModel) this.X;
                 g6.j.f(str2, "p0");
                 g6.j.f(receivePurchaseOrderRequestDto, "p1");
@@ -98,7 +98,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
             case 3:
                 String str3 = (String) obj;
                 SettleCounterAllocationRequestDto settleCounterAllocationRequestDto = (SettleCounterAllocationRequestDto) obj2;
-                f6.a_2 function03 = (f6.a_2) obj3;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) obj3;
                 AlumniDirectoryViewModel adminViewModel3 = (AlumniDirectoryViewModel) this.X;
                 g6.j.f(str3, "p0");
                 g6.j.f(settleCounterAllocationRequestDto, "p1");
@@ -108,7 +108,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
             case 4:
                 String str4 = (String) obj;
                 UpsertAnnouncementRequestDto upsertAnnouncementRequestDto = (UpsertAnnouncementRequestDto) obj2;
-                f6.a_2 function04 = (f6.a_2) obj3;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) obj3;
                 AlumniDirectoryViewModel adminViewModel4 = (AlumniDirectoryViewModel) this.X;
                 // As in case 1, str4 goes to SaveAnnouncementCoroutine without a check.
                 g6.j.f(upsertAnnouncementRequestDto, "p1");
@@ -129,7 +129,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
             case 6:
                 String str8 = (String) obj;
                 AssignRoleRequestDto assignRoleRequestDto = (AssignRoleRequestDto) obj2;
-                f6.a_2 function05 = (f6.a_2) obj3;
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) obj3;
                 AlumniDirectoryViewModel adminViewModel5 = (AlumniDirectoryViewModel) this.X;
                 g6.j.f(str8, "p0");
                 g6.j.f(assignRoleRequestDto, "p1");
@@ -166,7 +166,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
             case 10:
                 String str18 = (String) obj;
                 String str19 = (String) obj2;
-                f6.a_2 function06 = (f6.a_2) obj3;
+                kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) obj3;
                 g6.j.f(str18, "p0");
                 g6.j.f(str19, "p1");
                 g6.j.f(function06, "p2");
@@ -176,7 +176,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
             case 11:
                 String str20 = (String) obj;
                 List list = (List) obj2;
-                f6.a_2 function07 = (f6.a_2) obj3;
+                kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) obj3;
                 g6.j.f(str20, "p0");
                 g6.j.f(list, "p1");
                 g6.j.f(function07, "p2");
@@ -195,7 +195,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
                 AlumniDirectoryViewModel adminViewModel12 = (AlumniDirectoryViewModel) this.X;
                 // The strings are read once at call time and passed into the coroutine rather than
                 // looked up by it.
-                AppStrings strings = adminViewModel12.currentStrings();
+                LocalizedStrings strings = adminViewModel12.localizedStrings();
                 r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel12), null, null, new UploadPortraitPhotoCoroutine(adminViewModel12, bArr, str21, str22, strings, null), 3);
                 return R5.B_2.a;
         }

@@ -15,7 +15,7 @@ public final class CreateCommunityPostAdapter extends g6.h_2 implements f6.k_2 {
         String content = (String) contentArg;
         String category = (String) categoryArg;
         String location = (String) locationArg;
-        f6.a_2 onSuccess = (f6.a_2) onSuccessArg;
+        kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) onSuccessArg;
         // title, content and onSuccess are checked. body, category and location are not.
         g6.j.f(title, "p0");
         g6.j.f(content, "p2");
@@ -24,7 +24,7 @@ public final class CreateCommunityPostAdapter extends g6.h_2 implements f6.k_2 {
 
         // vm.localizedStrings() is read at call time and handed to SubmitCommunityPostCoroutine
         // along with the form values.
-        AuthState S = vm.localizedStrings();
+        LocalizedStrings S = vm.localizedStrings();
         SubmitCommunityPostCoroutine coroutine = new SubmitCommunityPostCoroutine(vm, title, body, content, category, location, onSuccess, S, null);
         r6.x_2.w(androidx.lifecycle.X_2.g(vm), null, null, coroutine, 3);
         return R5.B_2.a;

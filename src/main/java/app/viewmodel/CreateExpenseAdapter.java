@@ -22,7 +22,7 @@ public final class CreateExpenseAdapter extends g6.h_2 implements f6.d_2 {
         byte[] receiptBytes = (byte[]) receiptBytesArg;
         String receiptName = (String) receiptNameArg;
         String note = (String) noteArg;
-        f6.a_2 onSuccess = (f6.a_2) onSuccessArg;
+        kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) onSuccessArg;
         // Only p0, p1, p3, p4 and p7 are checked. category, paidBy, paymentMethod, the receipt
         // fields, note and onSuccess are not checked here.
         g6.j.f(eventUlid, "p0");

@@ -52,7 +52,7 @@ public final class ExpenseActionsAdapter extends g6.h_2 implements f6.i_2 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 String str3 = (String) obj3;
-                f6.a_2 function0 = (f6.a_2) obj4;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj4;
                 g6.j.f(str, "p0");
                 g6.j.f(str2, "p1");
                 g6.j.f(function0, "p3");
@@ -66,7 +66,7 @@ public final class ExpenseActionsAdapter extends g6.h_2 implements f6.i_2 {
                 String str4 = (String) obj;
                 String str5 = (String) obj2;
                 String str6 = (String) obj3;
-                f6.a_2 function02 = (f6.a_2) obj4;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) obj4;
                 g6.j.f(str4, "p0");
                 g6.j.f(str5, "p1");
                 g6.j.f(function02, "p3");
@@ -78,7 +78,7 @@ public final class ExpenseActionsAdapter extends g6.h_2 implements f6.i_2 {
                 String str7 = (String) obj;
                 String str8 = (String) obj2;
                 UpsertScheduleItemRequestDto upsertScheduleItemRequestDto = (UpsertScheduleItemRequestDto) obj3;
-                f6.a_2 function03 = (f6.a_2) obj4;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) obj4;
                 g6.j.f(str7, "p0");
                 // Here the second String (str8) is not checked, unlike in the other branches.
                 g6.j.f(upsertScheduleItemRequestDto, "p2");
@@ -144,7 +144,7 @@ public final class ExpenseActionsAdapter extends g6.h_2 implements f6.i_2 {
                     // is taken after the add.
                     sessionStore.addRecentInstitution(recentInstitutionEntry);
                     // Retry until the state swap succeeds.
-                    u6.L_2 uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState;
                     Object expected;
                     AppRootUiState state;
                     LoginUiState login;
@@ -157,11 +157,11 @@ public final class ExpenseActionsAdapter extends g6.h_2 implements f6.i_2 {
                         uiState = adminViewModel6.uiState;
                         expected = uiState.getValue();
                         state = (AppRootUiState) expected;
-                        login = state.login;
+                        login = state.loginState;
                         recentInstitutions = sessionStore.getRecentInstitutions();
                         displayName = recentInstitutionEntry.displayName;
                         shortName = recentInstitutionEntry.shortName;
-                    } while (!uiState.i(expected,
+                    } while (!uiState.compareAndSet(expected,
                             AppRootUiState.copy(state, null, null, null, null,
                             LoginUiState.copy(login, lowerCase, displayName, shortName, false, null, null, null, null, null, null, false, false, null,
                             recentInstitutions, null, null, false, null, false, false, null, null, 1040376), null, null, null,

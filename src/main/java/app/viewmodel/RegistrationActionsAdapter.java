@@ -46,9 +46,9 @@ public final class RegistrationActionsAdapter extends g6.h_2 implements f6.m_2 {
             // unchecked, and a null tier sends the call to the else branch.
             g6.j.f(str4, "p5");
             AlumniDirectoryViewModel adminViewModel = (AlumniDirectoryViewModel) this.X;
-            AppStrings strings = adminViewModel.currentStrings();
-            EventSnapshotMetaEntity meta = (EventSnapshotMetaEntity) ((u6.L_2) adminViewModel.eventSnapshots.metaState).getValue();
-            u6.L_2 uiState = adminViewModel.uiState;
+            LocalizedStrings strings = adminViewModel.localizedStrings();
+            EventSnapshotMetaEntity meta = (EventSnapshotMetaEntity) adminViewModel.getEventSnapshotFlow().getValue();
+            kotlinx.coroutines.flow.MutableStateFlow uiState = adminViewModel.uiState;
             // Prefer the snapshot's event id, else the one typed into the UI.
             String eventId;
             if (meta == null || (eventId = meta.eventId) == null) {
@@ -73,7 +73,7 @@ public final class RegistrationActionsAdapter extends g6.h_2 implements f6.m_2 {
                 Object value;
                 // Each pass re-reads the current value and copies from it, so a retry never writes
                 // over a newer state with a stale copy.
-                while (!uiState.i(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         AppRootUiState.copy((AppRootUiState) value, null, null, null, null, null, null, null, null, null, false, false,
                         null, null, null, null, null, null, null, null, null, false, strings.spotRegistrationIncomplete(), 2097151))) {}
             }
@@ -86,7 +86,7 @@ public final class RegistrationActionsAdapter extends g6.h_2 implements f6.m_2 {
         String str8 = (String) obj5;
         String str9 = (String) obj6;
         String str10 = (String) obj7;
-        f6.a_2 function0 = (f6.a_2) obj8;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj8;
         // The event summary (p1), str9 (p5) and the callback (p7) are not checked. The strings are
         // captured before launch, as in the spot branch.
         g6.j.f(str5, "p0");
@@ -95,7 +95,7 @@ public final class RegistrationActionsAdapter extends g6.h_2 implements f6.m_2 {
         g6.j.f(str8, "p4");
         g6.j.f(str10, "p6");
         AlumniDirectoryViewModel guestViewModel = (AlumniDirectoryViewModel) this.X;
-        AppStrings guestStrings = guestViewModel.currentStrings();
+        LocalizedStrings guestStrings = guestViewModel.localizedStrings();
         r6.x_2.w(androidx.lifecycle.X_2.g(guestViewModel), null, null,
                 new AddGuestCoroutine(guestViewModel, str5, eventSummaryDto, str6, str7, str8, str9, str10, function0, guestStrings, null), 3);
         return R5.B_2.a;

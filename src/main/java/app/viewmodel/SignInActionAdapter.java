@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import app.accounts.RecentInstitutionEntry;
-import accounts.SavedAccount;
-import accounts.SavedAccountStore;
+import app.accounts.SavedAccountEntry;
+import app.accounts.SecureStore;
 
 import android.util.Log;
 import android.view.KeyCharacterMap;
@@ -47,55 +47,55 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
             case 0:
                 String str = (String) obj;
                 AlumniDirectoryViewModel adminViewModel = (AlumniDirectoryViewModel) this.X;
-                u6.L_2 mutableStateFlow = adminViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = adminViewModel.uiState;
                 // If i rejects the update, the copy is rebuilt from a fresh read, so the stored
                 // state is always derived from the value it replaces.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    UiState uiState = (UiState) value;
-                    if (mutableStateFlow.i(value, UiState.copy$default(uiState, null, null, null, null, LoginUiState.copy$default(uiState.login, null, null, null, false, null, null, null, null, str, null, false, false, null, null, null, null, false, null, false, false, null, null, 2096895), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                    AppRootUiState uiState = (AppRootUiState) value;
+                    if (mutableStateFlow.compareAndSet(value, AppRootUiState.copy(uiState, null, null, null, null, LoginUiState.copy(uiState.loginState, null, null, null, false, null, null, null, null, str, null, false, false, null, null, null, null, false, null, false, false, null, null, 2096895), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
                         return R5.B_2.a;
                     }
                 }
             case 1:
                 String str2 = (String) obj;
                 AlumniDirectoryViewModel adminViewModel2 = (AlumniDirectoryViewModel) this.X;
-                u6.L_2 mutableStateFlow2 = adminViewModel2.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = adminViewModel2.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    UiState uiState2 = (UiState) value2;
-                    if (mutableStateFlow2.i(value2, UiState.copy$default(uiState2, null, null, null, null, LoginUiState.copy$default(uiState2.login, null, null, null, false, null, null, null, null, null, str2, false, false, null, null, null, null, false, null, false, false, null, null, 2096639), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                    AppRootUiState uiState2 = (AppRootUiState) value2;
+                    if (mutableStateFlow2.compareAndSet(value2, AppRootUiState.copy(uiState2, null, null, null, null, LoginUiState.copy(uiState2.loginState, null, null, null, false, null, null, null, null, null, str2, false, false, null, null, null, null, false, null, false, false, null, null, 2096639), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
                         return R5.B_2.a;
                     }
                 }
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                u6.L_2 mutableStateFlow3 = ((AlumniDirectoryViewModel) this.X).state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = ((AlumniDirectoryViewModel) this.X).uiState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
-                    UiState uiState3 = (UiState) value3;
-                    if (mutableStateFlow3.i(value3, UiState.copy$default(uiState3, null, null, null, null, LoginUiState.copy$default(uiState3.login, null, null, null, false, null, null, null, null, null, null, booleanValue, false, null, null, null, null, false, null, false, false, null, null, 4193279), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                    AppRootUiState uiState3 = (AppRootUiState) value3;
+                    if (mutableStateFlow3.compareAndSet(value3, AppRootUiState.copy(uiState3, null, null, null, null, LoginUiState.copy(uiState3.loginState, null, null, null, false, null, null, null, null, null, null, booleanValue, false, null, null, null, null, false, null, false, false, null, null, 4193279), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
                         return R5.B_2.a;
                     }
                 }
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                u6.L_2 mutableStateFlow4 = ((AlumniDirectoryViewModel) this.X).state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = ((AlumniDirectoryViewModel) this.X).uiState;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
-                    UiState uiState4 = (UiState) value4;
-                    if (mutableStateFlow4.i(value4, UiState.copy$default(uiState4, null, null, null, null, LoginUiState.copy$default(uiState4.login, null, null, null, false, null, null, null, null, null, null, false, booleanValue2, null, null, null, null, false, null, false, false, null, null, 4192255), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                    AppRootUiState uiState4 = (AppRootUiState) value4;
+                    if (mutableStateFlow4.compareAndSet(value4, AppRootUiState.copy(uiState4, null, null, null, null, LoginUiState.copy(uiState4.loginState, null, null, null, false, null, null, null, null, null, null, false, booleanValue2, null, null, null, null, false, null, false, false, null, null, 4192255), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
                         return R5.B_2.a;
                     }
                 }
             case 4:
                 String str3 = (String) obj;
                 AlumniDirectoryViewModel adminViewModel3 = (AlumniDirectoryViewModel) this.X;
-                u6.L_2 mutableStateFlow5 = adminViewModel3.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = adminViewModel3.uiState;
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
-                    UiState uiState5 = (UiState) value5;
-                    if (mutableStateFlow5.i(value5, UiState.copy$default(uiState5, null, null, null, null, LoginUiState.copy$default(uiState5.login, null, null, null, false, null, null, null, null, null, null, false, false, null, null, str3, null, true, null, false, false, null, null, 3981311), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                    AppRootUiState uiState5 = (AppRootUiState) value5;
+                    if (mutableStateFlow5.compareAndSet(value5, AppRootUiState.copy(uiState5, null, null, null, null, LoginUiState.copy(uiState5.loginState, null, null, null, false, null, null, null, null, null, null, false, false, null, null, str3, null, true, null, false, false, null, null, 3981311), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
                         // Cancel the previous lookup before starting a new one.
                         r6.j0_2 previousJob = adminViewModel3.lookupJob;
                         if (previousJob != null) {
@@ -108,18 +108,18 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                     }
                 }
             case 5:
-                SavedAccount account = (SavedAccount) obj;
+                SavedAccountEntry account = (SavedAccountEntry) obj;
                 AlumniDirectoryViewModel adminViewModel4 = (AlumniDirectoryViewModel) this.X;
                 // Only host and user are logged. The credential fields go straight to the task.
-                Log.i("ExampleAppAuth", "quickSignInSavedAccount: host=" + account.host + ", user=" + account.user);
-                AuthState authState = adminViewModel4.localizedStrings();
+                Log.i("ExampleAppAuth", "quickSignInSavedAccount: host=" + account.tenantHost + ", user=" + account.userPublicId);
+                LocalizedStrings authState = adminViewModel4.localizedStrings();
                 // The localized strings are captured here, before the task starts.
-                r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel4), null, null, new QuickSignInTask(adminViewModel4, null, account.host, account.credentialId, account.credentialSecret, true, authState, null), 3);
+                r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel4), null, null, new QuickSignInTask(adminViewModel4, null, account.tenantHost, account.identifier, account.savedPassword, true, authState, null), 3);
                 return R5.B_2.a;
             case 6:
                 String str4 = (String) obj;
                 AlumniDirectoryViewModel adminViewModel5 = (AlumniDirectoryViewModel) this.X;
-                SavedAccountStore accountStore = adminViewModel5.accountStore;
+                SecureStore accountStore = adminViewModel5.sessionStore;
                 // Reading, filtering and writing happen under the store's lock, so removals on
                 // this store run one at a time.
                 synchronized (accountStore) {
@@ -128,7 +128,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                     for (Object savedAccount : savedAccounts) {
                         // Every account whose id equals str4 is dropped, duplicates included. An
                         // unknown id leaves the list unchanged, but it is still written back.
-                        if (!g6.j.b(((SavedAccount) savedAccount).id, str4)) {
+                        if (!g6.j.b(((SavedAccountEntry) savedAccount).accountKey, str4)) {
                             remaining.add(savedAccount);
                         }
                     }
@@ -137,20 +137,20 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                         accountStore.prefs.edit().remove("enc_saved_accounts").apply();
                     } else {
                         F6.c_2 json = accountStore.json;
-                        KSerializer serializer = SavedAccount.Companion.serializer();
+                        KSerializer serializer = SavedAccountEntry.Companion.serializer();
                         // The list is serialized to JSON and turned into bytes with o6.a_2.a
                         // before encryption.
                         byte[] bytes = json.b(new E6.c_2(serializer), remaining).getBytes(o6.a_2.a);
-                        accountStore.prefs.edit().putString("enc_saved_accounts", SavedAccountStore.encrypt(bytes)).apply();
+                        accountStore.prefs.edit().putString("enc_saved_accounts", SecureStore.encrypt(bytes)).apply();
                     }
                 }
                 // This runs after the lock is released and re-reads the store, so the UI list
                 // shows what was last saved.
-                u6.L_2 mutableStateFlow6 = adminViewModel5.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow6 = adminViewModel5.uiState;
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
-                    UiState uiState6 = (UiState) value6;
-                    if (mutableStateFlow6.i(value6, UiState.copy$default(uiState6, null, null, null, null, LoginUiState.copy$default(uiState6.login, null, null, null, false, null, null, null, null, null, null, false, false, adminViewModel5.accountStore.getSavedAccounts(), null, null, null, false, null, false, false, null, null, 4190207), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                    AppRootUiState uiState6 = (AppRootUiState) value6;
+                    if (mutableStateFlow6.compareAndSet(value6, AppRootUiState.copy(uiState6, null, null, null, null, LoginUiState.copy(uiState6.loginState, null, null, null, false, null, null, null, null, null, null, false, false, adminViewModel5.accountStore.getSavedAccounts(), null, null, null, false, null, false, false, null, null, 4190207), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
                         return R5.B_2.a;
                     }
                 }
@@ -161,7 +161,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                 String strU = o6.i_2.U(str5).toString();
                 // Takes the first featured institution whose id matches strU, or null if none
                 // does.
-                Iterator it = ((AppRemoteConfig) ((u6.L_2) adminViewModel6.configRepository.cache.state).getValue()).featuredInstitutions.iterator();
+                Iterator it = ((AppRemoteConfig) adminViewModel6.getCacheStore().getConfigFlow().getValue()).featuredInstitutions.iterator();
                 Object next;
                 while (true) {
                     if (!it.hasNext()) {
@@ -174,10 +174,10 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                     }
                 }
                 FeaturedInstitutionConfig featuredInstitutionConfig = (FeaturedInstitutionConfig) next;
-                u6.L_2 mutableStateFlow7 = adminViewModel6.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow7 = adminViewModel6.uiState;
                 // Recent entries are read once from the current state, outside the retry loop
                 // below.
-                Iterator it2 = ((UiState) mutableStateFlow7.getValue()).login.recentInstitutions.iterator();
+                Iterator it2 = ((AppRootUiState) mutableStateFlow7.getValue()).loginState.recentInstitutions.iterator();
                 Object next2;
                 while (true) {
                     if (!it2.hasNext()) {
@@ -192,8 +192,8 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                 RecentInstitutionEntry recentInstitutionEntry = (RecentInstitutionEntry) next2;
                 while (true) {
                     Object value7 = mutableStateFlow7.getValue();
-                    UiState uiState7 = (UiState) value7;
-                    LoginUiState loginUiState = uiState7.login;
+                    AppRootUiState uiState7 = (AppRootUiState) value7;
+                    LoginUiState loginUiState = uiState7.loginState;
                     // Name and subtitle each prefer the recent entry, then the featured config,
                     // then "". For example, if the recent name is null and a featured name exists,
                     // the featured name is shown.
@@ -213,51 +213,51 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                     }
                     // This breaks rather than returns, so the branch exits through the shared
                     // return below.
-                    if (mutableStateFlow7.i(value7, UiState.copy$default(uiState7, null, null, null, null, LoginUiState.copy$default(loginUiState, str5, str6, str7, false, null, null, null, null, null, null, false, false, null, null, null, null, false, null, false, false, null, null, 1048568), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                    if (mutableStateFlow7.compareAndSet(value7, AppRootUiState.copy(uiState7, null, null, null, null, LoginUiState.copy(loginUiState, str5, str6, str7, false, null, null, null, null, null, null, false, false, null, null, null, null, false, null, false, false, null, null, 1048568), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
                         break;
                     }
                 }
                 return R5.B_2.a;
             case 8:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                u6.L_2 mutableStateFlow8 = ((AlumniDirectoryViewModel) this.X).state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow8 = ((AlumniDirectoryViewModel) this.X).uiState;
                 while (true) {
                     Object value8 = mutableStateFlow8.getValue();
-                    UiState uiState8 = (UiState) value8;
-                    if (mutableStateFlow8.i(value8, UiState.copy$default(uiState8, null, null, null, null, LoginUiState.copy$default(uiState8.login, null, null, null, booleanValue3, null, null, null, null, null, null, false, false, null, null, null, null, false, null, false, false, null, null, 2097143), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                    AppRootUiState uiState8 = (AppRootUiState) value8;
+                    if (mutableStateFlow8.compareAndSet(value8, AppRootUiState.copy(uiState8, null, null, null, null, LoginUiState.copy(uiState8.loginState, null, null, null, booleanValue3, null, null, null, null, null, null, false, false, null, null, null, null, false, null, false, false, null, null, 2097143), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
                         return R5.B_2.a;
                     }
                 }
             case 9:
                 String str8 = (String) obj;
                 AlumniDirectoryViewModel adminViewModel7 = (AlumniDirectoryViewModel) this.X;
-                u6.L_2 mutableStateFlow9 = adminViewModel7.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow9 = adminViewModel7.uiState;
                 while (true) {
                     Object value9 = mutableStateFlow9.getValue();
-                    UiState uiState9 = (UiState) value9;
-                    if (mutableStateFlow9.i(value9, UiState.copy$default(uiState9, null, null, null, null, LoginUiState.copy$default(uiState9.login, null, null, null, false, str8, null, null, null, null, null, false, false, null, null, null, null, false, null, false, false, null, null, 2097135), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                    AppRootUiState uiState9 = (AppRootUiState) value9;
+                    if (mutableStateFlow9.compareAndSet(value9, AppRootUiState.copy(uiState9, null, null, null, null, LoginUiState.copy(uiState9.loginState, null, null, null, false, str8, null, null, null, null, null, false, false, null, null, null, null, false, null, false, false, null, null, 2097135), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
                         return R5.B_2.a;
                     }
                 }
             case 10:
                 String str9 = (String) obj;
                 AlumniDirectoryViewModel adminViewModel8 = (AlumniDirectoryViewModel) this.X;
-                u6.L_2 mutableStateFlow10 = adminViewModel8.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow10 = adminViewModel8.uiState;
                 while (true) {
                     Object value10 = mutableStateFlow10.getValue();
-                    UiState uiState10 = (UiState) value10;
-                    if (mutableStateFlow10.i(value10, UiState.copy$default(uiState10, null, null, null, null, LoginUiState.copy$default(uiState10.login, null, null, null, false, null, str9, null, null, null, null, false, false, null, null, null, null, false, null, false, false, null, null, 2097119), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                    AppRootUiState uiState10 = (AppRootUiState) value10;
+                    if (mutableStateFlow10.compareAndSet(value10, AppRootUiState.copy(uiState10, null, null, null, null, LoginUiState.copy(uiState10.loginState, null, null, null, false, null, str9, null, null, null, null, false, false, null, null, null, null, false, null, false, false, null, null, 2097119), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
                         return R5.B_2.a;
                     }
                 }
             case 11:
                 String str10 = (String) obj;
                 AlumniDirectoryViewModel adminViewModel9 = (AlumniDirectoryViewModel) this.X;
-                u6.L_2 mutableStateFlow11 = adminViewModel9.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow11 = adminViewModel9.uiState;
                 while (true) {
                     Object value11 = mutableStateFlow11.getValue();
-                    UiState uiState11 = (UiState) value11;
-                    if (mutableStateFlow11.i(value11, UiState.copy$default(uiState11, null, null, null, null, LoginUiState.copy$default(uiState11.login, null, null, null, false, null, null, str10, null, null, null, false, false, null, null, null, null, false, null, false, false, null, null, 2097087), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                    AppRootUiState uiState11 = (AppRootUiState) value11;
+                    if (mutableStateFlow11.compareAndSet(value11, AppRootUiState.copy(uiState11, null, null, null, null, LoginUiState.copy(uiState11.loginState, null, null, null, false, null, null, str10, null, null, null, false, false, null, null, null, null, false, null, false, false, null, null, 2097087), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
                         return R5.B_2.a;
                     }
                 }

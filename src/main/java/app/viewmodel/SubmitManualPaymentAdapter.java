@@ -24,7 +24,7 @@ public final class SubmitManualPaymentAdapter extends g6.h_2 implements f6.b_2 {
         // ClassCastException here.
         byte[] receiptBytes = (byte[]) receiptBytesArg;
         String note = (String) noteArg;
-        f6.a_2 onSuccess = (f6.a_2) onSuccessArg;
+        kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) onSuccessArg;
         // Only method, paymentUlid and onSuccess are checked. paymentMethod, the labels, the
         // receipt fields and note are passed on unchecked.
         g6.j.f(method, "p0");
@@ -33,7 +33,7 @@ public final class SubmitManualPaymentAdapter extends g6.h_2 implements f6.b_2 {
         AlumniDirectoryViewModel vm = (AlumniDirectoryViewModel) X;
 
         // vm.localizedStrings() is read at call time and passed to PaymentSubmitCallback.
-        AuthState S = vm.localizedStrings();
+        LocalizedStrings S = vm.localizedStrings();
         PaymentSubmitCallback coroutine = new PaymentSubmitCallback(vm, method, paymentUlid, amount, paymentMethod, referenceLabel, senderLabel, receiptBytes, receiptName, note, onSuccess, S, null);
         r6.x_2.w(androidx.lifecycle.X_2.g(vm), null, null, coroutine, 3);
         return R5.B_2.a;

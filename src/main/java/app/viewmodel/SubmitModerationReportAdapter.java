@@ -14,7 +14,7 @@ public final class SubmitModerationReportAdapter extends g6.h_2 implements f6.j 
         String ulid = (String) ulidArg;
         String reasonCode = (String) reasonCodeArg;
         String details = (String) detailsArg;
-        f6.a_2 onSubmitted = (f6.a_2) onSubmittedArg;
+        kotlin.jvm.functions.Function0 onSubmitted = (kotlin.jvm.functions.Function0) onSubmittedArg;
         // details is the only parameter left unchecked.
         g6.j.f(target, "p0");
         g6.j.f(ulid, "p1");
@@ -23,7 +23,7 @@ public final class SubmitModerationReportAdapter extends g6.h_2 implements f6.j 
         AlumniDirectoryViewModel vm = (AlumniDirectoryViewModel) X;
 
         // vm.localizedStrings() is read at call time and passed to ModerationReportCallback.
-        AuthState S = vm.localizedStrings();
+        LocalizedStrings S = vm.localizedStrings();
         ModerationReportCallback coroutine = new ModerationReportCallback(vm, target, ulid, reasonCode, details, onSubmitted, S, null);
         r6.x_2.w(androidx.lifecycle.X_2.g(vm), null, null, coroutine, 3);
         return R5.B_2.a;

@@ -78,16 +78,15 @@ public final class ViewModelActionRef extends g6.h_2 implements f6.a_2 {
         AlumniDirectoryViewModel viewModel = (AlumniDirectoryViewModel) this.X;
         switch (mode) {
             case 0 -> {
-                // The session is dropped, and polling and background jobs are cancelled, before
-                // the sign-out coroutine is launched.
-                viewModel.activeSession = null;
-                viewModel.cancelMessagePolling();
-                viewModel.cancelBackgroundJobs();
+                // The chat socket is closed and background jobs are cancelled before the sign-out
+                // coroutine is launched.
+                viewModel.disconnectChat();
+                viewModel.cancelJobs();
                 r6.x_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new SignOutCoroutine(viewModel, null), 3);
                 return R5.B_2.a;
             }
             case 1 -> {
-                u6.L_2 state = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
 
                 // In copy$default a set mask bit keeps the current value of that field.
                 while (true) {
@@ -96,7 +95,7 @@ public final class ViewModelActionRef extends g6.h_2 implements f6.a_2 {
                     // 4194303 has the 22 low bits set. 4182015 is that value with bits 12 and 13
                     // cleared, so only field 12 (null) and field 13 ("") take the values given
                     // here.
-                    if (state.i(prevValue, AppRootUiState.copy$default(current, null, null, null, null, null, null, null, null, null, false, false, null, null, "", null, null, null, null, null, null, false, null, 4182015))) {
+                    if (state.compareAndSet(prevValue, AppRootUiState.copy(current, null, null, null, null, null, null, null, null, null, false, false, null, null, "", null, null, null, null, null, null, false, null, 4182015))) {
                         return R5.B_2.a;
                     }
                 }
@@ -111,13 +110,13 @@ public final class ViewModelActionRef extends g6.h_2 implements f6.a_2 {
                 return R5.B_2.a;
             }
             case 4 -> {
-                u6.L_2 state = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
 
                 while (true) {
                     Object prevValue = state.getValue();
                     AppRootUiState current = (AppRootUiState) prevValue;
                     // 3670015 is 4194303 without bit 19, so only field 19 changes, to null.
-                    if (state.i(prevValue, AppRootUiState.copy$default(current, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 3670015))) {
+                    if (state.compareAndSet(prevValue, AppRootUiState.copy(current, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 3670015))) {
                         return R5.B_2.a;
                     }
                 }
@@ -145,18 +144,18 @@ public final class ViewModelActionRef extends g6.h_2 implements f6.a_2 {
                 return R5.B_2.a;
             }
             case 10 -> {
-                AppStrings strings = viewModel.strings();
+                LocalizedStrings strings = viewModel.localizedStrings();
                 r6.x_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearExpiredCacheCoroutine(viewModel, strings, null), 3);
                 return R5.B_2.a;
             }
             case 11 -> {
-                u6.L_2 state = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
 
                 while (true) {
                     Object prevValue = state.getValue();
                     AppRootUiState current = (AppRootUiState) prevValue;
                     // 2097151 is 4194303 without bit 21, so only field 21 changes, to null.
-                    if (state.i(prevValue, AppRootUiState.copy$default(current, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 2097151))) {
+                    if (state.compareAndSet(prevValue, AppRootUiState.copy(current, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 2097151))) {
                         return R5.B_2.a;
                     }
                 }
@@ -182,19 +181,19 @@ public final class ViewModelActionRef extends g6.h_2 implements f6.a_2 {
                 return R5.B_2.a;
             }
             case 17 -> {
-                u6.L_2 state = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
 
                 while (true) {
                     Object prevValue = state.getValue();
                     AppRootUiState current = (AppRootUiState) prevValue;
-                    RegisterUiState register = current.register;
+                    GuestUiState register = current.guestState;
                     // The outer mask 4194271 clears bit 5, so only register is replaced. In the
                     // register copy, mask -1 keeps fields 0 to 31 and the second mask 0 lets field
                     // 32, community, be replaced. The community mask 268427215 is 2^28-1 minus
                     // 8240, which clears bits 4, 5 and 13: field 4 becomes null, field 5 becomes
                     // S5.v_2.s, and field 13 becomes false.
-                    if (state.i(prevValue, AppRootUiState.copy$default(current, null, null, null, null, null,
-                            RegisterUiState.copy$default(register, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null,
+                    if (state.compareAndSet(prevValue, AppRootUiState.copy(current, null, null, null, null, null,
+                            GuestUiState.copy(register, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null,
                             null, null, false, false, false, false, false, false, false, false, false, false, false,
                             null, null, false, null, false,
                             CommunityUiState.copy$default(register.community, null, 0, 0, null, null, S5.v_2.s, null, null, null, null, null, null, false,
@@ -211,19 +210,19 @@ public final class ViewModelActionRef extends g6.h_2 implements f6.a_2 {
             }
             case 19 -> {
                 // Polling stops before the conversation fields are written, not after.
-                viewModel.cancelMessagePolling();
+                viewModel.disconnectChat();
 
                 while (true) {
-                    u6.L_2 state = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
                     Object prevValue = state.getValue();
                     AppRootUiState current = (AppRootUiState) prevValue;
-                    RegisterUiState register = current.register;
+                    GuestUiState register = current.guestState;
                     // The outer and register masks are the same as in mode 17. The community mask
                     // 178257919 is 2^28-1 minus 90177536, which clears bits 21, 22, 24 and 26:
                     // field 21 becomes null, field 22 becomes S5.v_2.s, and fields 24 and 26
                     // become false.
-                    if (state.i(prevValue, AppRootUiState.copy$default(current, null, null, null, null, null,
-                            RegisterUiState.copy$default(register, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null,
+                    if (state.compareAndSet(prevValue, AppRootUiState.copy(current, null, null, null, null, null,
+                            GuestUiState.copy(register, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null,
                             null, null, false, false, false, false, false, false, false, false, false, false, false,
                             null, null, false, null, false,
                             CommunityUiState.copy$default(register.community, null, 0, 0, null, null, null, null, null, null, null, null, null, false, false,
@@ -255,14 +254,14 @@ public final class ViewModelActionRef extends g6.h_2 implements f6.a_2 {
                 return R5.B_2.a;
             }
             case 25 -> {
-                viewModel.submitPendingRequest();
+                viewModel.toggleLocale();
                 return R5.B_2.a;
             }
             case 26 -> {
-                AppStrings strings = viewModel.strings();
-                u6.L_2 state = viewModel.uiState;
-                LoginUiState login = ((AppRootUiState) state.getValue()).login;
-                String host = o6.i_2.U(login.host).toString();
+                LocalizedStrings strings = viewModel.localizedStrings();
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
+                LoginUiState login = ((AppRootUiState) state.getValue()).loginState;
+                String host = o6.i_2.U(login.tenantHost).toString();
                 String identifier = o6.i_2.U(login.identifier).toString();
                 Log.i("SampleAuth", "signIn triggered: host=" + host + ", identifier=" + identifier);
                 // Host and identifier are checked after passing through o6.i_2.U, while the
@@ -279,9 +278,9 @@ public final class ViewModelActionRef extends g6.h_2 implements f6.a_2 {
                             normalizedIdentifier = identifier;
                         }
                         Log.i("SampleAuth", "signIn proceeding with normalizedIdentifier: ".concat(normalizedIdentifier));
-                        AppStrings signInStrings = viewModel.strings();
+                        LocalizedStrings signInStrings = viewModel.localizedStrings();
                         r6.x_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new SignInCoroutine(viewModel, login.loginRole, host, normalizedIdentifier, password, login.rememberMe, signInStrings, null), 3);
+                                new SignInCoroutine(viewModel, login.verifiedInstitution, host, normalizedIdentifier, password, login.rememberForQuickLogin, signInStrings, null), 3);
                         return R5.B_2.a;
                     }
                 }
@@ -293,8 +292,8 @@ public final class ViewModelActionRef extends g6.h_2 implements f6.a_2 {
                 while (true) {
                     Object prevValue = state.getValue();
                     AppRootUiState current = (AppRootUiState) prevValue;
-                    if (state.i(prevValue, AppRootUiState.copy$default(current, null, null, null, null,
-                            LoginUiState.copy$default(current.login, null, null, null, false, null, null, null, null, null, null, false, false,
+                    if (state.compareAndSet(prevValue, AppRootUiState.copy(current, null, null, null, null,
+                            LoginUiState.copy(current.loginState, null, null, null, false, null, null, null, null, null, null, false, false,
                             null, null, null, null, false, null, false, false, null, strings.signInFieldsRequired(), 2097151), null, null,
                             null, null, false, false, null, null, null, null, null, null, null, null, null, false, null,
                             4194287))) {
@@ -303,10 +302,10 @@ public final class ViewModelActionRef extends g6.h_2 implements f6.a_2 {
                 }
             }
             case 27 -> {
-                u6.L_2 state = viewModel.uiState;
-                LoginUiState login = ((AppRootUiState) state.getValue()).login;
-                AppStrings strings = viewModel.strings();
-                String host = o6.i_2.U(login.host).toString();
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
+                LoginUiState login = ((AppRootUiState) state.getValue()).loginState;
+                LocalizedStrings strings = viewModel.localizedStrings();
+                String host = o6.i_2.U(login.tenantHost).toString();
                 String fullName = o6.i_2.U(login.fullName).toString();
                 Object phoneNumbers = BangladeshPhoneNumbers.INSTANCE;
                 String phone = BangladeshPhoneNumbers.normalize(login.phone);
@@ -338,8 +337,8 @@ public final class ViewModelActionRef extends g6.h_2 implements f6.a_2 {
                     while (true) {
                         Object prevValue = state.getValue();
                         AppRootUiState current = (AppRootUiState) prevValue;
-                        if (state.i(prevValue, AppRootUiState.copy$default(current, null, null, null, null,
-                                LoginUiState.copy$default(current.login, null, null, null, false, null, null, null, null, null, null, false, false,
+                        if (state.compareAndSet(prevValue, AppRootUiState.copy(current, null, null, null, null,
+                                LoginUiState.copy(current.loginState, null, null, null, false, null, null, null, null, null, null, false, false,
                                 null, null, null, null, false, null, false, false, null, error, 2097151), null, null, null,
                                 null, false, false, null, null, null, null, null, null, null, null, null, false, null,
                                 4194287))) {
@@ -353,14 +352,14 @@ public final class ViewModelActionRef extends g6.h_2 implements f6.a_2 {
                 return R5.B_2.a;
             }
             case 28 -> {
-                viewModel.submitPendingRequest();
+                viewModel.toggleLocale();
                 return R5.B_2.a;
             }
             default -> {
-                String host = o6.i_2.U(((AppRootUiState) viewModel.uiState.getValue()).login.host).toString();
+                String host = o6.i_2.U(((AppRootUiState) viewModel.uiState.getValue()).loginState.tenantHost).toString();
                 // An empty host launches nothing and writes no message.
                 if (host.length() != 0) {
-                    AppStrings strings = viewModel.strings();
+                    LocalizedStrings strings = viewModel.localizedStrings();
                     r6.x_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new HostCheckCoroutine(viewModel, host, strings, null), 3);
                 }
                 return R5.B_2.a;

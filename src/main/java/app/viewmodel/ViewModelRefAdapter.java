@@ -160,7 +160,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 do {
                     stateFlow4 = viewModel.uiState;
                     value4 = stateFlow4.getValue();
-                } while (!stateFlow4.compareAndSet(value4, UiState.copy((UiState) value4, null, null, null, null, null, null, null, null, null, false, false, null, null, null, text, null, null, null, null, null, false, null, 4177919)));
+                } while (!stateFlow4.compareAndSet(value4, AppRootUiState.copy((AppRootUiState) value4, null, null, null, null, null, null, null, null, null, false, false, null, null, null, text, null, null, null, null, null, false, null, 4177919)));
                 // Runs only after the new query is stored in uiState.
                 viewModel.openSnapshot();
                 return Unit.INSTANCE;
@@ -172,8 +172,8 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 viewModel.getClass();
                 // Taken before launch, so the coroutine uses the strings current at the moment of
                 // the tap.
-                AuthState localizedStrings = viewModel.localizedStrings();
-                StoredAuthSession storedAuthSession = ((UiState) viewModel.uiState.getValue()).session;
+                LocalizedStrings localizedStrings = viewModel.localizedStrings();
+                StoredAuthSession storedAuthSession = ((AppRootUiState) viewModel.uiState.getValue()).session;
                 String counterCode = storedAuthSession != null ? storedAuthSession.counterCode : null;
                 if (counterCode == null) {
                     // Used when there is no session or the session has no counter code.
@@ -198,9 +198,9 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 MutableStateFlow stateFlow5 = viewModel.uiState;
                 // With no attendee selected for distribution, this action does nothing and gives
                 // no message.
-                OfflineAttendeeEntity offlineAttendeeEntity = ((UiState) stateFlow5.getValue()).selectedDistAttendee;
+                OfflineAttendeeEntity offlineAttendeeEntity = ((AppRootUiState) stateFlow5.getValue()).selectedDistAttendee;
                 if (offlineAttendeeEntity != null) {
-                    StoredAuthSession storedAuthSession2 = ((UiState) stateFlow5.getValue()).session;
+                    StoredAuthSession storedAuthSession2 = ((AppRootUiState) stateFlow5.getValue()).session;
                     String counterCode2 = storedAuthSession2 != null ? storedAuthSession2.counterCode : null;
                     if (counterCode2 == null) {
                         // The fallback differs from manual check-in, which uses "GATE-01".
@@ -220,7 +220,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 // the walkie-talkie when the service is already running and never starts it on its
                 // own.
                 WalkieTalkieEngine.setActiveChannel(channel);
-                if (((WalkieTalkieUiState) ((MutableStateFlow) viewModel.emptyState.uiStateFlow).getValue()).isServiceRunning) {
+                if (((WalkieTalkieUiState) ((MutableStateFlow) viewModel.getWalkieTalkieState()).getValue()).isServiceRunning) {
                     viewModel.startWalkieTalkie();
                 }
                 return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 do {
                     stateFlow7 = viewModel.uiState;
                     value7 = stateFlow7.getValue();
-                } while (!stateFlow7.compareAndSet(value7, UiState.copy((UiState) value7, null, null, null, null, null, null, null, null, text, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194047)));
+                } while (!stateFlow7.compareAndSet(value7, AppRootUiState.copy((AppRootUiState) value7, null, null, null, null, null, null, null, null, text, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194047)));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -295,14 +295,14 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 viewModel.getClass();
                 MutableStateFlow stateFlow3;
                 Object value3;
-                UiState uiState;
+                AppRootUiState uiState;
                 GuestUiState guestUiState;
                 do {
                     stateFlow3 = viewModel.uiState;
                     value3 = stateFlow3.getValue();
-                    uiState = (UiState) value3;
+                    uiState = (AppRootUiState) value3;
                     guestUiState = uiState.guestState;
-                } while (!stateFlow3.compareAndSet(value3, UiState.copy(uiState, null, null, null, null, null, GuestUiState.copy(guestUiState, text, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, false, null, null, false, null, false, null, -2, 1), null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194271)));
+                } while (!stateFlow3.compareAndSet(value3, AppRootUiState.copy(uiState, null, null, null, null, null, GuestUiState.copy(guestUiState, text, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, false, null, null, false, null, false, null, -2, 1), null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194271)));
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteItemContinuation2(viewModel, null, text), 3);
                 return Unit.INSTANCE;
             }
@@ -318,7 +318,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 // explicit null check.
                 boolean enabled = (Boolean) obj;
                 viewModel = (AlumniDirectoryViewModel) this.receiver;
-                AuthState localizedStrings4 = viewModel.localizedStrings();
+                LocalizedStrings localizedStrings4 = viewModel.localizedStrings();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PushTokenSyncAction(enabled, viewModel, localizedStrings4, null), 3);
                 return Unit.INSTANCE;
             }
@@ -329,13 +329,13 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 viewModel = (AlumniDirectoryViewModel) this.receiver;
                 MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
-                UiState uiState;
+                AppRootUiState uiState;
                 GuestUiState guestUiState;
                 do {
                     value = stateFlow.getValue();
-                    uiState = (UiState) value;
+                    uiState = (AppRootUiState) value;
                     guestUiState = uiState.guestState;
-                } while (!stateFlow.compareAndSet(value, UiState.copy(uiState, null, null, null, null, null, GuestUiState.copy(guestUiState, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, false, null, null, false, null, false, CommunityUiState.copy(guestUiState.community, null, 0, 0, text, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, null, null, false, false, false, false, false, 268435447), -1, 0), null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194271)));
+                } while (!stateFlow.compareAndSet(value, AppRootUiState.copy(uiState, null, null, null, null, null, GuestUiState.copy(guestUiState, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, false, null, null, false, null, false, CommunityUiState.copy$default(guestUiState.community, null, 0, 0, text, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, null, null, false, false, false, false, false, 268435447), -1, 0), null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194271)));
                 // After the filter is stored, the feed reloads with 1, the same value branch 18
                 // passes as a page.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SetTabContinuation(1, viewModel, null), 3);
@@ -354,7 +354,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 Intrinsics.checkNotNullParameter(text, "p0");
                 viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
-                AuthState localizedStrings2 = viewModel.localizedStrings();
+                LocalizedStrings localizedStrings2 = viewModel.localizedStrings();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveCommunityPostCoroutine(viewModel, text, localizedStrings2, null), 3);
                 return Unit.INSTANCE;
             }
@@ -365,14 +365,14 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 viewModel.getClass();
                 MutableStateFlow stateFlow2;
                 Object value2;
-                UiState uiState2;
+                AppRootUiState uiState2;
                 GuestUiState guestUiState2;
                 do {
                     stateFlow2 = viewModel.uiState;
                     value2 = stateFlow2.getValue();
-                    uiState2 = (UiState) value2;
+                    uiState2 = (AppRootUiState) value2;
                     guestUiState2 = uiState2.guestState;
-                } while (!stateFlow2.compareAndSet(value2, UiState.copy(uiState2, null, null, null, null, null, GuestUiState.copy(guestUiState2, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, false, null, null, false, null, false, CommunityUiState.copy(guestUiState2.community, null, 0, 0, null, text, EmptyList.INSTANCE, null, null, null, null, null, null, false, true, false, false, false, false, false, null, null, null, null, false, false, false, false, false, 268427215), -1, 0), null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194271)));
+                } while (!stateFlow2.compareAndSet(value2, AppRootUiState.copy(uiState2, null, null, null, null, null, GuestUiState.copy(guestUiState2, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, false, null, null, false, null, false, CommunityUiState.copy$default(guestUiState2.community, null, 0, 0, null, text, EmptyList.INSTANCE, null, null, null, null, null, null, false, true, false, false, false, false, false, null, null, null, null, false, false, false, false, false, 268427215), -1, 0), null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194271)));
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadPagedListAction(viewModel, null, text), 3);
                 return Unit.INSTANCE;
             }
@@ -383,14 +383,14 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 viewModel.getClass();
                 MutableStateFlow stateFlow10;
                 Object value10;
-                UiState uiState5;
+                AppRootUiState uiState5;
                 GuestUiState guestUiState5;
                 do {
                     stateFlow10 = viewModel.uiState;
                     value10 = stateFlow10.getValue();
-                    uiState5 = (UiState) value10;
+                    uiState5 = (AppRootUiState) value10;
                     guestUiState5 = uiState5.guestState;
-                } while (!stateFlow10.compareAndSet(value10, UiState.copy(uiState5, null, null, null, null, null, GuestUiState.copy(guestUiState5, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, false, null, null, false, null, false, CommunityUiState.copy(guestUiState5.community, null, 0, 0, null, null, null, null, text, null, null, null, null, false, false, false, false, false, false, false, null, null, null, null, false, false, false, false, false, 268435327), -1, 0), null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194271)));
+                } while (!stateFlow10.compareAndSet(value10, AppRootUiState.copy(uiState5, null, null, null, null, null, GuestUiState.copy(guestUiState5, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, false, null, null, false, null, false, CommunityUiState.copy$default(guestUiState5.community, null, 0, 0, null, null, null, null, text, null, null, null, null, false, false, false, false, false, false, false, null, null, null, null, false, false, false, false, false, 268435327), -1, 0), null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194271)));
                 // Runs after the connection filter is stored, so the load sees the new value.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MarkReadContinuation(viewModel, null, text), 3);
                 return Unit.INSTANCE;
@@ -400,7 +400,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 Intrinsics.checkNotNullParameter(text, "p0");
                 viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
-                AuthState localizedStrings3 = viewModel.localizedStrings();
+                LocalizedStrings localizedStrings3 = viewModel.localizedStrings();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveConnectionCoroutine(viewModel, text, localizedStrings3, null), 3);
                 return Unit.INSTANCE;
             }
@@ -411,14 +411,14 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 viewModel.getClass();
                 MutableStateFlow stateFlow11;
                 Object value11;
-                UiState uiState6;
+                AppRootUiState uiState6;
                 GuestUiState guestUiState6;
                 do {
                     stateFlow11 = viewModel.uiState;
                     value11 = stateFlow11.getValue();
-                    uiState6 = (UiState) value11;
+                    uiState6 = (AppRootUiState) value11;
                     guestUiState6 = uiState6.guestState;
-                } while (!stateFlow11.compareAndSet(value11, UiState.copy(uiState6, null, null, null, null, null, GuestUiState.copy(guestUiState6, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, false, null, null, false, null, false, CommunityUiState.copy(guestUiState6.community, null, 0, 0, null, null, null, null, null, null, text, null, null, false, false, false, false, false, false, false, null, null, null, null, false, false, false, false, false, 268434943), -1, 0), null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194271)));
+                } while (!stateFlow11.compareAndSet(value11, AppRootUiState.copy(uiState6, null, null, null, null, null, GuestUiState.copy(guestUiState6, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, false, null, null, false, null, false, CommunityUiState.copy$default(guestUiState6.community, null, 0, 0, null, null, null, null, null, null, text, null, null, false, false, false, false, false, false, false, null, null, null, null, false, false, false, false, false, 268434943), -1, 0), null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194271)));
                 // Runs after the poll status filter is stored, so the load sees the new value.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PollStatusFilterContinuation(viewModel, null, text), 3);
                 return Unit.INSTANCE;
@@ -468,7 +468,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
             case 28: {
                 boolean enabled = (Boolean) obj;
                 viewModel = (AlumniDirectoryViewModel) this.receiver;
-                AuthState localizedStrings5 = viewModel.localizedStrings();
+                LocalizedStrings localizedStrings5 = viewModel.localizedStrings();
                 // Identical to branch 16.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PushTokenSyncAction(enabled, viewModel, localizedStrings5, null), 3);
                 return Unit.INSTANCE;
@@ -480,12 +480,12 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
-                UiState uiState;
+                AppRootUiState uiState;
                 do {
                     stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
-                    uiState = (UiState) value;
-                } while (!stateFlow.compareAndSet(value, UiState.copy(uiState, null, null, null, null, LoginUiState.copy(uiState.loginState, null, null, null, false, null, null, null, text, null, null, false, false, null, null, null, null, false, null, false, false, null, null, 2097023), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287)));
+                    uiState = (AppRootUiState) value;
+                } while (!stateFlow.compareAndSet(value, AppRootUiState.copy(uiState, null, null, null, null, LoginUiState.copy(uiState.loginState, null, null, null, false, null, null, null, text, null, null, false, false, null, null, null, null, false, null, false, false, null, null, 2097023), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287)));
                 return Unit.INSTANCE;
             }
         }

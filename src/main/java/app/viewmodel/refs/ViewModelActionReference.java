@@ -4,6 +4,7 @@ import app.chat.ui.DeferredAction;
 
 import app.viewmodel.AdminEventCreation;
 import app.viewmodel.AdminUiState;
+import app.viewmodel.LocalizedStrings;
 import app.viewmodel.AlumniConnectionUpdater;
 import app.viewmodel.AlumniDirectoryViewModel;
 import app.viewmodel.AllocateCounterStockAction;
@@ -22,7 +23,6 @@ import app.viewmodel.RemoveScheduleItemCoroutine;
 import app.viewmodel.RevokeRoleCoroutine;
 import app.viewmodel.SaveAlumniCoroutine;
 import app.viewmodel.SendMessageContinuation;
-import app.viewmodel.StringKeys;
 import app.viewmodel.ToggleReactionCoroutine;
 import app.viewmodel.UpdateEventStatusCoroutine;
 
@@ -182,7 +182,7 @@ public final class ViewModelActionReference extends g6.h_2 implements f6.g_2 {
                 return Boolean.valueOf(absent);
             case 1:
                 CreateInventoryItemRequestDto createInventoryItemRequestDto = (CreateInventoryItemRequestDto) first;
-                f6.a_2 onItemCreated = (f6.a_2) second;
+                kotlin.jvm.functions.Function0 onItemCreated = (kotlin.jvm.functions.Function0) second;
                 g6.j.f(createInventoryItemRequestDto, "p0");
                 g6.j.f(onItemCreated, "p1");
                 // Kinds 1 to 18 each launch a coroutine from X_2.g of the view model and return
@@ -193,7 +193,7 @@ public final class ViewModelActionReference extends g6.h_2 implements f6.g_2 {
                 return R5.B_2.a;
             case 2:
                 CreatePurchaseOrderRequestDto createPurchaseOrderRequestDto = (CreatePurchaseOrderRequestDto) first;
-                f6.a_2 onOrderCreated = (f6.a_2) second;
+                kotlin.jvm.functions.Function0 onOrderCreated = (kotlin.jvm.functions.Function0) second;
                 g6.j.f(createPurchaseOrderRequestDto, "p0");
                 g6.j.f(onOrderCreated, "p1");
                 AlumniDirectoryViewModel alumniDirectoryViewModel2 = (AlumniDirectoryViewModel) this.X;
@@ -202,7 +202,7 @@ public final class ViewModelActionReference extends g6.h_2 implements f6.g_2 {
                 return R5.B_2.a;
             case 3:
                 AllocateCounterStockRequestDto allocateCounterStockRequestDto = (AllocateCounterStockRequestDto) first;
-                f6.a_2 onStockAllocated = (f6.a_2) second;
+                kotlin.jvm.functions.Function0 onStockAllocated = (kotlin.jvm.functions.Function0) second;
                 g6.j.f(allocateCounterStockRequestDto, "p0");
                 g6.j.f(onStockAllocated, "p1");
                 AlumniDirectoryViewModel alumniDirectoryViewModel3 = (AlumniDirectoryViewModel) this.X;
@@ -220,7 +220,7 @@ public final class ViewModelActionReference extends g6.h_2 implements f6.g_2 {
                 return R5.B_2.a;
             case 5:
                 UpsertEventRequestDto upsertEventRequestDto = (UpsertEventRequestDto) first;
-                f6.a_2 onEventCreated = (f6.a_2) second;
+                kotlin.jvm.functions.Function0 onEventCreated = (kotlin.jvm.functions.Function0) second;
                 g6.j.f(upsertEventRequestDto, "p0");
                 g6.j.f(onEventCreated, "p1");
                 AlumniDirectoryViewModel alumniDirectoryViewModel5 = (AlumniDirectoryViewModel) this.X;
@@ -244,7 +244,7 @@ public final class ViewModelActionReference extends g6.h_2 implements f6.g_2 {
                 g6.j.f(alumniSearch, "p0");
                 AlumniDirectoryViewModel alumniDirectoryViewModel7 = (AlumniDirectoryViewModel) this.X;
                 alumniDirectoryViewModel7.getClass();
-                u6.L_2 mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object value;
                 AppRootUiState appRootUiState;
                 AdminUiState adminUiState;
@@ -256,7 +256,7 @@ public final class ViewModelActionReference extends g6.h_2 implements f6.g_2 {
                     value = mutableStateFlow.getValue();
                     appRootUiState = (AppRootUiState) value;
                     adminUiState = appRootUiState.adminState;
-                } while (!mutableStateFlow.i(value, AppRootUiState.copy(appRootUiState, null, null, null, null, null, null, AdminUiState.copy(adminUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, alumniSearch, null, null, null, null, null, null, null, null, null, null, true, false, false, false, false, false, -537133057, 7), null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194239)));
+                } while (!mutableStateFlow.compareAndSet(value, AppRootUiState.copy(appRootUiState, null, null, null, null, null, null, AdminUiState.copy$default(adminUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, alumniSearch, null, null, null, null, null, null, null, null, null, null, true, false, false, false, false, false, -537133057, 7), null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194239)));
                 // Launched only after the compare-and-set succeeds, so the stored search text
                 // already matches alumniSearch when loading begins.
                 r6.x_2.w(X_2.g(alumniDirectoryViewModel7), null, null, new FilteredListLoader(alumniDirectoryViewModel7, alumniSearch, alumniFilter, null), 3);
@@ -272,7 +272,7 @@ public final class ViewModelActionReference extends g6.h_2 implements f6.g_2 {
                 return R5.B_2.a;
             case 9:
                 CreatePollRequestDto createPollRequestDto = (CreatePollRequestDto) first;
-                f6.a_2 onPollCreated = (f6.a_2) second;
+                kotlin.jvm.functions.Function0 onPollCreated = (kotlin.jvm.functions.Function0) second;
                 g6.j.f(createPollRequestDto, "p0");
                 g6.j.f(onPollCreated, "p1");
                 AlumniDirectoryViewModel alumniDirectoryViewModel9 = (AlumniDirectoryViewModel) this.X;
@@ -287,7 +287,7 @@ public final class ViewModelActionReference extends g6.h_2 implements f6.g_2 {
                 AlumniDirectoryViewModel alumniDirectoryViewModel10 = (AlumniDirectoryViewModel) this.X;
                 alumniDirectoryViewModel10.getClass();
                 // Strings are resolved here, at dispatch time, and handed to the coroutine.
-                StringKeys localizedStrings = alumniDirectoryViewModel10.localizedStrings();
+                LocalizedStrings localizedStrings = alumniDirectoryViewModel10.localizedStrings();
                 // The action takes the comment id before the post id, the reverse of this
                 // function's argument order.
                 r6.x_2.w(X_2.g(alumniDirectoryViewModel10), null, null, new RemoveCommunityCommentAction(alumniDirectoryViewModel10, commentId, commentPostId, localizedStrings, null), 3);
@@ -318,7 +318,7 @@ public final class ViewModelActionReference extends g6.h_2 implements f6.g_2 {
                 g6.j.f(connectionId, "p0");
                 AlumniDirectoryViewModel alumniDirectoryViewModel12 = (AlumniDirectoryViewModel) this.X;
                 alumniDirectoryViewModel12.getClass();
-                StringKeys localizedStrings2 = alumniDirectoryViewModel12.localizedStrings();
+                LocalizedStrings localizedStrings2 = alumniDirectoryViewModel12.localizedStrings();
                 r6.x_2.w(X_2.g(alumniDirectoryViewModel12), null, null, new AlumniConnectionUpdater(alumniDirectoryViewModel12, connectionId, booleanValue, localizedStrings2, null), 3);
                 return R5.B_2.a;
             case 13:
@@ -328,7 +328,7 @@ public final class ViewModelActionReference extends g6.h_2 implements f6.g_2 {
                 g6.j.f(optionUlid, "p1");
                 AlumniDirectoryViewModel alumniDirectoryViewModel13 = (AlumniDirectoryViewModel) this.X;
                 alumniDirectoryViewModel13.getClass();
-                StringKeys localizedStrings3 = alumniDirectoryViewModel13.localizedStrings();
+                LocalizedStrings localizedStrings3 = alumniDirectoryViewModel13.localizedStrings();
                 CommunityUiState communityUiState = ((AppRootUiState) alumniDirectoryViewModel13.uiState.getValue()).guestState.community;
                 // While votingPollUlid names this same poll, nothing is launched and no vote id is
                 // created.
@@ -345,7 +345,7 @@ public final class ViewModelActionReference extends g6.h_2 implements f6.g_2 {
                 return R5.B_2.a;
             case 14:
                 String chatPartnerId = (String) first;
-                f6.a_2 onChatStarted = (f6.a_2) second;
+                kotlin.jvm.functions.Function0 onChatStarted = (kotlin.jvm.functions.Function0) second;
                 g6.j.f(chatPartnerId, "p0");
                 g6.j.f(onChatStarted, "p1");
                 AlumniDirectoryViewModel alumniDirectoryViewModel14 = (AlumniDirectoryViewModel) this.X;
@@ -354,12 +354,12 @@ public final class ViewModelActionReference extends g6.h_2 implements f6.g_2 {
                 return R5.B_2.a;
             case 15:
                 String messageText = (String) first;
-                f6.a_2 onMessageSent = (f6.a_2) second;
+                kotlin.jvm.functions.Function0 onMessageSent = (kotlin.jvm.functions.Function0) second;
                 g6.j.f(messageText, "p0");
                 g6.j.f(onMessageSent, "p1");
                 AlumniDirectoryViewModel alumniDirectoryViewModel15 = (AlumniDirectoryViewModel) this.X;
                 alumniDirectoryViewModel15.getClass();
-                u6.L_2 mutableStateFlow2 = alumniDirectoryViewModel15.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = alumniDirectoryViewModel15.uiState;
                 // With no active conversation, nothing is sent and onMessageSent is not called
                 // here.
                 String conversationUlid = ((AppRootUiState) mutableStateFlow2.getValue()).guestState.community.activeConversationUlid;
@@ -380,7 +380,7 @@ public final class ViewModelActionReference extends g6.h_2 implements f6.g_2 {
                 g6.j.f(receiptLabel, "p1");
                 AlumniDirectoryViewModel alumniDirectoryViewModel16 = (AlumniDirectoryViewModel) this.X;
                 alumniDirectoryViewModel16.getClass();
-                StringKeys localizedStrings4 = alumniDirectoryViewModel16.localizedStrings();
+                LocalizedStrings localizedStrings4 = alumniDirectoryViewModel16.localizedStrings();
                 r6.x_2.w(X_2.g(alumniDirectoryViewModel16), null, null, new LoadTenantAction(alumniDirectoryViewModel16, receiptId, receiptLabel, localizedStrings4, null), 3);
                 return R5.B_2.a;
             case 17:
@@ -390,17 +390,17 @@ public final class ViewModelActionReference extends g6.h_2 implements f6.g_2 {
                 g6.j.f(epassLabel, "p1");
                 AlumniDirectoryViewModel alumniDirectoryViewModel17 = (AlumniDirectoryViewModel) this.X;
                 alumniDirectoryViewModel17.getClass();
-                StringKeys localizedStrings5 = alumniDirectoryViewModel17.localizedStrings();
+                LocalizedStrings localizedStrings5 = alumniDirectoryViewModel17.localizedStrings();
                 r6.x_2.w(X_2.g(alumniDirectoryViewModel17), null, null, new LoadChatSummaryCoroutine(alumniDirectoryViewModel17, epassId, epassLabel, localizedStrings5, null), 3);
                 return R5.B_2.a;
             case 18:
                 UpsertAlumniRequestDto upsertAlumniRequestDto = (UpsertAlumniRequestDto) first;
-                f6.a_2 onProfileSaved = (f6.a_2) second;
+                kotlin.jvm.functions.Function0 onProfileSaved = (kotlin.jvm.functions.Function0) second;
                 g6.j.f(upsertAlumniRequestDto, "p0");
                 g6.j.f(onProfileSaved, "p1");
                 AlumniDirectoryViewModel alumniDirectoryViewModel18 = (AlumniDirectoryViewModel) this.X;
                 alumniDirectoryViewModel18.getClass();
-                StringKeys localizedStrings6 = alumniDirectoryViewModel18.localizedStrings();
+                LocalizedStrings localizedStrings6 = alumniDirectoryViewModel18.localizedStrings();
                 r6.x_2.w(X_2.g(alumniDirectoryViewModel18), null, null, new SaveAlumniCoroutine(alumniDirectoryViewModel18, upsertAlumniRequestDto, onProfileSaved, localizedStrings6, null), 3);
                 return R5.B_2.a;
             default:
