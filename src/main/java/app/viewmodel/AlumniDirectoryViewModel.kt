@@ -91,6 +91,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     var loadJob2: Job? = null
     var financeJob: Job? = null
     var institutionJob: Job? = null
+    /** The debounced institution search the sign-in screen starts; a newer query cancels it. */
+    @JvmField var lookupJob: r6.j0_2? = null
 
     @JvmField val application: RenvovexApplication = application as RenvovexApplication
     /**
@@ -103,7 +105,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     val conversationRepository = this.application.apiClient
     val eventRepository: EventRepository = this.application.eventRepository
 
-    val api: RenvovexRemoteRepository = this.application.remoteRepository
+    @JvmField val api: RenvovexRemoteRepository = this.application.remoteRepository
     val authRepository: PushTokenManager = this.application.pushTokenManager
     val cacheStore: AppConfigLoader = this.application.appConfigLoader
     val helpActions = cacheStore.configFlow
