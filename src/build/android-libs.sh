@@ -12,7 +12,8 @@ for aar in "$target"/aar/*.aar; do
   name=$(basename "$aar" .aar); dir=$target/aar/$name
   rm -rf "$dir"; mkdir -p "$dir"
   (cd "$dir" && jar xf "$aar")
-  [ -f "$dir/classes.jar" ] && (cd "$target/classes" && jar xf "$dir/classes.jar" && rm -rf META-INF)
+  # Each AAR's .kotlin_module stays, so Kotlin sees its top-level functions (viewModelScope).
+  [ -f "$dir/classes.jar" ] && (cd "$target/classes" && jar xf "$dir/classes.jar" && find META-INF -type f ! -name "*.kotlin_module" -delete)
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   [ -d "$dir/res" ] || continue
   mkdir -p "$stage/$name"
