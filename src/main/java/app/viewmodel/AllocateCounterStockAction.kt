@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import com.renvovex.app.data.AllocateCounterStockRequestDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -11,8 +12,9 @@ internal class AllocateCounterStockAction(
     private val viewModel: AlumniDirectoryViewModel,
     private val request: AllocateCounterStockRequestDto,
     private val onSuccess: () -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isLoadingInventory = true)) }
         try {
             // On success the loading flag is cleared in the same update as the new list.

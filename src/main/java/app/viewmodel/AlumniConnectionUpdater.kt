@@ -1,13 +1,17 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class AlumniConnectionUpdater(
     private val viewModel: AlumniDirectoryViewModel,
     private val alumniId: String,
     private val accept: Boolean,
-    private val actions: LocalizedStrings
-) {
+    private val actions: LocalizedStrings,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         try {
             val connection = viewModel.api.respondConnection(alumniId, accept)

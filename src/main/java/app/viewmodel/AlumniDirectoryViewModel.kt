@@ -1359,13 +1359,13 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
                 adminState = AdminUiState(),
                 availableEvents = emptyList(),
                 selectedEventUlidInput = "",
-                lastScanResult = null,
+                lastQrOutcome = null,
                 lastQrRawInput = "",
                 searchResults = emptyList(),
-                selectedAttendee = null,
+                selectedDistAttendee = null,
                 selectedDistAttendeeCounts = emptyMap(),
-                selectedDistributionUlid = null,
-                spotRegistrationResult = null,
+                lastDistributionOutcome = null,
+                lastSpotOutcome = null,
                 statusBanner = message,
             )
         }
@@ -1451,7 +1451,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         uiState.update {
             it.copy(
                 guestState = it.guestState.copy(
-                    community = it.guestState.community.copy(isSyncConnected = false),
+                    community = it.guestState.community.copy(isCommunityRealtimeConnected = false),
                 ),
             )
         }
@@ -1474,7 +1474,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     }
 
     fun clearError() {
-        uiState.update { it.copy(guestState = it.guestState.copy(error = null)) }
+        uiState.update { it.copy(loginState = it.loginState.copy(errorMessage = null)) }
     }
 
     /**

@@ -1,14 +1,17 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import com.renvovex.app.data.PurchaseOrderDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class ApprovePurchaseOrderAction(
     private val viewModel: AlumniDirectoryViewModel,
+    private val payload: Any?,
     private val orderId: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Set before the call and cleared on both paths.
         viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isLoadingInventory = true)) }
         try {

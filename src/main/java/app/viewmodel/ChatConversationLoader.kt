@@ -1,9 +1,15 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class ChatConversationLoader(
     private val viewModel: AlumniDirectoryViewModel,
-    private val conversationId: String
-) {
+    private val payload: Any?,
+    private val conversationId: String,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     /**
      * Any exception from the fetch goes to handleError and is not rethrown to the caller.
      */

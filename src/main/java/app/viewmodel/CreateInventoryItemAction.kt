@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.renvovex.app.data.CreateInventoryItemRequestDto
 import com.renvovex.app.data.InventoryItemDto
 import kotlinx.coroutines.flow.update
@@ -7,8 +9,10 @@ import kotlinx.coroutines.flow.update
 class CreateInventoryItemAction(
     private val viewModel: AlumniDirectoryViewModel,
     private val request: CreateInventoryItemRequestDto,
-    private val onCreated: () -> Unit
-) {
+    private val onCreated: () -> Unit,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
     /**
      * actionBusy is set for the call and cleared on both paths.
      */

@@ -1,12 +1,16 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class FilteredListLoader(
     private val viewModel: AlumniDirectoryViewModel,
     private val category: String,
-    private val status: String
-) {
+    private val status: String,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     /**
      * isLoadingMemberships is never set true here. It is only cleared, on both paths.
      */

@@ -1,13 +1,17 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.renvovex.app.data.SouvenirMagazineDto
 import kotlinx.coroutines.flow.update
 
 class LoadSouvenirMagazineAction(
     private val viewModel: AlumniDirectoryViewModel,
     private val magazine: SouvenirMagazineDto,
-    private val token: String
-) {
+    private val token: String,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
     /**
      * Uses the same documentDownloading and downloadedDocument fields as the receipt download, so
      * a finished PDF replaces whatever document was held.

@@ -1,13 +1,17 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class LoadTenantAction(
     private val viewModel: AlumniDirectoryViewModel,
     private val host: String,
     private val token: String,
-    private val messageProvider: LocalizedStrings
-) {
+    private val messageProvider: LocalizedStrings,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
     /**
      * Sets documentDownloading before the request and clears it on both success and failure, so
      * the flag never stays true once this returns.

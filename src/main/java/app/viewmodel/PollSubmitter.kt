@@ -1,11 +1,16 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class PollSubmitter(
     private val viewModel: AlumniDirectoryViewModel,
-    private val pollId: String
-) {
+    private val payload: Any?,
+    private val pollId: String,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         // isSubmitting is raised before closePoll runs and is cleared on both the success and the
         // failure path.

@@ -1,14 +1,16 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class PushTokenSyncAction(
-    private val viewModel: AlumniDirectoryViewModel,
     private val forceRefresh: Boolean,
+    private val viewModel: AlumniDirectoryViewModel,
     private val callback: LocalizedStrings,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // When true, registers the token; otherwise unregisters it.
         if (forceRefresh) {
             val strings = viewModel.uiState.value.locale.pushToken

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -7,8 +9,11 @@ import kotlinx.coroutines.flow.update
  */
 internal class RemoveAnnouncementAction(
     private val viewModel: AlumniDirectoryViewModel,
-    private val announcementId: String
-) {
+    private val payload: Any?,
+    private val announcementId: String,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // isSubmitting is set before the network call, and both the success and failure paths
         // clear it.

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Deletes a community comment and lowers the comment count of its post. */
@@ -7,8 +9,10 @@ internal class RemoveCommunityCommentAction(
     private val viewModel: AlumniDirectoryViewModel,
     private val commentId: String,
     private val postId: String,
-    private val followUp: CommunityFollowUp
-) {
+    private val followUp: LocalizedStrings,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     /**
      * No submitting flag is set here. On failure, state is left unchanged and only the error is
      * shown.

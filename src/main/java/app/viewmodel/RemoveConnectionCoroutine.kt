@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -9,8 +11,10 @@ internal class RemoveConnectionCoroutine(
     private val owner: AlumniDirectoryViewModel,
     private val connectionUlid: String,
     private val actualMessage: LocalizedStrings,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    suspend fun invoke() {
         try {
             owner.communityRepository.deleteConnection(connectionUlid)
             // The list changes only after the delete succeeds, and every row with that publicId is

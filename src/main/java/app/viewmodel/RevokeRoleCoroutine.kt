@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -10,8 +12,10 @@ internal class RevokeRoleCoroutine(
     private val viewModel: AlumniDirectoryViewModel,
     private val memberId: String,
     private val membershipId: Long,
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    suspend operator fun invoke() {
         viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = true)) }
         try {
             // If no membership matches the returned id, the list is left unchanged.

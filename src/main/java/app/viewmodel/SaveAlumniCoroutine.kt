@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.renvovex.app.data.UpsertAlumniRequestDto
 import kotlinx.coroutines.flow.update
 
@@ -8,8 +10,10 @@ internal class SaveAlumniCoroutine(
     private val request: UpsertAlumniRequestDto,
     private val onSuccess: () -> Unit,
     private val resources: LocalizedStrings,
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    suspend operator fun invoke() {
         // isSavingProfile guards the profile form until the call returns or fails.
         viewModel._uiState.update { it.copy(guestState = it.guestState.copy(isSavingProfile = true)) }
         try {

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.renvovex.app.data.UpsertAnnouncementRequestDto
 import kotlinx.coroutines.flow.update
 
@@ -11,8 +13,10 @@ internal class SaveAnnouncementCoroutine(
     private val announcementId: String?,
     private val request: UpsertAnnouncementRequestDto,
     private val onSuccess: () -> Unit,
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    suspend operator fun invoke() {
         viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = true)) }
         try {
             viewModel.api.upsertAnnouncement(announcementId, request)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.renvovex.app.data.LoginRequestDto
 import kotlinx.coroutines.flow.update
 
@@ -11,7 +13,9 @@ internal class SignInCoroutine(
     private val password: String,
     private val keepLoggedIn: Boolean,
     private val errorFallback: LocalizedStrings,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
     /**
      * Any earlier error is cleared before the attempt; only the failure path below resets
      * isSigningIn.

@@ -286,7 +286,7 @@ public final class ViewModelActionRef extends g6.h_2 implements f6.a_2 {
                 }
                 Log.w("SampleAuth", "signIn rejected: empty fields");
 
-                // A rejection writes strings.signInFieldsRequired() into login field 21, since the
+                // A rejection writes strings.loginFieldsRequired() into login field 21, since the
                 // login mask 2097151 clears only bit 21. The outer mask 4194287 clears bit 4, so
                 // only login is replaced.
                 while (true) {
@@ -294,7 +294,7 @@ public final class ViewModelActionRef extends g6.h_2 implements f6.a_2 {
                     AppRootUiState current = (AppRootUiState) prevValue;
                     if (state.compareAndSet(prevValue, AppRootUiState.copy(current, null, null, null, null,
                             LoginUiState.copy(current.loginState, null, null, null, false, null, null, null, null, null, null, false, false,
-                            null, null, null, null, false, null, false, false, null, strings.signInFieldsRequired(), 2097151), null, null,
+                            null, null, null, null, false, null, false, false, null, strings.loginFieldsRequired(), 2097151), null, null,
                             null, null, false, false, null, null, null, null, null, null, null, null, null, false, null,
                             4194287))) {
                         return R5.B_2.a;
@@ -321,11 +321,11 @@ public final class ViewModelActionRef extends g6.h_2 implements f6.a_2 {
                 // empty, phone not normalizable, password shorter than 8 characters, then password
                 // mismatch. A 7-character password fails and an 8-character one passes.
                 if (length == 0 || fullName.length() == 0) {
-                    error = strings.registerFieldsRequired();
+                    error = strings.institutionHostNameRequired();
                 } else if (phone == null) {
-                    error = strings.invalidPhoneNumber();
+                    error = strings.validBdMobileHint();
                 } else if (password.length() < 8) {
-                    error = strings.passwordTooShort();
+                    error = strings.passwordMinLengthMessage();
                 } else if (!password.equals(confirmPassword)) {
                     error = strings.passwordsDoNotMatch();
                 } else {
