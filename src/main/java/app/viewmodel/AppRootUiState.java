@@ -12,7 +12,7 @@ import app.remote.SyncRunSummary;
 import app.text.StringBuilderUtils;
 import com.renvovex.app.core.OfflineAttendeeEntity;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -166,7 +166,7 @@ public final class AppRootUiState {
 				"",
 				EmptyList.INSTANCE,
 				null,
-				EmptyMap.INSTANCE,
+				MapsKt.emptyMap(),
 				null,
 				null,
 				false,
