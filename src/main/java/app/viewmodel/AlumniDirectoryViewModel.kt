@@ -568,15 +568,15 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // Guest or token-less sessions skip the request without ever raising the loading flag.
         if (session == null || session.accessToken.isBlank() || session.isGuest) return
         uiState.update { state ->
-            state.copy(community = state.community.copy(isLoadingProfileSummary = true))
+            state.copy(guestState = state.guestState.copy(isLoadingProfile = true))
         }
         try {
-            val summary = remoteRepository.fetchProfileSummary()
+            val summary = api.fetchOwnAlumniProfile()
             uiState.update { state ->
                 state.copy(
-                    community = state.community.copy(
-                        profileSummary = summary,
-                        isLoadingProfileSummary = false,
+                    guestState = state.guestState.copy(
+                        myProfile = summary,
+                        isLoadingProfile = false,
                     ),
                 )
             }
@@ -584,7 +584,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             // The loading flag is cleared before the failure is handled, so the spinner stops
             // whatever that handler does.
             uiState.update { state ->
-                state.copy(community = state.community.copy(isLoadingProfileSummary = false))
+                state.copy(guestState = state.guestState.copy(isLoadingProfile = false))
             }
             handleError(e, updateBanner = false)
         }
@@ -597,31 +597,31 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // The flag is set inside the update block but acted on only after it, so the read-marking
         // call stays out of a block that may run more than once.
         uiState.update { state ->
-            var chat = state.community.chat
+            var chat = state.guestState.community
             // Messages for any conversation other than the open one are dropped here, and the
             // state is written back unchanged.
-            if (chat.activeConversationId == conversationId) {
-                val knownIds = chat.messages.mapTo(LinkedHashSet()) { it.id }
+            if (chat.activeConversationUlid == conversationId) {
+                val knownIds = chat.activeMessages.mapTo(LinkedHashSet()) { it.publicId }
                 // Deduplication is by id against the current list. For example, known ids {a, b}
                 // and incoming [b, c] append only c.
-                val fresh = incoming.filter { it.id !in knownIds }
+                val fresh = incoming.filter { it.publicId !in knownIds }
                 if (fresh.isNotEmpty()) {
-                    val merged = chat.messages + fresh
+                    val merged = chat.activeMessages + fresh
                     // This cannot be empty because fresh is non-empty, so the preview and
                     // timestamp come from the last new message.
                     val last = merged.last()
                     val conversations = chat.conversations.map { conversation ->
-                        if (conversation.id == conversationId) {
-                            conversation.copy(updatedAt = last.createdAt, lastMessagePreview = last.body)
+                        if (conversation.publicId == conversationId) {
+                            ChatConversationDto.`copy$default`(conversation, last.createdAt, last.body, 0)
                         } else {
                             conversation
                         }
                     }
-                    chat = chat.copy(conversations = conversations, messages = merged)
+                    chat = chat.copy(conversations = conversations, activeMessages = merged)
                     added = true
                 }
             }
-            state.copy(community = state.community.copy(chat = chat))
+            state.copy(guestState = state.guestState.copy(community = chat))
         }
         if (added) {
             // The conversation is marked read only when something was actually appended.
