@@ -643,9 +643,9 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // The session is read again after each suspending load because it can turn into a guest
         // session meanwhile.
         if (uiState.value.session?.isGuest == true) return
-        if (loadUserPosts(uiState.value.community.chat.userPostsUlid, false)) return
+        if (loadUserPosts(uiState.value.guestState.community.connectionFilter, false)) return
         if (uiState.value.session?.isGuest == true) return
-        if (loadPage(uiState.value.community.chat.pageUlid, false)) return
+        if (loadPage(uiState.value.session?.tenantHost.orEmpty(), false)) return
         if (uiState.value.session?.isGuest == true) return
         loadSavedPosts(false)
     }
@@ -1033,48 +1033,39 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     }
 
     suspend fun loadUserPosts(username: String, refresh: Boolean): Boolean {
-        val user = uiState.value.user ?: return false
+        val user = uiState.value.session ?: return false
         if (user.accessToken.isBlank() || user.isDeviceRevoked) return false
-        // Unlike the feed and saved posts, this always sets the loading flag, and the result
-        // replaces the user's post list outright.
-        uiState.update { it.copy(community = it.community.copy(feed = it.community.feed.copy(isLoadingUserPosts = true))) }
+        // Unlike the feed and the polls, this always sets the loading flag, and the result
+        // replaces the connection list outright.
+        updateCommunity { it.copy(isLoadingConnections = true) }
         return try {
-            val envelope = api.fetchUserPosts(username)
-            uiState.update { current ->
-                current.copy(
-                    community = current.community.copy(
-                        feed = current.community.feed.copy(
-                            userPosts = envelope.data,
-                            isLoadingUserPosts = false
-                        )
-                    )
-                )
-            }
+            val envelope = api.fetchConnections(username)
+            updateCommunity { it.copy(connections = envelope.data, isLoadingConnections = false) }
             false
         } catch (error: Exception) {
-            uiState.update { current -> current.copy(community = current.community.copy(feed = current.community.feed.copy(isLoadingUserPosts = false))) }
+            updateCommunity { it.copy(isLoadingConnections = false) }
             handleError(error, updateBanner = refresh)
         }
     }
 
     suspend fun loadSavedPosts(refresh: Boolean): Boolean {
-        val user = uiState.value.user ?: return false
+        val user = uiState.value.session ?: return false
         if (user.accessToken.isBlank() || user.isDeviceRevoked) return false
-        if (refresh || uiState.value.community.feed.savedPosts.isEmpty()) {
-            uiState.update { it.copy(community = it.community.copy(feed = it.community.feed.copy(isLoadingSavedPosts = true))) }
+        if (refresh || uiState.value.guestState.community.polls.isEmpty()) {
+            updateCommunity { it.copy(isLoadingPolls = true) }
         }
         return try {
-            val savedPosts = api.fetchSavedPosts()
-            uiState.update { current -> current.copy(community = current.community.copy(feed = current.community.feed.copy(savedPosts = savedPosts, isLoadingSavedPosts = false))) }
+            val savedPosts = api.fetchPolls(uiState.value.guestState.community.pollStatusFilter).data
+            updateCommunity { it.copy(polls = savedPosts, isLoadingPolls = false) }
             false
         } catch (error: Exception) {
-            uiState.update { current -> current.copy(community = current.community.copy(feed = current.community.feed.copy(isLoadingSavedPosts = false))) }
+            updateCommunity { it.copy(isLoadingPolls = false) }
             handleError(error, updateBanner = refresh)
         }
     }
 
     suspend fun loadAlbums(tenantHost: String) {
-        uiState.update { state -> state.copy(guestState = state.guestState.copy(loadingMore = true)) }
+        uiState.update { state -> state.copy(guestState = state.guestState.copy(isLoadingGallery = true)) }
         try {
             val albums = api.fetchGalleryAlbums(tenantHost)
             // Keeps the current album selection if the fresh list still contains it, otherwise
@@ -1083,20 +1074,20 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
                 ?: albums.firstOrNull()?.publicId
             uiState.update { state -> state.copy(guestState = state.guestState.copy(
                 selectedAlbumUlid = nextAlbumUlid,
-                loadingMore = false,
-                albums = albums,
+                isLoadingGallery = false,
+                galleryAlbums = albums,
             )) }
             if (nextAlbumUlid != null) {
-                fetchSearchResults(nextAlbumUlid)
+                selectGalleryAlbum(nextAlbumUlid)
             } else {
                 // With no album to select, clear the photos so the previous album's photos are not
                 // left on screen.
-                uiState.update { state -> state.copy(guestState = state.guestState.copy(photos = emptyList())) }
+                uiState.update { state -> state.copy(guestState = state.guestState.copy(galleryPhotos = emptyList())) }
             }
         } catch (error: Exception) {
-            // loadingMore is reset on failure as well, so the spinner cannot stay on after an
+            // isLoadingGallery is reset on failure as well, so the spinner cannot stay on after an
             // error.
-            uiState.update { state -> state.copy(guestState = state.guestState.copy(loadingMore = false)) }
+            uiState.update { state -> state.copy(guestState = state.guestState.copy(isLoadingGallery = false)) }
             handleError(error, updateBanner = false)
         }
     }
@@ -1104,7 +1095,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     suspend fun loadGalleryPhotoBitmap(albumUlid: String, maxSize: Int): Bitmap? {
         // The session's host wins over the locale's host. A blank result means there is nothing to
         // load from, so it returns null without a request.
-        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.locale.tenantHost
+        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.loginState.tenantHost
         if (tenantHost.isBlank()) return null
         val session = uiState.value.session
         // The photo is requested without a token when the session is missing, the token is blank
@@ -1127,26 +1118,20 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // Without a usable session it returns false before touching the loading flag.
         val session = uiState.value.session ?: return false
         if (session.accessToken.isBlank() || session.isDeviceRevoked) return false
-        uiState.update { state -> state.copy(guestState = state.guestState.copy(
-            chat = state.guestState.chat.copy(loadingConversations = true),
-        )) }
+        updateCommunity { it.copy(isLoadingConversations = true) }
         return try {
-            val page = api.loadPaginated(albumUlid = tenantHost)
-            uiState.update { state -> state.copy(guestState = state.guestState.copy(
-                chat = state.guestState.chat.copy(conversations = page.data, loadingConversations = false),
-            )) }
+            val page = api.fetchConversations()
+            updateCommunity { it.copy(conversations = page, isLoadingConversations = false) }
             false
         } catch (error: Exception) {
-            uiState.update { state -> state.copy(guestState = state.guestState.copy(
-                chat = state.guestState.chat.copy(loadingConversations = false),
-            )) }
+            updateCommunity { it.copy(isLoadingConversations = false) }
             // On failure the result comes from handleError. Success always returns false.
             handleError(error, updateBanner = append)
         }
     }
 
     fun loadMetadata() {
-        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.locale.tenantHost
+        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.loginState.tenantHost
         if (tenantHost.isBlank()) return
         viewModelScope.launch { loadMetadataFor(tenantHost) }
     }
@@ -1338,7 +1323,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
                 ),
             )
         }
-        viewModelScope.launch { fetchSearchResults() }
+        viewModelScope.launch { loadPage(1) }
     }
 
     override fun onCleared() {
