@@ -423,10 +423,10 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
         // Called again so registration uses the session just saved.
         registerSender()
-        viewModelScope.launch { onSessionApplied() }
+        viewModelScope.launch { fetchStatusCoroutine(this@AlumniDirectoryViewModel, uiState.value.locale) }
         viewModelScope.launch { watchLoading() }
         // Guest data is refreshed right away only when the session has known access.
-        if (session.hasKnownAccess()) refreshGuestData()
+        if (session.hasKnownAccess()) refreshGuestHomeData()
     }
 
     suspend fun loadEvents(
@@ -625,7 +625,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
         if (added) {
             // The conversation is marked read only when something was actually appended.
-            viewModelScope.launch { markConversationRead(conversationId) }
+            viewModelScope.launch(block = MarkConversationReadCoroutine2(this, null, conversationId))
         }
     }
 
@@ -636,7 +636,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         if (current != null && !current.accessToken.isBlank() && !current.isGuest && chatSocketSession == null) {
             // This is launched separately so the page loads below do not wait for the socket
             // connection.
-            viewModelScope.launch { connectChatSocket() }
+            viewModelScope.launch { refreshRealtimeConfig(this@AlumniDirectoryViewModel) }
         }
         // Each step ends the chain once it returns true or the session becomes a guest session.
         if (loadPostPage(1, false)) return
@@ -1181,7 +1181,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun refreshSession() {
         val session = uiState.value.session ?: return
         if (!session.isUsable()) return
-        viewModelScope.launch { refreshDashboard(session) }
+        viewModelScope.launch { RefreshDashboardAction(this@AlumniDirectoryViewModel, session)() }
     }
 
     fun openSnapshot() {
@@ -1197,9 +1197,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             conversationRepository.observeEventChatIdForUi(eventUlid)
                 .collectLatest { chatEventUlid -> uiState.update { it.copy(chatEventId = chatEventUlid) } }
         }
-        // Runs after eventId is written, so the refresh works on the newly selected event with the
-        // current expense filter.
-        refreshVolunteerData(uiState.value.adminState.expenseStatusFilter)
+        // Runs after the event id is written, so the dashboard reloads for the newly selected event.
+        refreshAdminDashboard()
     }
 
     suspend fun lookupMembers(query: String) {
@@ -1630,6 +1629,9 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         val session = uiState.value.session ?: return
         viewModelScope.launch { RefreshDashboardAction(this@AlumniDirectoryViewModel, session)() }
     }
+
+    /** Reloads the chat conversation list. */
+    suspend fun refreshConversation() = LoadConversationsCoroutine(this, null)(viewModelScope)
 
     fun dismissPdfPreview() {
         uiState.update { it.copy(guestState = it.guestState.copy(activePdfPreview = null)) }

@@ -8,9 +8,9 @@ internal suspend fun AlumniDirectoryViewModel.watchLoading() {
     if (revoked()) return
     refreshEvents()
     if (revoked()) return
-    loadAlumniProfile()
+    loadProfileSummary()
     if (revoked()) return
-    loadCommunityPage(1)
+    loadPostPage(1, false)
     if (revoked()) return
     syncAll(null)
     if (revoked()) return
