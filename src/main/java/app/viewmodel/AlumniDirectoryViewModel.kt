@@ -91,6 +91,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     var loadJob2: Job? = null
     var financeJob: Job? = null
     var institutionJob: Job? = null
+    /** The debounced institution search the sign-in screen starts; a newer query cancels it. */
+    @JvmField var lookupJob: r6.j0_2? = null
 
     @JvmField val application: RenvovexApplication = application as RenvovexApplication
     /**
@@ -103,7 +105,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     val conversationRepository = this.application.apiClient
     val eventRepository: EventRepository = this.application.eventRepository
 
-    val api: RenvovexRemoteRepository = this.application.remoteRepository
+    @JvmField val api: RenvovexRemoteRepository = this.application.remoteRepository
     val authRepository: PushTokenManager = this.application.pushTokenManager
     val cacheStore: AppConfigLoader = this.application.appConfigLoader
     val helpActions = cacheStore.configFlow
@@ -421,10 +423,10 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
         // Called again so registration uses the session just saved.
         registerSender()
-        viewModelScope.launch { onSessionApplied() }
+        viewModelScope.launch { fetchStatusCoroutine(this@AlumniDirectoryViewModel, uiState.value.locale) }
         viewModelScope.launch { watchLoading() }
         // Guest data is refreshed right away only when the session has known access.
-        if (session.hasKnownAccess()) refreshGuestData()
+        if (session.hasKnownAccess()) refreshGuestHomeData()
     }
 
     suspend fun loadEvents(
@@ -566,15 +568,15 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // Guest or token-less sessions skip the request without ever raising the loading flag.
         if (session == null || session.accessToken.isBlank() || session.isGuest) return
         uiState.update { state ->
-            state.copy(community = state.community.copy(isLoadingProfileSummary = true))
+            state.copy(guestState = state.guestState.copy(isLoadingProfile = true))
         }
         try {
-            val summary = remoteRepository.fetchProfileSummary()
+            val summary = api.fetchOwnAlumniProfile()
             uiState.update { state ->
                 state.copy(
-                    community = state.community.copy(
-                        profileSummary = summary,
-                        isLoadingProfileSummary = false,
+                    guestState = state.guestState.copy(
+                        myProfile = summary,
+                        isLoadingProfile = false,
                     ),
                 )
             }
@@ -582,7 +584,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             // The loading flag is cleared before the failure is handled, so the spinner stops
             // whatever that handler does.
             uiState.update { state ->
-                state.copy(community = state.community.copy(isLoadingProfileSummary = false))
+                state.copy(guestState = state.guestState.copy(isLoadingProfile = false))
             }
             handleError(e, updateBanner = false)
         }
@@ -595,35 +597,35 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // The flag is set inside the update block but acted on only after it, so the read-marking
         // call stays out of a block that may run more than once.
         uiState.update { state ->
-            var chat = state.community.chat
+            var chat = state.guestState.community
             // Messages for any conversation other than the open one are dropped here, and the
             // state is written back unchanged.
-            if (chat.activeConversationId == conversationId) {
-                val knownIds = chat.messages.mapTo(LinkedHashSet()) { it.id }
+            if (chat.activeConversationUlid == conversationId) {
+                val knownIds = chat.activeMessages.mapTo(LinkedHashSet()) { it.publicId }
                 // Deduplication is by id against the current list. For example, known ids {a, b}
                 // and incoming [b, c] append only c.
-                val fresh = incoming.filter { it.id !in knownIds }
+                val fresh = incoming.filter { it.publicId !in knownIds }
                 if (fresh.isNotEmpty()) {
-                    val merged = chat.messages + fresh
+                    val merged = chat.activeMessages + fresh
                     // This cannot be empty because fresh is non-empty, so the preview and
                     // timestamp come from the last new message.
                     val last = merged.last()
                     val conversations = chat.conversations.map { conversation ->
-                        if (conversation.id == conversationId) {
-                            conversation.copy(updatedAt = last.createdAt, lastMessagePreview = last.body)
+                        if (conversation.publicId == conversationId) {
+                            ChatConversationDto.`copy$default`(conversation, last.createdAt, last.body, 0)
                         } else {
                             conversation
                         }
                     }
-                    chat = chat.copy(conversations = conversations, messages = merged)
+                    chat = chat.copy(conversations = conversations, activeMessages = merged)
                     added = true
                 }
             }
-            state.copy(community = state.community.copy(chat = chat))
+            state.copy(guestState = state.guestState.copy(community = chat))
         }
         if (added) {
             // The conversation is marked read only when something was actually appended.
-            viewModelScope.launch { markConversationRead(conversationId) }
+            viewModelScope.launch(block = MarkConversationReadCoroutine2(this, null, conversationId))
         }
     }
 
@@ -634,16 +636,16 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         if (current != null && !current.accessToken.isBlank() && !current.isGuest && chatSocketSession == null) {
             // This is launched separately so the page loads below do not wait for the socket
             // connection.
-            viewModelScope.launch { connectChatSocket() }
+            viewModelScope.launch { refreshRealtimeConfig(this@AlumniDirectoryViewModel) }
         }
         // Each step ends the chain once it returns true or the session becomes a guest session.
         if (loadPostPage(1, false)) return
         // The session is read again after each suspending load because it can turn into a guest
         // session meanwhile.
         if (uiState.value.session?.isGuest == true) return
-        if (loadUserPosts(uiState.value.community.chat.userPostsUlid, false)) return
+        if (loadUserPosts(uiState.value.guestState.community.connectionFilter, false)) return
         if (uiState.value.session?.isGuest == true) return
-        if (loadPage(uiState.value.community.chat.pageUlid, false)) return
+        if (loadPage(uiState.value.session?.tenantHost.orEmpty(), false)) return
         if (uiState.value.session?.isGuest == true) return
         loadSavedPosts(false)
     }
@@ -1031,48 +1033,39 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     }
 
     suspend fun loadUserPosts(username: String, refresh: Boolean): Boolean {
-        val user = uiState.value.user ?: return false
+        val user = uiState.value.session ?: return false
         if (user.accessToken.isBlank() || user.isDeviceRevoked) return false
-        // Unlike the feed and saved posts, this always sets the loading flag, and the result
-        // replaces the user's post list outright.
-        uiState.update { it.copy(community = it.community.copy(feed = it.community.feed.copy(isLoadingUserPosts = true))) }
+        // Unlike the feed and the polls, this always sets the loading flag, and the result
+        // replaces the connection list outright.
+        updateCommunity { it.copy(isLoadingConnections = true) }
         return try {
-            val envelope = api.fetchUserPosts(username)
-            uiState.update { current ->
-                current.copy(
-                    community = current.community.copy(
-                        feed = current.community.feed.copy(
-                            userPosts = envelope.data,
-                            isLoadingUserPosts = false
-                        )
-                    )
-                )
-            }
+            val envelope = api.fetchConnections(username)
+            updateCommunity { it.copy(connections = envelope.data, isLoadingConnections = false) }
             false
         } catch (error: Exception) {
-            uiState.update { current -> current.copy(community = current.community.copy(feed = current.community.feed.copy(isLoadingUserPosts = false))) }
+            updateCommunity { it.copy(isLoadingConnections = false) }
             handleError(error, updateBanner = refresh)
         }
     }
 
     suspend fun loadSavedPosts(refresh: Boolean): Boolean {
-        val user = uiState.value.user ?: return false
+        val user = uiState.value.session ?: return false
         if (user.accessToken.isBlank() || user.isDeviceRevoked) return false
-        if (refresh || uiState.value.community.feed.savedPosts.isEmpty()) {
-            uiState.update { it.copy(community = it.community.copy(feed = it.community.feed.copy(isLoadingSavedPosts = true))) }
+        if (refresh || uiState.value.guestState.community.polls.isEmpty()) {
+            updateCommunity { it.copy(isLoadingPolls = true) }
         }
         return try {
-            val savedPosts = api.fetchSavedPosts()
-            uiState.update { current -> current.copy(community = current.community.copy(feed = current.community.feed.copy(savedPosts = savedPosts, isLoadingSavedPosts = false))) }
+            val savedPosts = api.fetchPolls(uiState.value.guestState.community.pollStatusFilter).data
+            updateCommunity { it.copy(polls = savedPosts, isLoadingPolls = false) }
             false
         } catch (error: Exception) {
-            uiState.update { current -> current.copy(community = current.community.copy(feed = current.community.feed.copy(isLoadingSavedPosts = false))) }
+            updateCommunity { it.copy(isLoadingPolls = false) }
             handleError(error, updateBanner = refresh)
         }
     }
 
     suspend fun loadAlbums(tenantHost: String) {
-        uiState.update { state -> state.copy(guestState = state.guestState.copy(loadingMore = true)) }
+        uiState.update { state -> state.copy(guestState = state.guestState.copy(isLoadingGallery = true)) }
         try {
             val albums = api.fetchGalleryAlbums(tenantHost)
             // Keeps the current album selection if the fresh list still contains it, otherwise
@@ -1081,20 +1074,20 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
                 ?: albums.firstOrNull()?.publicId
             uiState.update { state -> state.copy(guestState = state.guestState.copy(
                 selectedAlbumUlid = nextAlbumUlid,
-                loadingMore = false,
-                albums = albums,
+                isLoadingGallery = false,
+                galleryAlbums = albums,
             )) }
             if (nextAlbumUlid != null) {
-                fetchSearchResults(nextAlbumUlid)
+                selectGalleryAlbum(nextAlbumUlid)
             } else {
                 // With no album to select, clear the photos so the previous album's photos are not
                 // left on screen.
-                uiState.update { state -> state.copy(guestState = state.guestState.copy(photos = emptyList())) }
+                uiState.update { state -> state.copy(guestState = state.guestState.copy(galleryPhotos = emptyList())) }
             }
         } catch (error: Exception) {
-            // loadingMore is reset on failure as well, so the spinner cannot stay on after an
+            // isLoadingGallery is reset on failure as well, so the spinner cannot stay on after an
             // error.
-            uiState.update { state -> state.copy(guestState = state.guestState.copy(loadingMore = false)) }
+            uiState.update { state -> state.copy(guestState = state.guestState.copy(isLoadingGallery = false)) }
             handleError(error, updateBanner = false)
         }
     }
@@ -1102,7 +1095,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     suspend fun loadGalleryPhotoBitmap(albumUlid: String, maxSize: Int): Bitmap? {
         // The session's host wins over the locale's host. A blank result means there is nothing to
         // load from, so it returns null without a request.
-        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.locale.tenantHost
+        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.loginState.tenantHost
         if (tenantHost.isBlank()) return null
         val session = uiState.value.session
         // The photo is requested without a token when the session is missing, the token is blank
@@ -1125,26 +1118,20 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // Without a usable session it returns false before touching the loading flag.
         val session = uiState.value.session ?: return false
         if (session.accessToken.isBlank() || session.isDeviceRevoked) return false
-        uiState.update { state -> state.copy(guestState = state.guestState.copy(
-            chat = state.guestState.chat.copy(loadingConversations = true),
-        )) }
+        updateCommunity { it.copy(isLoadingConversations = true) }
         return try {
-            val page = api.loadPaginated(albumUlid = tenantHost)
-            uiState.update { state -> state.copy(guestState = state.guestState.copy(
-                chat = state.guestState.chat.copy(conversations = page.data, loadingConversations = false),
-            )) }
+            val page = api.fetchConversations()
+            updateCommunity { it.copy(conversations = page, isLoadingConversations = false) }
             false
         } catch (error: Exception) {
-            uiState.update { state -> state.copy(guestState = state.guestState.copy(
-                chat = state.guestState.chat.copy(loadingConversations = false),
-            )) }
+            updateCommunity { it.copy(isLoadingConversations = false) }
             // On failure the result comes from handleError. Success always returns false.
             handleError(error, updateBanner = append)
         }
     }
 
     fun loadMetadata() {
-        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.locale.tenantHost
+        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.loginState.tenantHost
         if (tenantHost.isBlank()) return
         viewModelScope.launch { loadMetadataFor(tenantHost) }
     }
@@ -1194,7 +1181,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun refreshSession() {
         val session = uiState.value.session ?: return
         if (!session.isUsable()) return
-        viewModelScope.launch { refreshDashboard(session) }
+        viewModelScope.launch { RefreshDashboardAction(this@AlumniDirectoryViewModel, session)() }
     }
 
     fun openSnapshot() {
@@ -1210,9 +1197,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             conversationRepository.observeEventChatIdForUi(eventUlid)
                 .collectLatest { chatEventUlid -> uiState.update { it.copy(chatEventId = chatEventUlid) } }
         }
-        // Runs after eventId is written, so the refresh works on the newly selected event with the
-        // current expense filter.
-        refreshVolunteerData(uiState.value.adminState.expenseStatusFilter)
+        // Runs after the event id is written, so the dashboard reloads for the newly selected event.
+        refreshAdminDashboard()
     }
 
     suspend fun lookupMembers(query: String) {
@@ -1336,7 +1322,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
                 ),
             )
         }
-        viewModelScope.launch { fetchSearchResults() }
+        viewModelScope.launch { loadPage(1) }
     }
 
     override fun onCleared() {
@@ -1357,13 +1343,13 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
                 adminState = AdminUiState(),
                 availableEvents = emptyList(),
                 selectedEventUlidInput = "",
-                lastScanResult = null,
+                lastQrOutcome = null,
                 lastQrRawInput = "",
                 searchResults = emptyList(),
-                selectedAttendee = null,
+                selectedDistAttendee = null,
                 selectedDistAttendeeCounts = emptyMap(),
-                selectedDistributionUlid = null,
-                spotRegistrationResult = null,
+                lastDistributionOutcome = null,
+                lastSpotOutcome = null,
                 statusBanner = message,
             )
         }
@@ -1449,7 +1435,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         uiState.update {
             it.copy(
                 guestState = it.guestState.copy(
-                    community = it.guestState.community.copy(isSyncConnected = false),
+                    community = it.guestState.community.copy(isCommunityRealtimeConnected = false),
                 ),
             )
         }
@@ -1472,7 +1458,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     }
 
     fun clearError() {
-        uiState.update { it.copy(guestState = it.guestState.copy(error = null)) }
+        uiState.update { it.copy(loginState = it.loginState.copy(errorMessage = null)) }
     }
 
     /**
@@ -1643,6 +1629,9 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         val session = uiState.value.session ?: return
         viewModelScope.launch { RefreshDashboardAction(this@AlumniDirectoryViewModel, session)() }
     }
+
+    /** Reloads the chat conversation list. */
+    suspend fun refreshConversation() = LoadConversationsCoroutine(this, null)(viewModelScope)
 
     fun dismissPdfPreview() {
         uiState.update { it.copy(guestState = it.guestState.copy(activePdfPreview = null)) }

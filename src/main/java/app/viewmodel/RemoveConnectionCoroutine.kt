@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -8,9 +10,11 @@ import kotlinx.coroutines.flow.update
 internal class RemoveConnectionCoroutine(
     private val owner: AlumniDirectoryViewModel,
     private val connectionUlid: String,
-    private val actualMessage: AuthState,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+    private val actualMessage: LocalizedStrings,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    suspend fun invoke() {
         try {
             owner.communityRepository.deleteConnection(connectionUlid)
             // The list changes only after the delete succeeds, and every row with that publicId is
