@@ -15,7 +15,7 @@ data class PassVerificationResult(
     @JvmField val latencyMs: Long,
     @JvmField val latencyMicros: Long,
     @JvmField val failureMessage: String?,
-)
+) : app.remote.VerificationOutcome
 
 /** The outcome of a pass check. */
 enum class VerificationStatus { MALFORMED, INVALID_SIGNATURE, WRONG_TENANT, WRONG_EVENT, REVOKED, VALID }

@@ -36,21 +36,11 @@ class PendingOperationWriter(
             checkedInBy = counterCode,
             eventUlid = attendee.eventUlid,
         )
-        // eventUlid comes from the event meta, while snapshotUlid takes the attendee's eventUlid.
+        // The operation carries the tenant and event of the event meta.
         doa.pendingSyncOperationDao().insert(
             PendingSyncOperationEntity(
-                operationUlid = operationUlid,
-                eventUlid = eventMeta.eventUlid,
-                snapshotUlid = attendee.eventUlid,
-                attendeeUid = attendee.attendeeUid,
-                operationType = "manual_check_in",
-                distributionItemCode = null,
-                counterCode = counterCode,
-                operationUuid = operationUuid,
-                localSequence = localSequence,
-                localTimestampIso = localTimestampIso,
-                payloadJson = payloadJson,
-                syncStatus = "pending",
+                operationUlid, eventMeta.tenantUlid, eventMeta.eventUlid, attendee.attendeeUid, "manual_check_in", null, counterCode,
+                operationUuid, localSequence, localTimestampIso, payloadJson, "pending", null, null,
             ),
         )
     }
@@ -62,31 +52,14 @@ class PendingOperationWriter(
         val doa = syncContext.database
         val itemCode = item!!.code
         doa.attendeeDistributionDao().insert(
-            AttendeeDistributionEntity(
-                attendeeUid = attendee.attendeeUid,
-                eventUlid = attendee.eventUlid,
-                itemCode = itemCode,
-                operationUlid = operationUlid,
-                performedBy = counterCode,
-                performedAtIso = localTimestampIso,
-            ),
+            AttendeeDistributionEntity(attendee.attendeeUid, attendee.eventUlid, itemCode, operationUlid, counterCode, localTimestampIso),
         )
         // The item code travels in distributionItemCode and the payload stays null. Replay
         // rebuilds the distribution row from that code, timestamp and counter.
         doa.pendingSyncOperationDao().insert(
             PendingSyncOperationEntity(
-                operationUlid = operationUlid,
-                eventUlid = eventMeta.eventUlid,
-                snapshotUlid = attendee.eventUlid,
-                attendeeUid = attendee.attendeeUid,
-                operationType = "distribute_item",
-                distributionItemCode = itemCode,
-                counterCode = counterCode,
-                operationUuid = operationUuid,
-                localSequence = localSequence,
-                localTimestampIso = localTimestampIso,
-                payloadJson = null,
-                syncStatus = "pending",
+                operationUlid, eventMeta.tenantUlid, eventMeta.eventUlid, attendee.attendeeUid, "distribute_item", itemCode, counterCode,
+                operationUuid, localSequence, localTimestampIso, null, "pending", null, null,
             ),
         )
     }

@@ -29,9 +29,9 @@ class PushTokenManager(
             tenantHost = session.tenantHost,
             accessToken = session.accessToken,
             request = PushTokenRequestDto(
-                deviceUid = deviceUid,
-                token = token.token,
-                locale = localeBucket,
+                deviceUid,
+                token.token,
+                localeBucket,
             ),
         )
         // The opt-in flag and stored token change only after the server call returns. A failure

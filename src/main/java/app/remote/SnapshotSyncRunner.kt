@@ -5,6 +5,8 @@ import com.renvovex.app.core.BatchEntity
 import com.renvovex.app.core.DistributionItemEntity
 import com.renvovex.app.core.EventSnapshotMetaEntity
 import com.renvovex.app.core.OfflineAttendeeEntity
+import com.renvovex.app.core.RegistrationTierEntity
+import com.renvovex.app.core.RevokedTokenHashEntity
 import com.renvovex.app.data.VolunteerEventSnapshotDto
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
@@ -21,10 +23,10 @@ class SnapshotSyncRunner(
     private val eventMeta: EventSnapshotMetaEntity,
     private val eventSnapshot: VolunteerEventSnapshotDto,
     private val attendees: List<OfflineAttendeeEntity>,
-    private val spots: List<Any>,
+    private val spots: List<RegistrationTierEntity>,
     private val distributionItems: List<DistributionItemEntity>,
     private val distributions: List<AttendeeDistributionEntity>,
-    private val counters: List<Any>,
+    private val counters: List<RevokedTokenHashEntity>,
     private val batchRows: List<BatchEntity>,
     private val batches: Map<String, BatchEntity>,
 ) {
@@ -41,21 +43,21 @@ class SnapshotSyncRunner(
         doa.snapshotMetaDao().upsert(eventMeta)
         // Each table is cleared for the event before inserting, so the local set becomes exactly
         // the server's and rows dropped on the server disappear here too.
-        doa.attendeeDao().deleteForEvent(event.slug)
+        doa.attendeeDao().deleteForEvent(event.publicId)
         doa.attendeeDao().insertAll(attendees)
-        doa.spotDao().deleteForEvent(event.slug)
-        doa.spotDao().insertAll(spots)
-        doa.distributionItemDao().deleteForEvent(event.slug)
+        doa.registrationTierDao().deleteForEvent(event.publicId)
+        doa.registrationTierDao().insertAll(spots)
+        doa.distributionItemDao().deleteForEvent(event.publicId)
         doa.distributionItemDao().insertAll(distributionItems)
-        doa.attendeeDistributionDao().deleteForEvent(event.slug)
+        doa.attendeeDistributionDao().deleteForEvent(event.publicId)
         doa.attendeeDistributionDao().insertAll(distributions)
-        doa.counterDao().deleteForEvent(event.slug)
-        doa.counterDao().insertAll(counters)
-        doa.batchDao().deleteForEvent(event.slug)
+        doa.revokedTokenHashDao().deleteForEvent(event.publicId)
+        doa.revokedTokenHashDao().insertAll(counters)
+        doa.batchDao().deleteForEvent(event.publicId)
         doa.batchDao().insertAll(batchRows)
 
         // Operations of the event that are pending, in conflict or failed, in local sequence order
-        val pendingOps = doa.pendingSyncOperationDao().getPendingForEvent(event.slug)
+        val pendingOps = doa.pendingSyncOperationDao().getPendingForEvent(event.publicId)
         // Operations are replayed in local sequence order. An operation without an attendee id is
         // skipped entirely.
         pendingOps.forEach { op ->
@@ -67,23 +69,16 @@ class SnapshotSyncRunner(
                     attendeeUid = attUid,
                     checkedInAtIso = op.localTimestampIso,
                     checkedInBy = op.counterCode,
-                    eventUlid = event.slug,
+                    eventUlid = event.publicId,
                 )
                 "distribute_item" -> op.distributionItemCode?.let { code ->
                     doa.attendeeDistributionDao().insert(
-                        AttendeeDistributionEntity(
-                            attendeeUid = attUid,
-                            eventUlid = event.slug,
-                            itemCode = code,
-                            operationUlid = op.operationUlid,
-                            performedBy = op.counterCode,
-                            performedAtIso = op.localTimestampIso,
-                        ),
+                        AttendeeDistributionEntity(attUid, event.publicId, code, op.operationUuid, op.counterCode, op.localTimestampIso),
                     )
                 }
                 "spot_registration" -> {
                     // Rebuild a locally registered attendee that the server snapshot does not contain yet
-                    if (doa.attendeeDao().findAttendee(event.slug, attUid) == null) {
+                    if (doa.attendeeDao().findAttendee(event.publicId, attUid) == null) {
                         // A missing, blank or malformed payload leaves data null, so every field
                         // below falls back to its default instead of failing the replay.
                         val data = op.payloadJson
@@ -115,24 +110,10 @@ class SnapshotSyncRunner(
                         // registration.
                         doa.attendeeDao().insert(
                             OfflineAttendeeEntity(
-                                attendeeUid = attUid,
-                                eventUlid = op.snapshotUlid,
-                                qrToken = attUid,
-                                attendeeCode = "SPOT-${attUid.takeLast(0)}",
-                                fullName = name,
-                                normalizedName = name,
-                                contactPhone = phone,
-                                batchUid = batchUid,
-                                batchCode = batch?.batchCode,
-                                batchName = batch?.nameEn,
-                                passingYear = batch?.passingYear,
-                                attendeeType = attendeeKind,
-                                tShirtSize = shirt,
-                                foodPreference = food,
-                                paymentStatus = if (collectCash) "paid" else "pending_payment",
-                                attendanceStatus = if (checkedInFlag) "checked_in" else "registered",
-                                checkedInAtIso = if (checkedInFlag) op.localTimestampIso else null,
-                                checkedInBy = if (checkedInFlag) op.counterCode else null,
+                                attUid, op.eventUlid, op.operationUuid, "SPOT-${attUid.takeLast(6)}", name, name, phone, batchUid,
+                                batch?.batchCode, batch?.nameEn, batch?.passingYear, attendeeKind, shirt, food,
+                                if (collectCash) "paid" else "pending_payment", if (checkedInFlag) "checked_in" else "registered",
+                                if (checkedInFlag) op.localTimestampIso else null, if (checkedInFlag) op.counterCode else null, null,
                             ),
                         )
                     }

@@ -1,5 +1,6 @@
 package app.remote
 
+import com.renvovex.app.data.SyncOperationOutcomeDto
 import com.renvovex.app.data.SyncOperationsResultDto
 import kotlin.jvm.internal.Ref
 
@@ -14,31 +15,32 @@ internal suspend fun countSyncOutcomes(
     conflictCounter: Ref.IntRef,
     failedCounter: Ref.IntRef,
 ) {
-    for (opResult in syncResult.results) {
+    @Suppress("UNCHECKED_CAST")
+    for (opResult in syncResult.results as List<SyncOperationOutcomeDto>) {
         // "applied" and "duplicate_ignored" both count as synced. Any unrecognised status becomes
         // "failed" and keeps that status text in its message. A null reason falls back to a fixed
         // message.
         val outcome =
             when (opResult.syncStatus) {
                 "applied", "duplicate_ignored" ->
-                    LocalSyncMapping(localStatus = "synced")
+                    LocalSyncMapping("synced", null, null)
                 "conflict_flagged" ->
                     LocalSyncMapping(
-                        localStatus = "conflict",
-                        conflictUlid = opResult.conflictUlid,
-                        errorMessage = opResult.reason ?: "Cross-device duplicate flagged",
+                        "conflict",
+                        opResult.conflictUlid,
+                        opResult.reason ?: "Cross-device duplicate flagged",
                     )
                 "rejected" ->
                     LocalSyncMapping(
-                        localStatus = "rejected",
-                        conflictUlid = opResult.conflictUlid,
-                        errorMessage = opResult.reason ?: "Operation rejected by server",
+                        "rejected",
+                        opResult.conflictUlid,
+                        opResult.reason ?: "Operation rejected by server",
                     )
                 else ->
                     LocalSyncMapping(
-                        localStatus = "failed",
-                        conflictUlid = opResult.conflictUlid,
-                        errorMessage = opResult.reason
+                        "failed",
+                        opResult.conflictUlid,
+                        opResult.reason
                             ?: "Unexpected sync outcome: ${opResult.syncStatus}",
                     )
             }

@@ -8,8 +8,10 @@ import com.renvovex.app.core.RenvovexOfflineDatabase;
 import app.remote.ApiClient;
 import app.remote.AppConfigLoader;
 import app.remote.ConfigLoadCompleteListener;
+import app.remote.EventRepository;
 import app.remote.GalleryPhotoLoader;
 import app.remote.PdfShareHelper;
+import app.remote.PushTokenManager;
 
 import java.util.concurrent.TimeUnit;
 
@@ -34,6 +36,9 @@ public class RenvovexApplication extends Application {
     public h5.d_2 remoteConfig;
     public PdfShareHelper pdfShareHelper;
     public GalleryPhotoLoader galleryPhotoLoader;
+    public PushTokenManager pushTokenManager;
+    /** The volunteer desk's offline event repository. */
+    public EventRepository eventRepository;
 
     @Override
     public void onCreate() {
@@ -50,6 +55,8 @@ public class RenvovexApplication extends Application {
         remoteConfig.fetchAndActivate().addOnCompleteListener(new ConfigLoadCompleteListener(appConfigLoader, remoteConfig));
         pdfShareHelper = new PdfShareHelper(this);
         galleryPhotoLoader = new GalleryPhotoLoader(apiClient);
+        pushTokenManager = new PushTokenManager(sessionStore, apiClient);
+        eventRepository = new EventRepository(this);
     }
 
     // The names the view model's pieces read these services under.
@@ -63,5 +70,9 @@ public class RenvovexApplication extends Application {
 
     public GalleryPhotoLoader getBitmapLoader() {
         return galleryPhotoLoader;
+    }
+
+    public PushTokenManager getAuthRepository() {
+        return pushTokenManager;
     }
 }
