@@ -9,8 +9,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 
+// Under Robolectric, so OkHttp meets Android's classes in the sandbox, as the app's other tests do.
+@RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
     private lateinit var server: BackendServer
     private val api = ApiClient(OkHttpClient())

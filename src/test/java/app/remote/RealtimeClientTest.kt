@@ -21,8 +21,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 
+// Under Robolectric, so OkHttp meets Android's classes in the sandbox, as the app's other tests do.
+@RunWith(RobolectricTestRunner::class)
 class RealtimeClientTest {
     private val server = BackendServer.start(0, 0)
     private val api = ApiClient(OkHttpClient())
