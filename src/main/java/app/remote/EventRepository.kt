@@ -133,7 +133,7 @@ class EventRepository(private val application: Application) : DatabaseHolder {
      */
     suspend fun checkIn(attendee: OfflineAttendeeEntity, counterCode: String): OfflineAttendeeEntity {
         val current = database.attendeeDao().findAttendee(attendee.eventUlid, attendee.attendeeUid) ?: attendee
-        if (current.attendanceStatus == "checked_in" || database.pendingSyncOperationDao().countCheckIns(attendee.eventUlid, attendee.attendeeUid) > 0) {
+        if (current.attendanceStatus == "checked_in" || (database.pendingSyncOperationDao().countCheckIns(attendee.eventUlid, attendee.attendeeUid) as Int) > 0) {
             throw ProtocolStateException(
                 "Already checked in at ${current.checkedInCounter ?: counterCode}",
                 "ইতিমধ্যে চেক-ইন হয়েছে: ${current.checkedInCounter ?: counterCode}",

@@ -81,7 +81,7 @@ suspend fun PurchaseSyncResult.findByQrPayload(eventUlid: String, qrPayload: Str
 suspend fun PurchaseSyncResult.markCheckedIn(attendeeUid: String, checkedInAtIso: String, checkedInBy: String?, eventUlid: String) =
     markCheckedIn(eventUlid, attendeeUid, checkedInAtIso, checkedInBy)
 suspend fun PurchaseSyncResult.updateSyncStatus(checkedInAt: String, counterCode: String?, eventUlid: String, attendeeUid: String) =
-    markCheckedIn(eventUlid, attendeeUid, checkedInAt, counterCode)
+    markCheckedIn(attendeeUid = attendeeUid, checkedInAtIso = checkedInAt, checkedInBy = counterCode, eventUlid = eventUlid)
 
 // registration_tiers and revoked_token_hashes
 suspend fun BufferingClickGmsgHandler.insertAll(tiers: List<RegistrationTierEntity>) { RoomCoroutines.write(callback.db(), CacheTask(25, this, ArrayList(tiers))) }
