@@ -85,7 +85,7 @@ public final class GuestCacheMapper {
                 registrationSummaryDto.totalAmount,
                 registrationSummaryDto.paidAmount,
                 registrationSummaryDto.currency,
-                registrationSummaryDto.registeredAtIso,
+                registrationSummaryDto.registeredAt,
                 cachedAt,
                 cachedAtEpochMillis);
     }

@@ -130,9 +130,9 @@ class RenvovexRemoteRepository(
         val file = pdfHelper.cacheFile("epass-$registrationId-$passId.pdf", bytes)
         val pageCount = pdfHelper.countPages(file)
         return CachedPdfDocument(
-            title = "E-Pass $registrationId",
-            file = file,
-            pageCount = pageCount,
+            "E-Pass $registrationId",
+            file,
+            pageCount,
         )
     }
 
@@ -147,9 +147,9 @@ class RenvovexRemoteRepository(
         val file = pdfHelper.cacheFile("receipt-$registrationId-$paymentId.pdf", bytes)
         val pageCount = pdfHelper.countPages(file)
         return CachedPdfDocument(
-            title = "Receipt $registrationId",
-            file = file,
-            pageCount = pageCount,
+            "Receipt $registrationId",
+            file,
+            pageCount,
         )
     }
 
@@ -313,9 +313,9 @@ class RenvovexRemoteRepository(
             jsonBody = apiClient.json.encodeToString(
                 InitiateGatewayCheckoutRequestDto.serializer(),
                 InitiateGatewayCheckoutRequestDto(
-                    gatewayCode = gatewayCode,
-                    amount = amount,
-                    returnUrl = returnUrl,
+                    gatewayCode,
+                    amount,
+                    returnUrl,
                 ),
             ),
             idempotencyKey = idempotencyKey,
@@ -340,11 +340,11 @@ class RenvovexRemoteRepository(
             jsonBody = apiClient.json.encodeToString(
                 CreateCommunityPostRequestDto.serializer(),
                 CreateCommunityPostRequestDto(
-                    postType = if (postType.isBlank()) "general" else postType,
-                    title = title?.trim()?.takeIf { it.isNotEmpty() },
-                    body = normalizedBody,
-                    targetBatchUlid = targetBatchUlid?.trim()?.takeIf { it.isNotEmpty() },
-                    targetEventUlid = targetEventUlid?.trim()?.takeIf { it.isNotEmpty() },
+                    if (postType.isBlank()) "general" else postType,
+                    title?.trim()?.takeIf { it.isNotEmpty() },
+                    normalizedBody,
+                    targetBatchUlid?.trim()?.takeIf { it.isNotEmpty() },
+                    targetEventUlid?.trim()?.takeIf { it.isNotEmpty() },
                 ),
             ),
             idempotencyKey = null,
@@ -379,14 +379,15 @@ class RenvovexRemoteRepository(
                 draft.foodPreference.ifBlank { "standard" },
             )
         }
+        // A registration for someone else is a proxy one; the wire has no guardian phone or shirt field.
         val payload = CreateRegistrationRequestDto(
-            isSelfRegistration = isSelfRegistration,
-            batchUlid = batchUlid?.trim()?.takeIf { it.isNotEmpty() },
-            primaryFullName = primaryFullName.trim(),
-            primaryPhoneNumber = normalizedPrimaryPhone,
-            guardianPhoneNumber = normalizedGuardianPhone,
-            tshirtSize = tshirtSize?.trim()?.takeIf { it.isNotEmpty() },
-            attendees = attendeeInputs,
+            !isSelfRegistration,
+            batchUlid?.trim()?.takeIf { it.isNotEmpty() },
+            primaryFullName.trim(),
+            normalizedPrimaryPhone,
+            null,
+            null,
+            ArrayList(attendeeInputs),
         )
         val idempotencyKey = "reg-${UUID.randomUUID()}"
         val createdRegistration = apiClient.post(
@@ -427,10 +428,10 @@ class RenvovexRemoteRepository(
         val session = requireSession()
         val tenantHost = session.tenantHost
         val payload = CreateModerationReportRequestDto(
-            reportedType = reportedType,
-            reportedUlid = reportedUlid,
-            reason = reason,
-            remarks = remarks?.trim()?.takeIf { it.isNotEmpty() },
+            reportedType,
+            reportedUlid,
+            reason,
+            remarks?.trim()?.takeIf { it.isNotEmpty() },
         )
         return apiClient.post(
             url = ApiClient.buildUrl(tenantHost, listOf("api", "v1", "community", "reports")),
@@ -491,11 +492,11 @@ class RenvovexRemoteRepository(
             jsonBody = apiClient.json.encodeToString(
                 SubmitManualPaymentJsonRequestDto.serializer(),
                 SubmitManualPaymentJsonRequestDto(
-                    paymentMethodUlid = paymentMethodUlid,
-                    amount = amount,
-                    transactionReference = transactionReference?.trim()?.takeIf { it.isNotEmpty() },
-                    payerPhone = normalizedPayerPhone?.trim()?.takeIf { it.isNotEmpty() },
-                    notes = notes?.trim()?.takeIf { it.isNotEmpty() },
+                    paymentMethodUlid,
+                    amount,
+                    transactionReference?.trim()?.takeIf { it.isNotEmpty() },
+                    normalizedPayerPhone?.trim()?.takeIf { it.isNotEmpty() },
+                    notes?.trim()?.takeIf { it.isNotEmpty() },
                 ),
             ),
             idempotencyKey = idempotencyKey,
@@ -548,7 +549,7 @@ class RenvovexRemoteRepository(
 
     suspend fun updateEventStatus(eventId: String, status: String): EventSummaryDto {
         val session = requireSession()
-        val payload = UpdateEventStatusRequestDto(status = status)
+        val payload = UpdateEventStatusRequestDto(status)
         val tenantHost = session.tenantHost
         return apiClient.patch(
             url = ApiClient.buildUrl(tenantHost, listOf("api", "v1", "events", eventId)),
@@ -576,8 +577,8 @@ class RenvovexRemoteRepository(
         val tenantHost = session.tenantHost
         require(!recipientUserUlid.isBlank()) { "Recipient alumni ULID is required." }
         val payload = ConnectionRequestDto(
-            recipientUserUlid = recipientUserUlid.trim(),
-            requestMessage = requestMessage?.trim()?.takeIf { it.isNotEmpty() },
+            recipientUserUlid.trim(),
+            requestMessage?.trim()?.takeIf { it.isNotEmpty() },
         )
         return apiClient.post(
             url = ApiClient.buildUrl(tenantHost, listOf("api", "v1", "connections", "request")),
@@ -608,7 +609,7 @@ class RenvovexRemoteRepository(
 
     suspend fun respondConnection(connectionId: String, accept: Boolean): AlumniConnectionDto {
         val session = requireSession()
-        val payload = RespondConnectionRequestDto(action = if (accept) "accept" else "decline")
+        val payload = RespondConnectionRequestDto(if (accept) "accept" else "decline")
         val tenantHost = session.tenantHost
         return apiClient.post(
             url = ApiClient.buildUrl(
@@ -644,8 +645,8 @@ class RenvovexRemoteRepository(
             jsonBody = apiClient.json.encodeToString(
                 DecideExpenseRequestDto.serializer(),
                 DecideExpenseRequestDto(
-                    decision = decision,
-                    decisionNote = decisionNote?.trim()?.takeIf { it.isNotEmpty() },
+                    decision,
+                    decisionNote?.trim()?.takeIf { it.isNotEmpty() },
                 ),
             ),
             idempotencyKey = null,
@@ -789,7 +790,7 @@ class RenvovexRemoteRepository(
             accessToken = session.accessToken,
             jsonBody = apiClient.json.encodeToString(
                 RealtimeAuthRequestDto.serializer(),
-                RealtimeAuthRequestDto(socketId = socketId, channelName = channelName),
+                RealtimeAuthRequestDto(socketId, channelName),
             ),
             idempotencyKey = null,
             serializer = RealtimeAuthResponseDto.serializer(),
@@ -1134,9 +1135,9 @@ class RenvovexRemoteRepository(
         val file = pdfHelper.cacheFile("souvenir-$magazineId.pdf", bytes)
         val pageCount = pdfHelper.countPages(file)
         return CachedPdfDocument(
-            title = "Souvenir Magazine",
-            file = file,
-            pageCount = pageCount,
+            "Souvenir Magazine",
+            file,
+            pageCount,
         )
     }
 

@@ -21,7 +21,7 @@ public final class PaginatedDataEnvelope<T> {
 
     public static final PaginatedDataEnvelopeCompanion Companion = new PaginatedDataEnvelopeCompanion();
     public static final PluginGeneratedSerialDescriptor cachedDescriptor;
-    public final Object data;
+    public final T data;
     public final PaginationMetaDto meta;
 
     static {
@@ -137,7 +137,7 @@ public final class PaginatedDataEnvelope<T> {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, cachedDescriptor);
             throw null;
         }
-        this.data = data;
+        this.data = (T) data;
         // Without bit 2, meta is null whatever was passed in.
         if ((seen & 2) == 0) {
             this.meta = null;
