@@ -8,9 +8,9 @@ internal suspend fun cacheGuestRegistration(
     staleConferencePassUlids: List<String>,
 ) {
     val database = owner.database
-    database.registrationDao().upsertAll(listOf(entity))
+    database.guestRegistrationDao().insertAll(listOf(entity))
     // The registration is upserted either way. Deleting passes is skipped for an empty list.
     if (staleConferencePassUlids.isNotEmpty()) {
-        database.passDao().deletePassesByUlids(staleConferencePassUlids)
+        database.guestPassDao().deletePassesByUlids(staleConferencePassUlids)
     }
 }

@@ -1,10 +1,13 @@
 package app.remote
 
 import android.database.Cursor
+import app.accounts.AnnouncementDaoHolder2
 import app.accounts.AttendeeDistributionDao
 import app.accounts.BatchDao
 import app.accounts.BufferingClickGmsgHandler
+import app.accounts.ClearStatement
 import app.accounts.DatabaseHelper
+import app.accounts.EngineCallback
 import app.accounts.EventSnapshotQuery
 import app.accounts.PendingSyncQueryTask
 import app.accounts.PendingSyncRepository
@@ -17,6 +20,8 @@ import app.database.QueryHolder
 import com.renvovex.app.core.AttendeeDistributionEntity
 import com.renvovex.app.core.BatchEntity
 import com.renvovex.app.core.EventSnapshotMetaEntity
+import com.renvovex.app.core.GuestAnnouncementCacheEntity
+import com.renvovex.app.core.GuestPassCacheEntity
 import com.renvovex.app.core.OfflineAttendeeEntity
 import com.renvovex.app.core.PendingSyncOperationEntity
 import com.renvovex.app.core.RegistrationTierEntity
@@ -38,6 +43,10 @@ fun RenvovexOfflineDatabase.registrationTierDao(): BufferingClickGmsgHandler = b
 fun RenvovexOfflineDatabase.revokedTokenHashDao(): ResultCallbackAdapter = resultCallbackAdapter
 fun RenvovexOfflineDatabase.pendingSyncOperationDao(): PendingSyncRepository = pendingSyncRepository
 fun RenvovexOfflineDatabase.pendingSyncRepository(): PendingSyncRepository = getPendingSyncRepository()
+fun RenvovexOfflineDatabase.guestRegistrationDao() = registrationDaoHolder
+fun RenvovexOfflineDatabase.guestPassDao(): EngineCallback = engineCallback
+fun RenvovexOfflineDatabase.guestAnnouncementDao(): AnnouncementDaoHolder2 = announcementDaoHolder2
+fun RenvovexOfflineDatabase.guestScheduleDao() = getGuestScheduleDao()
 
 private fun query(sql: String, vararg args: String): QueryHolder =
     QueryHolder.acquire(args.size, sql).also { q -> args.forEachIndexed { i, a -> q.bindString(i + 1, a) } }
@@ -116,3 +125,21 @@ suspend fun PendingSyncRepository.updateOperationOutcome(operationUlid: String, 
 @Suppress("UNCHECKED_CAST")
 fun PendingSyncRepository.observeCountByStatus(status: String): Flow<Int> = RoomCoroutines.createFlow(database.db(), arrayOf("pending_sync_operations"),
     PendingSyncQueryTask(this, query("SELECT COUNT(*) FROM pending_sync_operations WHERE syncStatus = ?", status), 0) as Callable<Int>)
+
+// guest caches
+suspend fun EngineCallback.insertAll(passes: List<GuestPassCacheEntity>) { RoomCoroutines.write(database.db(), CacheTask(14, this, ArrayList(passes))) }
+/** The announcements shown to guests, replaced as a whole. */
+suspend fun AnnouncementDaoHolder2.replaceAll(announcements: List<GuestAnnouncementCacheEntity>) {
+    RoomCoroutines.write(database.db(), Callable {
+        val pool = deleteStatement as ClearStatement
+        val statement = pool.a()
+        try { statement.executeUpdateDelete() } finally { pool.d(statement) }
+    })
+    insertAll(announcements)
+}
+suspend fun EngineCallback.deletePassesByUlids(passUlids: List<String>) {
+    val db = database.db()
+    RoomCoroutines.write(db, Callable {
+        db.openHelper.writableDatabase.execSQL("DELETE FROM guest_passes WHERE passUlid IN (${passUlids.joinToString { "?" }})", passUlids.toTypedArray())
+    })
+}

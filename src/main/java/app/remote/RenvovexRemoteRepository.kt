@@ -1,6 +1,5 @@
 package app.remote
 
-import androidx.room.withTransaction
 import app.accounts.BangladeshPhoneNumbers
 import app.accounts.SecureStore
 import app.accounts.StoredAuthSession
@@ -14,6 +13,7 @@ import com.renvovex.app.data.AlumniProfileSummaryDto
 import com.renvovex.app.data.AnnouncementDto
 import com.renvovex.app.data.AssignRoleRequestDto
 import com.renvovex.app.data.AttendeeInputDto
+import com.renvovex.app.data.AttendeePassSummaryDto
 import com.renvovex.app.data.AuditLogEntryDto
 import com.renvovex.app.data.BatchSummaryDto
 import com.renvovex.app.data.CastVoteRequestDto
@@ -276,22 +276,14 @@ class RenvovexRemoteRepository(
         val modifiedAt = System.currentTimeMillis()
         val attendeesJson = apiClient.json.encodeToString(
             ListSerializer(EventAttendeeDto.serializer()),
-            createdAttendee.attendees,
+            createdAttendee.attendees as List<EventAttendeeDto>,
         )
-        val guestRegistration = createdAttendee.toGuestRegistrationCacheEntity(attendeesJson, modifiedAt)
-        val guestPasses = createdAttendee.passes.map { pass ->
-            pass.toGuestPassCacheEntity(
-                registrationLabel = createdAttendee.contactName.ifBlank { eventSummary?.organizerLabel ?: "" },
-                eventTitle = createdAttendee.eventTitle.ifBlank { eventSummary?.title ?: "" },
-                tenantLogoUrl = eventSummary?.tenantLogoUrl,
-                receiptUrl = null,
-                lastModifiedAtMillis = modifiedAt,
-            )
+        val guestRegistration = GuestCacheMapper.toGuestRegistrationCacheEntity(createdAttendee, attendeesJson, modifiedAt)
+        val guestPasses = (createdAttendee.issuedPasses as List<AttendeePassSummaryDto>).map { pass ->
+            GuestCacheMapper.toGuestPassCacheEntity(pass, createdAttendee.eventTitleBn, createdAttendee.eventTitleEn, eventSummary?.startsAt, null, modifiedAt)
         }
-        database.withTransaction {
-            database.guestCacheDao().upsertGuestRegistration(guestRegistration)
-            database.guestCacheDao().upsertGuestPasses(guestPasses)
-        }
+        database.guestRegistrationDao().insertAll(listOf(guestRegistration))
+        database.guestPassDao().insertAll(guestPasses)
         return createdAttendee
     }
 
@@ -391,7 +383,7 @@ class RenvovexRemoteRepository(
         )
         val idempotencyKey = "reg-${UUID.randomUUID()}"
         val createdRegistration = apiClient.post(
-            url = ApiClient.buildUrl(tenantHost, listOf("api", "v1", "events", event.id, "registrations")),
+            url = ApiClient.buildUrl(tenantHost, listOf("api", "v1", "events", event.publicId, "registrations")),
             accessToken = session.accessToken,
             jsonBody = apiClient.json.encodeToString(CreateRegistrationRequestDto.serializer(), payload),
             idempotencyKey = idempotencyKey,
@@ -400,22 +392,14 @@ class RenvovexRemoteRepository(
         val modifiedAt = System.currentTimeMillis()
         val attendeesJson = apiClient.json.encodeToString(
             ListSerializer(EventAttendeeDto.serializer()),
-            createdRegistration.attendees,
+            createdRegistration.attendees as List<EventAttendeeDto>,
         )
-        val guestRegistration = createdRegistration.toGuestRegistrationCacheEntity(attendeesJson, modifiedAt)
-        val guestPasses = createdRegistration.passes.map { pass ->
-            pass.toGuestPassCacheEntity(
-                registrationLabel = createdRegistration.contactName.ifBlank { event.organizerLabel },
-                eventTitle = createdRegistration.eventTitle.ifBlank { event.title },
-                tenantLogoUrl = event.tenantLogoUrl,
-                receiptUrl = null,
-                lastModifiedAtMillis = modifiedAt,
-            )
+        val guestRegistration = GuestCacheMapper.toGuestRegistrationCacheEntity(createdRegistration, attendeesJson, modifiedAt)
+        val guestPasses = (createdRegistration.issuedPasses as List<AttendeePassSummaryDto>).map { pass ->
+            GuestCacheMapper.toGuestPassCacheEntity(pass, createdRegistration.eventTitleBn, createdRegistration.eventTitleEn, event.startsAt, null, modifiedAt)
         }
-        database.withTransaction {
-            database.guestCacheDao().upsertGuestRegistration(guestRegistration)
-            database.guestCacheDao().upsertGuestPasses(guestPasses)
-        }
+        database.guestRegistrationDao().insertAll(listOf(guestRegistration))
+        database.guestPassDao().insertAll(guestPasses)
         return createdRegistration
     }
 
@@ -670,23 +654,25 @@ class RenvovexRemoteRepository(
     ): ExpenseRequestDto {
         val idempotencyKey = "exp-${UUID.randomUUID()}"
         val session = requireSession()
-        return apiClient.postExpenseMultipart(
+        // The expense is booked against the paying account the caller names in description.
+        return ExpenseUploadTask(
             session.tenantHost,
-            title,
+            description.orEmpty(),
             category,
-            description,
-            notes,
+            title,
+            title,
             amount,
             expenseDate,
-            payee,
-            currencyCode,
             eventUlid,
+            payee,
+            notes,
             receiptBytes,
-            receiptFilename,
             receiptMimeType,
+            receiptFilename,
             session.accessToken,
             idempotencyKey,
-        )
+            apiClient,
+        ).execute()
     }
 
     suspend fun fetchAlumni(verificationStatus: String?, searchQuery: String?): List<AlumniProfileSummaryDto> {
@@ -728,10 +714,10 @@ class RenvovexRemoteRepository(
                 ""
             } else {
                 BangladeshPhoneNumbers.normalizeOrNull(trimmed) ?: run {
-                    val digits = BangladeshPhoneNumbers.normalizeDigits(trimmed)
+                    val digits = BangladeshPhoneNumbers.toAsciiDigits(trimmed)
                     val looksLikePhone = digits.all { it.isDigit() || it in setOf('+', '-', ' ', '(', ')') }
                     if (looksLikePhone && digits.any { it.isDigit() }) {
-                        BangladeshPhoneNumbers.toSearchablePhone(trimmed)
+                        BangladeshPhoneNumbers.normalize(trimmed)
                     } else {
                         trimmed
                     }
@@ -1201,7 +1187,8 @@ class RenvovexRemoteRepository(
 
     suspend fun saveSupplier(supplierId: String?, payload: UpsertSupplierRequestDto): SupplierDto {
         val session = requireSession()
-        val normalizedPayload = payload.copy(phone = BangladeshPhoneNumbers.requireNormalized(payload.phone))
+        val normalizedPayload = UpsertSupplierRequestDto(0x3FF, payload.supplierCode, payload.nameBn, payload.nameEn, payload.contactPerson,
+            BangladeshPhoneNumbers.requireNormalized(payload.phone), payload.email, payload.address, payload.category, payload.status, payload.notes)
         val tenantHost = session.tenantHost
         if (supplierId != null && !supplierId.isBlank()) {
             return apiClient.patch(
@@ -1548,24 +1535,22 @@ class RenvovexRemoteRepository(
         val modifiedAt = System.currentTimeMillis()
         val entities = announcements.map { dto ->
             GuestAnnouncementCacheEntity(
-                dto.id,
-                dto.title,
-                dto.body,
-                dto.category,
-                dto.audience,
+                dto.publicId,
                 dto.eventUlid,
-                dto.publishedAt,
-                dto.expiresAt,
+                dto.batchUlid,
+                dto.titleBn,
+                dto.titleEn,
+                dto.bodyBn,
+                dto.bodyEn,
+                dto.priority,
                 dto.isPinned,
                 dto.isPublished,
-                dto.createdAt,
-                dto.updatedAt,
+                dto.publishedAt,
+                dto.authorName,
                 modifiedAt,
             )
         }
-        database.withTransaction {
-            database.guestCacheDao().replaceAnnouncements(entities)
-        }
+        database.guestAnnouncementDao().replaceAll(entities)
         return announcements
     }
 
@@ -1606,53 +1591,46 @@ class RenvovexRemoteRepository(
                 null
             }
             if (fetchedEvents != null) {
-                events = events + fetchedEvents.associateBy { it.id }
+                events = events + fetchedEvents.associateBy { it.publicId }
             }
         }
         val payments = paymentsEnvelope?.data ?: emptyList()
         val receiptByRegistration = payments
-            .filter { it.status == "approved" && !it.receiptUrl.isNullOrBlank() }
-            .associate { it.registrationUlid to it.receiptUrl }
+            .filter { it.verificationStatus == "approved" && !it.receiptPdfUrl.isNullOrBlank() }
+            .associate { it.registrationUlid to it.receiptPdfUrl }
         val modifiedAt = System.currentTimeMillis()
         val registrationEntities = registrations.map { registration ->
             val attendeesJson = apiClient.json.encodeToString(
                 ListSerializer(EventAttendeeDto.serializer()),
-                registration.attendees,
+                registration.attendees as List<EventAttendeeDto>,
             )
-            registration.toGuestRegistrationCacheEntity(attendeesJson, modifiedAt)
+            GuestCacheMapper.toGuestRegistrationCacheEntity(registration, attendeesJson, modifiedAt)
         }
         val passEntities = registrations.flatMap { registration ->
             val event = events[registration.eventUlid]
-            val receiptUrl = receiptByRegistration[registration.id]
-            val paymentStatus = registration.paymentStatus
+            val receiptUrl = receiptByRegistration[registration.publicId]
+            val paymentStatus = registration.status
             // Unpaid registrations without cached passes have nothing to fetch
-            val passes = if (paymentStatus != "paid" && paymentStatus != "partially_paid" && registration.passes.isEmpty()) {
-                registration.passes
+            val registrationPasses = registration.issuedPasses as List<AttendeePassSummaryDto>
+            val passes = if (paymentStatus != "paid" && paymentStatus != "partially_paid" && registrationPasses.isEmpty()) {
+                registrationPasses
             } else {
                 val fetchedPasses = try {
-                    apiClient.fetchRegistrationPasses(session.tenantHost, session.accessToken, registration.id).passes
+                    apiClient.fetchRegistrationPasses(session.tenantHost, session.accessToken, registration.publicId).passes
                 } catch (error: ApiException) {
                     if (error.errorCode == "DEVICE_REVOKED") throw error
                     null
                 } catch (error: Exception) {
                     null
                 }
-                fetchedPasses ?: registration.passes
+                fetchedPasses ?: registrationPasses
             }
             passes.map { pass ->
-                pass.toGuestPassCacheEntity(
-                    registrationLabel = registration.contactName.ifBlank { event?.organizerLabel ?: "" },
-                    eventTitle = registration.eventTitle.ifBlank { event?.title ?: "" },
-                    tenantLogoUrl = event?.tenantLogoUrl,
-                    receiptUrl = receiptUrl,
-                    lastModifiedAtMillis = modifiedAt,
-                )
+                GuestCacheMapper.toGuestPassCacheEntity(pass, registration.eventTitleBn, registration.eventTitleEn, event?.startsAt, receiptUrl, modifiedAt)
             }
         }
-        database.withTransaction {
-            database.guestCacheDao().upsertGuestRegistrations(registrationEntities)
-            database.guestCacheDao().upsertGuestPasses(passEntities)
-        }
+        database.guestRegistrationDao().insertAll(registrationEntities)
+        database.guestPassDao().insertAll(passEntities)
         return GuestPassesAndPaymentsSyncResult(registrations, payments, passEntities.size)
     }
 
@@ -1674,24 +1652,23 @@ class RenvovexRemoteRepository(
         val modifiedAt = System.currentTimeMillis()
         val entities = scheduleItems.map { dto ->
             GuestScheduleCacheEntity(
-                dto.id,
+                dto.publicId,
                 dto.eventUlid,
-                dto.title,
-                dto.description,
-                dto.location,
+                dto.titleBn,
+                dto.titleEn,
+                dto.descriptionBn,
+                dto.descriptionEn,
+                dto.venueHall,
+                dto.speakerOrLead,
                 dto.startsAt,
                 dto.endsAt,
-                dto.speaker,
-                dto.category,
-                dto.dayLabel,
                 dto.sortOrder,
                 dto.isPublished,
                 modifiedAt,
             )
         }
-        database.withTransaction {
-            database.guestCacheDao().replaceSchedule(eventUlid, entities)
-        }
+        database.guestScheduleDao().deleteForEvent(eventUlid)
+        database.guestScheduleDao().insertAll(entities)
         return scheduleItems
     }
 

@@ -10,8 +10,12 @@ import app.remote.AppConfigLoader;
 import app.remote.ConfigLoadCompleteListener;
 import app.remote.EventRepository;
 import app.remote.GalleryPhotoLoader;
+import app.remote.PdfHelper;
 import app.remote.PdfShareHelper;
 import app.remote.PushTokenManager;
+import app.remote.RealtimeAuthorizersKt;
+import app.remote.RealtimeClient;
+import app.remote.RenvovexRemoteRepository;
 
 import java.util.concurrent.TimeUnit;
 
@@ -39,6 +43,7 @@ public class RenvovexApplication extends Application {
     public PushTokenManager pushTokenManager;
     /** The volunteer desk's offline event repository. */
     public EventRepository eventRepository;
+    public RenvovexRemoteRepository remoteRepository;
 
     @Override
     public void onCreate() {
@@ -57,6 +62,8 @@ public class RenvovexApplication extends Application {
         galleryPhotoLoader = new GalleryPhotoLoader(apiClient);
         pushTokenManager = new PushTokenManager(sessionStore, apiClient);
         eventRepository = new EventRepository(this);
+        remoteRepository = new RenvovexRemoteRepository(sessionStore, database, apiClient, new PdfHelper(pdfShareHelper));
+        RealtimeClient.Companion.authorizer = RealtimeAuthorizersKt.realtimeAuthorizer(remoteRepository);
     }
 
     // The names the view model's pieces read these services under.
@@ -74,5 +81,13 @@ public class RenvovexApplication extends Application {
 
     public PushTokenManager getAuthRepository() {
         return pushTokenManager;
+    }
+
+    public RenvovexRemoteRepository getRepository() {
+        return remoteRepository;
+    }
+
+    public RenvovexRemoteRepository getRenvovexRemoteRepository() {
+        return remoteRepository;
     }
 }
