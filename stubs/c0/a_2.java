@@ -20,4 +20,8 @@ public final class a_2 {
         composer.updateRememberedValue(value);
         composer.apply(key, setter);
     }
+
+    public static IllegalStateException j(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
 }

@@ -21,4 +21,16 @@ public final class r_2 {
     public static int a(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    // h: a type with its argument; k: a type nested at a level; r: registers a type (the ads stand-in keeps no registry).
+    public static Object h(Class type, Object argument) {
+        return List.of(type, argument);
+    }
+
+    public static Object k(Object type, int level) {
+        return List.of(type, level);
+    }
+
+    public static void r(Object type) {
+    }
 }

@@ -35,4 +35,11 @@ public final class StringBuilderUtils {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    // Reads the object wrapper a binder reply carries (null stays null) and recycles the reply.
+    public static wrappers.WrappedObject readWrapper(android.os.Parcel reply) {
+        android.os.IBinder binder = reply.readStrongBinder();
+        reply.recycle();
+        return binder == null ? null : () -> binder;
+    }
 }

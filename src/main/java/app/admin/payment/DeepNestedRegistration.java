@@ -1,5 +1,7 @@
 package app.admin.payment;
 
+import app.accounts.StoredAuthSessionCompanion;
+
 import static app.support.SupportUtils.create2;
 import static app.support.SupportUtils.nestLevel;
 import static app.support.SupportUtils.register2;

@@ -1,5 +1,7 @@
 package app.admin.payment;
 
+import app.accounts.StoredAuthSessionCompanion;
+
 /**
  * Singleton with a single k level, count 2, between the inner and outer h calls.
  */

@@ -1,5 +1,7 @@
 package app.admin.payment;
 
+import app.accounts.StoredAuthSessionCompanion;
+
 /**
  * Singleton whose static block nests seven f0.r_2.h calls over StoredAuthSessionCompanion,
  * starting from RegistrationStep(1), with k counts 2 through 7.

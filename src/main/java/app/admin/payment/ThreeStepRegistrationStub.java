@@ -1,5 +1,7 @@
 package app.admin.payment;
 
+import app.accounts.StoredAuthSessionCompanion;
+
 /**
  * Singleton that nests four h calls over StoredAuthSessionCompanion, starting from
  * RegistrationStep(1), with k counts 2, 3 and 4.

@@ -1,5 +1,7 @@
 package app.admin.payment;
 
+import app.accounts.StoredAuthSessionCompanion;
+
 /**
  * Same three-level nesting as ThreeStepRegistrationStub: k counts 2, 3 and 4 around
  * RegistrationStep(1).

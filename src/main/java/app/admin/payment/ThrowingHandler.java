@@ -1,5 +1,7 @@
 package app.admin.payment;
 
+import app.accounts.StoredAuthSessionCompanion;
+
 import app.util.BooleanHashHelper;
 
 public final class ThrowingHandler implements R4.d_2 {

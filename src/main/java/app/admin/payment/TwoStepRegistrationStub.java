@@ -1,5 +1,7 @@
 package app.admin.payment;
 
+import app.accounts.StoredAuthSessionCompanion;
+
 /**
  * Same nesting as the one-step form with one more level: k counts 2 and 3, then the outer h.
  */

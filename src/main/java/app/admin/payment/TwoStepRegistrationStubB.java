@@ -1,5 +1,7 @@
 package app.admin.payment;
 
+import app.accounts.StoredAuthSessionCompanion;
+
 /**
  * Same two-level nesting as TwoStepRegistrationStub: k counts 2 and 3.
  */

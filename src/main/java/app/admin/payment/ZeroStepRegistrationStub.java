@@ -1,5 +1,7 @@
 package app.admin.payment;
 
+import app.accounts.StoredAuthSessionCompanion;
+
 /**
  * The only form with no k level: a single h call around RegistrationStep(1).
  */
