@@ -22,7 +22,7 @@ public final class r_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    // h: a type with its argument; k: a type nested at a level; r: registers a type (the ads stand-in keeps no registry).
+    // h, i: a type with its argument; k, l: a type nested at a level; r: registers a type (the ads stand-in keeps no registry).
     public static Object h(Class type, Object argument) {
         return List.of(type, argument);
     }
@@ -32,5 +32,13 @@ public final class r_2 {
     }
 
     public static void r(Object type) {
+    }
+
+    public static Object i(Class type, Object argument) {
+        return h(type, argument);
+    }
+
+    public static Object l(Object type, int level) {
+        return k(type, level);
     }
 }
