@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.Flow
 
 fun RenvovexOfflineDatabase.snapshotMetaDao(): DatabaseHelper = databaseHelper
 fun RenvovexOfflineDatabase.attendeeDao(): PurchaseSyncResult = purchaseSyncResult
+fun RenvovexOfflineDatabase.offlineAttendeeDao(): PurchaseSyncResult = purchaseSyncResult
 fun RenvovexOfflineDatabase.distributionItemDao() = httpRequestBuilder
 fun RenvovexOfflineDatabase.attendeeDistributionDao(): AttendeeDistributionDao = getAttendeeDistributionDao()
 fun RenvovexOfflineDatabase.batchDao(): BatchDao = getBatchDao()
@@ -83,6 +84,7 @@ private suspend fun PurchaseSyncResult.first(sql: String, vararg args: String): 
     return RoomCoroutines.query(db, null, Callable { db.query(sql, args).use { if (it.moveToFirst()) it.attendee else null } })
 }
 
+suspend fun PurchaseSyncResult.upsertAttendee(entity: OfflineAttendeeEntity) = insert(entity)
 suspend fun PurchaseSyncResult.findAttendee(eventUlid: String, attendeeUid: String): OfflineAttendeeEntity? =
     first("SELECT * FROM offline_attendees WHERE eventUlid = ? AND attendeeUid = ? LIMIT 1", eventUlid, attendeeUid)
 suspend fun PurchaseSyncResult.findByQrPayload(eventUlid: String, qrPayload: String): OfflineAttendeeEntity? =
