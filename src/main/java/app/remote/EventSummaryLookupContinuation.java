@@ -13,9 +13,9 @@ public final class EventSummaryLookupContinuation extends ContinuationImpl {
     public Object resultHolder;
     public Object input;
     public int stateBits;
-    public final RemoteRepository service;
+    public final RenvovexRemoteRepository service;
 
-    public EventSummaryLookupContinuation(RemoteRepository remoteRepository, ContinuationImpl continuation) { 
+    public EventSummaryLookupContinuation(RenvovexRemoteRepository remoteRepository, ContinuationImpl continuation) { 
         super(continuation); 
         this.service = remoteRepository;
     }

@@ -13,9 +13,9 @@ public final class EventSummaryStoreContinuation extends ContinuationImpl {
     public Object result;
     public Object input;
     public int stateBits;
-    public final RemoteRepository service;
+    public final RenvovexRemoteRepository service;
 
-    public EventSummaryStoreContinuation(RemoteRepository remoteRepository, ContinuationImpl continuation) { 
+    public EventSummaryStoreContinuation(RenvovexRemoteRepository remoteRepository, ContinuationImpl continuation) { 
         super(continuation); 
         this.service = remoteRepository;
     }

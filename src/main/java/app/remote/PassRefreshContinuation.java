@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PassRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final RemoteRepository service;
+    public final RenvovexRemoteRepository service;
 
-    public PassRefreshContinuation(RemoteRepository remoteRepository, ContinuationImpl continuation) { 
+    public PassRefreshContinuation(RenvovexRemoteRepository remoteRepository, ContinuationImpl continuation) { 
         super(continuation); 
         this.service = remoteRepository;
     }

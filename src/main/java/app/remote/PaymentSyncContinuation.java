@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PaymentSyncContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final RemoteRepository service;
+    public final RenvovexRemoteRepository service;
 
-    public PaymentSyncContinuation(RemoteRepository remoteRepository, ContinuationImpl continuation) { 
+    public PaymentSyncContinuation(RenvovexRemoteRepository remoteRepository, ContinuationImpl continuation) { 
         super(continuation); 
         this.service = remoteRepository;
     }

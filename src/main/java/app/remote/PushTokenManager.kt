@@ -10,12 +10,14 @@ class PushTokenManager(
 ) {
     private val mutex = DeviceIdGenerator()
 
+    @JvmName("registerIfOptedIn")
     suspend fun registerIfOptedIn(locale: String): Result<PushTokenStatusDto>? {
         // A missing preference counts as opted in, so a fresh install registers.
         if (!keystoreProvider.prefs.getBoolean("push_opted_in", true)) return null
         return registerToken(locale)
     }
 
+    @JvmName("registerToken")
     suspend fun registerToken(locale: String): Result<PushTokenStatusDto> = runCatching {
         val session = keystoreProvider.getAuthSession()
             ?: throw IllegalStateException("Not authenticated.")
@@ -41,6 +43,7 @@ class PushTokenManager(
         status
     }
 
+    @JvmName("unregister")
     suspend fun unregister(): Result<Unit> = runCatching {
         val session = keystoreProvider.getAuthSession()
         val deviceUid = keystoreProvider.getOrCreateDeviceUid()

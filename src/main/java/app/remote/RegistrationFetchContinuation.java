@@ -12,9 +12,9 @@ public final class RegistrationFetchContinuation extends ContinuationImpl {
     public String token;
     public Object input;
     public int stateBits;
-    public final RemoteRepository service;
+    public final RenvovexRemoteRepository service;
 
-    public RegistrationFetchContinuation(RemoteRepository remoteRepository, ContinuationImpl continuation) { 
+    public RegistrationFetchContinuation(RenvovexRemoteRepository remoteRepository, ContinuationImpl continuation) { 
         super(continuation); 
         this.service = remoteRepository;
     }

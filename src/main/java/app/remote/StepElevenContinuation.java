@@ -7,10 +7,10 @@ package app.remote;
 public final class StepElevenContinuation extends X5.c_2 {
     public Object result;
     public Object savedValue;
-    public final RemoteRepository repository;
+    public final RenvovexRemoteRepository repository;
     public int label;
 
-    public StepElevenContinuation(RemoteRepository repository, X5.c_2 continuation) {
+    public StepElevenContinuation(RenvovexRemoteRepository repository, X5.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -19,6 +19,6 @@ public final class StepElevenContinuation extends X5.c_2 {
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.syncAnnouncements(null, null, this);
+        return this.repository.refreshAnnouncements(null, null, this);
     }
 }

@@ -7,9 +7,9 @@ package app.remote;
 public final class StepFiveContinuation extends X5.c_2 {
     public Object result;
     public int label;
-    public final RemoteRepository repository;
+    public final RenvovexRemoteRepository repository;
 
-    public StepFiveContinuation(RemoteRepository repository, X5.c_2 continuation) {
+    public StepFiveContinuation(RenvovexRemoteRepository repository, X5.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -18,6 +18,6 @@ public final class StepFiveContinuation extends X5.c_2 {
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchPaymentMethods(this);
+        return this.repository.fetchActivePaymentMethods(this);
     }
 }

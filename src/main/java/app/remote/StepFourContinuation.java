@@ -7,9 +7,9 @@ package app.remote;
 public final class StepFourContinuation extends X5.c_2 {
     public Object result;
     public int label;
-    public final RemoteRepository repository;
+    public final RenvovexRemoteRepository repository;
 
-    public StepFourContinuation(RemoteRepository repository, X5.c_2 continuation) {
+    public StepFourContinuation(RenvovexRemoteRepository repository, X5.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -7,9 +7,9 @@ package app.remote;
 public final class StepThreeContinuation extends X5.c_2 {
     public Object result;
     public int label;
-    public final RemoteRepository repository;
+    public final RenvovexRemoteRepository repository;
 
-    public StepThreeContinuation(RemoteRepository repository, X5.c_2 continuation) {
+    public StepThreeContinuation(RenvovexRemoteRepository repository, X5.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

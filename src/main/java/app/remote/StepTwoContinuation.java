@@ -7,9 +7,9 @@ package app.remote;
 public final class StepTwoContinuation extends X5.c_2 {
     public Object result;
     public int label;
-    public final RemoteRepository repository;
+    public final RenvovexRemoteRepository repository;
 
-    public StepTwoContinuation(RemoteRepository repository, X5.c_2 continuation) {
+    public StepTwoContinuation(RenvovexRemoteRepository repository, X5.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -10,18 +10,18 @@ public final class SyncStatusContinuation extends ContinuationImpl {
     public String token;
     public Object input;
     public int stateBits;
-    public final RemoteRepository service;
+    public final RenvovexRemoteRepository service;
 
-    public SyncStatusContinuation(RemoteRepository remoteRepository, ContinuationImpl continuation) { 
+    public SyncStatusContinuation(RenvovexRemoteRepository remoteRepository, ContinuationImpl continuation) { 
         super(continuation); 
         this.service = remoteRepository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException { 
+    public final Object invokeSuspend(Object obj) { 
         this.input = obj;
         // The sign bit tells downloadSouvenirPdf to reuse this frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return service.downloadSouvenirPdf(null, null, this);
+        return service.downloadSouvenirMagazine(null, null, this);
     }
 }

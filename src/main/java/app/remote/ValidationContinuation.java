@@ -12,9 +12,9 @@ public final class ValidationContinuation extends ContinuationImpl {
     public String token;
     public Object input;
     public int stateBits;
-    public final RemoteRepository service;
+    public final RenvovexRemoteRepository service;
 
-    public ValidationContinuation(RemoteRepository remoteRepository, ContinuationImpl continuation) { 
+    public ValidationContinuation(RenvovexRemoteRepository remoteRepository, ContinuationImpl continuation) { 
         super(continuation); 
         this.service = remoteRepository;
     }
