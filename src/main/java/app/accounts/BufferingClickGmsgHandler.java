@@ -44,6 +44,13 @@ public final class BufferingClickGmsgHandler implements Fw {
         this.menuCache = new ClearStatement(database, 21);
     }
 
+    // The tiers of one event, kept up to date as the table changes.
+    public kotlinx.coroutines.flow.Flow observeTiersForEvent(String eventUlid) {
+        app.database.QueryHolder query = app.database.QueryHolder.acquire(1, "SELECT * FROM registration_tiers WHERE eventUlid = ? ORDER BY feeAmount ASC");
+        query.bindString(1, eventUlid);
+        return app.admin.payment.RoomCoroutines.createFlow((com.renvovex.app.core.RenvovexOfflineDatabase_Impl) callback, new String[]{"registration_tiers"}, new app.cache.task.CacheTask(27, this, query));
+    }
+
     public BufferingClickGmsgHandler(Ff ff, Kf kf, Long value, String text) {
         this.wrapperList = ff;
         this.menuCache = kf;

@@ -89,9 +89,38 @@ class PurchaseSyncResult(db: RenvovexOfflineDatabase_Impl) {
     suspend fun insert(entity: OfflineAttendeeEntity) { RoomCoroutines.write(database as RenvovexOfflineDatabase_Impl, CacheTask(22, this, entity)) }
     suspend fun deleteForEvent(eventUlid: String) { RoomCoroutines.write(database as RenvovexOfflineDatabase_Impl, CacheTask(23, this, eventUlid)) }
 
+    suspend fun upsertAttendee(entity: OfflineAttendeeEntity) = insert(entity)
+
     /** Marks one attendee checked in at a counter. */
-    suspend fun markCheckedIn(eventUlid: String, attendeeUid: String, checkedInAt: String, counterCode: String?) {
-        RoomCoroutines.write(database as RenvovexOfflineDatabase_Impl, SyncWriteTask(this, checkedInAt, counterCode, eventUlid, attendeeUid, 0))
+    suspend fun markCheckedIn(attendeeUid: String, checkedInAtIso: String, checkedInBy: String?, eventUlid: String) {
+        RoomCoroutines.write(database as RenvovexOfflineDatabase_Impl, SyncWriteTask(this, checkedInAtIso, checkedInBy, eventUlid, attendeeUid, 0))
+    }
+
+    suspend fun findAttendee(eventUlid: String, attendeeUid: String): OfflineAttendeeEntity? {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM offline_attendees WHERE eventUlid = ? AND attendeeUid = ? LIMIT 1", 2)
+        query.bindString(1, eventUlid); query.bindString(2, attendeeUid)
+        return RoomCoroutines.query(database as RenvovexOfflineDatabase_Impl, null, java.util.concurrent.Callable {
+            y4.u_2.b(database as RenvovexOfflineDatabase_Impl, query).use { c ->
+                fun s(name: String) = c.getColumnIndexOrThrow(name).let { if (c.isNull(it)) null else c.getString(it) }
+                if (!c.moveToFirst()) null else OfflineAttendeeEntity(s("attendeeUid")!!, s("eventUlid")!!, s("registrationUlid")!!, s("registrationNumber")!!,
+                    s("fullName")!!, s("primaryFullName")!!, s("contactPhoneNormalized")!!, s("batchUlid"), s("batchCode"), s("batchNameEn"),
+                    s("passingYear")?.toInt(), s("attendeeType")!!, s("tShirtSize"), s("foodPreference"), s("registrationStatus")!!,
+                    s("attendanceStatus")!!, s("checkedInAt"), s("checkedInCounter"), s("qrPayload"))
+            }.also { query.release() }
+        })
+    }
+
+    fun observeAttendeeCount(eventUlid: String): Flow<Int> = count("SELECT COUNT(*) FROM offline_attendees WHERE eventUlid = ?", eventUlid)
+    fun observeCheckedInCount(eventUlid: String): Flow<Int> =
+        count("SELECT COUNT(*) FROM offline_attendees WHERE eventUlid = ? AND attendanceStatus = 'checked_in'", eventUlid)
+
+    private fun count(sql: String, eventUlid: String): Flow<Int> {
+        val db = database as RenvovexOfflineDatabase_Impl
+        return RoomCoroutines.createFlow(db, arrayOf("offline_attendees"), java.util.concurrent.Callable {
+            val query = RoomSQLiteQuery.acquire(sql, 1)
+            query.bindString(1, eventUlid)
+            try { y4.u_2.b(db, query).use { if (it.moveToFirst()) it.getInt(0) else 0 } } finally { query.release() }
+        })
     }
 }
 
