@@ -1,0 +1,10 @@
+// Stands in for Room's CoroutinesRoom (room-ktx) under a made-up name: a write in a transaction off the main thread.
+package app.room
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
+
+object RoomCoroutines {
+    @JvmStatic suspend fun <R> perform(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
+}
