@@ -1,7 +1,7 @@
 package app.accounts;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertThrows;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -49,5 +49,12 @@ public class OfflineDatabaseTest {
         assertEquals(1, count(db, "SELECT COUNT(*) FROM offline_attendees WHERE attendeeUid = 'A1'"));
         assertEquals(12, count(db, "SELECT COUNT(*) FROM sqlite_master WHERE type = 'table' AND name IN ('event_snapshot_meta','offline_attendees','revoked_token_hashes','distribution_items','attendee_distributions','registration_tiers','batches','pending_sync_operations','guest_registrations','guest_passes','guest_schedule_items','guest_announcements')"));
         database.close();
+    }
+
+    @Test
+    public void aStoredKeyTheKeystoreCannotOpenIsNotReplaced() {
+        app.sessionStore.prefs.edit().putString("enc_db_passphrase", "bm90LWEta2V5").commit();
+        assertThrows(IllegalStateException.class, () -> OfflineDatabaseProvider.createEncryptedDatabase(app, app.sessionStore));
+        assertEquals("bm90LWEta2V5", app.sessionStore.prefs.getString("enc_db_passphrase", null));
     }
 }
