@@ -365,6 +365,19 @@ public final class StoredAuthSession {
         return false;
     }
 
+    // Other names the screens and the view model use for the checks above.
+    public final boolean isEventAdmin() { return canManageEvents(); }
+    public final boolean canManageSchedule() { return canManageEvents(); }
+    public final boolean canManagePolls() { return canManageContent(); }
+    public final boolean canManageRoles() { return canManageMemberships(); }
+    public final boolean canManageFinance() { return canOperateFinance(); }
+    public final boolean canManageInventory() { return canOperateFinance(); }
+    public final boolean canApprovePurchases() { return canApproveExpense(); }
+    public final boolean canManageProcurement() { return canCreateExpense(); }
+
+    /** A session that can still make calls: the device is not revoked and there is a token. */
+    public final boolean isUsable() { return !this.isDeviceRevoked && !this.accessToken.trim().isEmpty(); }
+
     public final boolean canEditContent() {
         // Every permission and role accepted by canModerateContent is also accepted by
         // canManageContent, so this returns the same as canManageContent.
