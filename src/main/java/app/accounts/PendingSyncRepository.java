@@ -302,17 +302,6 @@ public final class PendingSyncRepository implements JsonWritable {
         return RoomCoroutines.write((RenvovexOfflineDatabase_Impl) this.database, insertTask, continuation);
     }
 
-    public Object insert(PendingSyncOperationEntity pendingSyncOperationEntity, kotlin.coroutines.Continuation continuation) {
-        return insertOperation(pendingSyncOperationEntity, continuation);
-    }
-
-    // The operations of one event still waiting to be sent, oldest first.
-    public Object getPendingForEvent(String eventUlid, kotlin.coroutines.Continuation continuation) {
-        QueryHolder query = QueryHolder.acquire(1, "SELECT * FROM pending_sync_operations WHERE eventUlid = ? AND syncStatus = 'pending' ORDER BY localSequence ASC");
-        query.bindString(1, eventUlid);
-        return RoomCoroutines.query((RenvovexOfflineDatabase_Impl) this.database, new CancellationSignal(), new PendingSyncQueryTask(this, query, 1), continuation);
-    }
-
     /**
      * Only valid for the (uri, verb, headers, body) constructor. "body" is written only when
      * non-null. Base64 flag 0 is DEFAULT, which inserts a line break every 76 output characters.

@@ -92,22 +92,8 @@ class PurchaseSyncResult(db: RenvovexOfflineDatabase_Impl) {
     suspend fun upsertAttendee(entity: OfflineAttendeeEntity) = insert(entity)
 
     /** Marks one attendee checked in at a counter. */
-    suspend fun markCheckedIn(attendeeUid: String, checkedInAtIso: String, checkedInBy: String?, eventUlid: String) {
-        RoomCoroutines.write(database as RenvovexOfflineDatabase_Impl, SyncWriteTask(this, checkedInAtIso, checkedInBy, eventUlid, attendeeUid, 0))
-    }
-
-    suspend fun findAttendee(eventUlid: String, attendeeUid: String): OfflineAttendeeEntity? {
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM offline_attendees WHERE eventUlid = ? AND attendeeUid = ? LIMIT 1", 2)
-        query.bindString(1, eventUlid); query.bindString(2, attendeeUid)
-        return RoomCoroutines.query(database as RenvovexOfflineDatabase_Impl, null, java.util.concurrent.Callable {
-            y4.u_2.b(database as RenvovexOfflineDatabase_Impl, query).use { c ->
-                fun s(name: String) = c.getColumnIndexOrThrow(name).let { if (c.isNull(it)) null else c.getString(it) }
-                if (!c.moveToFirst()) null else OfflineAttendeeEntity(s("attendeeUid")!!, s("eventUlid")!!, s("registrationUlid")!!, s("registrationNumber")!!,
-                    s("fullName")!!, s("primaryFullName")!!, s("contactPhoneNormalized")!!, s("batchUlid"), s("batchCode"), s("batchNameEn"),
-                    s("passingYear")?.toInt(), s("attendeeType")!!, s("tShirtSize"), s("foodPreference"), s("registrationStatus")!!,
-                    s("attendanceStatus")!!, s("checkedInAt"), s("checkedInCounter"), s("qrPayload"))
-            }.also { query.release() }
-        })
+    suspend fun markCheckedIn(eventUlid: String, attendeeUid: String, checkedInAt: String, counterCode: String?) {
+        RoomCoroutines.write(database as RenvovexOfflineDatabase_Impl, SyncWriteTask(this, checkedInAt, counterCode, eventUlid, attendeeUid, 0))
     }
 
     fun observeAttendeeCount(eventUlid: String): Flow<Int> = count("SELECT COUNT(*) FROM offline_attendees WHERE eventUlid = ?", eventUlid)

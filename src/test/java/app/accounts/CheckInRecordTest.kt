@@ -19,15 +19,17 @@ class CheckInRecordTest {
 
     @Test
     fun aCheckInMarksTheAttendeeAndOnlyLiveCheckInsCount() = runBlocking {
-        val attendees = database.attendeeDao()
+        val attendees = database.purchaseSyncResult
         attendees.insert(OfflineAttendeeEntity("A1", "E1", "R1", "REG-1", "Karim", "Karim", "+8801700000000", null, null, null, 2001,
             "alumni", null, null, "confirmed", "not_checked_in", null, null, "v1.x"))
-        attendees.markCheckedIn(attendeeUid = "A1", checkedInAtIso = "2026-01-01T10:00:00Z", checkedInBy = "GATE-01", eventUlid = "E1")
-        val row = attendees.findAttendee("E1", "A1")!!
-        assertEquals("checked_in", row.attendanceStatus)
-        assertEquals("GATE-01", row.checkedInCounter)
+        attendees.markCheckedIn("E1", "A1", "2026-01-01T10:00:00Z", "GATE-01")
+        database.openHelper.readableDatabase.query("SELECT attendanceStatus, checkedInCounter FROM offline_attendees WHERE attendeeUid = 'A1'").use {
+            it.moveToFirst()
+            assertEquals("checked_in", it.getString(0))
+            assertEquals("GATE-01", it.getString(1))
+        }
 
-        val pending = database.pendingSyncOperationDao()
+        val pending = database.pendingSyncRepository
         for (op in listOf(operation("O1", "A1", "check_in", "pending"), operation("O2", "A1", "manual_check_in", "synced"),
                 operation("O3", "A1", "check_in", "failed"), operation("O4", "A1", "distribute_item", "pending"),
                 operation("O5", "A2", "check_in", "pending"))) {

@@ -54,16 +54,10 @@ public abstract class RenvovexOfflineDatabase extends q_2 {
 
     // The names the Kotlin callers use for the same DAOs.
     public final DatabaseHelper eventSnapshotMetaDao() { return getDatabaseHelper(); }
-    public final PendingSyncRepository pendingSyncOperationDao() { return getPendingSyncRepository(); }
     public final RegistrationDaoHolder guestRegistrationDao() { return getRegistrationDaoHolder(); }
     public final EngineCallback guestPassDao() { return getEngineCallback(); }
     public final AnnouncementDaoHolder2 guestAnnouncementDao() { return getAnnouncementDaoHolder2(); }
-    public final PurchaseSyncResult attendeeDao() { return getPurchaseSyncResult(); }
     public final PurchaseSyncResult offlineAttendeeDao() { return getPurchaseSyncResult(); }
-    public final HttpRequestBuilder distributionItemDao() { return getHttpRequestBuilder(); }
-    public final AttendeeDistributionDao attendeeDistributionDao() { return getAttendeeDistributionDao(); }
-    public final BufferingClickGmsgHandler registrationTierDao() { return getBufferingClickGmsgHandler(); }
-    public final BatchDao batchDao() { return getBatchDao(); }
     public final GuestScheduleDao guestScheduleDao() { return getGuestScheduleDao(); }
 
     public static final OfflineDatabaseProvider provider = new OfflineDatabaseProvider();
