@@ -243,7 +243,7 @@ public final class PendingSyncRepository implements JsonWritable {
         }
     }
 
-    public Object countCheckIns(String eventUlid, String attendeeUid, kotlin.coroutines.Continuation continuation) {
+    public Object countCheckIns(String eventUlid, String attendeeUid, kotlin.coroutines.Continuation<? super Integer> continuation) {
         // Counts only check_in and manual_check_in rows whose syncStatus is pending or synced;
         // rows in any other status are excluded. Task type 3 releases the query after reading the
         // count.
@@ -296,7 +296,7 @@ public final class PendingSyncRepository implements JsonWritable {
         throw null;
     }
 
-    public Object insertOperation(PendingSyncOperationEntity pendingSyncOperationEntity, kotlin.coroutines.Continuation continuation) {
+    public Object insertOperation(PendingSyncOperationEntity pendingSyncOperationEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // The insert runs as a database write through CacheTask mode 24.
         CacheTask insertTask = new CacheTask(24, this, pendingSyncOperationEntity);
         return RoomCoroutines.write((RenvovexOfflineDatabase_Impl) this.database, insertTask, continuation);
