@@ -36,7 +36,6 @@ import kotlinx.coroutines.flow.Flow
 
 fun RenvovexOfflineDatabase.snapshotMetaDao(): DatabaseHelper = databaseHelper
 fun RenvovexOfflineDatabase.attendeeDao(): PurchaseSyncResult = purchaseSyncResult
-fun RenvovexOfflineDatabase.offlineAttendeeDao(): PurchaseSyncResult = purchaseSyncResult
 fun RenvovexOfflineDatabase.distributionItemDao() = httpRequestBuilder
 fun RenvovexOfflineDatabase.attendeeDistributionDao(): AttendeeDistributionDao = getAttendeeDistributionDao()
 fun RenvovexOfflineDatabase.batchDao(): BatchDao = getBatchDao()
@@ -44,10 +43,6 @@ fun RenvovexOfflineDatabase.registrationTierDao(): BufferingClickGmsgHandler = b
 fun RenvovexOfflineDatabase.revokedTokenHashDao(): ResultCallbackAdapter = resultCallbackAdapter
 fun RenvovexOfflineDatabase.pendingSyncOperationDao(): PendingSyncRepository = pendingSyncRepository
 fun RenvovexOfflineDatabase.pendingSyncRepository(): PendingSyncRepository = getPendingSyncRepository()
-fun RenvovexOfflineDatabase.guestRegistrationDao() = registrationDaoHolder
-fun RenvovexOfflineDatabase.guestPassDao(): EngineCallback = engineCallback
-fun RenvovexOfflineDatabase.guestAnnouncementDao(): AnnouncementDaoHolder2 = announcementDaoHolder2
-fun RenvovexOfflineDatabase.guestScheduleDao() = getGuestScheduleDao()
 
 private fun query(sql: String, vararg args: String): QueryHolder =
     QueryHolder.acquire(args.size, sql).also { q -> args.forEachIndexed { i, a -> q.bindString(i + 1, a) } }
@@ -84,7 +79,6 @@ private suspend fun PurchaseSyncResult.first(sql: String, vararg args: String): 
     return RoomCoroutines.query(db, null, Callable { db.query(sql, args).use { if (it.moveToFirst()) it.attendee else null } })
 }
 
-suspend fun PurchaseSyncResult.upsertAttendee(entity: OfflineAttendeeEntity) = insert(entity)
 suspend fun PurchaseSyncResult.findAttendee(eventUlid: String, attendeeUid: String): OfflineAttendeeEntity? =
     first("SELECT * FROM offline_attendees WHERE eventUlid = ? AND attendeeUid = ? LIMIT 1", eventUlid, attendeeUid)
 suspend fun PurchaseSyncResult.findByQrPayload(eventUlid: String, qrPayload: String): OfflineAttendeeEntity? =

@@ -52,6 +52,17 @@ class EventRepositoryTest {
             "manual_check_in", null, "GATE-01", app.sessionStore.getOrCreateDeviceUid(), 99, "2025-01-31T10:00:00Z", null, "pending", null, null))
 
     @Test
+    fun theStoredSignInSessionSignsTheRepositorysCallsUntilTheDeviceIsRevoked(): Unit = runBlocking {
+        assertEquals(listOf("grand-reunion"), app.remoteRepository.fetchEvents().map { it.slug }.filter { it == "grand-reunion" })
+
+        val session = app.sessionStore.getAuthSession()!!
+        app.sessionStore.saveAuthSession(StoredAuthSession(session.accessToken, session.tenantHost, session.tenantUlid, "", "", session.userPublicId,
+            session.userFullName, null, null, "en", true, emptyList<String>(), emptyList<String>(), null, 1, event, "GATE-01", true))
+        val refused = runCatching { app.remoteRepository.fetchEvents() }.exceptionOrNull() as ApiException
+        assertEquals("UNAUTHENTICATED", refused.errorCode)
+    }
+
+    @Test
     fun aSnapshotDownloadFillsTheOfflineTables(): Unit = runBlocking {
         val meta = repository.refreshSnapshot(event)
 
