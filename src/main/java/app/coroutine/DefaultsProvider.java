@@ -21,15 +21,14 @@ import I0.k2_2;
 import I0.o4_2;
 import I0.w0_2;
 
-import I6.s_2;
-import I6.t_2;
+import okhttp3.OkHttpClient;
 
 import K0.L_2;
 
 import L0.B_2;
 import L0.Z0_2;
 
-import app.api.ApiClient;
+import app.remote.ApiClient;
 
 import com.renvovex.app.RenvovexApplication;
 
@@ -90,13 +89,13 @@ public final class DefaultsProvider implements f6.a_2 {
                 int initCount = RenvovexApplication.initCount;
                 Object companion = ApiClient.Companion;
                 ApiClient.Companion.getClass();
-                s_2 builder = new s_2();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 g6.j.f(timeUnit, "unit");
-                builder.w = J6.b_2.b("timeout", 12L, timeUnit);
-                builder.x = J6.b_2.b("timeout", 25L, timeUnit);
-                builder.y = J6.b_2.b("timeout", 25L, timeUnit);
-                return new ApiClient(new t_2(builder));
+                builder.connectTimeout(12L, timeUnit);
+                builder.readTimeout(25L, timeUnit);
+                builder.writeTimeout(25L, timeUnit);
+                return new ApiClient(builder.build());
             }
             case 12: {
                 float size = I0.l_2.a;
