@@ -6,9 +6,9 @@ public final class EventSyncState extends X5.c_2 {
     public String L$1;
     public Object result;
     public int labelState;
-    public final RegistrationRepository this$0;
+    public final RenvovexRemoteRepository this$0;
 
-    public EventSyncState(RegistrationRepository registrationRepository, X5.c_2 continuation) {
+    public EventSyncState(RenvovexRemoteRepository registrationRepository, X5.c_2 continuation) {
         super(continuation);
         this.this$0 = registrationRepository;
     }
@@ -19,6 +19,6 @@ public final class EventSyncState extends X5.c_2 {
         // Sets the top bit of labelState, keeping the lower bits, and re-enters syncEvent with a
         // null first argument.
         this.labelState |= Integer.MIN_VALUE;
-        return this.this$0.syncEvent(null, this);
+        return this.this$0.refreshEventSchedule(null, this);
     }
 }

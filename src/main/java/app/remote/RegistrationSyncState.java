@@ -24,22 +24,22 @@ public final class RegistrationSyncState extends X5.c_2 {
     public long J$0;
     public Object result;
     public int labelState;
-    public final RegistrationRepository this$0;
+    public final RenvovexRemoteRepository this$0;
 
     /**
      * Holds the repository so v can re-enter syncRegistrations on it.
      */
-    public RegistrationSyncState(RegistrationRepository registrationRepository, X5.c_2 continuation) {
+    public RegistrationSyncState(RenvovexRemoteRepository registrationRepository, X5.c_2 continuation) {
         super(continuation);
         this.this$0 = registrationRepository;
     }
 
     @Override
-    public final Object v(Object obj) throws ApiException {
+    public final Object v(Object obj) {
         this.result = obj;
         // Sets the top bit of labelState while keeping its lower bits, then re-enters
         // syncRegistrations with a null first argument and this object as the state.
         this.labelState |= Integer.MIN_VALUE;
-        return this.this$0.syncRegistrations(null, this);
+        return this.this$0.syncGuestRegistrations(null, this);
     }
 }
