@@ -5,7 +5,7 @@ import com.renvovex.app.data.EventSummaryDto;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for RemoteRepository.createRegistration, keeping the event summary and result
+ * Resume frame for RenvovexRemoteRepository.createRegistration, keeping the event summary and result
  * across suspensions.
  */
 public final class EventSummaryLookupContinuation extends ContinuationImpl {

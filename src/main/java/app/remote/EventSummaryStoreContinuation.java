@@ -5,7 +5,7 @@ import com.renvovex.app.data.EventSummaryDto;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for RemoteRepository.createEventRegistration, keeping the event summary across
+ * Resume frame for RenvovexRemoteRepository.createEventRegistration, keeping the event summary across
  * suspensions.
  */
 public final class EventSummaryStoreContinuation extends ContinuationImpl {

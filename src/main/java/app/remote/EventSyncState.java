@@ -1,6 +1,6 @@
 package app.remote;
 
-// Continuation state of RegistrationRepository.syncEvent.
+// Continuation state of RenvovexRemoteRepository.refreshEventSchedule.
 public final class EventSyncState extends X5.c_2 {
     public Object L$0;
     public String L$1;
@@ -16,7 +16,7 @@ public final class EventSyncState extends X5.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // Sets the top bit of labelState, keeping the lower bits, and re-enters syncEvent with a
+        // Sets the top bit of labelState, keeping the lower bits, and re-enters refreshEventSchedule with a
         // null first argument.
         this.labelState |= Integer.MIN_VALUE;
         return this.this$0.refreshEventSchedule(null, this);

@@ -3,7 +3,7 @@ package app.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for RemoteRepository.fetchRealtimeAuth.
+ * Resume frame for RenvovexRemoteRepository.fetchRealtimeAuth.
  */
 public final class PassRefreshContinuation extends ContinuationImpl {
     public Object result;

@@ -3,7 +3,7 @@ package app.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for RemoteRepository.fetchAlumni.
+ * Resume frame for RenvovexRemoteRepository.fetchAlumni.
  */
 public final class PaymentSyncContinuation extends ContinuationImpl {
     public Object result;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-// Continuation state of RegistrationRepository.syncRegistrations.
+// Continuation state of RenvovexRemoteRepository.syncGuestRegistrations.
 public final class RegistrationSyncState extends X5.c_2 {
     public Object L$0;
     public Object L$1;
@@ -27,7 +27,7 @@ public final class RegistrationSyncState extends X5.c_2 {
     public final RenvovexRemoteRepository this$0;
 
     /**
-     * Holds the repository so v can re-enter syncRegistrations on it.
+     * Holds the repository so v can re-enter syncGuestRegistrations on it.
      */
     public RegistrationSyncState(RenvovexRemoteRepository registrationRepository, X5.c_2 continuation) {
         super(continuation);
@@ -38,7 +38,7 @@ public final class RegistrationSyncState extends X5.c_2 {
     public final Object v(Object obj) {
         this.result = obj;
         // Sets the top bit of labelState while keeping its lower bits, then re-enters
-        // syncRegistrations with a null first argument and this object as the state.
+        // syncGuestRegistrations with a null first argument and this object as the state.
         this.labelState |= Integer.MIN_VALUE;
         return this.this$0.syncGuestRegistrations(null, this);
     }

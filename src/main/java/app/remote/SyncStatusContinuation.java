@@ -3,7 +3,7 @@ package app.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for RemoteRepository.downloadSouvenirPdf, keeping the token across suspensions.
+ * Resume frame for RenvovexRemoteRepository.downloadSouvenirMagazine, keeping the token across suspensions.
  */
 public final class SyncStatusContinuation extends ContinuationImpl {
     public Object result;
@@ -20,7 +20,7 @@ public final class SyncStatusContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) { 
         this.input = obj;
-        // The sign bit tells downloadSouvenirPdf to reuse this frame.
+        // The sign bit tells downloadSouvenirMagazine to reuse this frame.
         this.stateBits |= Integer.MIN_VALUE;
         return service.downloadSouvenirMagazine(null, null, this);
     }

@@ -3,7 +3,7 @@ package app.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for RemoteRepository.downloadReceipt, keeping the registration and token across
+ * Resume frame for RenvovexRemoteRepository.downloadReceipt, keeping the registration and token across
  * suspensions.
  */
 public final class ValidationContinuation extends ContinuationImpl {
