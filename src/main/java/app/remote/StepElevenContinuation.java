@@ -1,7 +1,7 @@
 package app.remote;
 
 /**
- * Resumption step: stores the result, sets label's sign bit and re-enters syncAnnouncements with
+ * Resumption step: stores the result, sets label's sign bit and re-enters refreshAnnouncements with
  * this object; savedValue carries state across.
  */
 public final class StepElevenContinuation extends X5.c_2 {

@@ -1,7 +1,7 @@
 package app.remote;
 
 /**
- * Resumption step: stores the result, sets label's sign bit and re-enters fetchPaymentMethods with
+ * Resumption step: stores the result, sets label's sign bit and re-enters fetchActivePaymentMethods with
  * this object.
  */
 public final class StepFiveContinuation extends X5.c_2 {
