@@ -1468,7 +1468,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     suspend fun handleError(error: Throwable, fallbackBanner: String? = null, updateBanner: Boolean = false): Boolean {
         if (error is ApiException && error.errorCode == "DEVICE_REVOKED") {
             eventRepository.clearLocalData()
-            bitmapLoader.memoryCache.evictAll()
+            bitmapLoader.cache.evictAll()
             val nextSession = sessionStore.getAuthSession()
             // The session is reloaded here because continueAsGuest leaves it untouched.
             uiState.update { it.copy(session = nextSession) }
