@@ -18,7 +18,7 @@ suspend fun addCommentCoroutine(
         )
     }
     try {
-        val newComment = viewModel.api.postCommunityComment(postId, text)
+        val newComment = viewModel.api.addCommunityComment(postId, text)
         viewModel.uiState.update { state ->
             val community = state.guestState.community
             state.copy(

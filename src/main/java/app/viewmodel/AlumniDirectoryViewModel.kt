@@ -1151,7 +1151,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // Failures here are swallowed. A null result leaves the previously stored gateways
         // untouched rather than clearing them.
         val gateways = runCatching {
-            val tenantId = api.currentTenantId()
+            val tenantId = api.currentTenantHost()
             api.httpClient.getJson(
                 HttpApiClient.buildTenantUrl(tenantId, listOf("api", "v1", "payment-gateways"), emptyMap()),
                 null,

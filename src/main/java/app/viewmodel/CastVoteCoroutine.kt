@@ -29,10 +29,10 @@ private suspend fun AlumniDirectoryViewModel.runRequestCastVote(     groupId: St
     // Clears any earlier status message before the request so stale text is not shown.
     _uiState.update { it.copy(statusMessage = null) }
     try {
-        val voteResult = api.castPollVote(
-            groupId = groupId,
-            pollId = pollPublicId,
-            optionId = optionPublicId,
+        val voteResult = api.castVote(
+            groupId,
+            pollPublicId,
+            optionPublicId,
         )
         _uiState.update { state ->
             val pollState = state.communityState.pollState

@@ -25,7 +25,7 @@ class LoadSouvenirMagazineAction(
 
         try {
             // Only the magazine's publicId is sent.
-            val pdf = viewModel.api.downloadSouvenirPdf(magazine.publicId, token)
+            val pdf = viewModel.api.downloadSouvenirMagazine(magazine.publicId, token)
             viewModel.uiState.update {
                 it.copy(
                     memberState = it.memberState.copy(

@@ -28,7 +28,7 @@ internal class RemoveAnnouncementAction(
                 ))
             }
             // Reload the announcements; a failure here is ignored.
-            runCatching { viewModel.api.syncAnnouncements(null, null) }
+            runCatching { viewModel.api.refreshAnnouncements(null, null) }
         } catch (error: Exception) {
             viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmitting = false)) }
             viewModel.handleError(error)

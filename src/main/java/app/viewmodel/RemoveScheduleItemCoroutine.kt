@@ -20,7 +20,7 @@ internal suspend fun AlumniDirectoryViewModel.removeScheduleItem(eventId: String
         // Only the guest's current event is resynced.
         if (eventId == uiState.value.guestState.eventUlid) {
             // The refreshed schedule is not used here and failures are ignored.
-            runCatching { api.syncSchedule(eventId) }
+            runCatching { api.refreshEventSchedule(eventId) }
         }
     } catch (e: Exception) {
         uiState.update { it.copy(eventState = it.eventState.copy(isDeletingScheduleItem = false)) }

@@ -19,7 +19,7 @@ internal class RevokeRoleCoroutine(
         viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = true)) }
         try {
             // If no membership matches the returned id, the list is left unchanged.
-            val updated = viewModel.api.removeMembershipRole(memberId, membershipId)
+            val updated = viewModel.api.revokeRole(memberId, membershipId)
             // Swap the revoked membership for the server's updated copy.
             viewModel._uiState.update {
                 it.copy(

@@ -17,7 +17,7 @@ internal class SaveAlumniCoroutine(
         // isSavingProfile guards the profile form until the call returns or fails.
         viewModel._uiState.update { it.copy(guestState = it.guestState.copy(isSavingProfile = true)) }
         try {
-            val saved = viewModel.api.updateOwnAlumniProfile(request)
+            val saved = viewModel.api.saveAlumniProfile(request)
             // Profile, flag and banner change in one update, so they are never seen half-applied.
             viewModel._uiState.update {
                 it.copy(

@@ -19,7 +19,7 @@ internal class SaveAnnouncementCoroutine(
     suspend operator fun invoke() {
         viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = true)) }
         try {
-            viewModel.api.upsertAnnouncement(announcementId, request)
+            viewModel.api.saveAnnouncement(announcementId, request)
             // isSaving is cleared before the events reload, so the save control frees up while
             // events load.
             viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = false)) }
@@ -32,7 +32,7 @@ internal class SaveAnnouncementCoroutine(
             // onSuccess is skipped.
             viewModel.loadEvents(viewModel._uiState.value.adminState.eventId, syncPushIfAuthenticated = false)
             // A failed announcement sync does not fail the save.
-            runCatching { viewModel.api.syncAnnouncements(null, null) }
+            runCatching { viewModel.api.refreshAnnouncements(null, null) }
             val onSuccess = onSuccess
             // Runs only after the upsert and events reload return without throwing.
             onSuccess()

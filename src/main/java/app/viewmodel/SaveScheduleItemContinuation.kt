@@ -15,10 +15,10 @@ internal suspend fun AlumniDirectoryViewModel.saveScheduleItem(
     // submit control is never left locked.
     uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = true)) }
     try {
-        repository.upsertScheduleItem(
-            householdId = householdId,
-            calendarId = calendarId,
-            request = request
+        repository.saveScheduleItem(
+            householdId,
+            calendarId,
+            request
         )
         uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = false)) }
         uiState.update { current ->
@@ -38,7 +38,7 @@ internal suspend fun AlumniDirectoryViewModel.saveScheduleItem(
         )
         // Re-sync the schedule of the currently selected household; a failure here is ignored.
         if (householdId == uiState.value.eventSelection.selectedEventUlidInput) {
-            runCatching { repository.getScheduleSync(householdId = householdId) }
+            runCatching { repository.refreshEventSchedule(householdId) }
         }
         onSuccess()
     } catch (throwable: Exception) {

@@ -9,7 +9,7 @@ internal suspend fun startCheckoutJob(viewModel: AlumniDirectoryViewModel, regis
         viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isRegistrationCheckoutInFlight = true), feedback = null) }
         try {
             val tenantUrl = viewModel.uiState.value.tenantSubscription?.host?.takeIf { !it.isBlank() }?.let { "https://$it/registrations/$registrationId" }
-            val session = viewModel.api.initiateGatewayCheckout(registrationId = registrationId, gateway = gateway, amount = amount, returnUrl = tenantUrl)
+            val session = viewModel.api.createGatewayCheckout(registrationId = registrationId, gatewayCode = gateway, amount = amount, returnUrl = tenantUrl)
             // The flag is cleared before redirecting or reporting.
             viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isRegistrationCheckoutInFlight = false)) }
             // A whitespace-only URL counts as missing, which falls back to failureReason or a

@@ -13,7 +13,7 @@ suspend fun toggleReactionCoroutine(
         // A null post, or one whose reaction differs from userId, gets userId as its reaction. A
         // matching reaction is removed instead.
         val updated = if (post?.viewerReaction == userId) {
-            viewModel.api.removePostReaction(postId)
+            viewModel.api.removeReaction(postId)
         } else {
             viewModel.api.reactToPost(postId, userId)
         }
