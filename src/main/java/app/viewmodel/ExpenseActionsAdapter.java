@@ -109,9 +109,9 @@ public final class ExpenseActionsAdapter extends g6.h_2 implements f6.i_2 {
                 g6.j.f(function1, "p3");
                 AlumniDirectoryViewModel adminViewModel5 = (AlumniDirectoryViewModel) this.X;
                 adminViewModel5.getClass();
-                // While guestState.busy is true, the call returns at once: nothing is launched and
+                // While guestState.isInitiatingGateway is true, the call returns at once: nothing is launched and
                 // function1 is never invoked.
-                if (!((AppRootUiState) adminViewModel5.uiState.getValue()).guestState.busy) {
+                if (!((AppRootUiState) adminViewModel5.uiState.getValue()).guestState.isInitiatingGateway) {
                     r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel5), null, null, new StartCheckoutJob(adminViewModel5, str13, str14, d7, function1, null), 3);
                 }
                 return R5.B_2.a;

@@ -52,10 +52,10 @@ public final class RegistrationActionsAdapter extends g6.h_2 implements f6.m_2 {
             // Prefer the snapshot's event id, else the one typed into the UI.
             String eventId;
             if (meta == null || (eventId = meta.eventId) == null) {
-                eventId = o6.i_2.U(((AppRootUiState) uiState.getValue()).activeEventId).toString();
+                eventId = o6.i_2.U(((AppRootUiState) uiState.getValue()).selectedEventUlidInput).toString();
             }
             // The coroutine starts only when o6.i_2.E(eventId) is false and a tier is present.
-            // Otherwise no request is made, and spotRegistrationIncomplete() is written into the
+            // Otherwise no request is made, and downloadSnapshotHint() is written into the
             // UI state.
             if (!o6.i_2.E(eventId) && registrationTierEntity != null) {
                 StoredAuthSession session = ((AppRootUiState) uiState.getValue()).session;
@@ -75,7 +75,7 @@ public final class RegistrationActionsAdapter extends g6.h_2 implements f6.m_2 {
                 // over a newer state with a stale copy.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         AppRootUiState.copy((AppRootUiState) value, null, null, null, null, null, null, null, null, null, false, false,
-                        null, null, null, null, null, null, null, null, null, false, strings.spotRegistrationIncomplete(), 2097151))) {}
+                        null, null, null, null, null, null, null, null, null, false, strings.downloadSnapshotHint(), 2097151))) {}
             }
             return R5.B_2.a;
         }
