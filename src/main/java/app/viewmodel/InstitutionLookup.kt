@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.viewmodel.searchInstitutions as searchInstitutionsBody
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,5 +11,5 @@ class InstitutionLookup(
     private val query: String,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.searchInstitutions(query)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.searchInstitutionsBody(query)
 }

@@ -2,6 +2,7 @@ package app.viewmodel
 
 import com.renvovex.app.data.UpsertScheduleItemRequestDto
 import kotlinx.coroutines.flow.update
+import app.viewmodel.saveScheduleItem as saveScheduleItemBody
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -56,5 +57,5 @@ class SaveScheduleItemContinuation(
     private val onDone: () -> Unit,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveScheduleItem(eventUlid, itemId.orEmpty(), request, onDone)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveScheduleItemBody(eventUlid, itemId.orEmpty(), request, onDone)
 }

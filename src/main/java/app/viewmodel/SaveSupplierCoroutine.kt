@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.viewmodel.saveSupplier as saveSupplierBody
 import com.renvovex.app.data.UpsertSupplierRequestDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -12,5 +13,5 @@ class SaveSupplierCoroutine(
     private val onDone: () -> Unit,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveSupplier(supplierId, request, onDone)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveSupplierBody(supplierId, request, onDone)
 }
