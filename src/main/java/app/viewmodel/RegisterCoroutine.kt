@@ -24,8 +24,8 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
         // Prefers the already verified institution. A failed lookup becomes null, so registration
         // still proceeds without it.
         val resolvedInstitution = login.verifiedInstitution
-            ?: runCatching { authApi.getPublicInstitution(institutionPublicId) }.getOrNull()
-        val response = authApi.register(
+            ?: runCatching { conversationRepository.getPublicInstitution(institutionPublicId) }.getOrNull()
+        val response = conversationRepository.register(
             institutionPublicId = institutionPublicId,
             request = RegisterRequestDto(
                 displayName = displayName,

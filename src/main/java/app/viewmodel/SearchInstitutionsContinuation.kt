@@ -17,7 +17,7 @@ internal suspend fun AlumniDirectoryViewModel.searchInstitutions(query: String) 
     // institution. Otherwise an item matches if either name or the host contains the trimmed
     // query, ignoring case.
     try {
-        val searchResults = directoryRepository.searchInstitutions(
+        val searchResults = conversationRepository.searchInstitutions(
             publicHost = publicHost,
             query = query
         )

@@ -26,9 +26,9 @@ internal class SignInCoroutine(
             // A failed institution lookup is swallowed, so login still runs and a null payload is
             // passed on.
             val resolvedPayload = payload ?: runCatching {
-                owner.api.getPublicInstitution(institutionUlid)
+                owner.conversationRepository.getPublicInstitution(institutionUlid)
             }.getOrNull()
-            val response = owner.api.login(
+            val response = owner.conversationRepository.login(
                 institutionUlid,
                 LoginRequestDto(
                     username = username,
