@@ -13,13 +13,13 @@ internal suspend fun AlumniDirectoryViewModel.applyDistribution(
     outcomeType: String,
 ) {
     try {
-        val result = eventStore.recordOutcome(
+        val result = eventRepository.recordOutcome(
             attendee = attendee,
             item = item,
             outcomeType = outcomeType,
         )
         // Runs only after recordOutcome succeeds, so a rejected outcome never marks the attendee.
-        val counts = eventStore.markDistributed(attendee.eventUlid, attendee.attendeeUid)
+        val counts = eventRepository.markDistributed(attendee.eventUlid, attendee.attendeeUid)
 
         var current = uiState.value
         // Retries until the swap wins, replacing just these two fields on the newest state.

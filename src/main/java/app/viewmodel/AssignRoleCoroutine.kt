@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun AlumniDirectoryViewModel.runRequestAssignRoleForSelectedMember(groupId: String, request: AssignRoleRequestDto, onDone: () -> Unit,
 ) {
-    _uiState.update { state -> state.copy(adminState = state.adminState.copy(isLoadingInventory = true)) }
+    uiState.update { state -> state.copy(adminState = state.adminState.copy(isLoadingInventory = true)) }
     try {
         val response = api.assignRole(
             groupId,
             request,
         )
-        _uiState.update { state ->
+        uiState.update { state ->
             state.copy(
                 adminState = state.adminState.copy(
                     memberships = state.adminState.memberships.map {
@@ -31,7 +31,7 @@ internal suspend fun AlumniDirectoryViewModel.runRequestAssignRoleForSelectedMem
         onDone()
     } catch (e: Exception) {
         // On failure the flag is cleared and onDone is not called.
-        _uiState.update { state -> state.copy(adminState = state.adminState.copy(isLoadingInventory = false)) }
+        uiState.update { state -> state.copy(adminState = state.adminState.copy(isLoadingInventory = false)) }
         handleError(e)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun AlumniDirectoryViewModel.attendeeUpdate(attendee: OfflineAttendeeEntity) {
     val messages = eventRepository.chatMessages(attendee.eventUlid, attendee.attendeeUid)
     // Clears attendeeError so an earlier failure doesn't show beside the freshly loaded messages.
-    _uiState.update { it.copy(attendee = attendee, attendeeChatMessages = messages, attendeeError = null) }
+    uiState.update { it.copy(attendee = attendee, attendeeChatMessages = messages, attendeeError = null) }
 }
 
 /** The coroutine the adapters launch for this body. */

@@ -15,7 +15,7 @@ private suspend fun AlumniDirectoryViewModel.runRequestCastVote(     groupId: St
     voteFlightKey: String,
     stringProvider: LocalizedStrings,
 ) {
-    _uiState.update { state ->
+    uiState.update { state ->
         val pollState = state.communityState.pollState
         state.copy(
             communityState = state.communityState.copy(
@@ -27,14 +27,14 @@ private suspend fun AlumniDirectoryViewModel.runRequestCastVote(     groupId: St
         )
     }
     // Clears any earlier status message before the request so stale text is not shown.
-    _uiState.update { it.copy(statusMessage = null) }
+    uiState.update { it.copy(statusMessage = null) }
     try {
         val voteResult = api.castVote(
             groupId,
             pollPublicId,
             optionPublicId,
         )
-        _uiState.update { state ->
+        uiState.update { state ->
             val pollState = state.communityState.pollState
             state.copy(
                 communityState = state.communityState.copy(
@@ -52,12 +52,12 @@ private suspend fun AlumniDirectoryViewModel.runRequestCastVote(     groupId: St
                 ),
             )
         }
-        _uiState.update { it.copy(statusMessage = stringProvider.voteRecorded) }
+        uiState.update { it.copy(statusMessage = stringProvider.voteRecorded) }
     } catch (e: Exception) {
         // Only client errors (4xx) release the busy marker for this vote.
         val clearBusy = e is ApiException && e.statusCode in 400..499
         // Network errors, 5xx and non-API exceptions keep the marker, so the option stays busy.
-        _uiState.update { state ->
+        uiState.update { state ->
             val pollState = state.communityState.pollState
             state.copy(
                 communityState = state.communityState.copy(
@@ -71,7 +71,7 @@ private suspend fun AlumniDirectoryViewModel.runRequestCastVote(     groupId: St
         // A 409 that handleError did not handle reloads the polls with the current status
         // filter, keeping existing results.
         if (!handled && e is ApiException && e.statusCode == 409) {
-            loadPage(resetResults = false, status = _uiState.value.communityState.pollState.statusFilter)
+            loadPage(resetResults = false, status = uiState.value.communityState.pollState.statusFilter)
         }
     }
 }

@@ -46,7 +46,7 @@ class EventStatsLoader(
             // queryType 6: guest schedule, keyed by the event id string.
             else -> collector.emitAll(
                 if (guestEventUlid.isNullOrBlank()) flowOf(emptyList())
-                else viewModel.repository.database.guestScheduleDao().observeForEvent(guestEventUlid)
+                else viewModel.api.database.guestScheduleDao().observeForEvent(guestEventUlid)
             )
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun AlumniDirectoryViewModel.runContinueGuest() {
     eventRepository.refresh()
     // Guest mode starts from a fresh state that only keeps the current settings.
-    _uiState.update {
+    uiState.update {
         // Login state is rebuilt from the stored session, not copied from the previous state.
         AppUiState(
             settings = it.settings,

@@ -6,7 +6,7 @@ internal suspend fun AlumniDirectoryViewModel.loadEventSnapshot(eventId: String,
     // A stale title is cleared before the fetch starts.
     uiState.update { it.copy(isLoadingSnapshot = true, title = null) }
     try {
-        val meta = eventStore.loadSnapshotMeta(eventId)
+        val meta = eventRepository.loadSnapshotMeta(eventId)
         val title = if (language.isBengali()) {
             // A blank Bengali title falls back to English.
             meta.eventTitleBn.takeIf(String::isNotBlank) ?: meta.eventTitleEn

@@ -31,7 +31,7 @@ internal class LoadPostCoroutine(
             (deepLinkPostUlid == null || deepLinkPostUlid == activePostUlid)) {
             // A failed fetch is ignored and the current comments stay.
             val fetchedComments = runCatching {
-                owner.communityRepository.fetchCommunityComments(activePostUlid)
+                owner.api.fetchCommunityComments(activePostUlid)
             }.getOrNull()
 
             if (fetchedComments != null) {

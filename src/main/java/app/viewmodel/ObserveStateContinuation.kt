@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun AlumniDirectoryViewModel.observeState(): Nothing {
     _eventView.collect { e ->
-        _uiState.update { it.copy(event = e) }
+        uiState.update { it.copy(event = e) }
         if (e != null) {
             // Chat loads only when the linked uid matches an attendee of this event.
             registrationPrefs.loadLinkedAttendeeUid(e.publicId)?.let { uid ->

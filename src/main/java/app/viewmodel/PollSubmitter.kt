@@ -23,7 +23,7 @@ class PollSubmitter(
             )
         }
         try {
-            val summary = viewModel.repository.closePoll(pollId)
+            val summary = viewModel.api.closePoll(pollId)
             // Only the poll whose publicId matches the summary is replaced. Order is kept, and if
             // nothing matches the list is unchanged.
             viewModel.uiState.update { state ->

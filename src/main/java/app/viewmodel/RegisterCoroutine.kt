@@ -17,7 +17,7 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
     emergencyContact: String,
     stringProvider: LocalizedStrings,
 ) {
-    _uiState.update { state ->
+    uiState.update { state ->
         state.copy(loginState = state.loginState.copy(isSubmitting = true, errorMessage = null))
     }
     try {
@@ -33,7 +33,7 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
                 password = password,
                 phone = phone,
                 emergencyContact = emergencyContact,
-                locale = _uiState.value.settings.locale,
+                locale = uiState.value.settings.locale,
                 directoryConsentKeys = if (login.directoryConsent) listOf("directory") else emptyList(),
                 deviceName = Build.MODEL ?: "Android",
                 deviceFingerprint = sessionStore.deviceFingerprint(),
@@ -48,7 +48,7 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
             persistQuickLogin = login.rememberForQuickLogin,
         )
     } catch (error: Exception) {
-        _uiState.update { state ->
+        uiState.update { state ->
             state.copy(
                 loginState = state.loginState.copy(
                     isSubmitting = false,

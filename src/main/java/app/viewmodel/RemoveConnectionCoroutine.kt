@@ -16,7 +16,7 @@ internal class RemoveConnectionCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend fun invoke() {
         try {
-            owner.communityRepository.removeConnection(connectionUlid)
+            owner.api.removeConnection(connectionUlid)
             // The list changes only after the delete succeeds, and every row with that publicId is
             // removed.
             owner.uiState.update {

@@ -16,12 +16,12 @@ internal class RevokeRoleCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
-        viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = true)) }
+        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSaving = true)) }
         try {
             // If no membership matches the returned id, the list is left unchanged.
             val updated = viewModel.api.revokeRole(memberId, membershipId)
             // Swap the revoked membership for the server's updated copy.
-            viewModel._uiState.update {
+            viewModel.uiState.update {
                 it.copy(
                     adminState = it.adminState.copy(
                         memberships = it.adminState.memberships.map { membership ->
@@ -37,7 +37,7 @@ internal class RevokeRoleCoroutine(
             )
         } catch (error: Exception) {
             // Clears isSaving so the admin screen does not stay in a saving state after a failure.
-            viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = false)) }
+            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSaving = false)) }
             viewModel.handleError(error = error)
         }
     }

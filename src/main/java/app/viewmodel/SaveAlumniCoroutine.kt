@@ -15,11 +15,11 @@ internal class SaveAlumniCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // isSavingProfile guards the profile form until the call returns or fails.
-        viewModel._uiState.update { it.copy(guestState = it.guestState.copy(isSavingProfile = true)) }
+        viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSavingProfile = true)) }
         try {
             val saved = viewModel.api.saveAlumniProfile(request)
             // Profile, flag and banner change in one update, so they are never seen half-applied.
-            viewModel._uiState.update {
+            viewModel.uiState.update {
                 it.copy(
                     guestState = it.guestState.copy(
                         myProfile = saved,
@@ -33,7 +33,7 @@ internal class SaveAlumniCoroutine(
             val onSuccess = onSuccess
             onSuccess()
         } catch (error: Exception) {
-            viewModel._uiState.update { it.copy(guestState = it.guestState.copy(isSavingProfile = false)) }
+            viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSavingProfile = false)) }
             // The resource failure text is passed as the admin fallback message.
             viewModel.handleError(error = error, fallbackBanner = resources.failureMessage())
         }

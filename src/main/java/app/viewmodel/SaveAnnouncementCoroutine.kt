@@ -17,27 +17,27 @@ internal class SaveAnnouncementCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
-        viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = true)) }
+        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSaving = true)) }
         try {
             viewModel.api.saveAnnouncement(announcementId, request)
             // isSaving is cleared before the events reload, so the save control frees up while
             // events load.
-            viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = false)) }
-            viewModel._uiState.update {
+            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSaving = false)) }
+            viewModel.uiState.update {
                 it.copy(
-                    statusBanner = if (viewModel._uiState.value.locale == Language.BN) "ঘোষণা সংরক্ষিত ও প্রকাশিত হয়েছে।" else "Announcement saved."
+                    statusBanner = if (viewModel.uiState.value.locale == Language.BN) "ঘোষণা সংরক্ষিত ও প্রকাশিত হয়েছে।" else "Announcement saved."
                 )
             }
             // Reloads events without a push sync. Any exception from here jumps to the catch, so
             // onSuccess is skipped.
-            viewModel.loadEvents(viewModel._uiState.value.adminState.eventId, syncPushIfAuthenticated = false)
+            viewModel.loadEvents(viewModel.uiState.value.adminState.eventId, syncPushIfAuthenticated = false)
             // A failed announcement sync does not fail the save.
             runCatching { viewModel.api.refreshAnnouncements(null, null) }
             val onSuccess = onSuccess
             // Runs only after the upsert and events reload return without throwing.
             onSuccess()
         } catch (error: Exception) {
-            viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = false)) }
+            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSaving = false)) }
             viewModel.handleError(error = error)
         }
     }

@@ -16,7 +16,7 @@ internal suspend fun AlumniDirectoryViewModel.saveScheduleItem(
     // submit control is never left locked.
     uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = true)) }
     try {
-        repository.saveScheduleItem(
+        api.saveScheduleItem(
             householdId,
             calendarId,
             request
@@ -39,7 +39,7 @@ internal suspend fun AlumniDirectoryViewModel.saveScheduleItem(
         )
         // Re-sync the schedule of the currently selected household; a failure here is ignored.
         if (householdId == uiState.value.eventSelection.selectedEventUlidInput) {
-            runCatching { repository.refreshEventSchedule(householdId) }
+            runCatching { api.refreshEventSchedule(householdId) }
         }
         onSuccess()
     } catch (throwable: Exception) {

@@ -13,7 +13,7 @@ internal suspend fun AlumniDirectoryViewModel.saveSupplier(
     try {
         // A null or blank supplierId means a new supplier. Otherwise the saved record replaces the
         // entry with the same id.
-        val saved: SupplierDto = repository.saveSupplier(supplierId, request)
+        val saved: SupplierDto = api.saveSupplier(supplierId, request)
         uiState.update { state ->
             state.copy(
                 management = state.management.copy(

@@ -10,14 +10,14 @@ internal suspend fun AlumniDirectoryViewModel.sendMessage(
     text: String,
     onSent: () -> Unit,
 ) {
-    _uiState.update {
+    uiState.update {
         it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(sendingChat = true)))
     }
     try {
         // Each call creates a new random key, so two calls never share one.
         val idempotencyKey = "msg-${UUID.randomUUID()}"
-        val message = repository.sendChatMessage(attendeeUid, text, idempotencyKey)
-        _uiState.update { s ->
+        val message = api.sendChatMessage(attendeeUid, text, idempotencyKey)
+        uiState.update { s ->
             val c = s.guestState.community
             // Removes any entry with the same publicId before appending. For example, [a, b] plus
             // b stays [a, b] rather than [a, b, b].
@@ -44,7 +44,7 @@ internal suspend fun AlumniDirectoryViewModel.sendMessage(
         }
         onSent()
     } catch (e: Exception) {
-        _uiState.update {
+        uiState.update {
             // Only sendingChat is reset on failure, and messages and conversations keep their
             // previous values.
             it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(sendingChat = false)))

@@ -15,17 +15,17 @@ internal suspend fun AlumniDirectoryViewModel.submitEvent(
     strings: LocalizedStrings,
     onSuccess: () -> Unit,
 ) {
-    _uiState.update {
+    uiState.update {
         // Clears any earlier success banner so it can't show while this submission is running.
         it.copy(guestState = it.guestState.copy(submittingRegistration = true), successBanner = null)
     }
     try {
-        repository.createRegistration(
+        api.createRegistration(
             serverId,
             summary,
             RegistrationAttendeeDraft(attendeeUid, name, affiliation, note, visibility)
         )
-        _uiState.update {
+        uiState.update {
             it.copy(
                 guestState = it.guestState.copy(submittingRegistration = false),
                 successBanner = strings.successRegSent
@@ -36,7 +36,7 @@ internal suspend fun AlumniDirectoryViewModel.submitEvent(
         refreshAfterRegistration()
         onSuccess()
     } catch (e: Exception) {
-        _uiState.update {
+        uiState.update {
             // The flag is reset on failure too, or the submitting state would stay set.
             it.copy(guestState = it.guestState.copy(submittingRegistration = false))
         }
