@@ -61,7 +61,7 @@ internal suspend fun uploadBatch(
         // handleError with the base message.
         viewModel.uiState.update { current ->
             current.copy(
-                session = viewModel.sessionStore.currentSession(),
+                session = viewModel.sessionStore.getAuthSession(),
             )
         }
         viewModel.handleError(error, baseBanner.localized())

@@ -18,7 +18,7 @@ internal suspend fun syncCache(viewModel: AlumniDirectoryViewModel) {
     }
     viewModel.uiState.update {
         it.copy(
-            session = viewModel.sessionStore.currentSession(),
+            session = viewModel.sessionStore.getAuthSession(),
             isSyncingNow = false,
             lastSyncSummary = syncSummary,
             statusBanner = syncSummary.errorMessage

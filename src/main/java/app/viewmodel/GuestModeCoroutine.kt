@@ -13,7 +13,7 @@ private suspend fun AlumniDirectoryViewModel.runContinueGuest() {
             settings = it.settings,
             session = null,
             activeMode = ActiveMode.GUEST,
-            loginState = loginStateFrom(sessionStore.current()),
+            loginState = loginStateFrom(sessionStore.getAuthSession()),
         )
     }
 }

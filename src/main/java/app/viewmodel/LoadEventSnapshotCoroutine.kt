@@ -15,7 +15,7 @@ internal suspend fun AlumniDirectoryViewModel.loadEventSnapshot(eventId: String,
         }
         uiState.update {
             it.copy(
-                session = sessionStore.currentSession(),
+                session = sessionStore.getAuthSession(),
                 eventSnapshotFlow = meta.eventUlid,
                 isLoadingSnapshot = false,
                 title = language.snapshotLabel() + " ($title)",
@@ -26,7 +26,7 @@ internal suspend fun AlumniDirectoryViewModel.loadEventSnapshot(eventId: String,
         disconnectChat()
     } catch (e: Exception) {
         // Session is re-read even on failure.
-        uiState.update { it.copy(session = sessionStore.currentSession(), isLoadingSnapshot = false) }
+        uiState.update { it.copy(session = sessionStore.getAuthSession(), isLoadingSnapshot = false) }
         handleError(e, language.snapshotLoadError())
     }
 }

@@ -36,7 +36,7 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
                 locale = uiState.value.settings.locale,
                 directoryConsentKeys = if (login.directoryConsent) listOf("directory") else emptyList(),
                 deviceName = Build.MODEL ?: "Android",
-                deviceFingerprint = sessionStore.deviceFingerprint(),
+                deviceFingerprint = sessionStore.getOrCreateDeviceUid(),
             ),
         )
         applyAuthenticatedSession(

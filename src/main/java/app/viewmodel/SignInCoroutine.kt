@@ -34,7 +34,7 @@ internal class SignInCoroutine(
                     username = username,
                     password = password,
                     deviceName = android.os.Build.MODEL ?: "Android",
-                    deviceUid = owner.sessionStore.deviceUid()
+                    deviceUid = owner.sessionStore.getOrCreateDeviceUid()
                 )
             )
             android.util.Log.i("RenvovexAuth", "signIn API success: token received for user ${response.user.username}")
