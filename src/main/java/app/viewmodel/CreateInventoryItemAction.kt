@@ -20,7 +20,7 @@ class CreateInventoryItemAction(
         viewModel.uiState.update {
             it.copy(
                 adminState = it.adminState.copy(
-                    actionBusy = true
+                    isSubmittingAction = true
                 )
             )
         }
@@ -30,7 +30,7 @@ class CreateInventoryItemAction(
             viewModel.uiState.update {
                 it.copy(
                     adminState = it.adminState.copy(
-                        actionBusy = false,
+                        isSubmittingAction = false,
                         inventoryItems = buildList {
                             // The new item is placed ahead of the existing ones. Nothing here
                             // checks for an existing entry with the same id.
@@ -49,7 +49,7 @@ class CreateInventoryItemAction(
         } catch (exception: Exception) {
             viewModel.uiState.update {
                 it.copy(
-                    adminState = it.adminState.copy(actionBusy = false)
+                    adminState = it.adminState.copy(isSubmittingAction = false)
                 )
             }
             viewModel.handleError(exception)

@@ -20,11 +20,11 @@ internal class FilteredListLoader(
             val cat = if (category == "all") null else category
             // status is passed through unchanged. Only category has the "all" sentinel.
             val memberships = viewModel.api.fetchAlumni(cat, status)
-            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(memberships = memberships, isLoadingMemberships = false)) }
+            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(memberships = memberships, isLoadingManage = false)) }
         } catch (error: Exception) {
             viewModel.uiState.update {
                 it.copy(
-                    adminState = it.adminState.copy(isLoadingMemberships = false)
+                    adminState = it.adminState.copy(isLoadingManage = false)
                 )
             }
             viewModel.handleError(error)

@@ -18,7 +18,7 @@ class PollSubmitter(
             state.copy(
                 adminState = state.adminState.copy(
                     isLoading = false,
-                    isSubmitting = true
+                    isSubmittingAction = true
                 )
             )
         }
@@ -34,7 +34,7 @@ class PollSubmitter(
                     adminState = state.adminState.copy(
                         adminPolls = updatedPolls,
                         isLoading = false,
-                        isSubmitting = false
+                        isSubmittingAction = false
                     )
                 )
             }
@@ -49,7 +49,7 @@ class PollSubmitter(
                 state.copy(
                     adminState = state.adminState.copy(
                         isLoading = false,
-                        isSubmitting = false
+                        isSubmittingAction = false
                     )
                 )
             }

@@ -11,7 +11,7 @@ internal class ReceivePurchaseOrderAction(
     private val onSuccess: () -> Unit
 ) {
     suspend operator fun invoke() {
-        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmitting = true)) }
+        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = true)) }
         try {
             // The returned order replaces the entry with the same publicId. If no entry matches,
             // the list is left unchanged and nothing is appended.
@@ -21,7 +21,7 @@ internal class ReceivePurchaseOrderAction(
                     purchaseOrders = it.adminState.purchaseOrders.map { po ->
                         if (po.publicId == updated.publicId) updated else po
                     },
-                    isSubmitting = false
+                    isSubmittingAction = false
                 ))
             }
             // Receiving changes stock, so institution data is fetched again.
@@ -35,7 +35,7 @@ internal class ReceivePurchaseOrderAction(
             onSuccess()
         } catch (error: Exception) {
             // isSubmitting is cleared on failure so the admin form is usable again.
-            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmitting = false)) }
+            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
             viewModel.handleError(error)
         }
     }

@@ -11,30 +11,30 @@ internal class RefreshDashboardAction(
     private val flags: StoredAuthSession
 ) {
     suspend operator fun invoke() {
-        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isLoadingAdminData = true)) }
+        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isLoadingOverview = true)) }
         // Fall back from the admin event to the guest selection, then to the first available event.
-        val selectedEventId = viewModel.uiState.value.adminState.eventId
+        val selectedEventId = viewModel.uiState.value.adminState.selectedEventUlid
             .takeIf { it.isNotBlank() }
             ?: viewModel.uiState.value.guestState.selectedEventUlid.takeIf { it.isNotBlank() }
             ?: viewModel.uiState.value.availableEvents.firstOrNull()?.ulid.orEmpty()
         // A blank result leaves the stored eventId as it was, but loadEvents below still receives
         // the blank id.
         if (selectedEventId.isNotBlank()) {
-            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(eventId = selectedEventId)) }
+            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(selectedEventUlid = selectedEventId)) }
         }
         // Load each section only if the role permits.
         if (flags.canVerifyPayments()) {
             // Filters are read from the current state when each call starts.
-            viewModel.loadPagedEvents(viewModel.uiState.value.adminState.paymentStatusFilter, isLoadMore = false)
+            viewModel.loadPagedEvents(viewModel.uiState.value.adminState.paymentStatusFilter, inBackground = false)
         }
         if (flags.canViewFinance()) {
             viewModel.loadFinanceSummary(
-                bookId = viewModel.uiState.value.adminState.expenseStatusFilter,
-                isLoadMore = false
+                statusFilter = viewModel.uiState.value.adminState.expenseStatusFilter,
+                inBackground = false
             )
         }
         if (flags.canManageContent()) {
-            viewModel.loadEvents(selectedEventId = selectedEventId, isLoadMore = false)
+            viewModel.loadEvents(eventUlid = selectedEventId, inBackground = false)
         }
         if (flags.canOperateFinance()) {
             viewModel.fetchCurrentInstitution()
@@ -43,6 +43,6 @@ internal class RefreshDashboardAction(
             // Runs once, even when several of these permissions hold.
             viewModel.refresh(false)
         }
-        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isLoadingAdminData = false)) }
+        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isLoadingOverview = false)) }
     }
 }

@@ -18,7 +18,7 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
     stringProvider: LocalizedStrings,
 ) {
     uiState.update { state ->
-        state.copy(loginState = state.loginState.copy(isSubmitting = true, errorMessage = null))
+        state.copy(loginState = state.loginState.copy(isSigningIn = true, errorMessage = null))
     }
     try {
         // Prefers the already verified institution. A failed lookup becomes null, so registration
@@ -51,7 +51,7 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
         uiState.update { state ->
             state.copy(
                 loginState = state.loginState.copy(
-                    isSubmitting = false,
+                    isSigningIn = false,
                     errorMessage = error.message ?: stringProvider.unknownError,
                 ),
             )

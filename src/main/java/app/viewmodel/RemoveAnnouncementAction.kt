@@ -17,20 +17,20 @@ internal class RemoveAnnouncementAction(
     suspend operator fun invoke() {
         // isSubmitting is set before the network call, and both the success and failure paths
         // clear it.
-        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmitting = true)) }
+        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = true)) }
         try {
             // If the delete throws, the announcement stays in the list and only the flag is reset.
             viewModel.api.deleteAnnouncement(announcementId)
             viewModel.uiState.update {
                 it.copy(adminState = it.adminState.copy(
                     announcements = it.adminState.announcements.filterNot { a -> a.publicId == announcementId },
-                    isSubmitting = false
+                    isSubmittingAction = false
                 ))
             }
             // Reload the announcements; a failure here is ignored.
             runCatching { viewModel.api.refreshAnnouncements(null, null) }
         } catch (error: Exception) {
-            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmitting = false)) }
+            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
             viewModel.handleError(error)
         }
     }

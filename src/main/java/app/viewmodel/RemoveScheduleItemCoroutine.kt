@@ -18,7 +18,7 @@ internal suspend fun AlumniDirectoryViewModel.removeScheduleItem(eventId: String
             ))) break
         }
         // Only the guest's current event is resynced.
-        if (eventId == uiState.value.guestState.eventUlid) {
+        if (eventId == uiState.value.guestState.selectedEventUlid) {
             // The refreshed schedule is not used here and failures are ignored.
             runCatching { api.refreshEventSchedule(eventId) }
         }

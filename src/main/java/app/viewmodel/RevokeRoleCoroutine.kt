@@ -16,7 +16,7 @@ internal class RevokeRoleCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
-        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSaving = true)) }
+        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = true)) }
         try {
             // If no membership matches the returned id, the list is left unchanged.
             val updated = viewModel.api.revokeRole(memberId, membershipId)
@@ -27,7 +27,7 @@ internal class RevokeRoleCoroutine(
                         memberships = it.adminState.memberships.map { membership ->
                             if (membership.id == updated.id) updated else membership
                         },
-                        isSaving = false,
+                        isSubmittingAction = false,
                     )
                 )
             }
@@ -37,7 +37,7 @@ internal class RevokeRoleCoroutine(
             )
         } catch (error: Exception) {
             // Clears isSaving so the admin screen does not stay in a saving state after a failure.
-            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSaving = false)) }
+            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
             viewModel.handleError(error = error)
         }
     }

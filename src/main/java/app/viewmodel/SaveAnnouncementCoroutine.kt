@@ -17,12 +17,12 @@ internal class SaveAnnouncementCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
-        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSaving = true)) }
+        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = true)) }
         try {
             viewModel.api.saveAnnouncement(announcementId, request)
             // isSaving is cleared before the events reload, so the save control frees up while
             // events load.
-            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSaving = false)) }
+            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
             viewModel.uiState.update {
                 it.copy(
                     statusBanner = if (viewModel.uiState.value.locale == Language.BN) "ঘোষণা সংরক্ষিত ও প্রকাশিত হয়েছে।" else "Announcement saved."
@@ -30,14 +30,14 @@ internal class SaveAnnouncementCoroutine(
             }
             // Reloads events without a push sync. Any exception from here jumps to the catch, so
             // onSuccess is skipped.
-            viewModel.loadEvents(viewModel.uiState.value.adminState.eventId, syncPushIfAuthenticated = false)
+            viewModel.loadEvents(viewModel.uiState.value.adminState.selectedEventUlid, syncPushIfAuthenticated = false)
             // A failed announcement sync does not fail the save.
             runCatching { viewModel.api.refreshAnnouncements(null, null) }
             val onSuccess = onSuccess
             // Runs only after the upsert and events reload return without throwing.
             onSuccess()
         } catch (error: Exception) {
-            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSaving = false)) }
+            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
             viewModel.handleError(error = error)
         }
     }

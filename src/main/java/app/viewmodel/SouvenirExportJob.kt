@@ -7,14 +7,14 @@ internal suspend fun souvenirExportJob(viewModel: AlumniDirectoryViewModel, even
     // The flag is cleared on both success and failure paths.
     viewModel.uiState.update {
         it.copy(
-            adminState = it.adminState.copy(isSouvenirExportInFlight = true)
+            adminState = it.adminState.copy(isSubmittingAction = true)
         )
     }
     try {
         // A blank eventId is sent as null rather than an empty string.
         val request = CreateSouvenirExportRequestDto(
             eventUlid = eventId,
-            registrationCategory = viewModel.uiState.value.adminState.eventId.takeUnless { it.isBlank() },
+            registrationCategory = viewModel.uiState.value.adminState.selectedEventUlid.takeUnless { it.isBlank() },
             packWithPhotos = packWithPhotos
         )
         val export = viewModel.api.createSouvenirExport(request)
@@ -22,14 +22,14 @@ internal suspend fun souvenirExportJob(viewModel: AlumniDirectoryViewModel, even
         viewModel.uiState.update {
             it.copy(
                 adminState = it.adminState.copy(
-                    isSouvenirExportInFlight = false,
+                    isSubmittingAction = false,
                     souvenirExports = listOf(export) + it.adminState.souvenirExports
                 )
             )
         }
         viewModel.applySearchQuery("স্যুভেনির এক্সপোর্ট তৈরি হচ্ছে।", "Souvenir export queued.")
     } catch (error: Exception) {
-        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSouvenirExportInFlight = false)) }
+        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
         viewModel.handleError(error)
     }
 }

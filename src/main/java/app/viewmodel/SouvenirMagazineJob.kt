@@ -8,14 +8,14 @@ internal suspend fun souvenirMagazineJob(viewModel: AlumniDirectoryViewModel, ed
     // same flag.
     viewModel.uiState.update {
         it.copy(
-            adminState = it.adminState.copy(isSouvenirExportInFlight = true)
+            adminState = it.adminState.copy(isSubmittingAction = true)
         )
     }
     try {
         // A blank eventId becomes null. A cover note that is empty after trimming is also sent as
         // null.
         val request = CreateSouvenirMagazineRequestDto(
-            eventUlid = viewModel.uiState.value.adminState.eventId.takeUnless { it.isBlank() },
+            eventUlid = viewModel.uiState.value.adminState.selectedEventUlid.takeUnless { it.isBlank() },
             edition = edition,
             issueLabel = issueLabel,
             coverNote = coverNote?.trim()?.takeIf { it.isNotEmpty() }
@@ -24,7 +24,7 @@ internal suspend fun souvenirMagazineJob(viewModel: AlumniDirectoryViewModel, ed
         viewModel.uiState.update {
             it.copy(
                 adminState = it.adminState.copy(
-                    isSouvenirExportInFlight = false,
+                    isSubmittingAction = false,
                     souvenirMagazines = listOf(memo) + it.adminState.souvenirMagazines
                 )
             )
@@ -32,7 +32,7 @@ internal suspend fun souvenirMagazineJob(viewModel: AlumniDirectoryViewModel, ed
         viewModel.applySearchQuery("বাংলা স্যুভেনির ম্যাগাজিন তৈরি হচ্ছে।", "Souvenir magazine PDF generation queued.")
     } catch (error: Exception) {
         // The flag is cleared here too, so a failed request never leaves it stuck on.
-        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSouvenirExportInFlight = false)) }
+        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
         viewModel.handleError(error)
     }
 }

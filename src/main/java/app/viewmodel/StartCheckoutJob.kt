@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun startCheckoutJob(viewModel: AlumniDirectoryViewModel, registrationId: String, gateway: String, amount: Double?, onRedirectUrlResolved: (String) -> Unit) {
         // Old feedback is cleared before the new attempt.
-        viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isRegistrationCheckoutInFlight = true), feedback = null) }
+        viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isInitiatingGateway = true), feedback = null) }
         try {
             val tenantUrl = viewModel.uiState.value.tenantSubscription?.host?.takeIf { !it.isBlank() }?.let { "https://$it/registrations/$registrationId" }
             val session = viewModel.api.createGatewayCheckout(registrationId = registrationId, gatewayCode = gateway, amount = amount, returnUrl = tenantUrl)
             // The flag is cleared before redirecting or reporting.
-            viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isRegistrationCheckoutInFlight = false)) }
+            viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isInitiatingGateway = false)) }
             // A whitespace-only URL counts as missing, which falls back to failureReason or a
             // localized message.
             val redirect = session.redirectUrl?.trim()?.takeIf { !it.isBlank() }
@@ -28,7 +28,7 @@ internal suspend fun startCheckoutJob(viewModel: AlumniDirectoryViewModel, regis
                 }
             }
         } catch (error: Exception) {
-            viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isRegistrationCheckoutInFlight = false)) }
+            viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isInitiatingGateway = false)) }
             viewModel.handleError(error)
         }
     }

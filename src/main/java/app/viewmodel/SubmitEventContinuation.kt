@@ -17,7 +17,7 @@ internal suspend fun AlumniDirectoryViewModel.submitEvent(
 ) {
     uiState.update {
         // Clears any earlier success banner so it can't show while this submission is running.
-        it.copy(guestState = it.guestState.copy(submittingRegistration = true), successBanner = null)
+        it.copy(guestState = it.guestState.copy(isSubmittingRegistration = true), successBanner = null)
     }
     try {
         api.createRegistration(
@@ -27,7 +27,7 @@ internal suspend fun AlumniDirectoryViewModel.submitEvent(
         )
         uiState.update {
             it.copy(
-                guestState = it.guestState.copy(submittingRegistration = false),
+                guestState = it.guestState.copy(isSubmittingRegistration = false),
                 successBanner = strings.successRegSent
             )
         }
@@ -38,7 +38,7 @@ internal suspend fun AlumniDirectoryViewModel.submitEvent(
     } catch (e: Exception) {
         uiState.update {
             // The flag is reset on failure too, or the submitting state would stay set.
-            it.copy(guestState = it.guestState.copy(submittingRegistration = false))
+            it.copy(guestState = it.guestState.copy(isSubmittingRegistration = false))
         }
         handleError(e, strings.errRegSubmit)
     }

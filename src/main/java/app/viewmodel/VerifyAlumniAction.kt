@@ -16,7 +16,7 @@ class VerifyAlumniAction(
         viewModel.uiState.update {
             it.copy(
                 adminState = it.adminState.copy(
-                    actionBusy = true
+                    isSubmittingAction = true
                 )
             )
         }
@@ -27,14 +27,14 @@ class VerifyAlumniAction(
                 // "all" keeps every entry. Any other value keeps only exact verificationStatus
                 // matches, so a profile whose new status leaves the filter disappears. An id not
                 // already listed is never added.
-                val filter = it.adminState.adminAlumniVerificationFilter
+                val filter = it.adminState.alumniVerificationFilter
                 // Swap in the updated profile, then drop entries that no longer match the active filter
                 val updatedList = it.adminState.adminAlumniList
                     .map { dto -> if (dto.publicId == updated.publicId) updated else dto }
                     .filter { dto -> filter == "all" || dto.verificationStatus == filter }
                 it.copy(
                     adminState = it.adminState.copy(
-                        actionBusy = false,
+                        isSubmittingAction = false,
                         adminAlumniList = updatedList
                     )
                 )
@@ -47,7 +47,7 @@ class VerifyAlumniAction(
         } catch (exception: Exception) {
             viewModel.uiState.update {
                 it.copy(
-                    adminState = it.adminState.copy(actionBusy = false)
+                    adminState = it.adminState.copy(isSubmittingAction = false)
                 )
             }
             viewModel.handleError(exception)
