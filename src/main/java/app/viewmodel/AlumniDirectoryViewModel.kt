@@ -61,13 +61,10 @@ import com.renvovex.app.walkietalkie.WalkieTalkieChannel
 import com.renvovex.app.walkietalkie.WalkieTalkieForegroundService
 import java.util.Locale
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -150,21 +147,6 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     }
 
     @JvmField val state: StateFlow<AppRootUiState> = uiState.asStateFlow()
-
-    /**
-     * There is no replay, so an error emitted while nobody collects is not kept for later
-     * collectors.
-     */
-    val errorEvents = MutableSharedFlow<ErrorInfo>(extraBufferCapacity = 1)
-    /**
-     * A new collector gets the latest event replayed, and up to 16 more are buffered. When the
-     * buffer is full the oldest is dropped, so emitting never suspends.
-     */
-    val attachmentEvents = MutableSharedFlow<ChatAttachmentEvent>(
-        replay = 1,
-        extraBufferCapacity = 16,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST,
-    )
 
     val globalStatus = GlobalStatus.state
 
@@ -269,7 +251,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             .map { it?.operationalStatus in setOf(OperationalStatus.LOCKED, OperationalStatus.SETTLING, OperationalStatus.ARCHIVING) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
     val conflictCount: StateFlow<Int> = eventRepository.observeConflictCount()
-    val walkieTalkieState: StateFlow<WalkieTalkieUiState> = WalkieTalkieEngine.uiStateFlow
+    @Suppress("UNCHECKED_CAST")
+    val walkieTalkieState: StateFlow<WalkieTalkieUiState> = WalkieTalkieEngine.uiStateFlow as StateFlow<WalkieTalkieUiState>
     /** Snapshot meta of the active event (or the first available one); used to look up the tenant ULID. */
     val activeEventMeta: StateFlow<EventSnapshotMetaEntity?> =
         combine(eventRepository.observeActiveEventUlid(), eventRepository.observeAvailableSnapshotMeta()) { activeEventUlid, snapshots ->
@@ -338,7 +321,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             auth.user.email,
             auth.user.preferredLocale,
             unlocksVolunteerMode,
-            membership?.roles?.map(AssignedRoleDto::slug).orEmpty(),
+            membership?.roles?.map { it.slug }.orEmpty(),
             membership?.permissions.orEmpty(),
             payload?.qrSigningPublicKey,
             payload?.qrSigningKeyVersion ?: 1,
@@ -358,11 +341,11 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         val persistedOrg = uiState.value.loginState.recentInstitutions.firstOrNull { it.host.equals(hostToPersist, ignoreCase = true) }
         sessionStore.addRecentInstitution(
             RecentInstitutionEntry(
-                host = hostToPersist,
-                nameBn = institutionNameBn,
-                nameEn = institutionNameEn,
-                district = persistedOrg?.district,
-                lastUsedAt = System.currentTimeMillis(),
+                hostToPersist,
+                institutionNameBn,
+                institutionNameEn,
+                persistedOrg?.district,
+                System.currentTimeMillis(),
             ),
         )
         // A quick-switch account is stored only when it is requested and both the phone and the
@@ -374,16 +357,16 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             // "alumni.example.edu::abc". Hosts that differ only in case or surrounding spaces
             // therefore share one entry.
             val entry = SavedAccountEntry(
-                key = accountKey,
-                host = hostToPersist,
-                institutionNameBn = institutionNameBn,
-                institutionNameEn = institutionNameEn,
-                userPublicId = auth.user.publicId,
-                userFullName = auth.user.fullName,
-                userPhone = auth.user.phoneNormalized,
-                phoneForQuickSwitch = phoneForQuickSwitch,
-                devicePassword = devicePassword,
-                createdAt = System.currentTimeMillis(),
+                accountKey,
+                hostToPersist,
+                institutionNameBn,
+                institutionNameEn,
+                auth.user.publicId,
+                auth.user.fullName,
+                auth.user.phoneNormalized,
+                phoneForQuickSwitch,
+                devicePassword,
+                System.currentTimeMillis(),
             )
             // Read, merge and write happen under one lock so that two saves in this process cannot
             // drop each other's entry. This only holds for callers that lock the same
@@ -1103,9 +1086,9 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         val token = session?.accessToken?.takeUnless { it.isBlank() || session.isDeviceRevoked }
         return try {
             bitmapLoader.loadPhoto(
-                tenantHost = tenantHost,
-                albumUlid = albumUlid,
-                token = token,
+                tenantHost,
+                albumUlid,
+                token.orEmpty(),
                 maxSize,
             )
         } catch (error: Exception) {
@@ -1136,7 +1119,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         viewModelScope.launch { loadMetadataFor(tenantHost) }
     }
 
-    suspend fun loadPaymentGateways(tenantHost: String) {
+    suspend fun loadPaymentGateways(tenantHost: String?) {
         try {
             val summary = api.fetchPublicFinanceSummary(tenantHost)
             uiState.update { state -> state.copy(guestState = state.guestState.copy(publicFinanceSummary = summary,
@@ -1193,10 +1176,6 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
 
     fun selectEvent(eventUlid: String) {
         uiState.update { it.copy(adminState = it.adminState.copy(selectedEventUlid = eventUlid)) }
-        viewModelScope.launch {
-            conversationRepository.observeEventChatIdForUi(eventUlid)
-                .collectLatest { chatEventUlid -> uiState.update { it.copy(chatEventId = chatEventUlid) } }
-        }
         // Runs after the event id is written, so the dashboard reloads for the newly selected event.
         refreshAdminDashboard()
     }
@@ -1205,15 +1184,15 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // The query and the busy flag are set before the network call. On failure only the flag is
         // reset, so the previous results stay visible.
         uiState.update {
-            it.copy(guestState = it.guestState.copy(memberLookupQuery = query, isLookingUpMembers = true))
+            it.copy(guestState = it.guestState.copy(directoryQuery = query, isLoadingDirectory = true))
         }
         try {
-            val results = api.lookupMembers(query)
+            val results = api.fetchAlumniDirectory(query, null, null, null, null, 1).data
             uiState.update {
-                it.copy(guestState = it.guestState.copy(memberLookupResults = results, isLookingUpMembers = false))
+                it.copy(guestState = it.guestState.copy(directoryEntries = results, isLoadingDirectory = false))
             }
         } catch (e: Exception) {
-            uiState.update { it.copy(guestState = it.guestState.copy(isLookingUpMembers = false)) }
+            uiState.update { it.copy(guestState = it.guestState.copy(isLoadingDirectory = false)) }
             // Goes through handleError so a revoked device is handled the same way here as
             // everywhere else.
             handleError(e)
