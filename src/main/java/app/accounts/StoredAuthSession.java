@@ -735,6 +735,25 @@ public final class StoredAuthSession {
     }
 
     // True when any role is a known staff role, or else any permission is a known staff permission.
+    /** A revoked device or a session without a token can make no signed-in call. */
+    public final boolean isLocked() {
+        return this.isDeviceRevoked || this.accessToken.isBlank();
+    }
+
+    public final boolean isUsable() {
+        return !isLocked();
+    }
+
+    /** The membership unlocks volunteer mode and the session can still act. */
+    public final boolean isActiveVolunteer() {
+        return this.unlocksVolunteerMode && !isLocked();
+    }
+
+    /** A session without a token: browsing as a guest. */
+    public final boolean isGuest() {
+        return this.accessToken.isBlank();
+    }
+
     public final boolean hasKnownAccess() {
         // Unlike the can* checks, volunteer-only sessions are not rejected here; a known
         // permission still grants access.

@@ -17,6 +17,7 @@ import app.cache.task.CacheTask
 import app.database.QueryHolder
 import app.remote.ApiException
 import app.remote.AppConfigLoader
+import app.remote.AppRemoteConfig
 import app.remote.EventRepository
 import app.remote.GalleryPhotoLoader
 import app.remote.HttpApiClient
@@ -46,6 +47,7 @@ import com.renvovex.app.data.CreateInventoryItemRequestDto
 import com.renvovex.app.data.CreatePollRequestDto
 import com.renvovex.app.data.CreatePurchaseOrderRequestDto
 import com.renvovex.app.data.EventSummaryDto
+import com.renvovex.app.data.FeaturedInstitutionConfig
 import com.renvovex.app.data.PublicInstitutionPayload
 import com.renvovex.app.data.PublicPaymentGatewayDto
 import com.renvovex.app.data.RealtimeConfigDto
@@ -321,7 +323,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             auth.user.email,
             auth.user.preferredLocale,
             unlocksVolunteerMode,
-            membership?.roles?.map { it.slug }.orEmpty(),
+            membership?.roles?.map { (it as AssignedRoleDto).slug }.orEmpty(),
             membership?.permissions.orEmpty(),
             payload?.qrSigningPublicKey,
             payload?.qrSigningKeyVersion ?: 1,
@@ -373,7 +375,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             // sessionStore.
             synchronized(sessionStore) {
                 val accounts = AccountLists.merge(sessionStore.getSavedAccounts(), entry)
-                val encoded = sessionStore.json.encodeToString(ListSerializer(SavedAccountEntry.serializer()), accounts)
+                val encoded = sessionStore.json.json.encodeToString(ListSerializer(SavedAccountEntry.Companion.serializer()), accounts)
                 val stored = SecureStore.encrypt(encoded.toByteArray())
                 sessionStore.prefs.edit().putString("enc_saved_accounts", stored).apply()
             }
@@ -1359,11 +1361,12 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun institutionDetailsFor(host: String): LoginUiState {
         val cleanHost = host.trim()
         val accounts = sessionStore.getSavedAccounts()
-        val recentInstitutions = sessionStore.getRecentInstitutions()
+        @Suppress("UNCHECKED_CAST")
+        val recentInstitutions = sessionStore.getRecentInstitutions() as List<RecentInstitutionEntry>
         // Hosts match case-insensitively. A recent entry's names take precedence over a featured
         // one's, and the result is an empty string when neither has a name.
         val recent = recentInstitutions.find { it.host.equals(cleanHost, ignoreCase = true) }
-        val featured = cacheStore.config.value.featuredInstitutions.find { it.host.equals(cleanHost, ignoreCase = true) }
+        val featured = (cacheStore.configFlow.value as AppRemoteConfig).featuredInstitutions.filterIsInstance<FeaturedInstitutionConfig>().find { it.host.equals(cleanHost, ignoreCase = true) }
         return LoginUiState(
             tenantHost = cleanHost,
             selectedInstitutionNameBn = recent?.nameBn ?: featured?.nameBn.orEmpty(),
