@@ -20,13 +20,13 @@ import app.remote.AppConfigLoader
 import app.remote.AppRemoteConfig
 import app.remote.EventRepository
 import app.remote.GalleryPhotoLoader
-import app.remote.HttpApiClient
+import app.remote.ApiClient
+import app.remote.get
 import app.remote.PdfShareHelper
 import app.remote.PushTokenManager
 import app.remote.RealtimeChannelManager
 import app.remote.RealtimeClient
 import app.remote.RenvovexRemoteRepository
-import app.status.GlobalStatus
 import app.util.AccountLists
 import app.viewmodel.refs.ViewModelActionReference
 import app.voice.WalkieTalkieEngine
@@ -150,7 +150,6 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
 
     @JvmField val state: StateFlow<AppRootUiState> = uiState.asStateFlow()
 
-    val globalStatus = GlobalStatus.state
 
     /**
      * LIMIT 1 with descending generation time keeps only the newest snapshot. The flow emits null
@@ -1137,8 +1136,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // untouched rather than clearing them.
         val gateways = runCatching {
             val tenantId = api.currentTenantHost()
-            api.httpClient.getJson(
-                HttpApiClient.buildTenantUrl(tenantId, listOf("api", "v1", "payment-gateways"), emptyMap()),
+            api.apiClient.get(
+                ApiClient.buildUrl(tenantId, listOf("api", "v1", "payment-gateways")),
                 null,
                 ListSerializer(PublicPaymentGatewayDto.serializer()),
             )
@@ -1150,12 +1149,12 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     }
 
     fun loadChatMessage() {
-        val conversationUlid = uiState.value.guestState.chat.activeConversationUlid ?: return
+        val conversationUlid = uiState.value.guestState.community.activeConversationUlid ?: return
         val session = uiState.value.session ?: return
         if (session.accessToken.isBlank() || session.isDeviceRevoked) return
         // The first entry of the loaded messages is the paging cursor. It is null when nothing is
         // loaded yet.
-        val beforeUlid = uiState.value.guestState.chat.activeMessages.firstOrNull()?.publicId
+        val beforeUlid = uiState.value.guestState.community.activeMessages.firstOrNull()?.publicId
         viewModelScope.launch { loadChatMessagesPage(conversationUlid, beforeUlid, append = true) }
     }
 
@@ -1172,7 +1171,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun openSnapshot() {
         val event = eventSnapshotFlow.value ?: return
         val eventUlid = event.eventUlid ?: return
-        val selectedEventUlid = uiState.value.selectedEventUlid
+        val selectedEventUlid = uiState.value.selectedEventUlidInput
         viewModelScope.launch { loadSnapshotDirectory(eventUlid, selectedEventUlid) }
     }
 
@@ -1274,7 +1273,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // dropped by runCatching.
         if (session != null && !session.isLocked && uiState.value.guestState.pushAlertsEnabled) {
             viewModelScope.launch {
-                runCatching { app.pushTokenManager.syncPushToken() }
+                runCatching { app.pushTokenManager.registerToken(languageCode) }
             }
         }
     }
