@@ -30,7 +30,7 @@ internal class AlumniConnectionUpdater(
             }
             // The banner is set in a second update, after the list change. A failed call sets
             // neither.
-            viewModel.uiState.update { it.copy(statusBanner = if (accept) actions.acceptedMessage() else actions.declinedMessage()) }
+            viewModel.uiState.update { it.copy(statusBanner = if (accept) actions.connectionAcceptedMessage() else actions.connectionDeclinedMessage()) }
         } catch (error: Exception) {
             viewModel.handleError(error)
         }

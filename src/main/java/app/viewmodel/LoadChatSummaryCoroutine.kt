@@ -12,7 +12,7 @@ internal suspend fun AlumniDirectoryViewModel.loadChatSummaryCoroutine(memberUli
     } catch (throwable: Exception) {
         // Clears the loading flag on failure and reports an e-pass-specific error message.
         uiState.update { it.copy(guestState = it.guestState.copy(isLoadingGallery = false)) }
-        handleError(throwable, provider.ePassErrorMessage())
+        handleError(throwable, provider.failedLoadEPassPdf())
     }
 }
 

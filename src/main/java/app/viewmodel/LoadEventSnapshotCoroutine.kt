@@ -18,7 +18,7 @@ internal suspend fun AlumniDirectoryViewModel.loadEventSnapshot(eventId: String,
                 session = sessionStore.getAuthSession(),
                 eventSnapshotFlow = meta.eventUlid,
                 isLoadingSnapshot = false,
-                title = language.snapshotLabel() + " ($title)",
+                title = language.snapshotDownloadedMessage() + " ($title)",
             )
         }
         // Runs only after the snapshot state is stored.
@@ -27,6 +27,6 @@ internal suspend fun AlumniDirectoryViewModel.loadEventSnapshot(eventId: String,
     } catch (e: Exception) {
         // Session is re-read even on failure.
         uiState.update { it.copy(session = sessionStore.getAuthSession(), isLoadingSnapshot = false) }
-        handleError(e, language.snapshotLoadError())
+        handleError(e, language.snapshotDownloadFailed())
     }
 }

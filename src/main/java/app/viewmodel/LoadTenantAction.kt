@@ -41,7 +41,7 @@ class LoadTenantAction(
                     memberState = it.memberState.copy(documentDownloading = false)
                 )
             }
-            viewModel.handleError(exception, messageProvider.receiptDownloadFailed())
+            viewModel.handleError(exception, messageProvider.failedLoadReceiptPdf())
         }
     }
 }

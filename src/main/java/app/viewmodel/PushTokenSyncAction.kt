@@ -18,7 +18,7 @@ internal class PushTokenSyncAction(
             // A failed register returns before any state change, so isSyncingPushToken keeps its
             // value.
             if (error != null) {
-                viewModel.handleError(error, callback.pushSyncFailedMessage())
+                viewModel.handleError(error, callback.pushTokenRegistrationFailed())
                 return
             }
             viewModel.uiState.update {

@@ -25,7 +25,7 @@ internal class SaveAlumniCoroutine(
                         myProfile = saved,
                         isSavingProfile = false,
                     ),
-                    statusBanner = resources.savedMessage(),
+                    statusBanner = resources.profileSavedMessage(),
                 )
             }
             // Reloads from page 1 so the list reflects the saved profile.
@@ -35,7 +35,7 @@ internal class SaveAlumniCoroutine(
         } catch (error: Exception) {
             viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSavingProfile = false)) }
             // The resource failure text is passed as the admin fallback message.
-            viewModel.handleError(error = error, fallbackBanner = resources.failureMessage())
+            viewModel.handleError(error = error, fallbackBanner = resources.failedUpdateProfile())
         }
     }
 }

@@ -48,7 +48,7 @@ class SelectTenantHostAction(
                         isLoading = false,
                         institution = null,
                         error = exception.message
-                            ?: fallbackMessageProvider.institutionLookupFailed()
+                            ?: fallbackMessageProvider.hostConnectionFailed()
                     )
                 )
             }

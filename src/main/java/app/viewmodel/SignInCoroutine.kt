@@ -43,7 +43,7 @@ internal class SignInCoroutine(
             android.util.Log.e("RenvovexAuth", "signIn API error: ${e.message}", e)
             owner.uiState.update {
                 // Exceptions without a message show the fallback state's sign-in error text.
-                it.copy(loginState = it.loginState.copy(isSigningIn = false, errorMessage = e.message ?: errorFallback.signInErrorMessage()))
+                it.copy(loginState = it.loginState.copy(isSigningIn = false, errorMessage = e.message ?: errorFallback.loginFailedMessage()))
             }
         }
     }

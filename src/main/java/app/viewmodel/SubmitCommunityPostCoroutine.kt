@@ -22,7 +22,7 @@ private suspend fun AlumniDirectoryViewModel.submitCommunityPostCoroutine(title:
                 )
             )
         }
-        uiState.update { it.copy(statusBanner = provider.postCreatedMessage()) }
+        uiState.update { it.copy(statusBanner = provider.postPublishedMessage()) }
         // Never called when the request throws.
         afterSuccess()
     } catch (throwable: Exception) {

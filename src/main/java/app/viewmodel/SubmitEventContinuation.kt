@@ -17,7 +17,7 @@ internal suspend fun AlumniDirectoryViewModel.submitEvent(
 ) {
     uiState.update {
         // Clears any earlier success banner so it can't show while this submission is running.
-        it.copy(guestState = it.guestState.copy(isSubmittingRegistration = true), successBanner = null)
+        it.copy(guestState = it.guestState.copy(isSubmittingRegistration = true), statusBanner = null)
     }
     try {
         api.createRegistration(
@@ -28,7 +28,7 @@ internal suspend fun AlumniDirectoryViewModel.submitEvent(
         uiState.update {
             it.copy(
                 guestState = it.guestState.copy(isSubmittingRegistration = false),
-                successBanner = strings.successRegSent
+                statusBanner = strings.guestAddedMessage()
             )
         }
         // onSuccess runs only after the refresh; if the refresh throws, the catch reports
@@ -40,6 +40,6 @@ internal suspend fun AlumniDirectoryViewModel.submitEvent(
             // The flag is reset on failure too, or the submitting state would stay set.
             it.copy(guestState = it.guestState.copy(isSubmittingRegistration = false))
         }
-        handleError(e, strings.errRegSubmit)
+        handleError(e, strings.addGuestFailed())
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui
 
 import android.content.Context
 import android.graphics.Bitmap
-import app.viewmodel.StringKeys
+import app.viewmodel.LocalizedStrings
 import L0.c0_2
 
 suspend fun saveBitmapToGallery(
@@ -10,13 +10,13 @@ suspend fun saveBitmapToGallery(
     context: Context,
     bitmap: Bitmap,
     result: (String) -> Unit,
-    strings: StringKeys
+    strings: LocalizedStrings
 ) {
     phoneId.value = true
     val result2 = runCatching { GalleryWriter.save(context, bitmap, "Example_Attending") }
-    if (result2.isSuccess) result(strings.savedToGallery())
+    if (result2.isSuccess) result(strings.savedPngPicturesMessage())
     // On failure, the exception message is shown, falling back to saveFailed.
-    result2.exceptionOrNull()?.let { result((it.message ?: strings.saveFailed())) }
+    result2.exceptionOrNull()?.let { result((it.message ?: strings.failedSavePngMessage())) }
     // Reached on success or failure, since runCatching absorbs the exception.
     phoneId.value = false
 }

@@ -2,18 +2,18 @@ package app.chat.ui
 
 import android.content.Context
 import android.graphics.Bitmap
-import app.viewmodel.StringKeys
+import app.viewmodel.LocalizedStrings
 
 suspend fun shareBitmap(
     context: Context,
     bitmap: Bitmap,
-    strings: StringKeys,
+    strings: LocalizedStrings,
     onError: (String) -> Unit
 ) {
     // Errors from building the intent or starting the activity both go to onError.
     val result = runCatching {
-        val shareIntent = GalleryWriter.shareIntent(context, bitmap, strings.shareTitle())
+        val shareIntent = GalleryWriter.shareIntent(context, bitmap, strings.shareFrameAction())
         context.startActivity(shareIntent)
     }
-    result.exceptionOrNull()?.let { onError(it.message ?: strings.shareFailed()) }
+    result.exceptionOrNull()?.let { onError(it.message ?: strings.unableToShareImage()) }
 }
