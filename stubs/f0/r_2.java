@@ -21,4 +21,24 @@ public final class r_2 {
     public static int a(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    // h, i: a type with its argument; k, l: a type nested at a level; r: registers a type (the ads stand-in keeps no registry).
+    public static Object h(Class type, Object argument) {
+        return List.of(type, argument);
+    }
+
+    public static Object k(Object type, int level) {
+        return List.of(type, level);
+    }
+
+    public static void r(Object type) {
+    }
+
+    public static Object i(Class type, Object argument) {
+        return h(type, argument);
+    }
+
+    public static Object l(Object type, int level) {
+        return k(type, level);
+    }
 }

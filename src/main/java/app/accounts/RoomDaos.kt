@@ -89,9 +89,24 @@ class PurchaseSyncResult(db: RenvovexOfflineDatabase_Impl) {
     suspend fun insert(entity: OfflineAttendeeEntity) { RoomCoroutines.write(database as RenvovexOfflineDatabase_Impl, CacheTask(22, this, entity)) }
     suspend fun deleteForEvent(eventUlid: String) { RoomCoroutines.write(database as RenvovexOfflineDatabase_Impl, CacheTask(23, this, eventUlid)) }
 
+    suspend fun upsertAttendee(entity: OfflineAttendeeEntity) = insert(entity)
+
     /** Marks one attendee checked in at a counter. */
     suspend fun markCheckedIn(eventUlid: String, attendeeUid: String, checkedInAt: String, counterCode: String?) {
         RoomCoroutines.write(database as RenvovexOfflineDatabase_Impl, SyncWriteTask(this, checkedInAt, counterCode, eventUlid, attendeeUid, 0))
+    }
+
+    fun observeAttendeeCount(eventUlid: String): Flow<Int> = count("SELECT COUNT(*) FROM offline_attendees WHERE eventUlid = ?", eventUlid)
+    fun observeCheckedInCount(eventUlid: String): Flow<Int> =
+        count("SELECT COUNT(*) FROM offline_attendees WHERE eventUlid = ? AND attendanceStatus = 'checked_in'", eventUlid)
+
+    private fun count(sql: String, eventUlid: String): Flow<Int> {
+        val db = database as RenvovexOfflineDatabase_Impl
+        return RoomCoroutines.createFlow(db, arrayOf("offline_attendees"), java.util.concurrent.Callable {
+            val query = RoomSQLiteQuery.acquire(sql, 1)
+            query.bindString(1, eventUlid)
+            try { y4.u_2.b(db, query).use { if (it.moveToFirst()) it.getInt(0) else 0 } } finally { query.release() }
+        })
     }
 }
 
