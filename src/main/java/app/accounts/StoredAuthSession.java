@@ -750,11 +750,7 @@ public final class StoredAuthSession {
     // True when any role is a known staff role, or else any permission is a known staff permission.
     /** A revoked device or a session without a token can make no signed-in call. */
     public final boolean isLocked() {
-        return this.isDeviceRevoked || this.accessToken.isBlank();
-    }
-
-    public final boolean isUsable() {
-        return !isLocked();
+        return !isUsable();
     }
 
     /** The membership unlocks volunteer mode and the session can still act. */
