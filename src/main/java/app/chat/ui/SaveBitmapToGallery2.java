@@ -30,7 +30,7 @@ import java.io.OutputStream;
  * above the image goes into the shared MediaStore Pictures collection. Below that it goes into
  * app-specific external storage and is exposed through FileProvider.
  */
-public final class SaveBitmapToGallery2 extends SuspendLambda implements Function2 {
+public final class SaveBitmapToGallery2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Bitmap $bitmap;
     public final String $fileNamePrefix;
@@ -45,11 +45,11 @@ public final class SaveBitmapToGallery2 extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveBitmapToGallery2) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveBitmapToGallery2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object result) {
+    public final Continuation create(Object result, Continuation continuation) {
         final SaveBitmapToGallery2 saveBitmapToGallery2 = new SaveBitmapToGallery2(continuation, this.$context, this.$bitmap, $fileNamePrefix);
         // The scope passed as the coroutine receiver is kept in L$0; invokeSuspend reads it back
         // from there.
