@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.SetsKt: e is setOf(vararg), b is plus(set, element).
 package S5;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class H_2 {
@@ -11,7 +12,7 @@ public final class H_2 {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
-    public static Set b(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    public static LinkedHashSet b(Set set, Object element) {
+        return (LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
 }

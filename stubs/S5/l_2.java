@@ -2,6 +2,7 @@
 // n copyOfRange(from, array, to), A plus.
 package S5;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
@@ -9,8 +10,8 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static List s(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    public static ArrayList s(Object[] array) {
+        return (ArrayList) ArraysKt.filterNotNull(array);
     }
 
     public static List C(Object[] array) {
