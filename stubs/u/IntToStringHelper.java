@@ -6,10 +6,8 @@ public final class IntToStringHelper {
     private IntToStringHelper() {
     }
 
-    public static String d(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    public static String d(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
     }
 
     public static String g(StringBuilder sb, Object value, String suffix) {

@@ -6,9 +6,7 @@ public final class IntToStringHelper {
     private IntToStringHelper() {
     }
 
-    public static String formatWithCount(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    public static String formatWithCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
     }
 }

@@ -16,9 +16,7 @@ public final class StringBuilderUtils {
         return sb.toString();
     }
 
-    public static String wrap(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    public static String wrap(Object start, Object value, String suffix) {
+        return String.valueOf(start) + value + suffix;
     }
 }
