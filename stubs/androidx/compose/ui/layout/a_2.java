@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated Compose name: Modifier.layoutId (c), kept on the element.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static CombinedModifier c(Modifier modifier, Object layoutId) {
+        return CombinedModifier.of(modifier, "layoutId", "layoutId", layoutId);
+    }
+}
