@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated Compose name: androidx.compose.foundation.layout.ColumnScopeInstance (a); a(fill) = Modifier.weight(1, fill).
+package l0;
+
+public final class u_2 {
+    public static final u_2 a = new u_2();
+
+    private u_2() {
+    }
+
+    public androidx.compose.ui.CombinedModifier a(boolean fill) {
+        return new androidx.compose.ui.CombinedModifier("weight", "weight", 1f);
+    }
+}
