@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated Compose name: androidx.compose.material3.ButtonKt; b = Button, a Button
-// node that takes a tap (enabled unless told otherwise), its content in a RowScope.
+// node that takes a tap (enabled unless told otherwise), its content in a RowScope; e = FilterChip,
+// a Chip node on or off by selected, taking a tap, its label under it.
 package I0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,5 +18,20 @@ public final class s0_2 {
             node.onClick = onClick;
             node.enabled = on;
         }, () -> content.invoke(l0.l0_2.a, composer, 6));
+    }
+
+    public static void e(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation,
+            Object border, Object interactionSource, ComposerImpl composer, int changed, int changed1, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
+        composer.emit("Chip", modifier, node -> {
+            node.checked = selected;
+            node.onClick = onClick;
+            node.enabled = on;
+        }, () -> {
+            composer.content(leadingIcon);
+            composer.content(label);
+            composer.content(trailingIcon);
+        });
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated Compose name: ButtonDefaults; a = buttonColors, c = the default button colors of a scheme.
+package I0;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    public static F_2 a(long containerColor, long contentColor, androidx.compose.runtime.ComposerImpl composer, int defaults) {
+        return new F_2();
+    }
+
+    public static F_2 c(v0_2 colorScheme) {
+        return new F_2();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated Compose name: androidx.compose.material3.SheetState (the sheet shows while composed).
+package I0;
+
+public class h3_2 {
+    public final boolean skipPartiallyExpanded;
+
+    public h3_2(boolean skipPartiallyExpanded) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+    }
+}
