@@ -3,7 +3,7 @@ package w1;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class h_2 implements kotlin.jvm.functions.Function2 {
+public class h_2 implements androidx.compose.ui.node.ComposeNodeSetter,node.ComposeNodeSetter,nodes.ComposeNodeSetter,app.compose.node.ComposeNodeSetter,app.ui.node.ComposeNodeSetter,node.NodeSetter,app.node.NodeSetter,app.ui.node.NodeSetter {
     private final java.util.function.BiConsumer<LayoutNode, Object> set;
 
     public h_2(java.util.function.BiConsumer<LayoutNode, Object> set) {

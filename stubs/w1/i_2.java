@@ -3,7 +3,7 @@ package w1;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class i_2 implements kotlin.jvm.functions.Function0 {
+public class i_2 implements androidx.compose.ui.node.ApplierFactory,node.ApplierFactory,nodes.ApplierFactory,app.ui.node.ApplierFactory,node.NodeFactory,app.node.NodeFactory,app.ui.node.NodeConstructor {
     @Override
     public Object invoke() {
         return new LayoutNode();

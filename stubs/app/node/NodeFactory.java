@@ -1,0 +1,5 @@
+// Stand-in for a made-up name of ComposeUiNode.Constructor.
+package app.node;
+
+public interface NodeFactory extends androidx.compose.ui.node.ApplierFactory {
+}

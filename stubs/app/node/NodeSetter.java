@@ -1,0 +1,5 @@
+// Stand-in for a made-up name of ComposeUiNode's node setter.
+package app.node;
+
+public interface NodeSetter extends androidx.compose.ui.node.ComposeNodeSetter {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a made-up name of ComposeUiNode.Companion (the node factory and setters).
+package node;
+
+public final class ComposeNodeSetters extends androidx.compose.ui.node.ComposeNodeSetters {
+    private ComposeNodeSetters() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a made-up name of androidx.compose.ui.ComposedModifierKt: materialize (also composed,
+// composedModifier) gives the modifier chain as is.
+package ui;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public final class ComposeNodeFactory {
+    private ComposeNodeFactory() {
+    }
+
+    public static CombinedModifier materialize(ComposerImpl composer, Modifier modifier) {
+        return (CombinedModifier) modifier;
+    }
+
+    public static CombinedModifier composed(ComposerImpl composer, Modifier modifier) {
+        return (CombinedModifier) modifier;
+    }
+
+    public static CombinedModifier composedModifier(ComposerImpl composer, Modifier modifier) {
+        return (CombinedModifier) modifier;
+    }
+}
