@@ -1,4 +1,4 @@
-// Stand-in for a made-up name of the layout measure policies: rowMeasurePolicy (also measurePolicy with an arrangement = Row's, measurePolicy(alignment, propagate) = Box's.
+// Stand-in for a made-up name of the layout measure policies: rowMeasurePolicy = Row's, measurePolicy(alignment, propagate) = Box's.
 package layout;
 
 import androidx.compose.runtime.ComposerImpl;

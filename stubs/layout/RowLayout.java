@@ -1,4 +1,4 @@
-// Stand-in for a made-up name of the layout measure policies: rowMeasurePolicy (also measurePolicy = Row's.
+// Stand-in for a made-up name of the layout measure policies: rowMeasurePolicy and measurePolicy = Row's.
 package layout;
 
 import androidx.compose.runtime.ComposerImpl;
