@@ -1,6 +1,5 @@
 package app.remote
 
-import androidx.room.withTransaction
 import app.accounts.BangladeshPhoneNumbers
 import app.accounts.SecureStore
 import app.accounts.StoredAuthSession
@@ -14,6 +13,7 @@ import com.renvovex.app.data.AlumniProfileSummaryDto
 import com.renvovex.app.data.AnnouncementDto
 import com.renvovex.app.data.AssignRoleRequestDto
 import com.renvovex.app.data.AttendeeInputDto
+import com.renvovex.app.data.AttendeePassSummaryDto
 import com.renvovex.app.data.AuditLogEntryDto
 import com.renvovex.app.data.BatchSummaryDto
 import com.renvovex.app.data.CastVoteRequestDto
@@ -130,9 +130,9 @@ class RenvovexRemoteRepository(
         val file = pdfHelper.cacheFile("epass-$registrationId-$passId.pdf", bytes)
         val pageCount = pdfHelper.countPages(file)
         return CachedPdfDocument(
-            title = "E-Pass $registrationId",
-            file = file,
-            pageCount = pageCount,
+            "E-Pass $registrationId",
+            file,
+            pageCount,
         )
     }
 
@@ -147,9 +147,9 @@ class RenvovexRemoteRepository(
         val file = pdfHelper.cacheFile("receipt-$registrationId-$paymentId.pdf", bytes)
         val pageCount = pdfHelper.countPages(file)
         return CachedPdfDocument(
-            title = "Receipt $registrationId",
-            file = file,
-            pageCount = pageCount,
+            "Receipt $registrationId",
+            file,
+            pageCount,
         )
     }
 
@@ -276,22 +276,14 @@ class RenvovexRemoteRepository(
         val modifiedAt = System.currentTimeMillis()
         val attendeesJson = apiClient.json.encodeToString(
             ListSerializer(EventAttendeeDto.serializer()),
-            createdAttendee.attendees,
+            createdAttendee.attendees as List<EventAttendeeDto>,
         )
-        val guestRegistration = createdAttendee.toGuestRegistrationCacheEntity(attendeesJson, modifiedAt)
-        val guestPasses = createdAttendee.passes.map { pass ->
-            pass.toGuestPassCacheEntity(
-                registrationLabel = createdAttendee.contactName.ifBlank { eventSummary?.organizerLabel ?: "" },
-                eventTitle = createdAttendee.eventTitle.ifBlank { eventSummary?.title ?: "" },
-                tenantLogoUrl = eventSummary?.tenantLogoUrl,
-                receiptUrl = null,
-                lastModifiedAtMillis = modifiedAt,
-            )
+        val guestRegistration = GuestCacheMapper.toGuestRegistrationCacheEntity(createdAttendee, attendeesJson, modifiedAt)
+        val guestPasses = (createdAttendee.issuedPasses as List<AttendeePassSummaryDto>).map { pass ->
+            GuestCacheMapper.toGuestPassCacheEntity(pass, createdAttendee.eventTitleBn, createdAttendee.eventTitleEn, eventSummary?.startsAt, null, modifiedAt)
         }
-        database.withTransaction {
-            database.guestCacheDao().upsertGuestRegistration(guestRegistration)
-            database.guestCacheDao().upsertGuestPasses(guestPasses)
-        }
+        database.guestRegistrationDao().insertAll(listOf(guestRegistration))
+        database.guestPassDao().insertAll(guestPasses)
         return createdAttendee
     }
 
@@ -313,9 +305,9 @@ class RenvovexRemoteRepository(
             jsonBody = apiClient.json.encodeToString(
                 InitiateGatewayCheckoutRequestDto.serializer(),
                 InitiateGatewayCheckoutRequestDto(
-                    gatewayCode = gatewayCode,
-                    amount = amount,
-                    returnUrl = returnUrl,
+                    gatewayCode,
+                    amount,
+                    returnUrl,
                 ),
             ),
             idempotencyKey = idempotencyKey,
@@ -340,11 +332,11 @@ class RenvovexRemoteRepository(
             jsonBody = apiClient.json.encodeToString(
                 CreateCommunityPostRequestDto.serializer(),
                 CreateCommunityPostRequestDto(
-                    postType = if (postType.isBlank()) "general" else postType,
-                    title = title?.trim()?.takeIf { it.isNotEmpty() },
-                    body = normalizedBody,
-                    targetBatchUlid = targetBatchUlid?.trim()?.takeIf { it.isNotEmpty() },
-                    targetEventUlid = targetEventUlid?.trim()?.takeIf { it.isNotEmpty() },
+                    if (postType.isBlank()) "general" else postType,
+                    title?.trim()?.takeIf { it.isNotEmpty() },
+                    normalizedBody,
+                    targetBatchUlid?.trim()?.takeIf { it.isNotEmpty() },
+                    targetEventUlid?.trim()?.takeIf { it.isNotEmpty() },
                 ),
             ),
             idempotencyKey = null,
@@ -379,18 +371,19 @@ class RenvovexRemoteRepository(
                 draft.foodPreference.ifBlank { "standard" },
             )
         }
+        // A registration for someone else is a proxy one; the wire has no guardian phone or shirt field.
         val payload = CreateRegistrationRequestDto(
-            isSelfRegistration = isSelfRegistration,
-            batchUlid = batchUlid?.trim()?.takeIf { it.isNotEmpty() },
-            primaryFullName = primaryFullName.trim(),
-            primaryPhoneNumber = normalizedPrimaryPhone,
-            guardianPhoneNumber = normalizedGuardianPhone,
-            tshirtSize = tshirtSize?.trim()?.takeIf { it.isNotEmpty() },
-            attendees = attendeeInputs,
+            !isSelfRegistration,
+            batchUlid?.trim()?.takeIf { it.isNotEmpty() },
+            primaryFullName.trim(),
+            normalizedPrimaryPhone,
+            null,
+            null,
+            ArrayList(attendeeInputs),
         )
         val idempotencyKey = "reg-${UUID.randomUUID()}"
         val createdRegistration = apiClient.post(
-            url = ApiClient.buildUrl(tenantHost, listOf("api", "v1", "events", event.id, "registrations")),
+            url = ApiClient.buildUrl(tenantHost, listOf("api", "v1", "events", event.publicId, "registrations")),
             accessToken = session.accessToken,
             jsonBody = apiClient.json.encodeToString(CreateRegistrationRequestDto.serializer(), payload),
             idempotencyKey = idempotencyKey,
@@ -399,22 +392,14 @@ class RenvovexRemoteRepository(
         val modifiedAt = System.currentTimeMillis()
         val attendeesJson = apiClient.json.encodeToString(
             ListSerializer(EventAttendeeDto.serializer()),
-            createdRegistration.attendees,
+            createdRegistration.attendees as List<EventAttendeeDto>,
         )
-        val guestRegistration = createdRegistration.toGuestRegistrationCacheEntity(attendeesJson, modifiedAt)
-        val guestPasses = createdRegistration.passes.map { pass ->
-            pass.toGuestPassCacheEntity(
-                registrationLabel = createdRegistration.contactName.ifBlank { event.organizerLabel },
-                eventTitle = createdRegistration.eventTitle.ifBlank { event.title },
-                tenantLogoUrl = event.tenantLogoUrl,
-                receiptUrl = null,
-                lastModifiedAtMillis = modifiedAt,
-            )
+        val guestRegistration = GuestCacheMapper.toGuestRegistrationCacheEntity(createdRegistration, attendeesJson, modifiedAt)
+        val guestPasses = (createdRegistration.issuedPasses as List<AttendeePassSummaryDto>).map { pass ->
+            GuestCacheMapper.toGuestPassCacheEntity(pass, createdRegistration.eventTitleBn, createdRegistration.eventTitleEn, event.startsAt, null, modifiedAt)
         }
-        database.withTransaction {
-            database.guestCacheDao().upsertGuestRegistration(guestRegistration)
-            database.guestCacheDao().upsertGuestPasses(guestPasses)
-        }
+        database.guestRegistrationDao().insertAll(listOf(guestRegistration))
+        database.guestPassDao().insertAll(guestPasses)
         return createdRegistration
     }
 
@@ -427,10 +412,10 @@ class RenvovexRemoteRepository(
         val session = requireSession()
         val tenantHost = session.tenantHost
         val payload = CreateModerationReportRequestDto(
-            reportedType = reportedType,
-            reportedUlid = reportedUlid,
-            reason = reason,
-            remarks = remarks?.trim()?.takeIf { it.isNotEmpty() },
+            reportedType,
+            reportedUlid,
+            reason,
+            remarks?.trim()?.takeIf { it.isNotEmpty() },
         )
         return apiClient.post(
             url = ApiClient.buildUrl(tenantHost, listOf("api", "v1", "community", "reports")),
@@ -491,11 +476,11 @@ class RenvovexRemoteRepository(
             jsonBody = apiClient.json.encodeToString(
                 SubmitManualPaymentJsonRequestDto.serializer(),
                 SubmitManualPaymentJsonRequestDto(
-                    paymentMethodUlid = paymentMethodUlid,
-                    amount = amount,
-                    transactionReference = transactionReference?.trim()?.takeIf { it.isNotEmpty() },
-                    payerPhone = normalizedPayerPhone?.trim()?.takeIf { it.isNotEmpty() },
-                    notes = notes?.trim()?.takeIf { it.isNotEmpty() },
+                    paymentMethodUlid,
+                    amount,
+                    transactionReference?.trim()?.takeIf { it.isNotEmpty() },
+                    normalizedPayerPhone?.trim()?.takeIf { it.isNotEmpty() },
+                    notes?.trim()?.takeIf { it.isNotEmpty() },
                 ),
             ),
             idempotencyKey = idempotencyKey,
@@ -548,7 +533,7 @@ class RenvovexRemoteRepository(
 
     suspend fun updateEventStatus(eventId: String, status: String): EventSummaryDto {
         val session = requireSession()
-        val payload = UpdateEventStatusRequestDto(status = status)
+        val payload = UpdateEventStatusRequestDto(status)
         val tenantHost = session.tenantHost
         return apiClient.patch(
             url = ApiClient.buildUrl(tenantHost, listOf("api", "v1", "events", eventId)),
@@ -576,8 +561,8 @@ class RenvovexRemoteRepository(
         val tenantHost = session.tenantHost
         require(!recipientUserUlid.isBlank()) { "Recipient alumni ULID is required." }
         val payload = ConnectionRequestDto(
-            recipientUserUlid = recipientUserUlid.trim(),
-            requestMessage = requestMessage?.trim()?.takeIf { it.isNotEmpty() },
+            recipientUserUlid.trim(),
+            requestMessage?.trim()?.takeIf { it.isNotEmpty() },
         )
         return apiClient.post(
             url = ApiClient.buildUrl(tenantHost, listOf("api", "v1", "connections", "request")),
@@ -608,7 +593,7 @@ class RenvovexRemoteRepository(
 
     suspend fun respondConnection(connectionId: String, accept: Boolean): AlumniConnectionDto {
         val session = requireSession()
-        val payload = RespondConnectionRequestDto(action = if (accept) "accept" else "decline")
+        val payload = RespondConnectionRequestDto(if (accept) "accept" else "decline")
         val tenantHost = session.tenantHost
         return apiClient.post(
             url = ApiClient.buildUrl(
@@ -644,8 +629,8 @@ class RenvovexRemoteRepository(
             jsonBody = apiClient.json.encodeToString(
                 DecideExpenseRequestDto.serializer(),
                 DecideExpenseRequestDto(
-                    decision = decision,
-                    decisionNote = decisionNote?.trim()?.takeIf { it.isNotEmpty() },
+                    decision,
+                    decisionNote?.trim()?.takeIf { it.isNotEmpty() },
                 ),
             ),
             idempotencyKey = null,
@@ -669,23 +654,25 @@ class RenvovexRemoteRepository(
     ): ExpenseRequestDto {
         val idempotencyKey = "exp-${UUID.randomUUID()}"
         val session = requireSession()
-        return apiClient.postExpenseMultipart(
+        // The expense is booked against the paying account the caller names in description.
+        return ExpenseUploadTask(
             session.tenantHost,
-            title,
+            description.orEmpty(),
             category,
-            description,
-            notes,
+            title,
+            title,
             amount,
             expenseDate,
-            payee,
-            currencyCode,
             eventUlid,
+            payee,
+            notes,
             receiptBytes,
-            receiptFilename,
             receiptMimeType,
+            receiptFilename,
             session.accessToken,
             idempotencyKey,
-        )
+            apiClient,
+        ).execute()
     }
 
     suspend fun fetchAlumni(verificationStatus: String?, searchQuery: String?): List<AlumniProfileSummaryDto> {
@@ -727,10 +714,10 @@ class RenvovexRemoteRepository(
                 ""
             } else {
                 BangladeshPhoneNumbers.normalizeOrNull(trimmed) ?: run {
-                    val digits = BangladeshPhoneNumbers.normalizeDigits(trimmed)
+                    val digits = BangladeshPhoneNumbers.toAsciiDigits(trimmed)
                     val looksLikePhone = digits.all { it.isDigit() || it in setOf('+', '-', ' ', '(', ')') }
                     if (looksLikePhone && digits.any { it.isDigit() }) {
-                        BangladeshPhoneNumbers.toSearchablePhone(trimmed)
+                        BangladeshPhoneNumbers.normalize(trimmed)
                     } else {
                         trimmed
                     }
@@ -789,7 +776,7 @@ class RenvovexRemoteRepository(
             accessToken = session.accessToken,
             jsonBody = apiClient.json.encodeToString(
                 RealtimeAuthRequestDto.serializer(),
-                RealtimeAuthRequestDto(socketId = socketId, channelName = channelName),
+                RealtimeAuthRequestDto(socketId, channelName),
             ),
             idempotencyKey = null,
             serializer = RealtimeAuthResponseDto.serializer(),
@@ -1134,9 +1121,9 @@ class RenvovexRemoteRepository(
         val file = pdfHelper.cacheFile("souvenir-$magazineId.pdf", bytes)
         val pageCount = pdfHelper.countPages(file)
         return CachedPdfDocument(
-            title = "Souvenir Magazine",
-            file = file,
-            pageCount = pageCount,
+            "Souvenir Magazine",
+            file,
+            pageCount,
         )
     }
 
@@ -1200,7 +1187,8 @@ class RenvovexRemoteRepository(
 
     suspend fun saveSupplier(supplierId: String?, payload: UpsertSupplierRequestDto): SupplierDto {
         val session = requireSession()
-        val normalizedPayload = payload.copy(phone = BangladeshPhoneNumbers.requireNormalized(payload.phone))
+        val normalizedPayload = UpsertSupplierRequestDto(0x3FF, payload.supplierCode, payload.nameBn, payload.nameEn, payload.contactPerson,
+            BangladeshPhoneNumbers.requireNormalized(payload.phone), payload.email, payload.address, payload.category, payload.status, payload.notes)
         val tenantHost = session.tenantHost
         if (supplierId != null && !supplierId.isBlank()) {
             return apiClient.patch(
@@ -1547,24 +1535,22 @@ class RenvovexRemoteRepository(
         val modifiedAt = System.currentTimeMillis()
         val entities = announcements.map { dto ->
             GuestAnnouncementCacheEntity(
-                dto.id,
-                dto.title,
-                dto.body,
-                dto.category,
-                dto.audience,
+                dto.publicId,
                 dto.eventUlid,
-                dto.publishedAt,
-                dto.expiresAt,
+                dto.batchUlid,
+                dto.titleBn,
+                dto.titleEn,
+                dto.bodyBn,
+                dto.bodyEn,
+                dto.priority,
                 dto.isPinned,
                 dto.isPublished,
-                dto.createdAt,
-                dto.updatedAt,
+                dto.publishedAt,
+                dto.authorName,
                 modifiedAt,
             )
         }
-        database.withTransaction {
-            database.guestCacheDao().replaceAnnouncements(entities)
-        }
+        database.guestAnnouncementDao().replaceAll(entities)
         return announcements
     }
 
@@ -1605,53 +1591,46 @@ class RenvovexRemoteRepository(
                 null
             }
             if (fetchedEvents != null) {
-                events = events + fetchedEvents.associateBy { it.id }
+                events = events + fetchedEvents.associateBy { it.publicId }
             }
         }
         val payments = paymentsEnvelope?.data ?: emptyList()
         val receiptByRegistration = payments
-            .filter { it.status == "approved" && !it.receiptUrl.isNullOrBlank() }
-            .associate { it.registrationUlid to it.receiptUrl }
+            .filter { it.verificationStatus == "approved" && !it.receiptPdfUrl.isNullOrBlank() }
+            .associate { it.registrationUlid to it.receiptPdfUrl }
         val modifiedAt = System.currentTimeMillis()
         val registrationEntities = registrations.map { registration ->
             val attendeesJson = apiClient.json.encodeToString(
                 ListSerializer(EventAttendeeDto.serializer()),
-                registration.attendees,
+                registration.attendees as List<EventAttendeeDto>,
             )
-            registration.toGuestRegistrationCacheEntity(attendeesJson, modifiedAt)
+            GuestCacheMapper.toGuestRegistrationCacheEntity(registration, attendeesJson, modifiedAt)
         }
         val passEntities = registrations.flatMap { registration ->
             val event = events[registration.eventUlid]
-            val receiptUrl = receiptByRegistration[registration.id]
-            val paymentStatus = registration.paymentStatus
+            val receiptUrl = receiptByRegistration[registration.publicId]
+            val paymentStatus = registration.status
             // Unpaid registrations without cached passes have nothing to fetch
-            val passes = if (paymentStatus != "paid" && paymentStatus != "partially_paid" && registration.passes.isEmpty()) {
-                registration.passes
+            val registrationPasses = registration.issuedPasses as List<AttendeePassSummaryDto>
+            val passes = if (paymentStatus != "paid" && paymentStatus != "partially_paid" && registrationPasses.isEmpty()) {
+                registrationPasses
             } else {
                 val fetchedPasses = try {
-                    apiClient.fetchRegistrationPasses(session.tenantHost, session.accessToken, registration.id).passes
+                    apiClient.fetchRegistrationPasses(session.tenantHost, session.accessToken, registration.publicId).passes
                 } catch (error: ApiException) {
                     if (error.errorCode == "DEVICE_REVOKED") throw error
                     null
                 } catch (error: Exception) {
                     null
                 }
-                fetchedPasses ?: registration.passes
+                fetchedPasses ?: registrationPasses
             }
             passes.map { pass ->
-                pass.toGuestPassCacheEntity(
-                    registrationLabel = registration.contactName.ifBlank { event?.organizerLabel ?: "" },
-                    eventTitle = registration.eventTitle.ifBlank { event?.title ?: "" },
-                    tenantLogoUrl = event?.tenantLogoUrl,
-                    receiptUrl = receiptUrl,
-                    lastModifiedAtMillis = modifiedAt,
-                )
+                GuestCacheMapper.toGuestPassCacheEntity(pass, registration.eventTitleBn, registration.eventTitleEn, event?.startsAt, receiptUrl, modifiedAt)
             }
         }
-        database.withTransaction {
-            database.guestCacheDao().upsertGuestRegistrations(registrationEntities)
-            database.guestCacheDao().upsertGuestPasses(passEntities)
-        }
+        database.guestRegistrationDao().insertAll(registrationEntities)
+        database.guestPassDao().insertAll(passEntities)
         return GuestPassesAndPaymentsSyncResult(registrations, payments, passEntities.size)
     }
 
@@ -1673,24 +1652,23 @@ class RenvovexRemoteRepository(
         val modifiedAt = System.currentTimeMillis()
         val entities = scheduleItems.map { dto ->
             GuestScheduleCacheEntity(
-                dto.id,
+                dto.publicId,
                 dto.eventUlid,
-                dto.title,
-                dto.description,
-                dto.location,
+                dto.titleBn,
+                dto.titleEn,
+                dto.descriptionBn,
+                dto.descriptionEn,
+                dto.venueHall,
+                dto.speakerOrLead,
                 dto.startsAt,
                 dto.endsAt,
-                dto.speaker,
-                dto.category,
-                dto.dayLabel,
                 dto.sortOrder,
                 dto.isPublished,
                 modifiedAt,
             )
         }
-        database.withTransaction {
-            database.guestCacheDao().replaceSchedule(eventUlid, entities)
-        }
+        database.guestScheduleDao().deleteForEvent(eventUlid)
+        database.guestScheduleDao().insertAll(entities)
         return scheduleItems
     }
 

@@ -8,8 +8,14 @@ import com.renvovex.app.core.RenvovexOfflineDatabase;
 import app.remote.ApiClient;
 import app.remote.AppConfigLoader;
 import app.remote.ConfigLoadCompleteListener;
+import app.remote.EventRepository;
 import app.remote.GalleryPhotoLoader;
+import app.remote.PdfHelper;
 import app.remote.PdfShareHelper;
+import app.remote.PushTokenManager;
+import app.remote.RealtimeAuthorizersKt;
+import app.remote.RealtimeClient;
+import app.remote.RenvovexRemoteRepository;
 
 import java.util.concurrent.TimeUnit;
 
@@ -34,6 +40,10 @@ public class RenvovexApplication extends Application {
     public h5.d_2 remoteConfig;
     public PdfShareHelper pdfShareHelper;
     public GalleryPhotoLoader galleryPhotoLoader;
+    public PushTokenManager pushTokenManager;
+    /** The volunteer desk's offline event repository. */
+    public EventRepository eventRepository;
+    public RenvovexRemoteRepository remoteRepository;
 
     @Override
     public void onCreate() {
@@ -50,6 +60,10 @@ public class RenvovexApplication extends Application {
         remoteConfig.fetchAndActivate().addOnCompleteListener(new ConfigLoadCompleteListener(appConfigLoader, remoteConfig));
         pdfShareHelper = new PdfShareHelper(this);
         galleryPhotoLoader = new GalleryPhotoLoader(apiClient);
+        pushTokenManager = new PushTokenManager(sessionStore, apiClient);
+        eventRepository = new EventRepository(this);
+        remoteRepository = new RenvovexRemoteRepository(sessionStore, database, apiClient, new PdfHelper(pdfShareHelper));
+        RealtimeClient.Companion.authorizer = RealtimeAuthorizersKt.realtimeAuthorizer(remoteRepository);
     }
 
     // The names the view model's pieces read these services under.
@@ -63,5 +77,17 @@ public class RenvovexApplication extends Application {
 
     public GalleryPhotoLoader getBitmapLoader() {
         return galleryPhotoLoader;
+    }
+
+    public PushTokenManager getAuthRepository() {
+        return pushTokenManager;
+    }
+
+    public RenvovexRemoteRepository getRepository() {
+        return remoteRepository;
+    }
+
+    public RenvovexRemoteRepository getRenvovexRemoteRepository() {
+        return remoteRepository;
     }
 }
