@@ -1,5 +1,5 @@
 // Outlined Kotlin data-class helpers (hash steps: (hash + value.hashCode()) * 31; toString endings) under the name
-// the files call: combineBoolean, combineBooleanHash, combineFloat, combineIntHash.
+// the files call: combineBoolean, combineBooleanHash, combineFloat, combineIntHash, updateCompositeKey.
 package app.hashing;
 
 public final class BooleanHashHelper {
@@ -20,5 +20,10 @@ public final class BooleanHashHelper {
 
     public static int combineIntHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Stores the compound key hash in the slot and applies it to the current node (c0.a_2.n). */
+    public static void updateCompositeKey(int value, Object composer, int key, Object setter) {
+        c0.a_2.n(value, (androidx.compose.runtime.ComposerImpl) composer, key, (kotlin.jvm.functions.Function2) setter);
     }
 }

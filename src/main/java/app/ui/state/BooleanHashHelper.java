@@ -1,0 +1,12 @@
+// An outlined Compose helper of the build under the name the files call (updateCompositeKeyHash): the compound key hash step.
+package app.ui.state;
+
+public final class BooleanHashHelper {
+    private BooleanHashHelper() {
+    }
+
+    /** Stores the compound key hash in the slot and applies it to the current node (c0.a_2.n). */
+    public static void updateCompositeKeyHash(int value, Object composer, int key, Object setter) {
+        c0.a_2.n(value, (androidx.compose.runtime.ComposerImpl) composer, key, (kotlin.jvm.functions.Function2) setter);
+    }
+}
