@@ -17,15 +17,16 @@ import app.cache.task.CacheTask
 import app.database.QueryHolder
 import app.remote.ApiException
 import app.remote.AppConfigLoader
+import app.remote.AppRemoteConfig
 import app.remote.EventRepository
 import app.remote.GalleryPhotoLoader
-import app.remote.HttpApiClient
+import app.remote.ApiClient
+import app.remote.get
 import app.remote.PdfShareHelper
 import app.remote.PushTokenManager
 import app.remote.RealtimeChannelManager
 import app.remote.RealtimeClient
 import app.remote.RenvovexRemoteRepository
-import app.status.GlobalStatus
 import app.util.AccountLists
 import app.viewmodel.refs.ViewModelActionReference
 import app.voice.WalkieTalkieEngine
@@ -46,6 +47,7 @@ import com.renvovex.app.data.CreateInventoryItemRequestDto
 import com.renvovex.app.data.CreatePollRequestDto
 import com.renvovex.app.data.CreatePurchaseOrderRequestDto
 import com.renvovex.app.data.EventSummaryDto
+import com.renvovex.app.data.FeaturedInstitutionConfig
 import com.renvovex.app.data.PublicInstitutionPayload
 import com.renvovex.app.data.PublicPaymentGatewayDto
 import com.renvovex.app.data.RealtimeConfigDto
@@ -61,13 +63,10 @@ import com.renvovex.app.walkietalkie.WalkieTalkieChannel
 import com.renvovex.app.walkietalkie.WalkieTalkieForegroundService
 import java.util.Locale
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -151,22 +150,6 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
 
     @JvmField val state: StateFlow<AppRootUiState> = uiState.asStateFlow()
 
-    /**
-     * There is no replay, so an error emitted while nobody collects is not kept for later
-     * collectors.
-     */
-    val errorEvents = MutableSharedFlow<ErrorInfo>(extraBufferCapacity = 1)
-    /**
-     * A new collector gets the latest event replayed, and up to 16 more are buffered. When the
-     * buffer is full the oldest is dropped, so emitting never suspends.
-     */
-    val attachmentEvents = MutableSharedFlow<ChatAttachmentEvent>(
-        replay = 1,
-        extraBufferCapacity = 16,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST,
-    )
-
-    val globalStatus = GlobalStatus.state
 
     /**
      * LIMIT 1 with descending generation time keeps only the newest snapshot. The flow emits null
@@ -269,7 +252,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             .map { it?.operationalStatus in setOf(OperationalStatus.LOCKED, OperationalStatus.SETTLING, OperationalStatus.ARCHIVING) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
     val conflictCount: StateFlow<Int> = eventRepository.observeConflictCount()
-    val walkieTalkieState: StateFlow<WalkieTalkieUiState> = WalkieTalkieEngine.uiStateFlow
+    @Suppress("UNCHECKED_CAST")
+    val walkieTalkieState: StateFlow<WalkieTalkieUiState> = WalkieTalkieEngine.uiStateFlow as StateFlow<WalkieTalkieUiState>
     /** Snapshot meta of the active event (or the first available one); used to look up the tenant ULID. */
     val activeEventMeta: StateFlow<EventSnapshotMetaEntity?> =
         combine(eventRepository.observeActiveEventUlid(), eventRepository.observeAvailableSnapshotMeta()) { activeEventUlid, snapshots ->
@@ -338,7 +322,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             auth.user.email,
             auth.user.preferredLocale,
             unlocksVolunteerMode,
-            membership?.roles?.map(AssignedRoleDto::slug).orEmpty(),
+            membership?.roles?.map { (it as AssignedRoleDto).slug }.orEmpty(),
             membership?.permissions.orEmpty(),
             payload?.qrSigningPublicKey,
             payload?.qrSigningKeyVersion ?: 1,
@@ -358,11 +342,11 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         val persistedOrg = uiState.value.loginState.recentInstitutions.firstOrNull { it.host.equals(hostToPersist, ignoreCase = true) }
         sessionStore.addRecentInstitution(
             RecentInstitutionEntry(
-                host = hostToPersist,
-                nameBn = institutionNameBn,
-                nameEn = institutionNameEn,
-                district = persistedOrg?.district,
-                lastUsedAt = System.currentTimeMillis(),
+                hostToPersist,
+                institutionNameBn,
+                institutionNameEn,
+                persistedOrg?.district,
+                System.currentTimeMillis(),
             ),
         )
         // A quick-switch account is stored only when it is requested and both the phone and the
@@ -374,23 +358,23 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             // "alumni.example.edu::abc". Hosts that differ only in case or surrounding spaces
             // therefore share one entry.
             val entry = SavedAccountEntry(
-                key = accountKey,
-                host = hostToPersist,
-                institutionNameBn = institutionNameBn,
-                institutionNameEn = institutionNameEn,
-                userPublicId = auth.user.publicId,
-                userFullName = auth.user.fullName,
-                userPhone = auth.user.phoneNormalized,
-                phoneForQuickSwitch = phoneForQuickSwitch,
-                devicePassword = devicePassword,
-                createdAt = System.currentTimeMillis(),
+                accountKey,
+                hostToPersist,
+                institutionNameBn,
+                institutionNameEn,
+                auth.user.publicId,
+                auth.user.fullName,
+                auth.user.phoneNormalized,
+                phoneForQuickSwitch,
+                devicePassword,
+                System.currentTimeMillis(),
             )
             // Read, merge and write happen under one lock so that two saves in this process cannot
             // drop each other's entry. This only holds for callers that lock the same
             // sessionStore.
             synchronized(sessionStore) {
                 val accounts = AccountLists.merge(sessionStore.getSavedAccounts(), entry)
-                val encoded = sessionStore.json.encodeToString(ListSerializer(SavedAccountEntry.serializer()), accounts)
+                val encoded = sessionStore.json.json.encodeToString(ListSerializer(SavedAccountEntry.Companion.serializer()), accounts)
                 val stored = SecureStore.encrypt(encoded.toByteArray())
                 sessionStore.prefs.edit().putString("enc_saved_accounts", stored).apply()
             }
@@ -1103,9 +1087,9 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         val token = session?.accessToken?.takeUnless { it.isBlank() || session.isDeviceRevoked }
         return try {
             bitmapLoader.loadPhoto(
-                tenantHost = tenantHost,
-                albumUlid = albumUlid,
-                token = token,
+                tenantHost,
+                albumUlid,
+                token.orEmpty(),
                 maxSize,
             )
         } catch (error: Exception) {
@@ -1136,7 +1120,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         viewModelScope.launch { loadMetadataFor(tenantHost) }
     }
 
-    suspend fun loadPaymentGateways(tenantHost: String) {
+    suspend fun loadPaymentGateways(tenantHost: String?) {
         try {
             val summary = api.fetchPublicFinanceSummary(tenantHost)
             uiState.update { state -> state.copy(guestState = state.guestState.copy(publicFinanceSummary = summary,
@@ -1151,9 +1135,9 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // Failures here are swallowed. A null result leaves the previously stored gateways
         // untouched rather than clearing them.
         val gateways = runCatching {
-            val tenantId = api.currentTenantId()
-            api.httpClient.getJson(
-                HttpApiClient.buildTenantUrl(tenantId, listOf("api", "v1", "payment-gateways"), emptyMap()),
+            val tenantId = api.currentTenantHost()
+            api.apiClient.get(
+                ApiClient.buildUrl(tenantId, listOf("api", "v1", "payment-gateways")),
                 null,
                 ListSerializer(PublicPaymentGatewayDto.serializer()),
             )
@@ -1165,12 +1149,12 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     }
 
     fun loadChatMessage() {
-        val conversationUlid = uiState.value.guestState.chat.activeConversationUlid ?: return
+        val conversationUlid = uiState.value.guestState.community.activeConversationUlid ?: return
         val session = uiState.value.session ?: return
         if (session.accessToken.isBlank() || session.isDeviceRevoked) return
         // The first entry of the loaded messages is the paging cursor. It is null when nothing is
         // loaded yet.
-        val beforeUlid = uiState.value.guestState.chat.activeMessages.firstOrNull()?.publicId
+        val beforeUlid = uiState.value.guestState.community.activeMessages.firstOrNull()?.publicId
         viewModelScope.launch { loadChatMessagesPage(conversationUlid, beforeUlid, append = true) }
     }
 
@@ -1187,16 +1171,12 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun openSnapshot() {
         val event = eventSnapshotFlow.value ?: return
         val eventUlid = event.eventUlid ?: return
-        val selectedEventUlid = uiState.value.selectedEventUlid
+        val selectedEventUlid = uiState.value.selectedEventUlidInput
         viewModelScope.launch { loadSnapshotDirectory(eventUlid, selectedEventUlid) }
     }
 
     fun selectEvent(eventUlid: String) {
         uiState.update { it.copy(adminState = it.adminState.copy(selectedEventUlid = eventUlid)) }
-        viewModelScope.launch {
-            conversationRepository.observeEventChatIdForUi(eventUlid)
-                .collectLatest { chatEventUlid -> uiState.update { it.copy(chatEventId = chatEventUlid) } }
-        }
         // Runs after the event id is written, so the dashboard reloads for the newly selected event.
         refreshAdminDashboard()
     }
@@ -1205,15 +1185,15 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // The query and the busy flag are set before the network call. On failure only the flag is
         // reset, so the previous results stay visible.
         uiState.update {
-            it.copy(guestState = it.guestState.copy(memberLookupQuery = query, isLookingUpMembers = true))
+            it.copy(guestState = it.guestState.copy(directoryQuery = query, isLoadingDirectory = true))
         }
         try {
-            val results = api.lookupMembers(query)
+            val results = api.fetchAlumniDirectory(query, null, null, null, null, 1).data
             uiState.update {
-                it.copy(guestState = it.guestState.copy(memberLookupResults = results, isLookingUpMembers = false))
+                it.copy(guestState = it.guestState.copy(directoryEntries = results, isLoadingDirectory = false))
             }
         } catch (e: Exception) {
-            uiState.update { it.copy(guestState = it.guestState.copy(isLookingUpMembers = false)) }
+            uiState.update { it.copy(guestState = it.guestState.copy(isLoadingDirectory = false)) }
             // Goes through handleError so a revoked device is handled the same way here as
             // everywhere else.
             handleError(e)
@@ -1293,7 +1273,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // dropped by runCatching.
         if (session != null && !session.isLocked && uiState.value.guestState.pushAlertsEnabled) {
             viewModelScope.launch {
-                runCatching { app.pushTokenManager.syncPushToken() }
+                runCatching { app.pushTokenManager.registerToken(languageCode) }
             }
         }
     }
@@ -1380,11 +1360,12 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun institutionDetailsFor(host: String): LoginUiState {
         val cleanHost = host.trim()
         val accounts = sessionStore.getSavedAccounts()
-        val recentInstitutions = sessionStore.getRecentInstitutions()
+        @Suppress("UNCHECKED_CAST")
+        val recentInstitutions = sessionStore.getRecentInstitutions() as List<RecentInstitutionEntry>
         // Hosts match case-insensitively. A recent entry's names take precedence over a featured
         // one's, and the result is an empty string when neither has a name.
         val recent = recentInstitutions.find { it.host.equals(cleanHost, ignoreCase = true) }
-        val featured = cacheStore.config.value.featuredInstitutions.find { it.host.equals(cleanHost, ignoreCase = true) }
+        val featured = (cacheStore.configFlow.value as AppRemoteConfig).featuredInstitutions.filterIsInstance<FeaturedInstitutionConfig>().find { it.host.equals(cleanHost, ignoreCase = true) }
         return LoginUiState(
             tenantHost = cleanHost,
             selectedInstitutionNameBn = recent?.nameBn ?: featured?.nameBn.orEmpty(),
@@ -1468,7 +1449,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     suspend fun handleError(error: Throwable, fallbackBanner: String? = null, updateBanner: Boolean = false): Boolean {
         if (error is ApiException && error.errorCode == "DEVICE_REVOKED") {
             eventRepository.clearLocalData()
-            bitmapLoader.memoryCache.evictAll()
+            bitmapLoader.cache.evictAll()
             val nextSession = sessionStore.getAuthSession()
             // The session is reloaded here because continueAsGuest leaves it untouched.
             uiState.update { it.copy(session = nextSession) }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun AlumniDirectoryViewModel.runContinueGuest() {
     eventRepository.refresh()
     // Guest mode starts from a fresh state that only keeps the current settings.
-    _uiState.update {
+    uiState.update {
         // Login state is rebuilt from the stored session, not copied from the previous state.
         AppUiState(
             settings = it.settings,
             session = null,
             activeMode = ActiveMode.GUEST,
-            loginState = loginStateFrom(sessionStore.current()),
+            loginState = loginStateFrom(sessionStore.getAuthSession()),
         )
     }
 }

@@ -18,12 +18,12 @@ class PollSubmitter(
             state.copy(
                 adminState = state.adminState.copy(
                     isLoading = false,
-                    isSubmitting = true
+                    isSubmittingAction = true
                 )
             )
         }
         try {
-            val summary = viewModel.repository.closePoll(pollId)
+            val summary = viewModel.api.closePoll(pollId)
             // Only the poll whose publicId matches the summary is replaced. Order is kept, and if
             // nothing matches the list is unchanged.
             viewModel.uiState.update { state ->
@@ -34,7 +34,7 @@ class PollSubmitter(
                     adminState = state.adminState.copy(
                         adminPolls = updatedPolls,
                         isLoading = false,
-                        isSubmitting = false
+                        isSubmittingAction = false
                     )
                 )
             }
@@ -49,7 +49,7 @@ class PollSubmitter(
                 state.copy(
                     adminState = state.adminState.copy(
                         isLoading = false,
-                        isSubmitting = false
+                        isSubmittingAction = false
                     )
                 )
             }

@@ -17,15 +17,15 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
     emergencyContact: String,
     stringProvider: LocalizedStrings,
 ) {
-    _uiState.update { state ->
-        state.copy(loginState = state.loginState.copy(isSubmitting = true, errorMessage = null))
+    uiState.update { state ->
+        state.copy(loginState = state.loginState.copy(isSigningIn = true, errorMessage = null))
     }
     try {
         // Prefers the already verified institution. A failed lookup becomes null, so registration
         // still proceeds without it.
         val resolvedInstitution = login.verifiedInstitution
-            ?: runCatching { authApi.getPublicInstitution(institutionPublicId) }.getOrNull()
-        val response = authApi.register(
+            ?: runCatching { conversationRepository.getPublicInstitution(institutionPublicId) }.getOrNull()
+        val response = conversationRepository.register(
             institutionPublicId = institutionPublicId,
             request = RegisterRequestDto(
                 displayName = displayName,
@@ -33,10 +33,10 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
                 password = password,
                 phone = phone,
                 emergencyContact = emergencyContact,
-                locale = _uiState.value.settings.locale,
+                locale = uiState.value.settings.locale,
                 directoryConsentKeys = if (login.directoryConsent) listOf("directory") else emptyList(),
                 deviceName = Build.MODEL ?: "Android",
-                deviceFingerprint = sessionStore.deviceFingerprint(),
+                deviceFingerprint = sessionStore.getOrCreateDeviceUid(),
             ),
         )
         applyAuthenticatedSession(
@@ -48,10 +48,10 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
             persistQuickLogin = login.rememberForQuickLogin,
         )
     } catch (error: Exception) {
-        _uiState.update { state ->
+        uiState.update { state ->
             state.copy(
                 loginState = state.loginState.copy(
-                    isSubmitting = false,
+                    isSigningIn = false,
                     errorMessage = error.message ?: stringProvider.unknownError,
                 ),
             )

@@ -2,6 +2,7 @@ package app.viewmodel
 
 import com.renvovex.app.data.UpsertScheduleItemRequestDto
 import kotlinx.coroutines.flow.update
+import app.viewmodel.saveScheduleItem as saveScheduleItemBody
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,10 +16,10 @@ internal suspend fun AlumniDirectoryViewModel.saveScheduleItem(
     // submit control is never left locked.
     uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = true)) }
     try {
-        repository.upsertScheduleItem(
-            householdId = householdId,
-            calendarId = calendarId,
-            request = request
+        api.saveScheduleItem(
+            householdId,
+            calendarId,
+            request
         )
         uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = false)) }
         uiState.update { current ->
@@ -38,7 +39,7 @@ internal suspend fun AlumniDirectoryViewModel.saveScheduleItem(
         )
         // Re-sync the schedule of the currently selected household; a failure here is ignored.
         if (householdId == uiState.value.eventSelection.selectedEventUlidInput) {
-            runCatching { repository.getScheduleSync(householdId = householdId) }
+            runCatching { api.refreshEventSchedule(householdId) }
         }
         onSuccess()
     } catch (throwable: Exception) {
@@ -56,5 +57,5 @@ class SaveScheduleItemContinuation(
     private val onDone: () -> Unit,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveScheduleItem(eventUlid, itemId.orEmpty(), request, onDone)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveScheduleItemBody(eventUlid, itemId.orEmpty(), request, onDone)
 }

@@ -26,15 +26,15 @@ internal class SignInCoroutine(
             // A failed institution lookup is swallowed, so login still runs and a null payload is
             // passed on.
             val resolvedPayload = payload ?: runCatching {
-                owner.api.getPublicInstitution(institutionUlid)
+                owner.conversationRepository.getPublicInstitution(institutionUlid)
             }.getOrNull()
-            val response = owner.api.login(
+            val response = owner.conversationRepository.login(
                 institutionUlid,
                 LoginRequestDto(
                     username = username,
                     password = password,
                     deviceName = android.os.Build.MODEL ?: "Android",
-                    deviceUid = owner.sessionStore.deviceUid()
+                    deviceUid = owner.sessionStore.getOrCreateDeviceUid()
                 )
             )
             android.util.Log.i("RenvovexAuth", "signIn API success: token received for user ${response.user.username}")
@@ -43,7 +43,7 @@ internal class SignInCoroutine(
             android.util.Log.e("RenvovexAuth", "signIn API error: ${e.message}", e)
             owner.uiState.update {
                 // Exceptions without a message show the fallback state's sign-in error text.
-                it.copy(loginState = it.loginState.copy(isSigningIn = false, errorMessage = e.message ?: errorFallback.signInErrorMessage()))
+                it.copy(loginState = it.loginState.copy(isSigningIn = false, errorMessage = e.message ?: errorFallback.loginFailedMessage()))
             }
         }
     }
