@@ -1,6 +1,8 @@
 package app.remote
 
+import app.accounts.PassVerificationResult
 import app.accounts.StoredAuthSession
+import app.accounts.VerificationStatus
 import com.renvovex.app.RenvovexApplication
 import com.renvovex.app.core.PendingSyncOperationEntity
 import com.renvovex.app.data.LoginRequestDto
@@ -73,6 +75,21 @@ class EventRepositoryTest {
         assertTrue(count("registration_tiers") > 0)
         assertEquals(1, app.database.attendeeDistributionDao().countForAttendeeItem(event, rahim, "TSHIRT"))
         assertEquals(meta.eventUlid, repository.loadEventSnapshot(event).eventUlid)
+    }
+
+    @Test
+    fun aScannedPassChecksItsAttendeeInOnceAndThenReadsAsAlreadyCheckedIn(): Unit = runBlocking {
+        repository.refreshSnapshot(event)
+        val payload = app.database.query("SELECT qrPayload FROM offline_attendees WHERE qrPayload IS NOT NULL AND attendanceStatus = 'registered' LIMIT 1", null)
+            .use { it.moveToFirst(); it.getString(0) }
+
+        val first = repository.recordOffline(payload, "GATE-01", true) as PassVerificationResult
+        val second = repository.recordOffline(payload, "GATE-01", true)
+
+        assertEquals(VerificationStatus.VALID, first.status)
+        assertEquals("GATE-01", (second as AlreadyCheckedIn).checkedInCounter)
+        assertEquals(VerificationStatus.INVALID_SIGNATURE,
+            (repository.recordOffline(payload.dropLast(4) + "AAAA", "GATE-01", true) as PassVerificationResult).status)
     }
 
     @Test
