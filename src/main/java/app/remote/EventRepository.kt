@@ -208,7 +208,7 @@ class EventRepository(private val application: Application) : DatabaseHolder {
         val operationUuid = UUID.randomUUID().toString()
         val request = SpotRegistrationRequestDto(
             batchUlid, fullName.trim(), phone, collectCash, cashAmount, null,
-            listOf(SpotAttendeeInputDto(fullName.trim(), attendeeType, tierUlid, tShirtSize, foodPreference)),
+            listOf(SpotAttendeeInputDto(fullName.trim(), attendeeType, tierUlid, tShirtSize, foodPreference ?: "standard")),
         )
         val result: SpotRegistrationResultDto = try {
             network.registerSpot(session.tenantHost, session.accessToken, meta.eventUlid, request, "spot-$operationUuid")

@@ -93,6 +93,21 @@ class EventRepositoryTest {
     }
 
     @Test
+    fun aWalkInIsIssuedOnlineAndQueuedWhenTheServerCannotBeReached(): Unit = runBlocking {
+        repository.refreshSnapshot(event)
+        val tier = "01JGFJKFK83RKRMTK3XGJEVSN4"
+
+        val online = repository.registerSpotAttendee(event, "Walk In One", "+8801711000091", null, tier, "M", "standard", true, true, null) as OnlineIssuedResult
+        assertEquals("checked_in", app.database.attendeeDao().findAttendee(event, (online.result.attendees[0] as com.renvovex.app.data.EventAttendeeDto).attendeeUid)!!.attendanceStatus)
+        assertEquals(online.result.publicId, app.database.attendeeDao().findAttendee(event, (online.result.attendees[0] as com.renvovex.app.data.EventAttendeeDto).attendeeUid)!!.registrationUlid)
+
+        server.stop()
+        val queued = repository.registerSpotAttendee(event, "Walk In Two", "+8801711000092", null, tier, null, null, false, false, null) as OfflineQueuedResult
+        assertEquals("pending", statusOf(queued.operationUuid))
+        assertEquals("registered", app.database.attendeeDao().findAttendee(event, queued.tempAttendeeUid)!!.attendanceStatus)
+    }
+
+    @Test
     fun aSyncSendsTheQueuedOperationsAndMarksEachByTheServersAnswer(): Unit = runBlocking {
         val meta = repository.refreshSnapshot(event)
         repository.checkIn(app.database.attendeeDao().findAttendee(event, nusrat)!!, "GATE-01")
