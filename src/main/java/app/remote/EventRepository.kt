@@ -164,7 +164,11 @@ class EventRepository(private val application: Application) : DatabaseHolder {
         if (attendee.attendanceStatus == "checked_in") {
             return AlreadyCheckedIn(verification, attendee, payload, attendee.checkedInAt.orEmpty(), attendee.checkedInCounter.orEmpty())
         }
-        if (checkIn) checkIn(attendee, counterCode)
+        // A scanned pass queues a check_in operation (a desk's own search queues manual_check_in).
+        if (checkIn) {
+            writeCheckInSync(attendee, this, meta.eventUlid, attendee.attendeeUid, Instant.now().toString(), counterCode, UUID.randomUUID().toString(),
+                meta.tenantUlid, store.getOrCreateDeviceUid(), store.nextLocalSequence(), "{}")
+        }
         return verification
     }
 
