@@ -184,7 +184,7 @@ final class EventApi {
             List<Row> attendees = new ArrayList<>();
             for (Object input : c.list("attendees")) attendees.add(attendee(c.tenant, event, Tenant.rowOf(input), "attendees"));
             Row registration = newRegistration(c, event, null, "spot", attendees);
-            if (c.bool("collect_cash_now", false)) {
+            if (c.bool("collect_cash_now", true)) {
                 BigDecimal cash = c.amount("cash_amount");
                 c.tenant.recordPayment(registration, cashMethod(c.tenant), cash == null ? registration.money("total_amount") : cash, "approved", c.user());
             }
@@ -605,7 +605,7 @@ final class EventApi {
                 "contact_phone_normalized", phone, "batch_ulid", c.tenant.find("batches", payload.s("batch_ulid")) == null ? null : payload.s("batch_ulid"),
                 "paid_amount", BigDecimal.ZERO, "currency", event.get("currency"), "registered_at", now, "attendees", new ArrayList<>(List.of(attendee))));
         c.tenant.settle(registration);
-        if (payload.b("collect_cash_now")) c.tenant.recordPayment(registration, cashMethod(c.tenant), registration.money("total_amount"), "approved", user);
+        if (!Boolean.FALSE.equals(payload.get("collect_cash_now"))) c.tenant.recordPayment(registration, cashMethod(c.tenant), registration.money("total_amount"), "approved", user);
         return outcome.with("sync_status", "applied", "registration_ulid", registration.get("public_id"));
     }
 
