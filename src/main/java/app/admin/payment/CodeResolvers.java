@@ -1,92 +1,92 @@
 package app.admin.payment;
 
 import app.checks.NullChecks;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 /**
  * Maps stored codes to localised labels. Matching is case-sensitive, and any unknown code is
  * returned unchanged as its own label.
  */
 public abstract class CodeResolvers {
-    public static String resolveCategory(StringKeys strings, String code) {
+    public static String formatDetail(LocalizedStrings strings, String code) {
         NullChecks.requireParam(code, "code");
         switch (code) {
             case "question":
-                return strings.getQuestion();
+                return strings.questionLabel();
             case "memory":
-                return strings.getMemory();
+                return strings.memoryLabel();
             case "general":
-                return strings.getGeneral();
+                return strings.generalLabel();
             case "announcement":
-                return strings.getAnnouncement();
+                return strings.announcementLabel();
             case "event_update":
-                return strings.getEventUpdate();
+                return strings.eventUpdateTitle();
             default:
                 return code;
         }
     }
 
-    public static String resolveDecisionType(StringKeys strings, String code) {
+    public static String formatPrompt(LocalizedStrings strings, String code) {
         NullChecks.requireParam(code, "code");
         // Switching on hashCode needs the equals check in each case, so a different string with
         // the same hash falls back to the raw code.
         switch (code.hashCode()) {
             case -1560089957:
-                return code.equals("committee_election") ? strings.getCommitteeElection() : code;
+                return code.equals("committee_election") ? strings.committeeElectionTitle() : code;
             case -391824415:
-                return code.equals("event_decision") ? strings.getEventDecision() : code;
+                return code.equals("event_decision") ? strings.eventDecisionTitle() : code;
             case 841525845:
-                return code.equals("community_poll") ? strings.getCommunityPoll() : code;
+                return code.equals("community_poll") ? strings.communityPollTitle() : code;
             default:
                 return code;
         }
     }
 
-    public static String resolveMealType(StringKeys strings, String code) {
+    public static String formatLabel(LocalizedStrings strings, String code) {
         NullChecks.requireParam(code, "code");
         switch (code) {
             case "vegetarian":
-                return strings.getVegetarian();
+                return strings.vegetarianLabel();
             case "halal_special":
-                return strings.getHalalSpecial();
+                return strings.halalSpecialLabel();
             case "standard":
-                return strings.getStandard();
+                return strings.standardLabel();
             case "child_meal":
-                return strings.getChildMeal();
+                return strings.childMealLabel();
             default:
                 return code;
         }
     }
 
-    public static String resolveGuestType(StringKeys strings, String code) {
+    public static String formatTitle(LocalizedStrings strings, String code) {
         NullChecks.requireParam(code, "code");
         switch (code) {
             case "primary_alumni":
-                return strings.getPrimaryAlumni();
+                return strings.primaryAlumniLabel();
             case "spouse":
-                return strings.getSpouse();
+                return strings.spouseLabel();
             case "child":
-                return strings.getChild();
+                return strings.childLabel();
             case "guest":
-                return strings.getGuest();
+                return strings.guestLabel();
             default:
                 return code;
         }
     }
 
-    public static String resolveReportReason(StringKeys strings, String code) {
+    public static String formatValue(LocalizedStrings strings, String code) {
         NullChecks.requireParam(code, "code");
         switch (code) {
             case "harassment":
-                return strings.getHarassment();
+                return strings.harassmentReason();
             case "misinformation":
-                return strings.getMisinformation();
+                return strings.misinformationReason();
             case "spam":
-                return strings.getSpam();
+                return strings.spamReason();
             case "other":
-                return strings.getOther();
+                return strings.otherLabel();
             case "inappropriate":
-                return strings.getInappropriate();
+                return strings.inappropriateReason();
             default:
                 return code;
         }
@@ -96,16 +96,16 @@ public abstract class CodeResolvers {
      * There is no requireParam here; a null code makes the String switch throw
      * NullPointerException.
      */
-    public static String resolveReaction(StringKeys strings, String code) {
+    public static String formatMessage(LocalizedStrings strings, String code) {
         switch (code) {
             case "support":
-                return strings.getSupport();
+                return strings.supportLabel();
             case "like":
-                return strings.getLike();
+                return strings.likeLabel();
             case "heart":
-                return strings.getHeart();
+                return strings.loveLabel();
             case "celebrate":
-                return strings.getCelebrate();
+                return strings.celebrateLabel();
             default:
                 return code;
         }
