@@ -21,7 +21,7 @@ import app.chat.ui.AlumniScreenKt;
 
 import app.ui.eventscreen.EventSnapshotScreens;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import com.renvovex.app.data.ChatConversationDto;
 
@@ -131,15 +131,15 @@ public final class ContentLambda implements f6.g_2 {
                 ((Integer) obj2).intValue();
                 int updated2 = L0.b_2.y(changed | 1);
                 f6.a_2 function0 = (f6.a_2) this.content;
-                // Kinds 5 and 6 take a StringKeys value. Its position differs: target here,
+                // Kinds 5 and 6 take a LocalizedStrings value. Its position differs: target here,
                 // argument in kind 6.
-                AlumniScreenKt.conversationRow((StringKeys) this.target, (ChatConversationDto) this.argument, function0, composer, updated2);
+                AlumniScreenKt.conversationRow((LocalizedStrings) this.target, (ChatConversationDto) this.argument, function0, composer, updated2);
                 return unit;
             case 6:
                 L0.s_2 composer6 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updated3 = L0.b_2.y(changed | 1);
-                EventSnapshotScreens.OutcomeBanner((EventOutcome) this.target, (StringKeys) this.argument, (f6.a_2) this.content, composer6, updated3);
+                EventSnapshotScreens.OutcomeBanner((EventOutcome) this.target, (LocalizedStrings) this.argument, (f6.a_2) this.content, composer6, updated3);
                 return unit;
             case 7:
                 L0.s_2 composer7 = (L0.s_2) obj;

@@ -26,7 +26,7 @@ import app.viewmodel.AlumniDirectoryViewModel;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.ComposableSection;
 import app.viewmodel.CounterCodeHandler;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -149,7 +149,7 @@ public final class SummaryScreenLambda implements Function2 {
      * Always builds variant 7. The fields are laid out as case 7 reads them: first holds the dto,
      * second the copied-flag state, third the keys and fourth the clipboard.
      */
-    public SummaryScreenLambda(PaymentMethodSummaryDto dto, StringKeys keys, ClipboardHandle clipboard, MutableState mutableState) {
+    public SummaryScreenLambda(PaymentMethodSummaryDto dto, LocalizedStrings keys, ClipboardHandle clipboard, MutableState mutableState) {
         this.variant = 7;
         this.first = dto;
         this.third = keys;
@@ -291,7 +291,7 @@ public final class SummaryScreenLambda implements Function2 {
                     }
                     Action action = (Action) remembered;
                     composer.end(false);
-                    Buttons.button(action, null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(-1894645012, new ActionContent(6, (StringKeys) fourth), composer), composer, 805306368, 510);
+                    Buttons.button(action, null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(-1894645012, new ActionContent(6, (LocalizedStrings) fourth), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -663,7 +663,7 @@ public final class SummaryScreenLambda implements Function2 {
                     // row with its copy button is left out, while the note below still renders.
                     String accountNumber = (accountNumberValue == null || StringUtils.isBlank(accountNumberValue)) ? null : accountNumberValue;
                     composer.startGroup(-1885007333);
-                    StringKeys keys = (StringKeys) third;
+                    LocalizedStrings keys = (LocalizedStrings) third;
                     // Emits a row holding a weighted column (label and number) and a copy surface,
                     // spread apart by SPACE_BETWEEN.
                     if (accountNumber != null) {
@@ -782,7 +782,7 @@ public final class SummaryScreenLambda implements Function2 {
                     }
                     Action action = (Action) remembered;
                     composer.end(false);
-                    Buttons.button(action, null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(-1580764253, new ButtonLabel(6, (StringKeys) fourth), composer), composer, 805306368, 510);
+                    Buttons.button(action, null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(-1580764253, new ButtonLabel(6, (LocalizedStrings) fourth), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,7 +8,7 @@ import app.admin.payment.ChevronIcon;
 import app.admin.payment.WarehouseScreenKt;
 import app.common.DateFormatting;
 import app.ui.AppTheme;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import com.renvovex.app.core.GuestAnnouncementCacheEntity;
 import com.renvovex.app.core.RegistrationTierEntity;
@@ -30,9 +30,9 @@ public final class CardContentLambda implements f6.h_2 {
     public final Object subject;
 
     /**
-     * Kinds 1 to 4 cast context to StringKeys, and this overload fixes that type at the call site.
+     * Kinds 1 to 4 cast context to LocalizedStrings, and this overload fixes that type at the call site.
      */
-    public CardContentLambda(int kind, StringKeys stringKeys, Object subject, boolean flag) {
+    public CardContentLambda(int kind, LocalizedStrings stringKeys, Object subject, boolean flag) {
         this.kind = kind;
         this.flag = flag;
         this.context = stringKeys;
@@ -154,10 +154,10 @@ public final class CardContentLambda implements f6.h_2 {
                         c0.a_2.n(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     L0.b_2.v(composer, setModifier, textModifier);
-                    StringKeys stringKeys = (StringKeys) context;
+                    LocalizedStrings stringKeys = (LocalizedStrings) context;
                     boolean useLocalNames = stringKeys.useLocalNames();
                     InventoryItemDto inventoryItemDto = (InventoryItemDto) subject;
-                    // subject must be an InventoryItemDto. StringKeys.useLocalNames() picks
+                    // subject must be an InventoryItemDto. LocalizedStrings.useLocalNames() picks
                     // localName over name.
                     String name = useLocalNames ? inventoryItemDto.localName : inventoryItemDto.name;
                     L0.Z0_2 typographyLocal = p4_2.a;
@@ -262,7 +262,7 @@ public final class CardContentLambda implements f6.h_2 {
                         c0.a_2.n(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     L0.b_2.v(composer, setModifier, textModifier);
-                    StringKeys stringKeys = (StringKeys) context;
+                    LocalizedStrings stringKeys = (LocalizedStrings) context;
                     boolean useLocalNames = stringKeys.useLocalNames();
                     BatchSummaryDto batchSummaryDto = (BatchSummaryDto) subject;
                     // Title is the chosen name followed by the detail in brackets, e.g. "<name>
@@ -340,7 +340,7 @@ public final class CardContentLambda implements f6.h_2 {
                     }
                     L0.b_2.v(composer, setModifier, badgeModifier);
                     composer.b0(-1510486777);
-                    StringKeys stringKeys = (StringKeys) context;
+                    LocalizedStrings stringKeys = (LocalizedStrings) context;
                     if (flag) {
                         long highlightColor = AppTheme.colors(composer).highlight;
                         K3_2.a(null, s0.e_2.a(4), highlightColor, 0L, 0.0F, 0.0F, null, T0.l_2.d(-2036887571, new app.common.g0_2(15, stringKeys), composer), composer, 12582912, 121);
@@ -411,7 +411,7 @@ public final class CardContentLambda implements f6.h_2 {
                     composer.p(false);
                     // subject is an L0.c0_2 whose value may be null.
                     RegistrationTierEntity registrationTierEntity = (RegistrationTierEntity) ((L0.c0_2) subject).getValue();
-                    StringKeys stringKeys = (StringKeys) context;
+                    LocalizedStrings stringKeys = (LocalizedStrings) context;
                     String label;
                     // With a tier, the label becomes "<registerLabel> (<amount> <currency>)";
                     // amount 500 and currency "BDT" give "... (500 BDT)". With no tier, or if that

@@ -26,7 +26,7 @@ import app.viewmodel.LoginUiState;
 import app.viewmodel.ScreenComposables;
 import app.viewmodel.SchoolSettingsLambda;
 import app.viewmodel.SearchFieldReset;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import app.viewmodel.SurfaceContent;
 import app.viewmodel.ValueSetter;
 import app.viewmodel.ViewModelActionRef;
@@ -182,7 +182,7 @@ public final class GuestPassScreen implements Function2 {
             // whether or not the connected state is shown.
             composer.startReplaceableGroup(-835030172);
             boolean isCommunityRealtimeConnected = ((CommunityUiState) this.contentParam).isCommunityRealtimeConnected;
-            StringKeys strings = (StringKeys) this.extraParam;
+            LocalizedStrings strings = (LocalizedStrings) this.extraParam;
             if (isCommunityRealtimeConnected) {
                 long background = ColorValue.withAlpha(0.18F, ColorFactory.fromLong(4279286145L));
                 BorderSpec border = Borders.stroke(1, ColorValue.withAlpha(0.5F, ColorFactory.fromLong(4279286145L)));
@@ -298,7 +298,7 @@ public final class GuestPassScreen implements Function2 {
             // Tinted with the theme text color, so the black brush in the vector only sets the
             // path and not the colour on screen.
             IconRenderer.render(icon, null, null, AppThemeDefaults.currentAppColors(composer).text, composer, 48, 4);
-            StringKeys strings = (StringKeys) this.handlerParam;
+            LocalizedStrings strings = (LocalizedStrings) this.handlerParam;
             String title = strings.eventTitle();
             TextColor textColor = ((AppTypography) composer.consume(LocalTypography.current)).secondaryColor;
             Text.show(title, null, AppThemeDefaults.currentAppColors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 0, 0, 131066);
@@ -343,7 +343,7 @@ public final class GuestPassScreen implements Function2 {
                 BooleanHashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer, ComposeNodeSetters.setModifier, modifier3);
-            StringKeys strings = (StringKeys) this.contentParam;
+            LocalizedStrings strings = (LocalizedStrings) this.contentParam;
             // The title language follows strings.isBengali(). The English text is the fallback for
             // any other setting.
             String title = strings.isBengali()
@@ -409,7 +409,7 @@ public final class GuestPassScreen implements Function2 {
             }
             Action action = (Action) value;
             composer.endReplaceableGroup(false);
-            Buttons.outlined(action, modifier2, false, shape, colors, null, null, contentPadding2, null, ComposableLambdaFactory.composableLambda(-1931539897, new EventContent(0, (StringKeys) this.extraParam), composer), composer, 817889328, 356);
+            Buttons.outlined(action, modifier2, false, shape, colors, null, null, contentPadding2, null, ComposableLambdaFactory.composableLambda(-1931539897, new EventContent(0, (LocalizedStrings) this.extraParam), composer), composer, 817889328, 356);
         }
         return UnitValue.INSTANCE;
     }
@@ -445,7 +445,7 @@ public final class GuestPassScreen implements Function2 {
             // The two branches use different group keys so their slot contents never get mixed up
             // when the outcome switches between online and offline.
             boolean isOnline = outcome instanceof OnlineIssuedResult;
-            StringKeys strings = (StringKeys) this.handlerParam;
+            LocalizedStrings strings = (LocalizedStrings) this.handlerParam;
             if (isOnline) {
                 composer.startReplaceableGroup(1115250263);
                 Text.show(strings.statusTitle(), null, AppThemeDefaults.currentAppColors(composer).text, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
@@ -677,8 +677,8 @@ public final class GuestPassScreen implements Function2 {
                     }
                     Action action = (Action) value;
                     composer.endReplaceableGroup(false);
-                    StringKeys strings;
-                    Surface.renderSurfaceClickable(action, modifier4, false, shape, firstColor, 0L, firstElevation, null, null, ComposableLambdaFactory.composableLambda(1259441816, new SurfaceContent(strings = (StringKeys) this.extraParam, firstSelected, 0), composer), composer, 0, 868);
+                    LocalizedStrings strings;
+                    Surface.renderSurfaceClickable(action, modifier4, false, shape, firstColor, 0L, firstElevation, null, null, ComposableLambdaFactory.composableLambda(1259441816, new SurfaceContent(strings = (LocalizedStrings) this.extraParam, firstSelected, 0), composer), composer, 0, 868);
                     composer.startReplaceableGroup(12910530);
                     // isRegisterMode is read again from the same LoginUiState, so both tabs see
                     // the same value within one composition.
@@ -768,7 +768,7 @@ public final class GuestPassScreen implements Function2 {
                     // A blank display value is replaced with a localized tap-to-search prompt. Any
                     // non-blank value is shown as it is.
                     boolean isBlankText = StringUtils.isBlank(searchText);
-                    StringKeys strings = (StringKeys) this.extraParam;
+                    LocalizedStrings strings = (LocalizedStrings) this.extraParam;
                     if (isBlankText) {
                         if (strings.isBengali()) {
                             searchText = "\u09b8\u09be\u09b0\u09cd\u099a \u0995\u09b0\u09c7 \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09a8 \u0995\u09b0\u09c1\u09a8";
@@ -809,7 +809,7 @@ public final class GuestPassScreen implements Function2 {
                     Action action = (Action) value;
                     composer.endReplaceableGroup(false);
                     ContentColor contentPadding = ButtonDefaults.contentPadding;
-                    Buttons.outlined(action, null, false, null, ButtonDefaults.colors(AppThemeDefaults.currentAppColors(composer).primaryText, 0L, composer, 14), null, null, null, null, ComposableLambdaFactory.composableLambda(-242818803, new ActionContent(4, (StringKeys) this.extraParam), composer), composer, 805306368, 494);
+                    Buttons.outlined(action, null, false, null, ButtonDefaults.colors(AppThemeDefaults.currentAppColors(composer).primaryText, 0L, composer, 14), null, null, null, null, ComposableLambdaFactory.composableLambda(-242818803, new ActionContent(4, (LocalizedStrings) this.extraParam), composer), composer, 805306368, 494);
                 }
                 return unit;
             }
@@ -859,7 +859,7 @@ public final class GuestPassScreen implements Function2 {
                     }
                     MethodRef dismiss = (MethodRef) value;
                     composer.endReplaceableGroup(false);
-                    Buttons.text((Action) dismiss, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2117323089, new ActionContent(5, (StringKeys) this.extraParam), composer), composer, 805306368, 510);
+                    Buttons.text((Action) dismiss, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2117323089, new ActionContent(5, (LocalizedStrings) this.extraParam), composer), composer, 805306368, 510);
                     composer.endReplaceableGroup(true);
                 }
                 return unit;
@@ -910,7 +910,7 @@ public final class GuestPassScreen implements Function2 {
                     composer.endReplaceableGroup(false);
                     // Single text field for the expense decision, bound to the MutableState in
                     // handlerParam.
-                    TextField.render(value, setter, fillModifier, false, false, null, ComposableLambdaFactory.composableLambda(1174014663, new FormContent(1, (StringKeys) this.extraParam), composer), null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
+                    TextField.render(value, setter, fillModifier, false, false, null, ComposableLambdaFactory.composableLambda(1174014663, new FormContent(1, (LocalizedStrings) this.extraParam), composer), null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
                     composer.endReplaceableGroup(true);
                 }
                 return unit;
@@ -1024,7 +1024,7 @@ public final class GuestPassScreen implements Function2 {
                     }
                     Function1 setter = (Function1) value2;
                     composer.endReplaceableGroup(false);
-                    TextField.render(value, setter, fillModifier, false, false, null, ComposableLambdaFactory.composableLambda(64216955, new FormContent(20, (StringKeys) this.extraParam), composer), null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
+                    TextField.render(value, setter, fillModifier, false, false, null, ComposableLambdaFactory.composableLambda(64216955, new FormContent(20, (LocalizedStrings) this.extraParam), composer), null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
                     composer.endReplaceableGroup(true);
                 }
                 return unit;
@@ -1049,7 +1049,7 @@ public final class GuestPassScreen implements Function2 {
                     }
                     Action action1 = (Action) value;
                     composer.endReplaceableGroup(false);
-                    Surface.renderSurfaceClickable(action1, null, false, shape, background, 0L, 0.0f, null, null, ComposableLambdaFactory.composableLambda(-1737837516, new FormContent(25, (StringKeys) this.extraParam), composer), composer, 0, 998);
+                    Surface.renderSurfaceClickable(action1, null, false, shape, background, 0L, 0.0f, null, null, ComposableLambdaFactory.composableLambda(-1737837516, new FormContent(25, (LocalizedStrings) this.extraParam), composer), composer, 0, 998);
                 }
                 return unit;
             }

@@ -70,7 +70,7 @@ import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.CommunityUiState;
 import app.viewmodel.LoginUiState;
 import app.viewmodel.ScreenComposables;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import app.viewmodel.ValueSetter;
 
 /**
@@ -457,7 +457,7 @@ public final class ScreenLambda implements Lambda2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    boolean bangla = ((StringKeys) this.primary).isBangla();
+                    boolean bangla = ((LocalizedStrings) this.primary).isBangla();
                     AppRemoteConfig config = (AppRemoteConfig) this.secondary;
                     // Both languages insert config.requiredVersion inside the parentheses. For
                     // example, a requiredVersion of 3.2 gives "A newer version (3.2) ...". A null
@@ -479,7 +479,7 @@ public final class ScreenLambda implements Lambda2 {
                 } else {
                     AnnouncementDto announcement = (AnnouncementDto) this.primary;
                     boolean active = announcement.active;
-                    StringKeys labels = (StringKeys) this.secondary;
+                    LocalizedStrings labels = (LocalizedStrings) this.secondary;
                     // The label and the colour both follow the active flag, so an active
                     // announcement always pairs the active label with the positive colour.
                     String label = active ? labels.activeLabel() : labels.inactiveLabel();
@@ -509,7 +509,7 @@ public final class ScreenLambda implements Lambda2 {
                 } else {
                     EventScheduleItemDto event = (EventScheduleItemDto) this.primary;
                     boolean active = event.active;
-                    StringKeys labels = (StringKeys) this.secondary;
+                    LocalizedStrings labels = (LocalizedStrings) this.secondary;
                     String label = active ? labels.activeLabel() : labels.inactiveLabel();
                     TypeStyle style = ((AppTypography) composer.current(LocalTypography.CURRENT)).labelSmall;
                     Weight weight = Weight.EMPHASIS;
@@ -538,7 +538,7 @@ public final class ScreenLambda implements Lambda2 {
                     // value shows the unapproved label, and a null status throws
                     // NullPointerException.
                     boolean approved = ((ExpenseDecisionDraft) this.primary).status.equals("approved");
-                    StringKeys labels = (StringKeys) this.secondary;
+                    LocalizedStrings labels = (LocalizedStrings) this.secondary;
                     Text.render(approved ? labels.approvedLabel() : labels.unapprovedLabel(), null, 0L, 0L, null, Weight.EMPHASIS, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 }
@@ -549,7 +549,7 @@ public final class ScreenLambda implements Lambda2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    boolean bangla = ((StringKeys) this.primary).isBangla();
+                    boolean bangla = ((LocalizedStrings) this.primary).isBangla();
                     FinanceAccountDto account = (FinanceAccountDto) this.secondary;
                     // Language picks which stored name is shown. There is no fallback, so an empty
                     // or null name in the chosen language is rendered as it is.
@@ -563,7 +563,7 @@ public final class ScreenLambda implements Lambda2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    boolean bangla = ((StringKeys) this.primary).isBangla();
+                    boolean bangla = ((LocalizedStrings) this.primary).isBangla();
                     FinanceCategoryDto category = (FinanceCategoryDto) this.secondary;
                     Text.render(bangla ? category.nameBn : category.nameEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, null, composer, 0, 24576, 245758);
@@ -575,7 +575,7 @@ public final class ScreenLambda implements Lambda2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    boolean bangla = ((StringKeys) this.primary).isBangla();
+                    boolean bangla = ((LocalizedStrings) this.primary).isBangla();
                     SupplierDto supplier = (SupplierDto) this.secondary;
                     Text.render(bangla ? supplier.nameBn : supplier.nameEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
@@ -590,7 +590,7 @@ public final class ScreenLambda implements Lambda2 {
                     PurchaseOrderDto order = (PurchaseOrderDto) this.secondary;
                     // Java string concatenation renders a null reference as "null". A reference of
                     // PO-7 shows as the label followed by " (PO-7)".
-                    Text.render(((StringKeys) this.primary).purchaseOrderLabel() + " (" + order.reference + ")", null, 0L, 0L, null,
+                    Text.render(((LocalizedStrings) this.primary).purchaseOrderLabel() + " (" + order.reference + ")", null, 0L, 0L, null,
                             Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 }
                 break;
@@ -603,7 +603,7 @@ public final class ScreenLambda implements Lambda2 {
                     CounterStockAllocationDto allocation = (CounterStockAllocationDto) this.secondary;
                     // The quantity is appended in parentheses. A quantity of 12 gives the
                     // allocation label followed by " (12)".
-                    Text.render(((StringKeys) this.primary).allocationLabel() + " (" + allocation.quantity + ")", null, 0L, 0L, null,
+                    Text.render(((LocalizedStrings) this.primary).allocationLabel() + " (" + allocation.quantity + ")", null, 0L, 0L, null,
                             Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 }
                 break;
@@ -656,7 +656,7 @@ public final class ScreenLambda implements Lambda2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    boolean bangla = ((StringKeys) this.primary).isBangla();
+                    boolean bangla = ((LocalizedStrings) this.primary).isBangla();
                     RoleSummaryDto role = (RoleSummaryDto) this.secondary;
                     // The role code is always shown in parentheses after the name in either
                     // language. For example, nameEn "Treasurer" with code "TR" gives "Treasurer
@@ -671,7 +671,7 @@ public final class ScreenLambda implements Lambda2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    boolean bangla = ((StringKeys) this.primary).isBangla();
+                    boolean bangla = ((LocalizedStrings) this.primary).isBangla();
                     AssignedRoleDto assignedRole = (AssignedRoleDto) this.secondary;
                     Text.render(bangla ? assignedRole.nameBn : assignedRole.nameEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -686,7 +686,7 @@ public final class ScreenLambda implements Lambda2 {
                     // Same rule as the expense draft: only the exact string "approved" selects the
                     // approved label, and a null status throws.
                     boolean approved = ((PaymentDecisionDraft) this.primary).status.equals("approved");
-                    StringKeys labels = (StringKeys) this.secondary;
+                    LocalizedStrings labels = (LocalizedStrings) this.secondary;
                     Text.render(approved ? labels.approvedLabel() : labels.unapprovedLabel(), null, 0L, 0L, null, Weight.EMPHASIS, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 }
@@ -713,7 +713,7 @@ public final class ScreenLambda implements Lambda2 {
                     // Only a direction equal to "incoming" selects the incoming label. Every other
                     // direction value shows the outgoing label.
                     boolean incoming = Equality.same(((AlumniConnectionDto) this.primary).direction, "incoming");
-                    StringKeys labels = (StringKeys) this.secondary;
+                    LocalizedStrings labels = (LocalizedStrings) this.secondary;
                     String label = incoming ? labels.incomingLabel() : labels.outgoingLabel();
                     TypeStyle style = ((AppTypography) composer.current(LocalTypography.CURRENT)).labelSmall;
                     Weight weight = Weight.EMPHASIS;
@@ -728,7 +728,7 @@ public final class ScreenLambda implements Lambda2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    StringKeys labels = (StringKeys) this.primary;
+                    LocalizedStrings labels = (LocalizedStrings) this.primary;
                     CommunityUiState communityUiState = (CommunityUiState) this.secondary;
                     // The count is the current size of entries. An empty list shows the title
                     // followed by " (0)".
@@ -743,9 +743,9 @@ public final class ScreenLambda implements Lambda2 {
                     composer.skipGroup();
                 } else {
                     String category = ((CommunityPostDto) this.secondary).category;
-                    // The raw category string is mapped to a display label by StringKeys. This
+                    // The raw category string is mapped to a display label by LocalizedStrings. This
                     // case does no mapping or checking of its own.
-                    String label = ((StringKeys) this.primary).categoryLabel(category);
+                    String label = ((LocalizedStrings) this.primary).categoryLabel(category);
                     TypeStyle style = ((AppTypography) composer.current(LocalTypography.CURRENT)).labelSmall;
                     long color = AppThemeDefaults.colors(composer).accent;
                     Text.render(label, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, 6, 2), color, 0L, null, null, null, 0L,
@@ -759,9 +759,9 @@ public final class ScreenLambda implements Lambda2 {
                     composer.skipGroup();
                 } else {
                     PollSummaryDto poll = (PollSummaryDto) this.secondary;
-                    // The poll's status is mapped to a label by StringKeys. The badge colour is
+                    // The poll's status is mapped to a label by LocalizedStrings. The badge colour is
                     // always accent, whatever the status.
-                    String label = ((StringKeys) this.primary).pollStatusLabel(poll.status);
+                    String label = ((LocalizedStrings) this.primary).pollStatusLabel(poll.status);
                     TypeStyle style = ((AppTypography) composer.current(LocalTypography.CURRENT)).labelSmall;
                     long color = AppThemeDefaults.colors(composer).accent;
                     Text.render(label, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, 6, 2), color, 0L, null, null, null, 0L,
@@ -774,7 +774,7 @@ public final class ScreenLambda implements Lambda2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    boolean bangla = ((StringKeys) this.primary).isBangla();
+                    boolean bangla = ((LocalizedStrings) this.primary).isBangla();
                     BilingualText text = (BilingualText) this.secondary;
                     Text.render(bangla ? text.bangla : text.english, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
@@ -786,7 +786,7 @@ public final class ScreenLambda implements Lambda2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    boolean bangla = ((StringKeys) this.primary).isBangla();
+                    boolean bangla = ((LocalizedStrings) this.primary).isBangla();
                     GalleryAlbumDto album = (GalleryAlbumDto) this.secondary;
                     // The item count is appended in parentheses. An album named "Reunion" with 24
                     // items shows "Reunion (24)" in English.

@@ -6,20 +6,20 @@ import I0.p4_2;
 
 /**
  * One class serves many slot contents. The selector fixed at construction chooses which branch of
- * e runs, and the same AuthState feeds all of them. Branches 9, 10, 12, 15, 16 and 21 cast the
+ * e runs, and the same LocalizedStrings feeds all of them. Branches 9, 10, 12, 15, 16 and 21 cast the
  * receiver to l0.u_2, and all others cast it to l0.k0_2. An instance must therefore only be
  * invoked with the scope type its selector expects.
  */
 public final class ActionContent implements f6.h_2 {
     public final int selector;
-    public final AuthState state;
+    public final LocalizedStrings state;
 
     /**
      * Neither argument is checked. Selectors outside 0 to 28 fall to the default branch. A null
      * state only fails once a branch reads a label from it, which never happens on a pass that
      * takes the skip path.
      */
-    public ActionContent(int selector, AuthState authState) {
+    public ActionContent(int selector, LocalizedStrings authState) {
         this.selector = selector;
         this.state = authState;
     }
@@ -102,7 +102,7 @@ public final class ActionContent implements f6.h_2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         X0.p_2 modifier = X0.p_2.a;
         R5.B_2 unit = R5.B_2.a;
-        AuthState authState = this.state;
+        LocalizedStrings authState = this.state;
         // The selector picks which composable content this instance renders.
         switch (this.selector) {
             case 0:
@@ -153,7 +153,7 @@ public final class ActionContent implements f6.h_2 {
                     composer2.W();
                 } else {
                     // isBengali() is read each time this branch runs. These two strings live
-                    // inline here and do not come from AuthState's label getters, so changing
+                    // inline here and do not come from LocalizedStrings's label getters, so changing
                     // those getters leaves them as they are.
                     R3_2.b(authState.isBengali() ? "\u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09c1\u09a8" : "Use Domain",
                             null,

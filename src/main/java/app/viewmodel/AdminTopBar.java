@@ -23,7 +23,7 @@ public final class AdminTopBar implements Function3 {
 
     public final boolean $showFinance;
 
-    public final AuthState $actions;
+    public final LocalizedStrings $actions;
 
     public final L0.c0_2 $statusBarInset;
 
@@ -39,7 +39,7 @@ public final class AdminTopBar implements Function3 {
 
     public final String $title;
 
-    public AdminTopBar(boolean canManage, UiState state, boolean showFinance, AuthState actions, L0.c0_2 statusBarInset, L0.c0_2 navBarInset, L0.c0_2 selectedTab, AlumniDirectoryViewModel callbacks, L0.c0_2 menuExpanded, L0.c0_2 onBackClick, String title) {
+    public AdminTopBar(boolean canManage, UiState state, boolean showFinance, LocalizedStrings actions, L0.c0_2 statusBarInset, L0.c0_2 navBarInset, L0.c0_2 selectedTab, AlumniDirectoryViewModel callbacks, L0.c0_2 menuExpanded, L0.c0_2 onBackClick, String title) {
         this.$canManage = canManage;
         this.$state = state;
         this.$showFinance = showFinance;
@@ -74,7 +74,7 @@ public final class AdminTopBar implements Function3 {
             X0.p_2 modifierCompanion = X0.p_2.a;
             boolean canManage = this.$canManage;
             UiState state = this.$state;
-            AuthState actions = this.$actions;
+            LocalizedStrings actions = this.$actions;
             // The counter-tab shortcut appears only when canManage is true and the role is also
             // VOLUNTEER.
             if (canManage && state.role == UserRole.VOLUNTEER) {

@@ -26,7 +26,7 @@ public final class BiometricSignInLambda implements f6.e_2 {
     public final Object captured3;
     public final Object captured4;
 
-    public BiometricSignInLambda(int i, AuthState authState, R5.e_2 handler2, Object obj, Object obj2) {
+    public BiometricSignInLambda(int i, LocalizedStrings authState, R5.e_2 handler2, Object obj, Object obj2) {
         this.kind = i;
         this.captured1 = obj;
         this.captured2 = authState;
@@ -74,7 +74,7 @@ public final class BiometricSignInLambda implements f6.e_2 {
                 g6.j.f(account, "account");
                 L0.c0_2 mutableState = (L0.c0_2) this.captured4;
                 mutableState.setValue(null);
-                AuthState authState = (AuthState) this.captured2;
+                LocalizedStrings authState = (LocalizedStrings) this.captured2;
                 String str = authState.isBengali() ? "দ্রুত সাইন ইন" : "Quick Sign In";
                 String str2 = authState.isBengali() ? StringBuilderUtils.concatSuffix(account.displayName, " হিসেবে প্রবেশ করতে যাচাই করুন") : StringBuilderUtils.concatPrefix("Verify to continue as ", account.displayName);
                 f6.e_2 function1 = (f6.e_2) this.captured3;
@@ -175,7 +175,7 @@ public final class BiometricSignInLambda implements f6.e_2 {
                 L0.T_2 keyProvider = new L0.T_2(2, keySelector, list);
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(1, list);
                 L0.c0_2 mutableState3 = (L0.c0_2) this.captured4;
-                T0.f_2 x = new T0.f_2(-1942245546, new ItemContentLambda(list, (AuthState) this.captured2, (f6.h_2) this.captured3, mutableState3, 1), true);
+                T0.f_2 x = new T0.f_2(-1942245546, new ItemContentLambda(list, (LocalizedStrings) this.captured2, (f6.h_2) this.captured3, mutableState3, 1), true);
                 N5.J0_2 defaultSpan = o0.g_2.d;
                 LazyVerticalGrid.c.a(size, new o0.f_2(keyProvider, defaultSpan, itemTypeLambda, x));
                 return R5.B_2.a;
@@ -186,7 +186,7 @@ public final class BiometricSignInLambda implements f6.e_2 {
                 int size2 = list2.size();
                 L0.T_2 keyProvider2 = new L0.T_2(3, new ItemKeyLambda(1), list2);
                 ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(2, list2);
-                T0.f_2 x2 = new T0.f_2(802480018, new ItemContentLambda(list2, (AuthState) this.captured2, (f6.e_2) this.captured3, (f6.e_2) this.captured4), true);
+                T0.f_2 x2 = new T0.f_2(802480018, new ItemContentLambda(list2, (LocalizedStrings) this.captured2, (f6.e_2) this.captured3, (f6.e_2) this.captured4), true);
                 LazyColumn.b.a(size2, new n0.f_2(keyProvider2, itemTypeLambda2, x2));
                 return R5.B_2.a;
             case 5:

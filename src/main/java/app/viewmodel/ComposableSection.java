@@ -77,19 +77,19 @@ import java.util.Set;
  */
 public final class ComposableSection implements Function2 {
     public final int kind;
-    public final AuthState authState;
+    public final LocalizedStrings authState;
     public final MutableState mutableState;
 
     /**
      * Both constructors build the same object and differ only in argument order.
      */
-    public ComposableSection(AuthState authState, MutableState mutableState, int i9) {
+    public ComposableSection(LocalizedStrings authState, MutableState mutableState, int i9) {
         this.kind = i9;
         this.authState = authState;
         this.mutableState = mutableState;
     }
 
-    public ComposableSection(MutableState mutableState, AuthState authState, int i9) {
+    public ComposableSection(MutableState mutableState, LocalizedStrings authState, int i9) {
         this.kind = i9;
         this.mutableState = mutableState;
         this.authState = authState;
@@ -103,7 +103,7 @@ public final class ComposableSection implements Function2 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ComposerKeyType composerKeyType = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
-        AuthState authState = this.authState;
+        LocalizedStrings authState = this.authState;
         MutableState mutableState = this.mutableState;
         switch (this.kind) {
             case 0:

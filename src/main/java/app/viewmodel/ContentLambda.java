@@ -10,7 +10,7 @@ import app.admin.payment.AuthScreens;
  */
 public final class ContentLambda implements f6.g_2 {
     public final LoginUiState state;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
     public final List items;
     public final boolean loading;
     public final f6.a_2 onBack;
@@ -41,7 +41,7 @@ public final class ContentLambda implements f6.g_2 {
     public final int changed2;
     public final int defaults;
 
-    public ContentLambda(LoginUiState state, StringKeys strings, List items, boolean loading, f6.a_2 onBack,
+    public ContentLambda(LoginUiState state, LocalizedStrings strings, List items, boolean loading, f6.a_2 onBack,
             f6.a_2 onRetry, f6.e_2 onQueryChange, f6.a_2 onClearQuery, f6.e_2 onSelectOrganization,
             f6.e_2 onDomainChange, f6.e_2 onPhoneChange, f6.e_2 onPasswordChange, f6.e_2 onOtpChange,
             f6.e_2 onNameChange, f6.e_2 onRoleChange, f6.e_2 onLanguageChange, f6.e_2 onRememberChange,

@@ -14,9 +14,9 @@ public final class DemoAccountsContent implements Function3 {
     public final int variant;
     public final Function1 phoneSetter;
     public final Function1 passwordSetter;
-    public final AuthState authState;
+    public final LocalizedStrings authState;
 
-    public DemoAccountsContent(Function1 phoneSetter, Function1 passwordSetter, AuthState authState, int variant) {
+    public DemoAccountsContent(Function1 phoneSetter, Function1 passwordSetter, LocalizedStrings authState, int variant) {
         this.variant = variant;
         this.phoneSetter = phoneSetter;
         this.passwordSetter = passwordSetter;
@@ -51,7 +51,7 @@ public final class DemoAccountsContent implements Function3 {
                         }
                         Function0 fillFirstAccount = (Function0) remembered;
                         composer.p(false);
-                        AuthState state;
+                        LocalizedStrings state;
                         I0.s0_2.b(fillFirstAccount, T0.l_2.d(894051539, new AuthStateContent(13, state = authState), composer), null, false, null, null, null,
                                 null, null, null, null, composer, 48, 0, 2044);
                         composer.b0(-1672197997);

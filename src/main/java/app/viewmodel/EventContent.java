@@ -53,7 +53,7 @@ import java.util.Map;
  */
 public final class EventContent implements f6.h_2 {
     public final StoredAuthSession uiState;
-    public final AuthState actions;
+    public final LocalizedStrings actions;
     public final AlumniDirectoryViewModel controller;
     public final AppRootUiState detail;
     public final boolean canManage;
@@ -89,7 +89,7 @@ public final class EventContent implements f6.h_2 {
      * detail is read whenever the device is not revoked. controller is dereferenced on the PDF
      * preview and guest list paths.
      */
-    public EventContent(StoredAuthSession uiState, AuthState actions, AlumniDirectoryViewModel controller,
+    public EventContent(StoredAuthSession uiState, LocalizedStrings actions, AlumniDirectoryViewModel controller,
             AppRootUiState detail, boolean canManage, boolean canView, AppRemoteConfig colors, L0.c0_2 scrollState,
             L0.c0_2 pageState, L0.c0_2 filterState, L0.c0_2 groupState, L0.c0_2 rowsState, L0.c0_2 columnsState,
             L0.c0_2 menuState, L0.c0_2 countState, L0.c0_2 listState, L0.c0_2 detailState, L0.c0_2 roleState,
@@ -178,7 +178,7 @@ public final class EventContent implements f6.h_2 {
             boolean deviceRevoked = uiState.isDeviceRevoked;
             L0.X_2 empty = L0.n_2.a;
             AlumniDirectoryViewModel controller = this.controller;
-            AuthState actions = this.actions;
+            LocalizedStrings actions = this.actions;
             // A revoked device short-circuits everything else. No banner and no role screen are
             // drawn, and canManage and canView are not consulted.
             if (deviceRevoked) {

@@ -27,7 +27,7 @@ public final class EventFormSubmitter implements f6.n_2 {
         AlumniDirectoryViewModel adminViewModel = this.viewModel;
         // Strings are fetched once here, on the caller's side, and the coroutine keeps using this
         // snapshot.
-        AuthState authState = adminViewModel.localizedStrings();
+        LocalizedStrings authState = adminViewModel.localizedStrings();
         AlumniDirectoryViewModel adminViewModel2 = this.viewModel;
         // Returns at once. The submission runs in the launched coroutine, and complete is passed
         // on only inside the ActionDispatcher.

@@ -24,10 +24,10 @@ public final class InitialsAvatarContent implements f6.g_2 {
     public final boolean $showMeta;
     public final L0.c0_2 $subtitle$delegate;
     public final L0.c0_2 $title$delegate;
-    public final StringKeys $uiStrings;
+    public final LocalizedStrings $uiStrings;
     public final StoredAuthSession $user;
 
-    public InitialsAvatarContent(StringKeys stringKeys, StoredAuthSession storedAuthSession, boolean z, AppRootUiState appRootUiState, L0.c0_2 mutableState, boolean z2, L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4, LandingScreenViewModel landingScreenViewModel, L0.c0_2 mutableState5, L0.c0_2 mutableState6) {
+    public InitialsAvatarContent(LocalizedStrings stringKeys, StoredAuthSession storedAuthSession, boolean z, AppRootUiState appRootUiState, L0.c0_2 mutableState, boolean z2, L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4, LandingScreenViewModel landingScreenViewModel, L0.c0_2 mutableState5, L0.c0_2 mutableState6) {
         this.$uiStrings = stringKeys;
         this.$user = storedAuthSession;
         this.$showInitials = z;

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InstitutionCardContent implements Function3 {
     public final LoginUiState state;
-    public final AuthState viewModel;
+    public final LocalizedStrings viewModel;
     public final boolean biometricAvailable;
     public final MainActivity activity;
     public final ComposeState draftNameState;
@@ -66,7 +66,7 @@ public final class InstitutionCardContent implements Function3 {
     public final Function1 onSecureAction;
 
 
-    public InstitutionCardContent(LoginUiState state, AuthState viewModel, boolean biometricAvailable, MainActivity activity, Function1 onOrgSelected, Function1 onConfirm, List featuredConfigs, Function1 onAlumniSelected, String selectedOrgName, Function1 onFirstOption, Function1 onSecondOption, String selectedAlumniName, Function1 onThirdOption, Function1 onFourthOption, Function1 onFifthOption, Function0 onNextPrimary, Function0 onNextSecondary, ComposeState draftNameState, Function1 onClearSelection, ComposeState selectionState, ComposeState saveForLoginState, Function1 footerText, Function1 onSecureAction) {
+    public InstitutionCardContent(LoginUiState state, LocalizedStrings viewModel, boolean biometricAvailable, MainActivity activity, Function1 onOrgSelected, Function1 onConfirm, List featuredConfigs, Function1 onAlumniSelected, String selectedOrgName, Function1 onFirstOption, Function1 onSecondOption, String selectedAlumniName, Function1 onThirdOption, Function1 onFourthOption, Function1 onFifthOption, Function0 onNextPrimary, Function0 onNextSecondary, ComposeState draftNameState, Function1 onClearSelection, ComposeState selectionState, ComposeState saveForLoginState, Function1 footerText, Function1 onSecureAction) {
         this.state = state;
         this.viewModel = viewModel;
         this.biometricAvailable = biometricAvailable;
@@ -138,7 +138,7 @@ public final class InstitutionCardContent implements Function3 {
             ComposeRuntime.applySetter(composer, modifierMaterialize, modifierSetter);
             LoginUiState loginState = this.state;
             boolean showRegisterTitle = loginState.isRegisterMode;
-            AuthState authState = viewModel;
+            LocalizedStrings authState = viewModel;
             String registerTitle = showRegisterTitle ? authState.getRegisterTitle() : authState.getSignInTitle();
             TextColor textColor = ((AppTypography) composer.consume(LocalTypography.Key)).titleStyle;
             TextWeight fontWeight = TextWeight.Bold;
@@ -283,7 +283,7 @@ public final class InstitutionCardContent implements Function3 {
                 composer.updateRememberedValue(resetRemembered);
             }
             Function0 action = (Function0) resetRemembered;
-            AuthState cardAuthState;
+            LocalizedStrings cardAuthState;
             composer.endGroup(false);
             // cardAuthState is assigned inside this call and holds the same instance as authState.
             // Every later field label and text reads it.

@@ -72,7 +72,7 @@ public final class LoginActionHandler implements Function1 {
                 {
                     String alumniUlid = (String) o;
                     AlumniDirectoryViewModel viewModel = $viewModel;
-                    StringKeys strings = viewModel.getStrings();
+                    LocalizedStrings strings = viewModel.getStrings();
                     // The strings are read from the view model here, before the task is created.
                     r6.x_2.w(androidx.lifecycle.X_2.g(viewModel), null, null, new AlumniProfileTask(viewModel, alumniUlid, null, strings, null), 3);
                     return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class LoginActionHandler implements Function1 {
                 {
                     String input = (String) o;
                     AlumniDirectoryViewModel viewModel = $viewModel;
-                    StringKeys strings = viewModel.getStrings();
+                    LocalizedStrings strings = viewModel.getStrings();
                     // When o6.i_2.E(input) is true, no lookup starts; instead the state is updated
                     // with strings.requiredFieldMessage().
                     if (o6.i_2.E(input)) {

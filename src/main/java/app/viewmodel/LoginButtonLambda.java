@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class LoginButtonLambda implements Function2 {
     public final AdminSystemState $state;
-    public final StringKeys $strings;
+    public final LocalizedStrings $strings;
     public final int $selectedIndex;
     public final boolean $busy;
     public final boolean $enabled;
     public final Function1 $onAction;
     public final int $$changed;
 
-    public LoginButtonLambda(AdminSystemState state, StringKeys strings, int selectedIndex, boolean busy, boolean enabled, Function1 onAction, int changed) {
+    public LoginButtonLambda(AdminSystemState state, LocalizedStrings strings, int selectedIndex, boolean busy, boolean enabled, Function1 onAction, int changed) {
         $state = state;
         $strings = strings;
         $selectedIndex = selectedIndex;

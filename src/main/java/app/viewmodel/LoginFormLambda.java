@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoginFormLambda implements Function2 {
     public final StoredAuthSession $session;
-    public final StringKeys $strings;
+    public final LocalizedStrings $strings;
     public final boolean $isLoading;
     public final boolean $isSaving;
     public final ScreenMode $mode;
@@ -30,7 +30,7 @@ public final class LoginFormLambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public LoginFormLambda(StoredAuthSession session, StringKeys strings, boolean isLoading, boolean isSaving, ScreenMode mode, int selectedIndex, boolean expanded, boolean editable, Function1 onValueChange, Function0 onSave, Function0 onCancel, Function0 onDelete, Function0 onRefresh, Function1 onSelect, Function0 onBack, int changed, int changed1) {
+    public LoginFormLambda(StoredAuthSession session, LocalizedStrings strings, boolean isLoading, boolean isSaving, ScreenMode mode, int selectedIndex, boolean expanded, boolean editable, Function1 onValueChange, Function0 onSave, Function0 onCancel, Function0 onDelete, Function0 onRefresh, Function1 onSelect, Function0 onBack, int changed, int changed1) {
         $session = session;
         $strings = strings;
         $isLoading = isLoading;

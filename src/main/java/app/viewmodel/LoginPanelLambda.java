@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class LoginPanelLambda implements Function2 {
     public final AdminQuotaState $state;
-    public final StringKeys $strings;
+    public final LocalizedStrings $strings;
     public final int $selectedIndex;
     public final int $itemCount;
     public final Function1 $onSelect;
     public final int $$changed;
 
-    public LoginPanelLambda(AdminQuotaState state, StringKeys strings, int selectedIndex, int itemCount, Function1 onSelect, int changed) {
+    public LoginPanelLambda(AdminQuotaState state, LocalizedStrings strings, int selectedIndex, int itemCount, Function1 onSelect, int changed) {
         $state = state;
         $strings = strings;
         $selectedIndex = selectedIndex;

@@ -40,10 +40,10 @@ import app.admin.payment.g5_2;
  */
 public final class LoginScreenContent implements Function3 {
     public final int variant;
-    public final AuthState authState;
+    public final LocalizedStrings authState;
     public final L0.c0_2 state;
 
-    public LoginScreenContent(AuthState authState, L0.c0_2 state, int variant) {
+    public LoginScreenContent(LocalizedStrings authState, L0.c0_2 state, int variant) {
         this.variant = variant;
         this.authState = authState;
         this.state = state;
@@ -53,7 +53,7 @@ public final class LoginScreenContent implements Function3 {
      * Stores the same fields as the other constructor with the first two arguments swapped, so
      * both orders build an identical object.
      */
-    public LoginScreenContent(L0.c0_2 state, AuthState authState, int variant) {
+    public LoginScreenContent(L0.c0_2 state, LocalizedStrings authState, int variant) {
         this.variant = variant;
         this.state = state;
         this.authState = authState;
@@ -64,7 +64,7 @@ public final class LoginScreenContent implements Function3 {
         X0.p_2 modifier = X0.p_2.a;
         L0.X_2 empty = L0.n_2.a;
         Unit unit = Unit.INSTANCE;
-        AuthState authState = this.authState;
+        LocalizedStrings authState = this.authState;
         L0.c0_2 state = this.state;
         switch (this.variant) {
             case 0:

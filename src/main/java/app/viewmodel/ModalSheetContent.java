@@ -9,7 +9,7 @@ import app.admin.payment.ScreenComposables;
 public final class ModalSheetContent implements f6.h_2 {
 
     public final StoredAuthSession sheetState;
-    public final AuthState content;
+    public final LocalizedStrings content;
     public final boolean showPushToggle;
     public final boolean showLocaleToggle;
     public final UiState userState;
@@ -24,7 +24,7 @@ public final class ModalSheetContent implements f6.h_2 {
 
     public ModalSheetContent(
             StoredAuthSession sheetState,
-            AuthState content,
+            LocalizedStrings content,
             boolean showPushToggle,
             boolean showLocaleToggle,
             UiState userState,
@@ -156,7 +156,7 @@ public final class ModalSheetContent implements f6.h_2 {
             composer.p(false);
 
             StoredAuthSession sheet = sheetState;
-            AuthState content = this.content;
+            LocalizedStrings content = this.content;
             boolean pushToggle = showPushToggle;
             boolean localeToggle = showLocaleToggle;
             boolean compact = isCompact;

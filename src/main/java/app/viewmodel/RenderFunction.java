@@ -11,12 +11,12 @@ import f6.g_2;
  * other kind the info panel.
  */
 public final class RenderFunction implements g_2 {
-    public final StringKeys scope;
+    public final LocalizedStrings scope;
     public final AppRemoteConfig modifier;
     public final int flags;
     public final int kind;
 
-    public RenderFunction(StringKeys scope, AppRemoteConfig modifier, int flags, int kind) {
+    public RenderFunction(LocalizedStrings scope, AppRemoteConfig modifier, int flags, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.modifier = modifier;

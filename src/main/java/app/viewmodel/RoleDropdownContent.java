@@ -5,11 +5,11 @@ public final class RoleDropdownContent implements f6.h_2 {
     public final AlumniDirectoryViewModel viewModel;
     public final boolean showAdmin;
     public final boolean showVolunteer;
-    public final AuthState content;
+    public final LocalizedStrings content;
     public final L0.c0_2 expandedState;
 
     public RoleDropdownContent(AlumniDirectoryViewModel viewModel, boolean showAdmin,
-                              boolean showVolunteer, AuthState content,
+                              boolean showVolunteer, LocalizedStrings content,
                               L0.c0_2 expandedState) {
         this.viewModel = viewModel;
         this.showAdmin = showAdmin;
@@ -30,7 +30,7 @@ public final class RoleDropdownContent implements f6.h_2 {
         if ((flags & 17) == 16 && composer.F()) {
             composer.W();
         } else {
-            AuthState content = this.content;
+            LocalizedStrings content = this.content;
             AlumniDirectoryViewModel vm = this.viewModel;
 
             // Item text wrapped in a composable lambda

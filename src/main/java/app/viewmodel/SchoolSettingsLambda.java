@@ -20,9 +20,9 @@ public final class SchoolSettingsLambda implements f6.g_2 {
      * venue label.
      */
     public final int which;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
 
-    public SchoolSettingsLambda(int which, StringKeys strings) {
+    public SchoolSettingsLambda(int which, LocalizedStrings strings) {
         this.which = which;
         this.strings = strings;
     }

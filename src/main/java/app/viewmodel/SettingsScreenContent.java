@@ -39,10 +39,10 @@ public final class SettingsScreenContent implements f6.g_2 {
      */
     public final StoredAuthSession $profile;
     public final boolean $notificationsEnabled;
-    public final StringKeys $strings;
+    public final LocalizedStrings $strings;
     public final UserRole $userRole;
 
-    public SettingsScreenContent(boolean canVolunteer, boolean canAdmin, StringKeys strings, StoredAuthSession profile, f6.a_2 onProfileClick, int pendingCount, f6.a_2 onSyncClick, f6.a_2 onDarkThemeToggle, f6.a_2 onLanguageClick, f6.e_2 onNotificationsToggle, boolean notificationsEnabled, UserRole userRole, f6.e_2 onRoleChange, boolean darkThemeEnabled) {
+    public SettingsScreenContent(boolean canVolunteer, boolean canAdmin, LocalizedStrings strings, StoredAuthSession profile, f6.a_2 onProfileClick, int pendingCount, f6.a_2 onSyncClick, f6.a_2 onDarkThemeToggle, f6.a_2 onLanguageClick, f6.e_2 onNotificationsToggle, boolean notificationsEnabled, UserRole userRole, f6.e_2 onRoleChange, boolean darkThemeEnabled) {
         this.$canVolunteer = canVolunteer;
         this.$canAdmin = canAdmin;
         this.$strings = strings;
@@ -106,7 +106,7 @@ public final class SettingsScreenContent implements f6.g_2 {
             L0.X_2 composerEmpty = L0.n_2.a;
             boolean canVolunteer = this.$canVolunteer;
             boolean canAdmin = this.$canAdmin;
-            StringKeys stringKeys = this.$strings;
+            LocalizedStrings stringKeys = this.$strings;
             // App-mode switcher, only shown when the user has more than the guest role
             if (canVolunteer || canAdmin) {
                 FillElement chipsFillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -309,7 +309,7 @@ public final class SettingsScreenContent implements f6.g_2 {
             L1.z_2 rowTitleWeight = L1.z_2.d0;
             R3_2.b(string2, null, AppThemeDefaults.currentAppColors(composer).i, 0L, null, rowTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
             // The subtitle follows darkThemeEnabled and the language flag. These strings are fixed
-            // here, while the notifications title and subtitles come from StringKeys.
+            // here, while the notifications title and subtitles come from LocalizedStrings.
             String string3 = darkThemeEnabled ? stringKeys.isBengali() ? "\u099a\u09be\u09b2\u09c1 \u0986\u099b\u09c7" : "Enabled"
                     : stringKeys.isBengali()
                     ? "\u09b2\u09be\u0987\u099f \u09ae\u09cb\u09a1 \u099a\u09be\u09b2\u09c1 \u0986\u099b\u09c7"

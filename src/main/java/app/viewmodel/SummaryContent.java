@@ -54,7 +54,7 @@ public final class SummaryContent implements f6.h_2 {
      * Fixes variant 3. Note the mapping: the session goes to item, the membership to content, the
      * edit state to secondary, strings to callback and the role-click callback to title.
      */
-    public SummaryContent(StoredAuthSession session, MembershipSummaryDto membership, L0.c0_2 editState, AppStrings strings, f6.g_2 onRoleClick) {
+    public SummaryContent(StoredAuthSession session, MembershipSummaryDto membership, L0.c0_2 editState, LocalizedStrings strings, f6.g_2 onRoleClick) {
         variant = 3;
         item = session;
         content = membership;
@@ -65,9 +65,9 @@ public final class SummaryContent implements f6.h_2 {
 
     /**
      * Same as the general constructor except that strings always lands in callback, the field
-     * every variant reads AppStrings from.
+     * every variant reads LocalizedStrings from.
      */
-    public SummaryContent(Object item, AppStrings strings, Object content, Object secondary, Object title, int variant) {
+    public SummaryContent(Object item, LocalizedStrings strings, Object content, Object secondary, Object title, int variant) {
         this.variant = variant;
         this.item = item;
         callback = strings;
@@ -301,7 +301,7 @@ public final class SummaryContent implements f6.h_2 {
             l0.l0_2 rowScope = l0.l0_2.a;
             List bloodGroups = DirectoryScreenKt.bloodGroups;
             // In this section item, content, secondary and title must all be string states, and
-            // callback must be AppStrings. Each field gets one text input bound to its own state.
+            // callback must be LocalizedStrings. Each field gets one text input bound to its own state.
             L0.c0_2 mutableState = (L0.c0_2) item;
             String str = (String) mutableState.getValue();
             s0.d_2 shapeValue = UiComponents.RoundedShape;
@@ -319,7 +319,7 @@ public final class SummaryContent implements f6.h_2 {
             }
             f6.e_2 onValueChange = (f6.e_2) rememberedValue;
             composer.p(false);
-            I0.u2_2.a(str, onValueChange, modifierWeight, false, false, null, T0.l_2.d(-1240400086, new TabLabelContent(3, (AppStrings) callback), composer), null,
+            I0.u2_2.a(str, onValueChange, modifierWeight, false, false, null, T0.l_2.d(-1240400086, new TabLabelContent(3, (LocalizedStrings) callback), composer), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeValue, null, composer, 1572864,
                     12582912, 0, 6160312);
             L0.c0_2 mutableState2 = (L0.c0_2) content;
@@ -334,7 +334,7 @@ public final class SummaryContent implements f6.h_2 {
             }
             f6.e_2 onValueChange2 = (f6.e_2) rememberedValue2;
             composer.p(false);
-            I0.u2_2.a(str2, onValueChange2, modifierWeight2, false, false, null, T0.l_2.d(-1311423647, new TabLabelContent(4, (AppStrings) callback), composer), null,
+            I0.u2_2.a(str2, onValueChange2, modifierWeight2, false, false, null, T0.l_2.d(-1311423647, new TabLabelContent(4, (LocalizedStrings) callback), composer), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeValue, null, composer, 1572864,
                     12582912, 0, 6160312);
             composer.p(true);
@@ -368,7 +368,7 @@ public final class SummaryContent implements f6.h_2 {
             }
             f6.e_2 onValueChange3 = (f6.e_2) rememberedValue3;
             composer.p(false);
-            I0.u2_2.a(str3, onValueChange3, modifierWeight3, false, false, null, T0.l_2.d(255431329, new TabLabelContent(5, (AppStrings) callback), composer), null,
+            I0.u2_2.a(str3, onValueChange3, modifierWeight3, false, false, null, T0.l_2.d(255431329, new TabLabelContent(5, (LocalizedStrings) callback), composer), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeValue, null, composer, 1572864,
                     12582912, 0, 6160312);
             L0.c0_2 mutableState4 = (L0.c0_2) this.title;
@@ -383,7 +383,7 @@ public final class SummaryContent implements f6.h_2 {
             }
             f6.e_2 onValueChange4 = (f6.e_2) rememberedValue4;
             composer.p(false);
-            I0.u2_2.a(str4, onValueChange4, modifierWeight4, false, false, null, T0.l_2.d(721265944, new TabLabelContent(6, (AppStrings) callback), composer), null, null,
+            I0.u2_2.a(str4, onValueChange4, modifierWeight4, false, false, null, T0.l_2.d(721265944, new TabLabelContent(6, (LocalizedStrings) callback), composer), null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, shapeValue, null, composer, 1572864, 12582912,
                     0, 6160312);
             composer.p(true);
@@ -432,12 +432,12 @@ public final class SummaryContent implements f6.h_2 {
                     L0.b_2.v(composer, setModifier, modifierMaterialize);
                     // In this variant item is an ErrorState, content is the text-change handler,
                     // secondary is the first button's action, title is the submit callback and
-                    // callback is AppStrings. A wrong type in any of them surfaces as a
+                    // callback is LocalizedStrings. A wrong type in any of them surfaces as a
                     // ClassCastException here, not at construction.
                     ErrorState errorState = (ErrorState) this.item;
                     String str = errorState.text;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    AppStrings strings = (AppStrings) this.callback;
+                    LocalizedStrings strings = (LocalizedStrings) this.callback;
                     T0.f_2 label = T0.l_2.d(1695134663, new SchoolSettingsLambda(3, strings), composer);
                     T0.f_2 leadingIcon = ScreenComposables.spacerComposable;
                     I0.u2_2.a(str, (f6.e_2) this.content, fillElement, false, false, null, label, null, leadingIcon, null, null, null, null, false,
@@ -564,11 +564,11 @@ public final class SummaryContent implements f6.h_2 {
                             c0.a_2.n(iHashCode3, composer, iHashCode3, setHash);
                         }
                         L0.b_2.v(composer, setModifier, modifierMaterialize3);
-                        AppStrings strings = (AppStrings) this.callback;
+                        LocalizedStrings strings = (LocalizedStrings) this.callback;
                         boolean useBengali = strings.useBengali();
                         // In this variant item is the schedule entry, content the key string,
                         // secondary the remove callback, title a state used by the hide action and
-                        // callback AppStrings.
+                        // callback LocalizedStrings.
                         EventScheduleItemDto scheduleItem = (EventScheduleItemDto) this.item;
                         // The title is picked by language with no cross-language fallback, so a
                         // null in the chosen field is passed through as is.
@@ -705,7 +705,7 @@ public final class SummaryContent implements f6.h_2 {
                         if (department == null) {
                             department = "";
                         }
-                        AppStrings strings = (AppStrings) this.callback;
+                        LocalizedStrings strings = (LocalizedStrings) this.callback;
                         BatchSummaryDto batchSummaryDto = profile.batch;
                         String batchName;
                         if (batchSummaryDto != null) {
@@ -890,11 +890,11 @@ public final class SummaryContent implements f6.h_2 {
                         composer.p(true);
                         composer.b0(1100209439);
                         // In this variant item is the session, content the membership, secondary
-                        // the edit state, callback AppStrings and title the role-click callback;
+                        // the edit state, callback LocalizedStrings and title the role-click callback;
                         // this matches the dedicated constructor.
                         StoredAuthSession storedAuthSession = (StoredAuthSession) this.item;
                         boolean canManageRoles = storedAuthSession.canManageRoles();
-                        AppStrings strings = (AppStrings) this.callback;
+                        LocalizedStrings strings = (LocalizedStrings) this.callback;
                         // The edit button exists only for sessions that can manage roles. Its
                         // runner captures membership and the edit state in secondary.
                         if (canManageRoles) {
@@ -980,7 +980,7 @@ public final class SummaryContent implements f6.h_2 {
                         boolean empty = list.isEmpty();
                         L0.c0_2 mutableState = (L0.c0_2) this.secondary;
                         L0.Y0_2 selectedState = (L0.c0_2) this.content;
-                        AppStrings strings = (AppStrings) this.callback;
+                        LocalizedStrings strings = (LocalizedStrings) this.callback;
                         // An empty list shows only the empty message; the item grid is not built
                         // at all.
                         if (empty) {

@@ -34,7 +34,7 @@ import app.viewmodel.AdminUiState;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.CallbackAction;
 import app.viewmodel.DismissButtonContent;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import com.renvovex.app.data.AlumniProfileSummaryDto;
 import com.renvovex.app.data.AuditLogEntryDto;
@@ -67,7 +67,7 @@ public abstract class AdminDashboardKt {
      * scrolling section body. The 27 parameters before composer are flagged across three ints: ten
      * in changed, ten in changed1 and seven in changed2.
      */
-    public static final void renderAdminScreen(StoredAuthSession session, StringKeys strings, AdminUiState adminState,
+    public static final void renderAdminScreen(StoredAuthSession session, LocalizedStrings strings, AdminUiState adminState,
             List availableEvents, AdminSection activeSection, f6.e_2 onSelectSection, f6.a_2 onRefreshAll,
             f6.e_2 onSelectAdminEvent, f6.a_2 onRefreshEventOps, f6.i_2 onSaveScheduleItem,
             f6.g_2 onDeleteScheduleItem, f6.h_2 onSaveAnnouncement, f6.e_2 onDeleteAnnouncement,
@@ -888,7 +888,7 @@ public abstract class AdminDashboardKt {
      * Java argument order, which puts changed first.
      */
     public static final void renderAlumniSection(int changed, StoredAuthSession session, AdminUiState adminState,
-            StringKeys strings, L0.s_2 composer, f6.g_2 onLoadAlumni, f6.h_2 onVerifyAlumni) {
+            LocalizedStrings strings, L0.s_2 composer, f6.g_2 onLoadAlumni, f6.h_2 onVerifyAlumni) {
         composer.c0(167354704);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1058,7 +1058,7 @@ public abstract class AdminDashboardKt {
      * The events section has a create-event dialog, a create button for sessions with
      * canManageEvents, and one card per event with the same six status values.
      */
-    public static final void renderEventsSection(StoredAuthSession session, StringKeys strings, AdminUiState adminState,
+    public static final void renderEventsSection(StoredAuthSession session, LocalizedStrings strings, AdminUiState adminState,
             List events, f6.g_2 onCreateEvent, f6.g_2 onUpdateEventStatus, L0.s_2 composer, int changed) {
         composer.c0(-1391720933);
         int dirty;
@@ -1302,7 +1302,7 @@ public abstract class AdminDashboardKt {
      * The polls section has a create-poll dialog and a create button for canEditContent. It then
      * shows one card per poll and the moderation report list for canModerateContent.
      */
-    public static final void renderPollsSection(StoredAuthSession session, StringKeys strings, AdminUiState adminState,
+    public static final void renderPollsSection(StoredAuthSession session, LocalizedStrings strings, AdminUiState adminState,
             f6.g_2 onCreatePoll, f6.e_2 onClosePoll, f6.h_2 onResolveModerationReport, L0.s_2 composer, int changed) {
         composer.c0(225643670);
         int dirty;
@@ -1454,7 +1454,7 @@ public abstract class AdminDashboardKt {
      * The settings section shows a subscription usage card, an editable contact card and recent
      * audit log entries. Each part appears only when its data and permission allow.
      */
-    public static final void renderSettingsSection(StoredAuthSession session, StringKeys strings,
+    public static final void renderSettingsSection(StoredAuthSession session, LocalizedStrings strings,
             AdminUiState adminState, f6.i_2 onUpdateInstitutionContact, L0.s_2 composer, int changed) {
         composer.c0(2016608606);
         int dirty;
@@ -1576,7 +1576,7 @@ public abstract class AdminDashboardKt {
      * The souvenir section has CSV and photo export buttons and a magazine request dialog with its
      * button. It then lists magazine cards followed by export cards.
      */
-    public static final void renderSouvenirSection(StoredAuthSession session, StringKeys strings,
+    public static final void renderSouvenirSection(StoredAuthSession session, LocalizedStrings strings,
             AdminUiState adminState, f6.e_2 onRequestSouvenirExport, f6.h_2 onRequestSouvenirMagazine,
             f6.e_2 onOpenSouvenirMagazinePdf, L0.s_2 composer, int changed) {
         composer.c0(-2089252373);
@@ -1750,7 +1750,7 @@ public abstract class AdminDashboardKt {
      * The sync-conflict section shows a message when the list is empty and one warning-bordered
      * card per conflict otherwise.
      */
-    public static final void renderSyncConflictsSection(StoredAuthSession session, StringKeys strings,
+    public static final void renderSyncConflictsSection(StoredAuthSession session, LocalizedStrings strings,
             AdminUiState adminState, f6.h_2 onResolveSyncConflict, L0.s_2 composer, int changed) {
         composer.c0(688894991);
         int dirty;
@@ -1804,7 +1804,7 @@ public abstract class AdminDashboardKt {
      * onRevokeRole comes first in the arguments.
      */
     public static final void renderMembershipSection(int changed, StoredAuthSession session, AdminUiState adminState,
-            StringKeys strings, L0.s_2 composer, f6.g_2 onRevokeRole, f6.h_2 onAssignRole) {
+            LocalizedStrings strings, L0.s_2 composer, f6.g_2 onRevokeRole, f6.h_2 onAssignRole) {
         composer.c0(-872795389);
         int dirty;
         if ((changed & 6) == 0) {

@@ -26,14 +26,14 @@ import app.viewmodel.LoginUiState;
 import app.viewmodel.SavedAccountRow;
 import app.viewmodel.SchoolSettingsLambda;
 import app.viewmodel.StateActionRunner;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 public abstract class AuthScreens {
     /**
      * Institution search dialog. Field i of changed, at shift 1 + 3*i, describes parameter i.
      * searchExpanded starts false and is kept between passes.
      */
-    public static final void showAuthDialog(LoginUiState loginUiState, StringKeys stringKeys, List list,
+    public static final void showAuthDialog(LoginUiState loginUiState, LocalizedStrings stringKeys, List list,
             f6.a_2 onDismiss, f6.e_2 onQueryChange, f6.i_2 onInstitutionSelected, f6.e_2 onTenantHostChange,
             f6.a_2 onVerifyHost, L0.s_2 composer, int changed) {
         composer.c0(-1229233298);
@@ -98,7 +98,7 @@ public abstract class AuthScreens {
      * stands for parameter n: 4 is list, 8 is darkTheme, 0x10 is onToggleTheme, and 0x10000
      * through 0x100000 are the five callbacks from onOptionChange to onSavedAccountRemoved.
      */
-    public static final void renderAuthScreen(LoginUiState loginUiState, StringKeys stringKeys, List list,
+    public static final void renderAuthScreen(LoginUiState loginUiState, LocalizedStrings stringKeys, List list,
             boolean darkTheme, f6.a_2 onToggleTheme, f6.a_2 onToggleLocale, f6.e_2 onTenantHostChange,
             f6.a_2 onVerifyHost, f6.e_2 onSetRegisterMode, f6.e_2 onIdentifierChange, f6.e_2 onFullNameChange,
             f6.e_2 onPhoneChange, f6.e_2 onEmailChange, f6.e_2 onPasswordChange, f6.e_2 onConfirmPasswordChange,

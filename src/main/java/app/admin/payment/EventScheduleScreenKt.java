@@ -18,7 +18,7 @@ import app.ui.form.EventChipLabel;
 import app.ui.form.AnnouncementCardContent;
 import app.ui.form.EventAdminContentRestart;
 import app.ui.form.ScheduleItemEditorRestart;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import app.viewmodel.AdminUiState;
 import app.viewmodel.StateResetAction;
 import app.viewmodel.ScheduleItemSaveAction;
@@ -43,7 +43,7 @@ public abstract class EventScheduleScreenKt {
      * Only session.isEventAdmin() users get past the information card. All callbacks are checked
      * for null on entry.
      */
-    public static final void EventAdminContent(StoredAuthSession session, StringKeys strings, AdminUiState adminState,
+    public static final void EventAdminContent(StoredAuthSession session, LocalizedStrings strings, AdminUiState adminState,
             List<EventSummaryDto> availableEvents, f6.e_2 onSelectEvent, f6.a_2 onRefresh, f6.i_2 onSaveScheduleItem,
             f6.g_2 onDeleteScheduleItem, f6.h_2 onSaveAnnouncement, f6.e_2 onDeleteAnnouncement, L0.s_2 $composer,
             int $changed) {
@@ -483,7 +483,7 @@ public abstract class EventScheduleScreenKt {
      * Editor for a new announcement (announcementDto null) or an existing one. Blank text fields
      * start as "", priority starts as "normal", pinned as false and published as true.
      */
-    public static final void AnnouncementEditor(StringKeys strings, AnnouncementDto announcementDto, String eventId,
+    public static final void AnnouncementEditor(LocalizedStrings strings, AnnouncementDto announcementDto, String eventId,
             boolean isSubmitting, f6.a_2 onDismiss, f6.e_2 onSave, L0.s_2 $composer, int $changed) {
         $composer.c0(1272809305);
         int $dirty;
@@ -638,7 +638,7 @@ public abstract class EventScheduleScreenKt {
      * Editor for a new schedule item (eventScheduleItemDto null) or an existing one. Text fields
      * default to "", duration to 10 and visibility to true.
      */
-    public static final void ScheduleItemEditor(StringKeys strings, EventScheduleItemDto eventScheduleItemDto,
+    public static final void ScheduleItemEditor(LocalizedStrings strings, EventScheduleItemDto eventScheduleItemDto,
             boolean isSubmitting, f6.a_2 onDismiss, f6.e_2 onSave, L0.s_2 $composer, int $changed) {
         $composer.c0(1043240927);
         int $dirty;

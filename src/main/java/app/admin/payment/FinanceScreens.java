@@ -27,7 +27,7 @@ import app.util.BooleanHashHelper;
 import app.viewmodel.ActionContent;
 import app.viewmodel.AdminUiState;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import com.renvovex.app.data.EventSummaryDto;
 import com.renvovex.app.data.ExpenseRequestDto;
 import com.renvovex.app.data.FinanceAccountDto;
@@ -53,7 +53,7 @@ public abstract class FinanceScreens {
      * while a draft is selected. Each parameter has a three-bit field in changedBits; all zeros
      * means "unknown, compare it here".
      */
-    public static final void ExpensesScreen(StoredAuthSession session, StringKeys strings, AdminUiState adminState, List availableEvents, Function1 onSelectFilter, Function0 onRefresh, f6.d_2 onCreateExpense, f6.i_2 onDecideExpense, L0.s_2 composer, int changedBits) {
+    public static final void ExpensesScreen(StoredAuthSession session, LocalizedStrings strings, AdminUiState adminState, List availableEvents, Function1 onSelectFilter, Function0 onRefresh, f6.d_2 onCreateExpense, f6.i_2 onDecideExpense, L0.s_2 composer, int changedBits) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(strings, "strings");
         Intrinsics.checkNotNullParameter(adminState, "adminState");
@@ -406,7 +406,7 @@ public abstract class FinanceScreens {
      * Form for creating an expense. It preselects the first account, category and event, and keeps
      * every field's text in remembered state while the form stays open.
      */
-    public static final void ExpenseFormFields(StringKeys strings, List accounts, List categories, List availableEvents, String defaultEventId, boolean isSubmitting, Function0 onDismiss, f6.b_2 onSubmit, L0.s_2 composer, int changedBits) {
+    public static final void ExpenseFormFields(LocalizedStrings strings, List accounts, List categories, List availableEvents, String defaultEventId, boolean isSubmitting, Function0 onDismiss, f6.b_2 onSubmit, L0.s_2 composer, int changedBits) {
         composer.c0(-212548441);
         int $changed;
         if ((changedBits & 6) == 0) {

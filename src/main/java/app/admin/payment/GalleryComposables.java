@@ -35,7 +35,7 @@ import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.BiometricSignInLambda;
 import app.viewmodel.ComposableSection;
 import app.viewmodel.GuestUiState;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import app.viewmodel.ValueSetter;
 
 import app.admin.payment.R7;
@@ -60,7 +60,7 @@ public abstract class GalleryComposables {
 	 * Full-screen viewer over a list of photos, starting at index. Each shown photo gets its own
 	 * bitmap and loading state, keyed by photo id.
 	 */
-	public static final void renderPhotoItem(List photos, int index, StringKeys strings, f6.h_2 onImageLoader, f6.a_2 onDismiss, L0.s_2 composer, final int paramChangedFlags) {
+	public static final void renderPhotoItem(List photos, int index, LocalizedStrings strings, f6.h_2 onImageLoader, f6.a_2 onDismiss, L0.s_2 composer, final int paramChangedFlags) {
         int i;
         int i1;
         int i2;
@@ -189,7 +189,7 @@ public abstract class GalleryComposables {
 	 * Card for one photo with a click action. Its bitmap and loading states are keyed by photo.id,
 	 * the same as in the viewer.
 	 */
-	public static final void renderPhotoDetail(GalleryPhotoDto photo, StringKeys strings, f6.h_2 onImageLoader, f6.a_2 onClick, L0.s_2 composer, final int paramChangedFlags) {
+	public static final void renderPhotoDetail(GalleryPhotoDto photo, LocalizedStrings strings, f6.h_2 onImageLoader, f6.a_2 onClick, L0.s_2 composer, final int paramChangedFlags) {
         int i;
         int i1;
         int i2;
@@ -285,7 +285,7 @@ public abstract class GalleryComposables {
      * Tab row with two chips above the body of the active sub-tab. All ten arguments go through
      * g6.j.f, with their names, before composer is first touched.
      */
-    public static final void renderGalleryTabs(StoredAuthSession session, StringKeys strings, GuestUiState guestState, List availableEvents, ViewMode activeSubTab, f6.e_2 onSelectSubTab, f6.a_2 onRefreshGallery, f6.e_2 onSelectAlbum, f6.h_2 onLoadPhotoBitmap, f6.e_2 onPostStatus, L0.s_2 composer, final int paramChangedFlags) {
+    public static final void renderGalleryTabs(StoredAuthSession session, LocalizedStrings strings, GuestUiState guestState, List availableEvents, ViewMode activeSubTab, f6.e_2 onSelectSubTab, f6.a_2 onRefreshGallery, f6.e_2 onSelectAlbum, f6.h_2 onLoadPhotoBitmap, f6.e_2 onPostStatus, L0.s_2 composer, final int paramChangedFlags) {
         int i2;
         int flag;
         g6.j.f(session, "session");
@@ -466,7 +466,7 @@ public abstract class GalleryComposables {
      * Builds the share-card editor: the selected event, the derived title, name and batch label,
      * editable card state, two image pickers, a preview, and share and save buttons.
      */
-    public static final void renderEventHeader(StoredAuthSession session, StringKeys strings, GuestUiState guestState, List availableEvents, f6.e_2 onPostStatus, L0.s_2 composer, final int paramChangedFlags) {
+    public static final void renderEventHeader(StoredAuthSession session, LocalizedStrings strings, GuestUiState guestState, List availableEvents, f6.e_2 onPostStatus, L0.s_2 composer, final int paramChangedFlags) {
         int i;
         int i1;
         int i2;
@@ -928,7 +928,7 @@ public abstract class GalleryComposables {
      * The album list has a photo viewer layered over it. A null selectedPhotoIndex means no viewer
      * is shown.
      */
-    public static final void renderAlbumList(StringKeys strings, GuestUiState guestState, f6.a_2 onRefreshGallery, f6.e_2 onSelectAlbum, f6.h_2 onLoadPhotoBitmap, L0.s_2 composer, final int paramChangedFlags) {
+    public static final void renderAlbumList(LocalizedStrings strings, GuestUiState guestState, f6.a_2 onRefreshGallery, f6.e_2 onSelectAlbum, f6.h_2 onLoadPhotoBitmap, L0.s_2 composer, final int paramChangedFlags) {
         int i;
         int i1;
         int i2;

@@ -26,7 +26,7 @@ import guest.SubmitRegistrationAction;
 import app.registration.ui.DashboardComposables;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.GuestUiState;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import viewmodel.ThemeColors;
 
 import com.renvovex.app.core.GuestAnnouncementCacheEntity;
@@ -54,7 +54,7 @@ public abstract class HomeScreenKt {
      * both reach the content.
      */
     public static final void eventRegistration(EventSummaryDto selectedEvent, StoredAuthSession session, List batches,
-            boolean isSubmittingRegistration, StringKeys strings, f6.a_2 onRefreshHome, f6.l_2 onSubmitRegistration,
+            boolean isSubmittingRegistration, LocalizedStrings strings, f6.a_2 onRefreshHome, f6.l_2 onSubmitRegistration,
             L0.s_2 composer, int changed) {
         composer.c0(-318719066);
         int dirtyPartial;
@@ -280,7 +280,7 @@ public abstract class HomeScreenKt {
      * onNavigateToPassRegister. Bits 0x1000 and 0x2000 of defaults replace onOpenExtraTab and
      * onNavigateToPassRegister with a DefaultsProvider(29).
      */
-    public static final void homeContent(StoredAuthSession session, StringKeys strings, GuestUiState guestState,
+    public static final void homeContent(StoredAuthSession session, LocalizedStrings strings, GuestUiState guestState,
             List availableEvents, List scheduleItems, List announcements, f6.a_2 onRefreshHome,
             f6.e_2 onSelectEvent, f6.e_2 onTogglePush, f6.n_2 onSubmitRegistration, f6.a_2 onOpenPassesTab,
             f6.a_2 onOpenPhotoFrameTab, f6.a_2 onOpenExtraTab, f6.a_2 onNavigateToPassRegister, L0.s_2 composer,

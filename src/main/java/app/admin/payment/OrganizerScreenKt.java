@@ -12,7 +12,7 @@ import app.ui.form.SelectEventAction;
 import app.ui.form.SummaryCardRecompose;
 import app.viewmodel.AdminUiState;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import cards.CardContent;
 import com.renvovex.app.data.EventSummaryDto;
 import com.renvovex.app.data.ExpenseRequestDto;
@@ -77,7 +77,7 @@ public abstract class OrganizerScreenKt {
      * session reports. Ten parameter groups fill `changed`, so onOpenSchedule moves to group 0 of
      * `changed1`.
      */
-    public static final void OrganizerDashboard(StoredAuthSession session, StringKeys strings, AdminUiState adminState,
+    public static final void OrganizerDashboard(StoredAuthSession session, LocalizedStrings strings, AdminUiState adminState,
             List<EventSummaryDto> availableEvents, f6.a_2 onRefresh, f6.e_2 onSelectEvent, f6.a_2 onOpenPayments,
             f6.a_2 onOpenFinance, f6.a_2 onOpenInventory, f6.a_2 onOpenManage, f6.a_2 onOpenSchedule,
             L0.s_2 composer, int changed, int changed1) {

@@ -13,7 +13,7 @@ import app.ui.form.StringCallbackAction;
 import app.ui.form.VerificationRecompose;
 import app.viewmodel.AdminUiState;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import com.renvovex.app.data.PaymentTransactionSummaryDto;
 import java.util.List;
 
@@ -24,7 +24,7 @@ public abstract class PaymentVerificationKt {
 	 * filter chips, then a spinner, an empty card or one card per payment. Sessions that cannot
 	 * verify payments see only a notice card.
 	 */
-	public static final void PaymentVerificationContent(StoredAuthSession session, StringKeys strings, AdminUiState adminState, f6.e_2 onSelectFilter, f6.a_2 onRefresh, f6.i_2 onVerifyPayment, L0.s_2 composer, int changed) {
+	public static final void PaymentVerificationContent(StoredAuthSession session, LocalizedStrings strings, AdminUiState adminState, f6.e_2 onSelectFilter, f6.a_2 onRefresh, f6.i_2 onVerifyPayment, L0.s_2 composer, int changed) {
 		g6.j.f(session, "session");
 		g6.j.f(strings, "strings");
 		g6.j.f(adminState, "adminState");

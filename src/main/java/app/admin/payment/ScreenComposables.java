@@ -54,7 +54,6 @@ import app.viewmodel.SchoolSettingsLambda;
 import app.viewmodel.ScreenContentUpdate;
 import app.viewmodel.SettingsScreenContent;
 import app.viewmodel.SignInActionAdapter;
-import app.viewmodel.StringKeys;
 import app.viewmodel.TabContent;
 import app.viewmodel.UserRole;
 import app.viewmodel.ValueSetter;
@@ -170,7 +169,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void renderMainScreen(AlumniDirectoryViewModel viewModel, AppRootUiState uiState,
-            StoredAuthSession session, StringKeys strings, AppRemoteConfig remoteConfig, boolean loading,
+            StoredAuthSession session, LocalizedStrings strings, AppRemoteConfig remoteConfig, boolean loading,
             f6.a_2 onFlagSelect, L0.s_2 composer, int changed) {
         g6.j.f(uiState, "uiState");
         g6.j.f(session, "session");
@@ -439,7 +438,7 @@ public abstract class ScreenComposables {
                 stringsValue = locale == Language.BN ? LocalizedStrings.BENGALI : LocalizedStrings.ENGLISH;
                 composer.l0(stringsValue);
             }
-            StringKeys strings = (StringKeys) stringsValue;
+            LocalizedStrings strings = (LocalizedStrings) stringsValue;
             composer.p(false);
             composer.b0(1300213122);
             // Maintenance mode takes precedence over everything, including the minimum-version
@@ -752,7 +751,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void renderActionButton(StringKeys strings, f6.a_2 onClick, L0.s_2 composer, int changed) {
+    public static final void renderActionButton(LocalizedStrings strings, f6.a_2 onClick, L0.s_2 composer, int changed) {
         composer.c0(363607003);
         int dirty;
         if ((changed & 6) == 0) {
@@ -806,7 +805,7 @@ public abstract class ScreenComposables {
      * Passing 0 leaves both slots empty, so renderActionButton checks strings and onClick itself
      * on every call.
      */
-    public static final void renderDefaultAction(StringKeys strings, f6.a_2 onClick, L0.s_2 composer) {
+    public static final void renderDefaultAction(LocalizedStrings strings, f6.a_2 onClick, L0.s_2 composer) {
         renderActionButton(strings, onClick, composer, 0);
     }
 
@@ -907,7 +906,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void renderOverview(DashboardSection section, StringKeys strings, int counterCode,
+    public static final void renderOverview(DashboardSection section, LocalizedStrings strings, int counterCode,
             int redirectCounter, f6.e_2 onSectionSelected, L0.s_2 composer, int changed) {
         composer.c0(-1066402780);
         int dirty;
@@ -1161,7 +1160,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void renderTabContent(AdminTab tab, StringKeys strings, int pendingExpenses,
+    public static final void renderTabContent(AdminTab tab, LocalizedStrings strings, int pendingExpenses,
             f6.e_2 onTabSelected, L0.s_2 composer, int changed) {
         composer.c0(-706256697);
         int dirty;
@@ -1222,7 +1221,7 @@ public abstract class ScreenComposables {
      * Maintenance view: a full-screen column on the background colour with 24 padding and one
      * full-width button. The button content receives strings and config.
      */
-    public static final void renderInfoPanel(StringKeys strings, AppRemoteConfig config, L0.s_2 composer,
+    public static final void renderInfoPanel(LocalizedStrings strings, AppRemoteConfig config, L0.s_2 composer,
             int changed) {
         composer.c0(1861736875);
         int dirty;
@@ -1273,7 +1272,7 @@ public abstract class ScreenComposables {
      * renderAppContent composes this dialog when minSupportedVersionCode is above 15. The Context
      * read here is passed, with config and strings, to the first content lambda.
      */
-    public static final void renderLocaleDialog(StringKeys strings, AppRemoteConfig config, L0.s_2 composer,
+    public static final void renderLocaleDialog(LocalizedStrings strings, AppRemoteConfig config, L0.s_2 composer,
             int changed) {
         composer.c0(-1400072635);
         int dirty;
@@ -1313,7 +1312,7 @@ public abstract class ScreenComposables {
      * Fifteen parameters do not fit in one mask. The first ten use changed, and action2, action3,
      * action4, onOptionSelected and action5 use changed1 as slots 0 to 4.
      */
-    public static final void renderBrandHeader(StoredAuthSession session, StringKeys strings, boolean adminAccess,
+    public static final void renderBrandHeader(StoredAuthSession session, LocalizedStrings strings, boolean adminAccess,
             boolean teacherProfile, UserRole currentRole, int pendingExpenses, boolean syncing, boolean pendingSync,
             f6.e_2 onRoleSelected, f6.a_2 action, f6.a_2 action2, f6.a_2 action3, f6.a_2 action4,
             f6.e_2 onOptionSelected, f6.a_2 action5, L0.s_2 composer, int changed, int changed1) {
@@ -1456,7 +1455,7 @@ public abstract class ScreenComposables {
      * A bottom tile with the operation content and a raised circular button. The button gets the
      * primary colour and active border only for OperationType.SCANNER.
      */
-    public static final void renderScanTile(OperationType operation, StringKeys strings, int pendingExpenses,
+    public static final void renderScanTile(OperationType operation, LocalizedStrings strings, int pendingExpenses,
             boolean selected, boolean enabled, f6.e_2 onOperationSelected, L0.s_2 composer, int changed) {
         composer.c0(1500697167);
         int dirty;

@@ -54,7 +54,7 @@ import app.viewmodel.ActionContent;
 import app.viewmodel.AdminUiState;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.StatusBadgeRestart;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import app.voice.PathBuilder;
 import app.ui.eventscreen.BorderStroke;
 import checks.Intrinsics;
@@ -120,7 +120,7 @@ public abstract class WarehouseScreenKt {
      * body and six dialogs driven by remembered state. changed and changed1 carry the caller's
      * per-argument change fields for the first ten and the last two callbacks.
      */
-    public static final void WarehouseScreen(StoredAuthSession session, StringKeys strings, AdminUiState adminState,
+    public static final void WarehouseScreen(StoredAuthSession session, LocalizedStrings strings, AdminUiState adminState,
             List<EventSummaryDto> availableEvents, Function0 onRefresh, Function2 onCreateItem,
             Function3 onSaveSupplier, Function2 onCreatePo, Function1 onApprovePo, Function3 onReceivePo,
             Function2 onAllocateCounter, Function3 onSettleCounter, Composer composer, int changed, int changed1) {
@@ -921,7 +921,7 @@ public abstract class WarehouseScreenKt {
      * once when the dialog enters the composition; later changes to eventId or inventoryItems do
      * not reset them.
      */
-    public static final void CounterAllocationForm(StringKeys strings, List events, String eventId,
+    public static final void CounterAllocationForm(LocalizedStrings strings, List events, String eventId,
             List inventoryItems, boolean submitting, Function0 onDismiss, Function1 onSubmit, Composer composer,
             int changed) {
         composer.startRestartGroup(-2109276682);
@@ -1042,7 +1042,7 @@ public abstract class WarehouseScreenKt {
     /**
      * Card row for one counter allocation; settlement starts through onSettle.
      */
-    public static final void CounterAllocationRow(StoredAuthSession session, StringKeys strings,
+    public static final void CounterAllocationRow(StoredAuthSession session, LocalizedStrings strings,
             CounterStockAllocationDto allocation, Function0 onSettle, Composer composer, int changed) {
         composer.startRestartGroup(1931566881);
         int dirty;
@@ -1103,7 +1103,7 @@ public abstract class WarehouseScreenKt {
      * Inventory item card whose border switches to the warning color at 50% alpha when stock is
      * low.
      */
-    public static final void InventoryItemRow(StringKeys strings, InventoryItemDto item, Composer composer,
+    public static final void InventoryItemRow(LocalizedStrings strings, InventoryItemDto item, Composer composer,
             int changed) {
         composer.startRestartGroup(776708686);
         int dirty;
@@ -1194,7 +1194,7 @@ public abstract class WarehouseScreenKt {
     /**
      * Item entry dialog; eventId is null when no event is selected.
      */
-    public static final void StockItemForm(StringKeys strings, String eventId, boolean submitting,
+    public static final void StockItemForm(LocalizedStrings strings, String eventId, boolean submitting,
             Function0 onDismiss, Function1 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(200415492);
         int dirty;
@@ -1310,7 +1310,7 @@ public abstract class WarehouseScreenKt {
      * Dialog whose confirm and fields content are PurchaseOrderConfirm and PurchaseOrderFields.
      * Defaults are taken from adminState once, when it enters the composition.
      */
-    public static final void SupplierForm(StringKeys strings, AdminUiState adminState, String eventId,
+    public static final void SupplierForm(LocalizedStrings strings, AdminUiState adminState, String eventId,
             boolean submitting, Function0 onDismiss, Function1 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(-302257324);
         int dirty;
@@ -1436,7 +1436,7 @@ public abstract class WarehouseScreenKt {
      * Dialog whose confirm and fields content are SupplierConfirmContent and SupplierFormContent.
      * All text fields start empty and the category starts on the first choice.
      */
-    public static final void CreateItemForm(StringKeys strings, boolean submitting, Function0 onDismiss,
+    public static final void CreateItemForm(LocalizedStrings strings, boolean submitting, Function0 onDismiss,
             Function1 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(-732008998);
         int dirty;
@@ -1526,7 +1526,7 @@ public abstract class WarehouseScreenKt {
      * Card for one purchase order, showing approve and receive actions according to rights and
      * status.
      */
-    public static final void PurchaseOrderRow(StoredAuthSession session, StringKeys strings, PurchaseOrderDto order,
+    public static final void PurchaseOrderRow(StoredAuthSession session, LocalizedStrings strings, PurchaseOrderDto order,
             boolean submitting, Function0 onApprove, Function0 onReceive, Composer composer, int changed) {
         composer.startRestartGroup(-1132892517);
         int dirty;
@@ -1583,7 +1583,7 @@ public abstract class WarehouseScreenKt {
      * Receive dialog for one purchase order. The default quantity targets the first line still
      * awaiting goods.
      */
-    public static final void ReceivePurchaseOrderForm(StringKeys strings, PurchaseOrderDto order, boolean submitting,
+    public static final void ReceivePurchaseOrderForm(LocalizedStrings strings, PurchaseOrderDto order, boolean submitting,
             Function0 onDismiss, Function1 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(779493288);
         int dirty;
@@ -1692,7 +1692,7 @@ public abstract class WarehouseScreenKt {
      * Settlement dialog for one counter allocation. The confirm content receives the parsed counts
      * and the validity flag, and the fields content shows unaccounted.
      */
-    public static final void CounterSettlementForm(StringKeys strings, CounterStockAllocationDto allocation,
+    public static final void CounterSettlementForm(LocalizedStrings strings, CounterStockAllocationDto allocation,
             boolean submitting, Function0 onDismiss, Function1 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(315589798);
         int dirty;

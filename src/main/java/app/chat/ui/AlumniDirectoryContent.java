@@ -12,7 +12,7 @@ import app.ui.form.RefreshAction;
 import app.ui.eventscreen.ScopeHelper;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.StateLabelContent;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -35,14 +35,14 @@ public final class AlumniDirectoryContent implements f6.g_2 {
     public final int kind;
     public final f6.e_2 onToggle;
     public final f6.g_2 content;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final f6.a_2 onEdit;
     public final L0.c0_2 query;
     public final L0.c0_2 filterText;
     public final L0.c0_2 selectedIds;
     public final List list;
 
-    public AlumniDirectoryContent(f6.e_2 onToggle, f6.g_2 content, StringKeys viewModel, f6.a_2 onEdit,
+    public AlumniDirectoryContent(f6.e_2 onToggle, f6.g_2 content, LocalizedStrings viewModel, f6.a_2 onEdit,
             L0.c0_2 query, L0.c0_2 filterText, L0.c0_2 selectedIds, List list, int i) {
         kind = i;
         this.onToggle = onToggle;
@@ -118,7 +118,7 @@ public final class AlumniDirectoryContent implements f6.g_2 {
                             c0.a_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKey);
                         }
                         L0.b_2.v(composer, setModifier, rowModifier);
-                        StringKeys viewModel = this.viewModel;
+                        LocalizedStrings viewModel = this.viewModel;
                         String title = viewModel.getTitle();
                         H1.O_2 titleStyle = ((o4_2) composer.j(p4_2.a)).h;
                         R3_2.b(title, null, 0L, 0L, null, L1.z_2.e0, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -9,7 +9,7 @@ import I0.u2_2;
 
 import app.viewmodel.AlumniState;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import app.compose.ui.ConversationCallback;
 import app.registration.ui.DashboardComposables;
@@ -36,14 +36,14 @@ import app.ui.eventscreen.f4_2;
 public final class AlumniDirectoryScreen implements f6.g_2 {
     public final int mode;
     public final f6.e_2 onQueryChange;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final f6.a_2 onBack;
     public final L0.c0_2 queryState;
     public final AlumniState uiState;
     public final List entries;
     public final f6.e_2 onEntryClick;
 
-    public AlumniDirectoryScreen(f6.e_2 function1, StringKeys stringKeys, f6.a_2 action, L0.c0_2 mutableState, AlumniState alumniState, List list, f6.e_2 function12, int i) {
+    public AlumniDirectoryScreen(f6.e_2 function1, LocalizedStrings stringKeys, f6.a_2 action, L0.c0_2 mutableState, AlumniState alumniState, List list, f6.e_2 function12, int i) {
         this.mode = i;
         this.onQueryChange = function1;
         this.viewModel = stringKeys;
@@ -61,7 +61,7 @@ public final class AlumniDirectoryScreen implements f6.g_2 {
         R5.B_2 unit = R5.B_2.a;
         int i2 = this.mode;
         L0.c0_2 reference = this.queryState;
-        StringKeys strings = this.viewModel;
+        LocalizedStrings strings = this.viewModel;
         switch (i2) {
             case 0:
                 L0.s_2 composer = (L0.s_2) obj;

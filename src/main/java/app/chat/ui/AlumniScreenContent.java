@@ -5,7 +5,7 @@ import I0.o4_2;
 import I0.p4_2;
 
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import l0.j0_2;
 
@@ -19,9 +19,9 @@ import app.admin.payment.u5_2;
 public final class AlumniScreenContent implements f6.g_2 {
 
     public final int screenIndex;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
 
-    public AlumniScreenContent(int screenIndex, StringKeys viewModel) {
+    public AlumniScreenContent(int screenIndex, LocalizedStrings viewModel) {
         this.screenIndex = screenIndex;
         this.viewModel = viewModel;
     }

@@ -23,7 +23,7 @@ import app.ui.eventscreen.ScopeHelper;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.CommunityUiState;
 import app.viewmodel.GuestUiState;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import app.viewmodel.ValueSetter;
 
 import cards.ConversationCardContent;
@@ -141,7 +141,7 @@ public abstract class AlumniScreenKt {
     public static final List reportReasons = ListUtils.listOf(new String[]{"spam", "harassment", "misinformation",
             "inappropriate", "other"});
 
-    public static final void conversationPane(StringKeys strings, String conversationId,
+    public static final void conversationPane(LocalizedStrings strings, String conversationId,
             ChatConversationDto conversation, List messages, String currentUserPublicId, boolean messagesLoading,
             boolean messageSending, boolean pollingActive, long pollingIntervalMs, long pollingTimeoutMs,
             Callback0 onClose, Callback0 onPollMessages, Callback2 onSendMessage, Composer composer, int changed,
@@ -245,7 +245,7 @@ public abstract class AlumniScreenKt {
         }
     }
 
-    public static final void roleFilterChips(StringKeys strings, List batches, String homeBatchId, Callback0 onDismiss,
+    public static final void roleFilterChips(LocalizedStrings strings, List batches, String homeBatchId, Callback0 onDismiss,
             Callback1 onJoinBatch, Composer composer, int changed) {
         composer.startRestartGroup(41929971);
         int dirty;
@@ -280,7 +280,7 @@ public abstract class AlumniScreenKt {
         }
     }
 
-    public static final void directoryResults(StringKeys strings, GuestUiState guestState, String currentUserPublicId,
+    public static final void directoryResults(LocalizedStrings strings, GuestUiState guestState, String currentUserPublicId,
             Callback0 onDismiss, Callback1 onSearchDirectory, Callback1 onSelectPerson, Composer composer,
             int changed) {
         composer.startRestartGroup(-1749517404);
@@ -427,7 +427,7 @@ public abstract class AlumniScreenKt {
         }
     }
 
-    public static final void postCard(StringKeys strings, CommunityPostDto post, List comments,
+    public static final void postCard(LocalizedStrings strings, CommunityPostDto post, List comments,
             boolean commentsLoading, boolean commentSubmitting, Callback0 onClose, Callback2 onSubmitComment,
             Callback1 onDeleteComment, Callback1 onReport, Composer composer, int changed) {
         composer.startRestartGroup(-1421244014);
@@ -484,7 +484,7 @@ public abstract class AlumniScreenKt {
         }
     }
 
-    public static final void connectionsTab(StringKeys strings, CommunityUiState state, Callback1 onSelectFilter,
+    public static final void connectionsTab(LocalizedStrings strings, CommunityUiState state, Callback1 onSelectFilter,
             Callback2 onRespond, Callback1 onRemove, Callback1 onMessage, Composer composer, int changed) {
         composer.startRestartGroup(1072060955);
         int dirty;
@@ -707,7 +707,7 @@ public abstract class AlumniScreenKt {
         }
     }
 
-    public static final void postsTab(StringKeys strings, CommunityUiState state, String authorName,
+    public static final void postsTab(LocalizedStrings strings, CommunityUiState state, String authorName,
             Callback0 onCreatePost, Callback1 onSelectPostFilter, Callback1 onLoadMorePosts,
             Callback2 onToggleReaction, Callback1 onOpenComments, Callback1 onDeletePost, Callback1 onReport,
             Composer composer, int changed) {
@@ -917,7 +917,7 @@ public abstract class AlumniScreenKt {
         }
     }
 
-    public static final void feedContent(StringKeys strings, GuestUiState guestState, String currentUserPublicId,
+    public static final void feedContent(LocalizedStrings strings, GuestUiState guestState, String currentUserPublicId,
             List currentRoleSlugs, Callback1 onOpenConversation, Callback1 onStartDirectChat,
             Callback3 onCreateGroupChat, Callback1 onJoinBatchChat, Callback0 onJoinCommitteeChat,
             Callback1 onSearchDirectory, Composer composer, int changed) {
@@ -1385,7 +1385,7 @@ public abstract class AlumniScreenKt {
         }
     }
 
-    public static final void pollsTab(StringKeys strings, CommunityUiState state, Callback1 onSelectFilter,
+    public static final void pollsTab(LocalizedStrings strings, CommunityUiState state, Callback1 onSelectFilter,
             Callback2 onCastVote, Composer composer, int changed) {
         composer.startRestartGroup(1320259606);
         int dirty;
@@ -1529,7 +1529,7 @@ public abstract class AlumniScreenKt {
         }
     }
 
-    public static final void postBody(StringKeys strings, CommunityPostDto post, Callback1 onReact,
+    public static final void postBody(LocalizedStrings strings, CommunityPostDto post, Callback1 onReact,
             Callback0 onComments, Callback0 onDelete, Callback0 onReport, Composer composer, int changed) {
         composer.startRestartGroup(-311096720);
         int dirty;
@@ -1569,7 +1569,7 @@ public abstract class AlumniScreenKt {
         }
     }
 
-    public static final void connectionRow(StringKeys strings, AlumniConnectionDto connection, Callback0 onAccept,
+    public static final void connectionRow(LocalizedStrings strings, AlumniConnectionDto connection, Callback0 onAccept,
             Callback0 onDecline, Callback0 onRemove, Callback0 onMessage, Composer composer, int changed) {
         composer.startRestartGroup(1256690961);
         int dirty;
@@ -1711,7 +1711,7 @@ public abstract class AlumniScreenKt {
         }
     }
 
-    public static final void conversationRow(StringKeys strings, ChatConversationDto conversation, Callback0 onClick,
+    public static final void conversationRow(LocalizedStrings strings, ChatConversationDto conversation, Callback0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1626359769);
         int dirty;
@@ -1795,7 +1795,7 @@ public abstract class AlumniScreenKt {
         }
     }
 
-    public static final void groupChatCreator(StringKeys strings, GuestUiState guestState, String currentUserPublicId,
+    public static final void groupChatCreator(LocalizedStrings strings, GuestUiState guestState, String currentUserPublicId,
             Callback0 onDismiss, Callback1 onSearchDirectory, Callback2 onCreate, Composer composer, int changed) {
         composer.startRestartGroup(-1270619938);
         int dirty;
@@ -1920,7 +1920,7 @@ public abstract class AlumniScreenKt {
         }
     }
 
-    public static final void communityScreen(StringKeys strings, GuestUiState guestState, List availableEvents,
+    public static final void communityScreen(LocalizedStrings strings, GuestUiState guestState, List availableEvents,
             String currentUserPublicId, List currentRoleSlugs, long pollingIntervalMs, long pollingTimeoutMs,
             Callback0 onRefreshAll, Callback1 onSelectPostFilter, Callback1 onLoadMorePosts, Callback5 onCreatePost,
             Callback1 onDeletePost, Callback1 onOpenComments, Callback0 onCloseComments, Callback3 onCreateComment,
@@ -2493,7 +2493,7 @@ public abstract class AlumniScreenKt {
         }
     }
 
-    public static final void reportDialog(StringKeys strings, boolean submitting, Callback0 onDismiss,
+    public static final void reportDialog(LocalizedStrings strings, boolean submitting, Callback0 onDismiss,
             Callback2 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(352530358);
         int dirty;
@@ -2538,7 +2538,7 @@ public abstract class AlumniScreenKt {
         }
     }
 
-    public static final void createPostSheet(StringKeys strings, List batches, List events, boolean submitting,
+    public static final void createPostSheet(LocalizedStrings strings, List batches, List events, boolean submitting,
             Callback0 onDismiss, Callback4 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(701057922);
         int dirty;
@@ -2617,7 +2617,7 @@ public abstract class AlumniScreenKt {
         }
     }
 
-    public static final void pollCard(StringKeys strings, PollSummaryDto poll, boolean voting, String selectedOption,
+    public static final void pollCard(LocalizedStrings strings, PollSummaryDto poll, boolean voting, String selectedOption,
             Callback1 onVote, Composer composer, int changed) {
         composer.startRestartGroup(-1051166865);
         int dirty;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import java.util.Set;
 
@@ -12,7 +12,7 @@ import java.util.Set;
 public final class BatchFormAction implements f6.a_2 {
     public final int kind;
     public final f6.j submitHandler;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final L0.c0_2 errorState;
     public final L0.c0_2 emailState;
     public final L0.c0_2 nameState;
@@ -20,7 +20,7 @@ public final class BatchFormAction implements f6.a_2 {
     public final L0.c0_2 phoneState;
     public final L0.c0_2 codeState;
 
-    public BatchFormAction(StringKeys viewModel, f6.j submitHandler, L0.c0_2 codeState, L0.c0_2 errorState, L0.c0_2 nameState, L0.c0_2 phoneState, L0.c0_2 emailState, L0.c0_2 noteState, int kind) {
+    public BatchFormAction(LocalizedStrings viewModel, f6.j submitHandler, L0.c0_2 codeState, L0.c0_2 errorState, L0.c0_2 nameState, L0.c0_2 phoneState, L0.c0_2 emailState, L0.c0_2 noteState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.submitHandler = submitHandler;

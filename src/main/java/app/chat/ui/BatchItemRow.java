@@ -10,7 +10,7 @@ import app.remote.RecordOutcome;
 import app.remote.RecordedResult;
 import app.remote.LimitReachedResult;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import app.voice.PttMode;
 
@@ -35,10 +35,10 @@ public final class BatchItemRow implements f6.g_2 {
     }
 
     /**
-     * Data must be StringKeys. Item must suit the kind: a RecordOutcome for 1, a PttMode for any
+     * Data must be LocalizedStrings. Item must suit the kind: a RecordOutcome for 1, a PttMode for any
      * kind other than 0 and 1.
      */
-    public BatchItemRow(int i, StringKeys stringKeys, Object obj, boolean z) {
+    public BatchItemRow(int i, LocalizedStrings stringKeys, Object obj, boolean z) {
         this.kind = i;
         this.selected = z;
         this.item = obj;
@@ -78,7 +78,7 @@ public final class BatchItemRow implements f6.g_2 {
                 } else {
                     RecordOutcome recordOutcome = (RecordOutcome) this.item;
                     boolean z2 = recordOutcome instanceof RecordedResult;
-                    StringKeys stringKeys = (StringKeys) this.data;
+                    LocalizedStrings stringKeys = (LocalizedStrings) this.data;
                     // Recorded gives "header: name -> passingYear (newCount/classGrade)", e.g.
                     // "Head: Pen -> 2015 (3/5)". Limit reached gives "itemLabel (name:
                     // currentCount/classGrade)". Any other outcome throws C1.e_2.
@@ -141,7 +141,7 @@ public final class BatchItemRow implements f6.g_2 {
                         c0.a_2.n(compositeKeyHash, composer3, compositeKeyHash, composeNodeSetter);
                     }
                     L0.b_2.v(composer3, w1.j.d, modifierMaterialized);
-                    String str3 = ((StringKeys) this.data).isEnglish() ? ((PttMode) this.item).enLabel : ((PttMode) this.item).bnLabel;
+                    String str3 = ((LocalizedStrings) this.data).isEnglish() ? ((PttMode) this.item).enLabel : ((PttMode) this.item).bnLabel;
                     // A selected label uses e1.r_2.c; otherwise it uses a fixed ARGB colour.
                     long j2 = this.selected ? e1.r_2.c : e1.G_2.d(4293060848L);
                     L1.z_2 fontWeight2 = L1.z_2.e0;

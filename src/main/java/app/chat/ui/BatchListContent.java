@@ -8,7 +8,7 @@ import I0.p4_2;
 import I0.x3_2;
 
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -27,13 +27,13 @@ import app.ui.eventscreen.f4_2;
  */
 public final class BatchListContent implements f6.g_2 {
     public final int kind;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final f6.a_2 onClose;
     public final List batches;
     public final String selectedId;
     public final f6.e_2 $onBatchSelected;
 
-    public BatchListContent(StringKeys viewModel, f6.a_2 onClose, List batches, String selectedId, f6.e_2 onBatchSelected, int kind) {
+    public BatchListContent(LocalizedStrings viewModel, f6.a_2 onClose, List batches, String selectedId, f6.e_2 onBatchSelected, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onClose = onClose;
@@ -101,7 +101,7 @@ public final class BatchListContent implements f6.g_2 {
                             c0.a_2.n(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                         }
                         L0.b_2.v(composer, setModifier, modifierMaterialized2);
-                        StringKeys viewModel = this.viewModel;
+                        LocalizedStrings viewModel = this.viewModel;
                         String title = viewModel.batchListTitle();
                         H1.O_2 titleStyle = ((o4_2) composer.j(p4_2.a)).h;
                         R3_2.b(title, null, 0L, 0L, null, L1.z_2.e0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,

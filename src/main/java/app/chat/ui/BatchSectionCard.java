@@ -20,7 +20,7 @@ import components.SectionActionCallback;
 import app.ui.form.StringStateSetter;
 
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import app.compose.ui.UiComponents;
 
@@ -38,7 +38,7 @@ public final class BatchSectionCard implements f6.h_2 {
     public final L0.c0_2 titleState;
     public final L0.c0_2 subtitleState;
     public final String selectedLabel;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final L0.c0_2 descriptionState;
     public final List batches;
     public final L0.c0_2 filterState;
@@ -50,7 +50,7 @@ public final class BatchSectionCard implements f6.h_2 {
      * A true collapsed disables the header button. A null selectedLabel hides the selected line,
      * while an empty string still shows it.
      */
-    public BatchSectionCard(L0.c0_2 mutableState, L0.c0_2 mutableState2, String str, StringKeys stringKeys, L0.c0_2 mutableState3, List list, L0.c0_2 mutableState4, boolean z, d.e_2 sectionCallback, L0.c0_2 mutableState5) {
+    public BatchSectionCard(L0.c0_2 mutableState, L0.c0_2 mutableState2, String str, LocalizedStrings stringKeys, L0.c0_2 mutableState3, List list, L0.c0_2 mutableState4, boolean z, d.e_2 sectionCallback, L0.c0_2 mutableState5) {
         this.titleState = mutableState;
         this.subtitleState = mutableState2;
         this.selectedLabel = str;

@@ -10,7 +10,7 @@ import I0.u2_2;
 import app.viewmodel.AlumniState;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.LoginScreenContent;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import app.compose.ui.UiComponents;
 import app.ui.form.ButtonContent;
 import app.ui.form.LabelContent;
@@ -39,7 +39,7 @@ import l0.j0_2;
 public final class BatchSectionLambda implements f6.h_2 {
     public final int kind;
     public final L0.c0_2 nameState;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final Object data;
     public final Object extraState;
     public final L0.c0_2 dateState;
@@ -51,7 +51,7 @@ public final class BatchSectionLambda implements f6.h_2 {
      * Kind 1. data is the tint float state, extraState the fourth text field's state, and onAction
      * the state handed to the choice chips rather than a handler.
      */
-    public BatchSectionLambda(L0.c0_2 nameState, L0.c0_2 dateState, L0.c0_2 noteState, StringKeys viewModel, L0.c0_2 bitmapState, L0.g0_2 data, L0.c0_2 extraState, L0.c0_2 onAction) {
+    public BatchSectionLambda(L0.c0_2 nameState, L0.c0_2 dateState, L0.c0_2 noteState, LocalizedStrings viewModel, L0.c0_2 bitmapState, L0.g0_2 data, L0.c0_2 extraState, L0.c0_2 onAction) {
         this.kind = 1;
         this.nameState = nameState;
         this.dateState = dateState;
@@ -70,7 +70,7 @@ public final class BatchSectionLambda implements f6.h_2 {
         L0.X_2 composerEmpty = L0.n_2.a;
         X0.p_2 baseModifier = X0.p_2.a;
         L0.c0_2 dateState = this.dateState;
-        StringKeys viewModel = this.viewModel;
+        LocalizedStrings viewModel = this.viewModel;
         R5.B_2 unit = R5.B_2.a;
         Object onAction = this.onAction;
         Object extraState = this.extraState;
@@ -151,7 +151,7 @@ public final class BatchSectionLambda implements f6.h_2 {
                     }
                     f6.e_2 onFirstChange = (f6.e_2) firstSetter;
                     composer.p(false);
-                    StringKeys keys = this.viewModel;
+                    LocalizedStrings keys = this.viewModel;
                     u2_2.a(firstValue, onFirstChange, firstModifier, false, false, null, T0.l_2.d(-471730672, new LabelContent(26, keys), composer), null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer,
                             1572864, 12582912, 0, 6160312);
@@ -485,7 +485,7 @@ public final class BatchSectionLambda implements f6.h_2 {
                         l0.h_2 sectionRunSpacing = l0.j.g(smallGap);
                         L0.c0_2 nameField = this.nameState;
                         L0.c0_2 bitmapField = this.bitmapState;
-                        StringKeys keys = this.viewModel;
+                        LocalizedStrings keys = this.viewModel;
                         // The name, date, note and bitmap states go to the registration flow-row
                         // together with both entry lists.
                         List entries = (List) data;
@@ -515,7 +515,7 @@ public final class BatchSectionLambda implements f6.h_2 {
     /**
      * Kind 2. data, extraState and onAction are lists, and onAction supplies the chip entries.
      */
-    public BatchSectionLambda(StringKeys viewModel, List data, L0.c0_2 nameState, List extraState, L0.c0_2 dateState, L0.c0_2 noteState, L0.c0_2 bitmapState, List onAction) {
+    public BatchSectionLambda(LocalizedStrings viewModel, List data, L0.c0_2 nameState, List extraState, L0.c0_2 dateState, L0.c0_2 noteState, L0.c0_2 bitmapState, List onAction) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.data = data;
@@ -531,7 +531,7 @@ public final class BatchSectionLambda implements f6.h_2 {
      * Kind 0. data must be an AlumniState for the batch check, and onAction is the handler both
      * button actions capture.
      */
-    public BatchSectionLambda(AlumniState data, StringKeys viewModel, L0.c0_2 nameState, L0.c0_2 dateState, L0.c0_2 noteState, L0.c0_2 bitmapState, L0.c0_2 extraState, f6.j onAction) {
+    public BatchSectionLambda(AlumniState data, LocalizedStrings viewModel, L0.c0_2 nameState, L0.c0_2 dateState, L0.c0_2 noteState, L0.c0_2 bitmapState, L0.c0_2 extraState, f6.j onAction) {
         this.kind = 0;
         this.data = data;
         this.viewModel = viewModel;

@@ -5,7 +5,7 @@ import I0.R3_2;
 import I0.o4_2;
 import I0.p4_2;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 /**
  * Card content for two sections. Kind 0 is the alumni directory; any other kind is notices and
@@ -15,9 +15,9 @@ import app.viewmodel.StringKeys;
 public final class CardSectionsLambda implements f6.h_2 {
     public final int kind;
     public final long color;
-    public final StringKeys model;
+    public final LocalizedStrings model;
 
-    public CardSectionsLambda(long color, StringKeys model, int kind) {
+    public CardSectionsLambda(long color, LocalizedStrings model, int kind) {
         this.kind = kind;
         this.color = color;
         this.model = model;
@@ -101,7 +101,7 @@ public final class CardSectionsLambda implements f6.h_2 {
                     );
 
                     // Title + subtitle
-                    StringKeys keys = model;
+                    LocalizedStrings keys = model;
 
                     // The language is chosen by isBengali() on each composition. Any other setting
                     // falls back to the English text.
@@ -255,7 +255,7 @@ public final class CardSectionsLambda implements f6.h_2 {
                     );
 
                     // Title + subtitle
-                    StringKeys keys = model;
+                    LocalizedStrings keys = model;
 
                     String title = keys.isBengali()
                             ? "নোটিশ ও ভোট"

@@ -8,7 +8,7 @@ import I0.p4_2;
 import I0.u2_2;
 
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import app.ui.form.ButtonContent;
 import app.ui.content.MessageBubble;
@@ -44,7 +44,7 @@ public final class ChatContent implements Function2 {
     public final boolean showBanner;
     public final Function0 onClose;
     public final ChatConversationDto conversation;
-    public final StringKeys labels;
+    public final LocalizedStrings labels;
     public final boolean showEmptyState;
     public final List messages;
     public final String currentSenderId;
@@ -56,7 +56,7 @@ public final class ChatContent implements Function2 {
      * kind comes last here but is assigned first; every other argument is stored unchanged so the
      * card branch can forward all of them to the inner instance.
      */
-    public ChatContent(final f0.z0_2 scope, final boolean showBanner, final Function0 onClose, final ChatConversationDto conversation, final StringKeys labels, final boolean showEmptyState, final List messages, final String currentSenderId, final L0.c0_2 inputState, final Function2 onSend, final boolean isSending, final int kind) {
+    public ChatContent(final f0.z0_2 scope, final boolean showBanner, final Function0 onClose, final ChatConversationDto conversation, final LocalizedStrings labels, final boolean showEmptyState, final List messages, final String currentSenderId, final L0.c0_2 inputState, final Function2 onSend, final boolean isSending, final int kind) {
         this.kind = kind;
         this.scope = scope;
         this.showBanner = showBanner;
@@ -164,7 +164,7 @@ public final class ChatContent implements Function2 {
                     }
                     L0.b_2.v(composer, setModifier, titleModifier);
                     final ChatConversationDto conversation = this.conversation;
-                    final StringKeys labels = this.labels;
+                    final LocalizedStrings labels = this.labels;
                     String title;
                     // A null conversation and a conversation with a null title both fall back to
                     // labels.chatTitle().

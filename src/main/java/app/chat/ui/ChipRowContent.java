@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import com.renvovex.app.core.DistributionItemEntity;
 import com.renvovex.app.data.RegistrationItemDto;
@@ -16,9 +16,9 @@ public final class ChipRowContent implements f6.h_2 {
     public final int kind;
     public final List items;
     public final L0.c0_2 selection;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
 
-    public ChipRowContent(List items, L0.c0_2 selection, StringKeys viewModel, int i) {
+    public ChipRowContent(List items, L0.c0_2 selection, LocalizedStrings viewModel, int i) {
         kind = i;
         this.items = items;
         this.selection = selection;

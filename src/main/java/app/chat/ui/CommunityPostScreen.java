@@ -8,7 +8,7 @@ import I0.p4_2;
 import I0.u2_2;
 
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import app.registration.ui.ContentLambda;
 import app.ui.form.ButtonContent;
@@ -36,7 +36,7 @@ import app.ui.eventscreen.f4_2;
  */
 public final class CommunityPostScreen implements f6.g_2 {
     public final int mode;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final f6.a_2 onBack;
     public final CommunityPostDto post;
     public final boolean commentsLoading;
@@ -47,7 +47,7 @@ public final class CommunityPostScreen implements f6.g_2 {
     public final boolean isReadOnly;
     public final L0.c0_2 replyState;
 
-    public CommunityPostScreen(StringKeys stringKeys, f6.a_2 action, CommunityPostDto communityPostDto, boolean z, List list, f6.e_2 function1, f6.e_2 function12, f6.g_2 function2, boolean z2, L0.c0_2 mutableState, int i) {
+    public CommunityPostScreen(LocalizedStrings stringKeys, f6.a_2 action, CommunityPostDto communityPostDto, boolean z, List list, f6.e_2 function1, f6.e_2 function12, f6.g_2 function2, boolean z2, L0.c0_2 mutableState, int i) {
         this.mode = i;
         this.viewModel = stringKeys;
         this.onBack = action;
@@ -65,7 +65,7 @@ public final class CommunityPostScreen implements f6.g_2 {
     public final Object h(Object obj, Object obj2) {
         R5.B_2 unit = R5.B_2.a;
         int i2 = this.mode;
-        StringKeys strings = this.viewModel;
+        LocalizedStrings strings = this.viewModel;
         L0.c0_2 reference = this.replyState;
         switch (i2) {
             case 0:
@@ -290,7 +290,7 @@ public final class CommunityPostScreen implements f6.g_2 {
                     // instead of another surface.
                     boolean loading = this.isReadOnly;
                     L0.c0_2 query = this.replyState;
-                    StringKeys strKeys = this.viewModel;
+                    LocalizedStrings strKeys = this.viewModel;
                     f6.a_2 back = this.onBack;
                     CommunityPostDto postObj = this.post;
                     boolean isLoading = this.commentsLoading;

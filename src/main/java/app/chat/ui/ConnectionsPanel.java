@@ -15,7 +15,7 @@ import app.ui.form.RefreshAction;
 import app.ui.form.SubmitAction;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.GuestUiState;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import com.renvovex.app.data.AlumniConnectionDto;
 import com.renvovex.app.data.BatchSummaryDto;
@@ -39,7 +39,7 @@ import app.ui.eventscreen.f4_2;
 public final class ConnectionsPanel implements Function3 {
     // 0: connections card content; 1: step buttons of the modal sheet. Both share the fields below.
     public final int kind;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
     public final List entries;
     /**
      * Kind 0: the List of AlumniConnectionDto shown as chips. Kind 1: the f6.l_2 handed to
@@ -68,7 +68,7 @@ public final class ConnectionsPanel implements Function3 {
      * Kind 0. entries must hold BatchSummaryDto, because invoke iterates it with that cast. A null
      * selected leaves every batch chip unselected.
      */
-    public ConnectionsPanel(StringKeys strings, List entries, List connections, GuestUiState uiState, f6.e_2 callback,
+    public ConnectionsPanel(LocalizedStrings strings, List entries, List connections, GuestUiState uiState, f6.e_2 callback,
             boolean flag, Function0 action, L0.c0_2 firstState, L0.c0_2 secondState, L0.c0_2 thirdState,
             BatchSummaryDto selected, f6.e_2 onSelectBatch, f6.e_2 onSelectConnection) {
         kind = 0;
@@ -92,7 +92,7 @@ public final class ConnectionsPanel implements Function3 {
      * connectionCallbackOrState and selectedOrState, in that order. The submit branch reads them
      * back in the same order, so changing this mapping hands SubmitAction the wrong states.
      */
-    public ConnectionsPanel(Function0 action, StringKeys strings, V0.q_2 entries, boolean flag, f6.l_2 onSubmit,
+    public ConnectionsPanel(Function0 action, LocalizedStrings strings, V0.q_2 entries, boolean flag, f6.l_2 onSubmit,
             L0.h0_2 step, L0.c0_2 firstState, L0.c0_2 secondState, L0.c0_2 thirdState, L0.c0_2 fourthState,
             L0.c0_2 fifthState, L0.c0_2 sixthState, L0.c0_2 seventhState) {
         kind = 1;
@@ -120,7 +120,7 @@ public final class ConnectionsPanel implements Function3 {
         Object callbackOrState = this.callbackOrState;
         boolean flag = this.flag;
         L0.c0_2 firstState = this.firstState;
-        StringKeys strings = this.strings;
+        LocalizedStrings strings = this.strings;
         X0.p_2 modifier = X0.p_2.a;
         L0.X_2 empty = L0.n_2.a;
         Object connectionsOrSubmit = this.connectionsOrSubmit;
@@ -438,7 +438,7 @@ public final class ConnectionsPanel implements Function3 {
                             if (nextInvalid || nextRemembered == empty) {
                                 L0.c0_2 first = this.firstState;
                                 L0.h0_2 stepState = (L0.h0_2) uiStateOrStep;
-                                StringKeys stepStrings = this.strings;
+                                LocalizedStrings stepStrings = this.strings;
                                 V0.q_2 stepEntries = (V0.q_2) entries;
                                 L0.c0_2 third = this.thirdState;
                                 nextRemembered = new NextStepAction(stepStrings, stepEntries, first, stepState,
@@ -472,7 +472,7 @@ public final class ConnectionsPanel implements Function3 {
                                 L0.c0_2 fourth = (L0.c0_2) callbackOrState;
                                 L0.c0_2 fifth = (L0.c0_2) batchCallbackOrState;
                                 V0.q_2 submitEntries = (V0.q_2) entries;
-                                StringKeys submitStrings = this.strings;
+                                LocalizedStrings submitStrings = this.strings;
                                 f6.l_2 onSubmit = (f6.l_2) connectionsOrSubmit;
                                 L0.c0_2 third = this.thirdState;
                                 L0.c0_2 first = this.firstState;

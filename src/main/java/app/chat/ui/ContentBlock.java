@@ -5,15 +5,15 @@ import I0.o4_2;
 import I0.p4_2;
 
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
-/** Content lambdas that render localized texts from {@link StringKeys}; {@code kind} selects the variant. */
+/** Content lambdas that render localized texts from {@link LocalizedStrings}; {@code kind} selects the variant. */
 public final class ContentBlock implements f6.g_2 {
     public final int kind;
     public final String label;
-    public final StringKeys source;
+    public final LocalizedStrings source;
 
-    public ContentBlock(StringKeys source, String label, int kind) {
+    public ContentBlock(LocalizedStrings source, String label, int kind) {
         this.kind = kind;
         this.source = source;
         this.label = label;

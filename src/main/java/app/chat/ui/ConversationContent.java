@@ -8,7 +8,7 @@ import I0.p4_2;
 import I0.u2_2;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.LoginScreenContent;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import app.viewmodel.AppRootUiState;
 import app.viewmodel.UserRole;
 import app.ui.form.ButtonContent;
@@ -61,7 +61,7 @@ public final class ConversationContent implements Function2 {
      * left-button action and conversation is the submit function. Passing 2 makes the default
      * branch fail its String cast with ClassCastException.
      */
-    public ConversationContent(StringKeys stringKeys, L0.c0_2 mutableState, L0.c0_2 mutableState2, Function0 action, boolean canSend, Function2 function2, int index) {
+    public ConversationContent(LocalizedStrings stringKeys, L0.c0_2 mutableState, L0.c0_2 mutableState2, Function0 action, boolean canSend, Function2 function2, int index) {
         this.index = index;
         this.source = stringKeys;
         this.state = mutableState;
@@ -106,7 +106,7 @@ public final class ConversationContent implements Function2 {
                     }
                     w1.h_2 setModifier = w1.j.d;
                     L0.b_2.v(composer, setModifier, columnModifier);
-                    StringKeys viewModel = (StringKeys) this.source;
+                    LocalizedStrings viewModel = (LocalizedStrings) this.source;
                     String conversationTitle = viewModel.conversationTitle();
                     L0.Z0_2 typographyLocal = p4_2.a;
                     R3_2.b(conversationTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
@@ -184,7 +184,7 @@ public final class ConversationContent implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Rebuilds this object's fields as a layout-0 instance, so layout 1 must also
                     // come from the second constructor.
-                    K3_2.a(fillElement, shapeValue, cardColor, 0L, 0.0F, 0.0F, null, T0.l_2.d(2127909700, new ConversationContent((StringKeys) this.source, this.state, (L0.c0_2) this.draft, (Function0) this.onSend, this.canSend, (Function2) this.conversation, 0), composer2), composer2, 12582918, 120);
+                    K3_2.a(fillElement, shapeValue, cardColor, 0L, 0.0F, 0.0F, null, T0.l_2.d(2127909700, new ConversationContent((LocalizedStrings) this.source, this.state, (L0.c0_2) this.draft, (Function0) this.onSend, this.canSend, (Function2) this.conversation, 0), composer2), composer2, 12582918, 120);
                 } else {
                     composer2.W();
                 }

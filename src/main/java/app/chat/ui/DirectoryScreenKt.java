@@ -16,7 +16,7 @@ import app.ui.form.RefreshAction;
 import app.registration.ui.SelectionActionRunner;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.GuestUiState;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import android.content.Context;
 
@@ -50,7 +50,7 @@ public abstract class DirectoryScreenKt {
      * Each parameter has a 3-bit slot in changed and dirty: session is at bits 1-3, strings at
      * 4-6, and so on up to onMessage at 28-30. Within a slot, 4 means changed and 2 means same.
      */
-    public static final void DirectoryScreen(StoredAuthSession session, StringKeys strings, GuestUiState guestState, f6.j onApplyFilters, f6.e_2 onLoadMore, f6.a_2 onOpenProfile, f6.g_2 onSaveProfile, f6.h_2 onUploadPortrait, f6.e_2 onRequestConnection, f6.e_2 onMessage, L0.s_2 composer, int changed) {
+    public static final void DirectoryScreen(StoredAuthSession session, LocalizedStrings strings, GuestUiState guestState, f6.j onApplyFilters, f6.e_2 onLoadMore, f6.a_2 onOpenProfile, f6.g_2 onSaveProfile, f6.h_2 onUploadPortrait, f6.e_2 onRequestConnection, f6.e_2 onMessage, L0.s_2 composer, int changed) {
         g6.j.f(session, "session");
         g6.j.f(strings, "strings");
         g6.j.f(guestState, "guestState");
@@ -350,7 +350,7 @@ public abstract class DirectoryScreenKt {
      * shows the form inside a titled dialog. Slots in order are session, profile, batches,
      * isSaving, strings, onDismiss, onSave and onUploadPortrait.
      */
-    public static final void ProfileEditorDialog(StoredAuthSession session, AlumniProfileSummaryDto profile, List batches, boolean isSaving, StringKeys strings, f6.a_2 onDismiss, f6.e_2 onSave, f6.h_2 onUploadPortrait, L0.s_2 composer, int changed) {
+    public static final void ProfileEditorDialog(StoredAuthSession session, AlumniProfileSummaryDto profile, List batches, boolean isSaving, LocalizedStrings strings, f6.a_2 onDismiss, f6.e_2 onSave, f6.h_2 onUploadPortrait, L0.s_2 composer, int changed) {
         composer.c0(1676853564);
         int dirty;
         if ((changed & 6) == 0) {
@@ -637,7 +637,7 @@ public abstract class DirectoryScreenKt {
      * Shows a label above a wrapping row of visibility options, with selected marking the current
      * choice. There are four slots: label, selected, strings and onSelect.
      */
-    public static final void VisibilitySelector(String label, String selected, StringKeys strings, f6.e_2 onSelect, L0.s_2 composer, int changed) {
+    public static final void VisibilitySelector(String label, String selected, LocalizedStrings strings, f6.e_2 onSelect, L0.s_2 composer, int changed) {
         composer.c0(1979842284);
         int dirty;
         if ((changed & 6) == 0) {

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.remote.CachedPdfDocument;
 import app.remote.PdfShareHelper;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class EditProfileContent implements Function2 {
     public final int kind;
     public final Function0 onDismiss;
     public final CachedPdfDocument photos;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
     public final L0.h0_2 pagerState;
     public final L0.c0_2 isLoading;
     public final L0.c0_2 previewBitmap;
@@ -51,7 +51,7 @@ public final class EditProfileContent implements Function2 {
      * The last argument is the kind. The other arguments go one to one into the fields, though
      * their order differs from the field order.
      */
-    public EditProfileContent(Function0 action, CachedPdfDocument cachedPdfDocument, StringKeys stringKeys, L0.h0_2 pagerState, L0.c0_2 mutableState, L0.c0_2 mutableState2, Context context, PdfShareHelper pdfShareHelper, Function1 function1, int i) {
+    public EditProfileContent(Function0 action, CachedPdfDocument cachedPdfDocument, LocalizedStrings stringKeys, L0.h0_2 pagerState, L0.c0_2 mutableState, L0.c0_2 mutableState2, Context context, PdfShareHelper pdfShareHelper, Function1 function1, int i) {
         this.kind = i;
         this.onDismiss = action;
         this.photos = cachedPdfDocument;
@@ -160,7 +160,7 @@ public final class EditProfileContent implements Function2 {
                     long textColor = e1.r_2.c;
                     R3_2.b(document.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             384, 0, 131066);
-                    StringKeys stringKeys = this.strings;
+                    LocalizedStrings stringKeys = this.strings;
                     String pageLabel = stringKeys.pageLabel();
                     L0.h0_2 pagerState = this.pagerState;
                     // The pager index is zero-based, and the counter shows it one-based.

@@ -15,7 +15,7 @@ import app.ui.form.EventChipLabel;
 import app.ui.form.RefreshAction;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.ChipRowContent;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import app.chat.ui.EventSummaryAction;
 import app.chat.ui.AlumniScreenKt;
 
@@ -39,7 +39,7 @@ import l0.j0_2;
 public final class EventScreenContent implements f6.g_2 {
     public final int index;
     public final List batches;
-    public final StringKeys state;
+    public final LocalizedStrings state;
     public final List events;
     public final L0.c0_2 headerState;
     public final L0.c0_2 titleState;
@@ -57,7 +57,7 @@ public final class EventScreenContent implements f6.g_2 {
      * If two are swapped, fields get bound to the wrong state with no compile error, since all six
      * have the same type.
      */
-    public EventScreenContent(StringKeys stringKeys, f6.a_2 action, List list, List list2, L0.c0_2 mutableState, L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4, L0.c0_2 mutableState5, L0.c0_2 mutableState6, boolean z, f6.j reportCallback, int i) {
+    public EventScreenContent(LocalizedStrings stringKeys, f6.a_2 action, List list, List list2, L0.c0_2 mutableState, L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4, L0.c0_2 mutableState5, L0.c0_2 mutableState6, boolean z, f6.j reportCallback, int i) {
         this.index = i;
         this.state = stringKeys;
         this.onBackClick = action;
@@ -86,7 +86,7 @@ public final class EventScreenContent implements f6.g_2 {
                 // The body runs unless the low two bits of obj2 equal 2 and composer.F() is true.
                 // In that case only composer.W() runs and nothing is emitted.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
-                    StringKeys stringKeys = this.state;
+                    LocalizedStrings stringKeys = this.state;
                     f6.a_2 onBackClick = this.onBackClick;
 
                     // Outer column filling the screen

@@ -6,7 +6,7 @@ import app.offline.AppTypography;
 import app.offline.LocalTypography;
 
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -63,7 +63,7 @@ import app.strings.StringBuilderUtils;
  */
 public final class EventSummaryContent implements Function2 {
     public final MutableItemList attendees;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
     public final String primaryDetail;
     public final MutableState modeState;
     public final MutableState primaryNameState;
@@ -71,7 +71,7 @@ public final class EventSummaryContent implements Function2 {
     public final double amountValue;
     public final EventSummaryDto summary;
 
-    public EventSummaryContent(MutableItemList attendees, StringKeys strings, String primaryDetail, MutableState modeState, MutableState primaryNameState, MutableState primaryDetailState, double amountValue, EventSummaryDto summary) {
+    public EventSummaryContent(MutableItemList attendees, LocalizedStrings strings, String primaryDetail, MutableState modeState, MutableState primaryNameState, MutableState primaryDetailState, double amountValue, EventSummaryDto summary) {
         this.attendees = attendees;
         this.strings = strings;
         this.primaryDetail = primaryDetail;
@@ -162,7 +162,7 @@ public final class EventSummaryContent implements Function2 {
             ComposeRuntime.update(composer, setModifier, titleModifier);
             // The mode flag only picks which of the two title strings is shown.
             boolean modeEnabled = (Boolean) modeState.getValue();
-            StringKeys strings = this.strings;
+            LocalizedStrings strings = this.strings;
             String title = modeEnabled ? strings.summaryTitleWhenEnabled() : strings.summaryTitleWhenDisabled();
             CompositionLocal localTypography = LocalTypography.key;
             TextStyle captionStyle = ((AppTypography) composer.consume(localTypography)).caption;

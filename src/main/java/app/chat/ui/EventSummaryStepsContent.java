@@ -41,7 +41,7 @@ import app.formatting.IntToStringHelper;
 import app.hashing.BooleanHashHelper;
 import app.ui.eventscreen.ClipHelper;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import com.renvovex.app.data.EventSummaryDto;
 
@@ -65,9 +65,9 @@ public final class EventSummaryStepsContent implements Function2 {
     public final SnapshotStateList attendees;
     public final MutableIntState stepState;
     public final MutableState errorState;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
 
-    public EventSummaryStepsContent(StringKeys strings, MutableIntState stepState, MutableState errorState, SnapshotStateList attendees, double d, EventSummaryDto eventSummaryDto) {
+    public EventSummaryStepsContent(LocalizedStrings strings, MutableIntState stepState, MutableState errorState, SnapshotStateList attendees, double d, EventSummaryDto eventSummaryDto) {
         this.strings = strings;
         this.stepState = stepState;
         this.errorState = errorState;
@@ -129,7 +129,7 @@ public final class EventSummaryStepsContent implements Function2 {
             // Wraps the chip loop in one group so the per-chip remembered actions keep their
             // slots.
             composer.startReplaceableGroup(-1933081753);
-            StringKeys strings = this.strings;
+            LocalizedStrings strings = this.strings;
             // Steps are numbered from 1. They are compared against stepState, so the numbers must
             // match the values the flow stores there.
             Pair labeledValue = new Pair(1, strings.isBn() ? "\u09e7. \u09a4\u09a5\u09cd\u09af" : "1. Info");

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.remote.PdfShareHelper;
 import app.ui.eventscreen.GuestScreenComposables;
 import app.viewmodel.GuestUiState;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * only for its type check.
  */
 public final class GuestFormContent implements f6.g_2 {
-    public final StringKeys resources;
+    public final LocalizedStrings resources;
     public final GuestUiState theme;
     public final List attendeeTypes;
     public final List dietaryOptions;
@@ -30,7 +30,7 @@ public final class GuestFormContent implements f6.g_2 {
     public final int flags;
     public final int flagsMask;
 
-    public GuestFormContent(StringKeys resources, GuestUiState theme, List attendeeTypes, List dietaryOptions, List sections, PdfShareHelper validation, f6.e_2 onValidate, f6.a_2 onAttendeeTypeChange, f6.m_2 onSubmit, f6.b_2 onFieldChange, f6.g_2 onDismiss, f6.g_2 onCancel, f6.a_2 onSave, f6.i_2 onToggle, f6.e_2 onSelect, int flags, int flagsMask) {
+    public GuestFormContent(LocalizedStrings resources, GuestUiState theme, List attendeeTypes, List dietaryOptions, List sections, PdfShareHelper validation, f6.e_2 onValidate, f6.a_2 onAttendeeTypeChange, f6.m_2 onSubmit, f6.b_2 onFieldChange, f6.g_2 onDismiss, f6.g_2 onCancel, f6.a_2 onSave, f6.i_2 onToggle, f6.e_2 onSelect, int flags, int flagsMask) {
         this.resources = resources;
         this.theme = theme;
         this.attendeeTypes = attendeeTypes;

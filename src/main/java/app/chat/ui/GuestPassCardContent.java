@@ -8,7 +8,7 @@ import I0.p4_2;
 
 import app.viewmodel.AlumniState;
 import app.viewmodel.StatusBadgeContent;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -32,10 +32,10 @@ public final class GuestPassCardContent implements f6.h_2 {
     public final AlumniState cardState;
     public final f6.g_2 onRedeem;
     public final GuestPassCacheEntity pass;
-    public final StringKeys localeProvider;
+    public final LocalizedStrings localeProvider;
     public final e1.g_2 onShare;
 
-    public GuestPassCardContent(boolean highlighted, AlumniState cardState, f6.g_2 onRedeem, GuestPassCacheEntity pass, StringKeys localeProvider, e1.g_2 onShare) {
+    public GuestPassCardContent(boolean highlighted, AlumniState cardState, f6.g_2 onRedeem, GuestPassCacheEntity pass, LocalizedStrings localeProvider, e1.g_2 onShare) {
         this.highlighted = highlighted;
         this.cardState = cardState;
         this.onRedeem = onRedeem;
@@ -142,7 +142,7 @@ public final class GuestPassCardContent implements f6.h_2 {
                 c0.a_2.n(textColumnHash, composer, textColumnHash, setCompositeHash);
             }
             L0.b_2.v(composer, w1.j.d, textColumnModifier);
-            StringKeys stringKeys = this.localeProvider;
+            LocalizedStrings stringKeys = this.localeProvider;
             String title = stringKeys.isBengali() ? "\u0985\u09ab\u09bf\u09b6\u09bf\u09af\u09bc\u09be\u09b2 \u09b0\u09bf\u0987\u0989\u09a8\u09bf\u09af\u09bc\u09a8 \u09aa\u09be\u09b8" : "Official Reunion Pass";
             L0.Z0_2 typographyLocal = p4_2.a;
             H1.O_2 titleStyle = ((o4_2) composer.j(typographyLocal)).h;

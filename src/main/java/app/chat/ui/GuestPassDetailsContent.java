@@ -5,7 +5,7 @@ import I0.o4_2;
 import I0.p4_2;
 
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import com.renvovex.app.core.DistributionItemEntity;
 import com.renvovex.app.core.GuestRegistrationCacheEntity;
@@ -30,7 +30,7 @@ public final class GuestPassDetailsContent implements f6.g_2 {
      * Fills the same fields as the other constructor but takes caseIndex last. Here stringKeys
      * becomes the context.
      */
-    public GuestPassDetailsContent(StringKeys stringKeys, Object item, int caseIndex) {
+    public GuestPassDetailsContent(LocalizedStrings stringKeys, Object item, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = stringKeys;
         this.item = item;
@@ -45,7 +45,7 @@ public final class GuestPassDetailsContent implements f6.g_2 {
                 // The body is skipped only when the flags masked with 3 equal 2 and composer.F()
                 // returns true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    StringKeys stringKeys = (StringKeys) this.context;
+                    LocalizedStrings stringKeys = (LocalizedStrings) this.context;
                     GuestRegistrationCacheEntity guestRegistrationCacheEntity = (GuestRegistrationCacheEntity) this.item;
                     String label;
                     // Falls back to the plain label both when there is no registration and when
@@ -67,7 +67,7 @@ public final class GuestPassDetailsContent implements f6.g_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
                     // There is no fallback here: a blank name in the current language prints as
                     // blank.
-                    R3_2.b(((StringKeys) this.context).isBengali() ? ((PaymentMethodSummaryDto) this.item).nameBangla : ((PaymentMethodSummaryDto) this.item).nameEnglish, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    R3_2.b(((LocalizedStrings) this.context).isBengali() ? ((PaymentMethodSummaryDto) this.item).nameBangla : ((PaymentMethodSummaryDto) this.item).nameEnglish, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -76,7 +76,7 @@ public final class GuestPassDetailsContent implements f6.g_2 {
             case 2: {
                 L0.s_2 composer = (L0.s_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    StringKeys stringKeys = (StringKeys) this.context;
+                    LocalizedStrings stringKeys = (LocalizedStrings) this.context;
                     boolean isBengali = stringKeys.isBengali();
                     DistributionItemEntity distributionItemEntity = (DistributionItemEntity) this.item;
                     // For example, name "Rice", label "Qty" and quantity 3 give "Rice (Qty 3)".

@@ -12,7 +12,7 @@ import app.registration.ui.ContentLambda;
 
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.GuestUiState;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import app.builders.StringBuilders;
 import app.checks.Preconditions;
@@ -84,7 +84,7 @@ public final class GuestPaymentCard implements Function3 {
     public final double $amount;
     public final GuestUiState $viewState;
     public final long $containerColor;
-    public final StringKeys $stringResolver;
+    public final LocalizedStrings $stringResolver;
     public final String $header$inlined;
     public final long $headerId$inlined;
     public final Function2 $onTransactionClick;
@@ -96,7 +96,7 @@ public final class GuestPaymentCard implements Function3 {
      * Stores the captured values unchanged. None is checked, so a null guest fails at the first
      * field read in invoke.
      */
-    public GuestPaymentCard(List list, ArrayList arrayList, GuestRegistrationCacheEntity guestRegistrationCacheEntity, double d, GuestUiState guestUiState, long j, StringKeys StringKeys2, String str, long j2, Function2 function2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public GuestPaymentCard(List list, ArrayList arrayList, GuestRegistrationCacheEntity guestRegistrationCacheEntity, double d, GuestUiState guestUiState, long j, LocalizedStrings StringKeys2, String str, long j2, Function2 function2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.$labels = list;
         this.$transactions = arrayList;
         this.$guest = guestRegistrationCacheEntity;
@@ -201,7 +201,7 @@ public final class GuestPaymentCard implements Function3 {
                 BooleanHashHelper.setCompositeKeyHash(nameColumnKeyHash, $composer, nameColumnKeyHash, function23);
             }
             ComposeRuntime.set($composer, function24, modifier22);
-            StringKeys stringResolver = this.$stringResolver;
+            LocalizedStrings stringResolver = this.$stringResolver;
             boolean english = stringResolver.isEnglish();
             GuestRegistrationCacheEntity guest = this.$guest;
             // English mode shows englishName, and any other mode shows localName.

@@ -9,7 +9,7 @@ import I0.p4_2;
 import I0.u2_2;
 
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import app.registration.ui.DashboardComposables;
 
@@ -35,7 +35,7 @@ import g6.Intrinsics;
  */
 public final class GuestRegistrationContent implements Function2 {
     public final int kind;
-    public final StringKeys $strings;
+    public final LocalizedStrings $strings;
     public final L0.c0_2 $promoCode;
     public final List<PublicPaymentGatewayDto> $gateways;
     public final double $totalAmount;
@@ -44,7 +44,7 @@ public final class GuestRegistrationContent implements Function2 {
     public final boolean $readOnly;
     public final Function2 $onGatewaySelected;
 
-    public GuestRegistrationContent(GuestRegistrationCacheEntity registrationCacheEntity, StringKeys stringKeys, double totalAmount, L0.c0_2 promoCode, List<PublicPaymentGatewayDto> $gateways1, Function0 $onPay, boolean $readOnly, Function2 function2, int kind) {
+    public GuestRegistrationContent(GuestRegistrationCacheEntity registrationCacheEntity, LocalizedStrings stringKeys, double totalAmount, L0.c0_2 promoCode, List<PublicPaymentGatewayDto> $gateways1, Function0 $onPay, boolean $readOnly, Function2 function2, int kind) {
         this.kind = kind;
         this.$registration = registrationCacheEntity;
         this.$strings = stringKeys;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -12,11 +12,11 @@ import java.util.Set;
  */
 public final class IconCountLabel implements f6.g_2 {
     public final String iconKey;
-    public final StringKeys labelProvider;
+    public final LocalizedStrings labelProvider;
     public final boolean highlighted;
     public final int count;
 
-    public IconCountLabel(String iconKey, StringKeys labelProvider, boolean highlighted, int count) {
+    public IconCountLabel(String iconKey, LocalizedStrings labelProvider, boolean highlighted, int count) {
         this.iconKey = iconKey;
         this.labelProvider = labelProvider;
         this.highlighted = highlighted;
@@ -184,7 +184,7 @@ public final class IconCountLabel implements f6.g_2 {
                     icon = thumbUpIcon();
             }
 
-            StringKeys labels = this.labelProvider;
+            LocalizedStrings labels = this.labelProvider;
             // The icon's content description is the same label that is shown as the row's text.
             String contentDescription = labels.reactionLabel(this.iconKey);
             long iconColor;

@@ -5,7 +5,7 @@ import I0.o4_2;
 import I0.p4_2;
 
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +18,12 @@ public final class LabelText implements Function2 {
 
     public final int kind;
     public final int count;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
 
     /**
      * This constructor always produces kind 3, the tab title.
      */
-    public LabelText(int count, StringKeys strings) {
+    public LabelText(int count, LocalizedStrings strings) {
         this.kind = 3;
         this.count = count;
         this.strings = strings;
@@ -32,7 +32,7 @@ public final class LabelText implements Function2 {
     /**
      * Argument order is strings, count, kind, unlike the two-argument constructor.
      */
-    public LabelText(StringKeys strings, int count, int kind) {
+    public LabelText(LocalizedStrings strings, int count, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.count = count;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import app.ui.form.ButtonContent;
 import app.ui.form.FormSubmitAction;
@@ -14,7 +14,7 @@ import java.util.List;
  * only hold when mode matches the constructor that set it.
  */
 public final class ModalSheetContent implements f6.h_2 {
-    public final StringKeys resources;
+    public final LocalizedStrings resources;
     public final L0.c0_2 stateA;
     public final Object items;
     public final Object extra;
@@ -28,7 +28,7 @@ public final class ModalSheetContent implements f6.h_2 {
     public final int mode;
 
     // Constructor for mode 0
-    public ModalSheetContent(f6.a_2 onDismiss, boolean visible, List items, StringKeys resources, L0.c0_2 stateA, f6.j extra, L0.c0_2 stateB, L0.c0_2 stateC, L0.c0_2 stateD, L0.c0_2 stateE, L0.c0_2 stateF) {
+    public ModalSheetContent(f6.a_2 onDismiss, boolean visible, List items, LocalizedStrings resources, L0.c0_2 stateA, f6.j extra, L0.c0_2 stateB, L0.c0_2 stateC, L0.c0_2 stateD, L0.c0_2 stateE, L0.c0_2 stateF) {
         this.mode = 0;
         this.onDismiss = onDismiss;
         this.visible = visible;
@@ -44,7 +44,7 @@ public final class ModalSheetContent implements f6.h_2 {
     }
 
     // Constructor for default mode
-    public ModalSheetContent(f6.a_2 onDismiss, boolean visible, L0.c0_2 stateA, StringKeys resources, f6.k_2 items, L0.c0_2 stateB, L0.c0_2 stateC, L0.c0_2 stateD, L0.c0_2 stateE, L0.c0_2 stateF, L0.c0_2 extra) {
+    public ModalSheetContent(f6.a_2 onDismiss, boolean visible, L0.c0_2 stateA, LocalizedStrings resources, f6.k_2 items, L0.c0_2 stateB, L0.c0_2 stateC, L0.c0_2 stateD, L0.c0_2 stateE, L0.c0_2 stateF, L0.c0_2 extra) {
         this.mode = 1;
         this.onDismiss = onDismiss;
         this.visible = visible;

@@ -5,7 +5,7 @@ import I0.R3_2;
 import I0.o4_2;
 import I0.p4_2;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import app.compose.ui.UiComponents;
 import g6.Intrinsics;
 import R5.Unit;
@@ -20,7 +20,7 @@ import java.util.List;
  * shown. The error surface follows in either case.
  */
 public final class ModalSheetContent2 implements Function3 {
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final List options;
     public final List volunteers;
     public final L0.c0_2 draft;
@@ -36,7 +36,7 @@ public final class ModalSheetContent2 implements Function3 {
      * The arguments are not in field order. The first list is messages, the third is options and
      * the fourth is actions.
      */
-    public ModalSheetContent2(StringKeys stringKeys, List list, List list2, L0.c0_2 mutableState, L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4, List list3, L0.c0_2 mutableState5, L0.c0_2 mutableState6, List list4) {
+    public ModalSheetContent2(LocalizedStrings stringKeys, List list, List list2, L0.c0_2 mutableState, L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4, List list3, L0.c0_2 mutableState5, L0.c0_2 mutableState6, List list4) {
         this.viewModel = stringKeys;
         this.messages = list;
         this.volunteers = list2;
@@ -80,7 +80,7 @@ public final class ModalSheetContent2 implements Function3 {
                 L0.c0_2 mutableState2 = this.draft;
                 L0.c0_2 mutableState5 = this.visibility;
                 List list = this.options;
-                StringKeys stringKeys = this.viewModel;
+                LocalizedStrings stringKeys = this.viewModel;
                 List list2 = this.volunteers;
                 List list3 = this.messages;
                 L0.c0_2 mutableState3 = this.input;
@@ -91,7 +91,7 @@ public final class ModalSheetContent2 implements Function3 {
                 List list4 = this.actions;
                 L0.c0_2 mutableState6 = this.visibility;
                 L0.c0_2 mutableState7 = this.selection;
-                StringKeys stringKeys2 = this.viewModel;
+                LocalizedStrings stringKeys2 = this.viewModel;
                 L0.c0_2 mutableState8 = this.error;
                 L0.c0_2 mutableState9 = this.errorMessage;
                 UiComponents.section(groupVolunteersNeeded, null, icon2, null, null, T0.l_2.d(-1526021771, new ScreenSectionContent(stringKeys2, mutableState8, mutableState9, list4, mutableState6, mutableState7, 4), composer), composer, 196608, 26);

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.remote.CachedPdfDocument;
 import app.remote.PdfShareHelper;
-import app.viewmodel.AppStrings;
+import app.viewmodel.LocalizedStrings;
 import base.Result;
 import base.ResultKt;
 import base.Unit;
@@ -26,9 +26,9 @@ implements Action {
     public final PdfShareHelper $intentFactory;
     public final CachedPdfDocument $target;
     public final Function1 $onError;
-    public final AppStrings $strings;
+    public final LocalizedStrings $strings;
 
-    public OpenFileAction(Context context, PdfShareHelper intentFactory, CachedPdfDocument target, Function1 onError, AppStrings strings, int kind) {
+    public OpenFileAction(Context context, PdfShareHelper intentFactory, CachedPdfDocument target, Function1 onError, LocalizedStrings strings, int kind) {
         this.kind = kind;
         this.$context = context;
         this.$intentFactory = intentFactory;

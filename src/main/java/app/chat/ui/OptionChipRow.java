@@ -2,13 +2,13 @@ package app.chat.ui;
 
 import I0.b3_2;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Draws one chip per option for the item at index. Kind 1, built with StringKeys, shows four fixed
+ * Draws one chip per option for the item at index. Kind 1, built with LocalizedStrings, shows four fixed
  * meal types. Kind 0, built with a List, shows the given categories. source holds whichever of the
  * two was passed.
  */
@@ -19,7 +19,7 @@ public final class OptionChipRow implements f6.Function3 {
     public final V0.q_2 items;
     public final int index;
 
-    public OptionChipRow(MealPlanItem mealPlanItem, V0.q_2 mutableItemList, int i, StringKeys strings) {
+    public OptionChipRow(MealPlanItem mealPlanItem, V0.q_2 mutableItemList, int i, LocalizedStrings strings) {
         this.kind = 1;
         this.item = mealPlanItem;
         this.items = mutableItemList;
@@ -90,7 +90,7 @@ public final class OptionChipRow implements f6.Function3 {
                         }
                         f6.Function0 action2 = (f6.Function0) remembered2;
                         composer2.p(false);
-                        I0.s0_2.e(b2, action2, T0.l_2.d(1899890554, new ContentBlock((StringKeys) this.source, str2, 4), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        I0.s0_2.e(b2, action2, T0.l_2.d(1899890554, new ContentBlock((LocalizedStrings) this.source, str2, 4), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                 }
                 return R5.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import I0.H2_2;
 import app.ui.form.ButtonContent;
 import app.ui.form.RefreshAction;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import f6.Function0;
 import f6.Function1;
@@ -23,7 +23,7 @@ public final class PaymentMethodSheet implements Function3 {
     public final Function0 onDismiss;
     public final boolean skipPartiallyExpanded;
     public final L0.c0_2 selectedTab;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
     public final L0.c0_2 cardNumber;
     public final L0.c0_2 expiry;
     public final L0.c0_2 cvv;
@@ -42,7 +42,7 @@ public final class PaymentMethodSheet implements Function3 {
     public final Function1 onSubmit;
     public final L0.c0_2 validation;
 
-    public PaymentMethodSheet(Function0 action, boolean z, L0.c0_2 mutableState, StringKeys stringKeys,
+    public PaymentMethodSheet(Function0 action, boolean z, L0.c0_2 mutableState, LocalizedStrings stringKeys,
                        L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4,
                        L0.c0_2 mutableState5, L0.c0_2 mutableState6, L0.c0_2 mutableState7,
                        L0.c0_2 mutableState8, L0.c0_2 mutableState9, L0.c0_2 mutableState10,

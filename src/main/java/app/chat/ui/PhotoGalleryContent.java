@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import com.renvovex.app.data.GalleryPhotoDto;
 
@@ -31,7 +31,7 @@ public final class PhotoGalleryContent implements f6.g_2 {
     public final List el;
     public final f6.a_2 onClose;
     public final L0.h0_2 pagerState;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final GalleryPhotoDto $photo;
     public final L0.c0_2 $bitmapState;
     public final L0.c0_2 $showPlaceholder$delegate;
@@ -40,7 +40,7 @@ public final class PhotoGalleryContent implements f6.g_2 {
      * Only kind selects the branch: 0 draws the viewer content, and any other value draws the
      * surface that wraps it.
      */
-    public PhotoGalleryContent(List list, f6.a_2 action, L0.h0_2 pagerState, StringKeys viewModel, GalleryPhotoDto galleryPhotoDto, L0.c0_2 bitmapState, L0.c0_2 showPlaceholder, int kind) {
+    public PhotoGalleryContent(List list, f6.a_2 action, L0.h0_2 pagerState, LocalizedStrings viewModel, GalleryPhotoDto galleryPhotoDto, L0.c0_2 bitmapState, L0.c0_2 showPlaceholder, int kind) {
         this.kind = kind;
         this.el = list;
         this.onClose = action;
@@ -121,7 +121,7 @@ public final class PhotoGalleryContent implements f6.g_2 {
                         L0.Z0_2 localTypography = p4_2.a;
                         R3_2.b(pageLabel, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((o4_2) composer.j(localTypography)).m, composer, 384, 0, 131066);
-                        StringKeys viewModel = this.viewModel;
+                        LocalizedStrings viewModel = this.viewModel;
                         T0.f_2 closeIcon = T0.l_2.d(1237334357, new IconContent(18, viewModel), composer);
                         H2_2.f(onClose, null, false, null, null, null, closeIcon, composer, 1572864, 62);
                         // Ends the top bar row. The box, caption column and navigation row that

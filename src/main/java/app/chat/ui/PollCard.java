@@ -23,7 +23,7 @@ import repository.RemoteRepository;
 
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.SearchFieldReset;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import java.time.ZoneId;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ import app.ui.eventscreen.o3_2;
  */
 public final class PollCard implements f6.h_2 {
 
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final PollSummaryDto summary;
     public final List options;
     public final boolean selectable;
@@ -53,7 +53,7 @@ public final class PollCard implements f6.h_2 {
      * selectedOption holds the chosen option id as a String, or null when nothing is chosen.
      * readOnly keeps the vote button disabled but does not hide it.
      */
-    public PollCard(StringKeys viewModel, PollSummaryDto summary, List options, boolean selectable, boolean readOnly, L0.c0_2 selectedOption, f6.e_2 onVote, String footnote) {
+    public PollCard(LocalizedStrings viewModel, PollSummaryDto summary, List options, boolean selectable, boolean readOnly, L0.c0_2 selectedOption, f6.e_2 onVote, String footnote) {
         this.viewModel = viewModel;
         this.summary = summary;
         this.options = options;
@@ -103,7 +103,7 @@ public final class PollCard implements f6.h_2 {
             l0.h_2 headerArrangement = l0.j.g(headerSpacing);
             float itemSpacing = 4;
             PollSummaryDto pollSummaryDto = this.summary;
-            StringKeys stringKeys = this.viewModel;
+            LocalizedStrings stringKeys = this.viewModel;
             l0.c_2.a(null, headerArrangement, l0.j.g(itemSpacing), null, 0, 0, T0.l_2.d(-490274302, new DashboardComposables(14, pollSummaryDto, stringKeys), composer), composer, 1573296, 57);
             // Prefer the text in the active language, falling back to the other one when blank
             boolean secondaryLanguage = stringKeys.isSecondaryLanguage();

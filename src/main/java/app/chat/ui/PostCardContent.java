@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.renvovex.app.data.CommunityPostDto;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * inputs and the composer it is given.
  */
 public final class PostCardContent implements f6.Function2 {
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
     public final CommunityPostDto post;
     public final List items;
     public final boolean primaryFlag;
@@ -22,7 +22,7 @@ public final class PostCardContent implements f6.Function2 {
     public final f6.Function1 onOtherIdAction;
     public final int changed;
 
-    public PostCardContent(StringKeys strings, CommunityPostDto communityPostDto, List list, boolean z, boolean z2, f6.Function0 action, f6.Function2 function2, f6.Function1 function1, f6.Function1 function12, int i) {
+    public PostCardContent(LocalizedStrings strings, CommunityPostDto communityPostDto, List list, boolean z, boolean z2, f6.Function0 action, f6.Function2 function2, f6.Function1 function1, f6.Function1 function12, int i) {
         this.strings = strings;
         this.post = communityPostDto;
         this.items = list;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.form.StringCallbackAction;
 import app.compose.ui.UiComponents;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import java.util.List;
 
@@ -23,18 +23,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PrivacySettingsContent implements Function3 {
     public final int kind;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
     public final String selectedValue;
     public final Function1 onSelect;
 
-    public PrivacySettingsContent(StringKeys stringKeys, String str, Function1 function1) {
+    public PrivacySettingsContent(LocalizedStrings stringKeys, String str, Function1 function1) {
         this.kind = 0;
         this.strings = stringKeys;
         this.selectedValue = str;
         this.onSelect = function1;
     }
 
-    public PrivacySettingsContent(String str, Function1 function1, StringKeys stringKeys) {
+    public PrivacySettingsContent(String str, Function1 function1, LocalizedStrings stringKeys) {
         this.kind = 1;
         this.selectedValue = str;
         this.onSelect = function1;
@@ -56,7 +56,7 @@ public final class PrivacySettingsContent implements Function3 {
                 } else {
                     // One chip per visibility value, each with its label
                     R5.k_2[] options = new R5.k_2[4];
-                    StringKeys stringKeys = this.strings;
+                    LocalizedStrings stringKeys = this.strings;
                     String privateLabel = stringKeys.privateLabel();
                     options[0] = new R5.k_2("private", privateLabel);
                     String institutionLabel = stringKeys.institutionMembersLabel();

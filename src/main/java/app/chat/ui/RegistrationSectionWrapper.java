@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 import app.core.Unit;
 import app.functions.Action;
 import app.functions.Function2;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import com.renvovex.app.data.ChatConversationDto;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * the captured arguments.
  */
 public final class RegistrationSectionWrapper implements Function2 {
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final String title;
     public final ChatConversationDto subtitle;
     public final List listType;
@@ -32,7 +32,7 @@ public final class RegistrationSectionWrapper implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public RegistrationSectionWrapper(StringKeys viewModel, String title, ChatConversationDto subtitle, List listType, String selectedMemberType, boolean selectedEventId, boolean showHeader, boolean showFooter, long horizontalPadding, long verticalPadding, Action onConfirm, Action onDismiss, Function2 content, int flags, int changedFlags) {
+    public RegistrationSectionWrapper(LocalizedStrings viewModel, String title, ChatConversationDto subtitle, List listType, String selectedMemberType, boolean selectedEventId, boolean showHeader, boolean showFooter, long horizontalPadding, long verticalPadding, Action onConfirm, Action onDismiss, Function2 content, int flags, int changedFlags) {
         this.viewModel = viewModel;
         this.title = title;
         this.subtitle = subtitle;

@@ -11,7 +11,7 @@ import app.offline.LocalTypography;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.IndexedStateContent;
 import app.viewmodel.ItemActionContent;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -73,7 +73,7 @@ import app.registration.IndexedContent;
  */
 public final class RegistrationSheetContent implements Function3 {
     public final EventSummaryDto summary;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
     public final MutableItemList attendees;
     public final IntState stepState;
     public final MutableState errorState;
@@ -91,7 +91,7 @@ public final class RegistrationSheetContent implements Function3 {
     public final List itemOptions;
     public final MutableState confirmState;
 
-    public RegistrationSheetContent(EventSummaryDto summary, StringKeys strings, MutableItemList attendees, IntState stepState,
+    public RegistrationSheetContent(EventSummaryDto summary, LocalizedStrings strings, MutableItemList attendees, IntState stepState,
             MutableState errorState, double amountValue, StoredAuthSession session, MutableState modeState,
             MutableState primaryNameState, MutableState primaryDetailState, List contactOptions, String primaryDetail,
             MutableState contactQueryState, MutableState contactSelectionState, List registrationItems,
@@ -135,7 +135,7 @@ public final class RegistrationSheetContent implements Function3 {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             double amountValue = this.amountValue;
             EventSummaryDto summary = this.summary;
-            StringKeys strings = this.strings;
+            LocalizedStrings strings = this.strings;
             IntState stepState = this.stepState;
             MutableState errorState = this.errorState;
             MutableItemList attendees = this.attendees;
@@ -158,7 +158,7 @@ public final class RegistrationSheetContent implements Function3 {
             // above 2, falls through to the summary branch.
             int step = this.stepState.getIntValue();
             MutableState primaryDetailState = this.primaryDetailState;
-            StringKeys stepStrings = this.strings;
+            LocalizedStrings stepStrings = this.strings;
             if (step != 1) {
                 if (step == 2) {
                     // Each step branch uses its own replace-group key, so switching steps replaces
@@ -249,7 +249,7 @@ public final class RegistrationSheetContent implements Function3 {
                     RoundedShape summaryShape = ShapeDefaults.rounded(18);
                     double summaryAmount = this.amountValue;
                     MutableItemList summaryAttendees = this.attendees;
-                    StringKeys summaryStrings = this.strings;
+                    LocalizedStrings summaryStrings = this.strings;
                     String primaryDetail = this.primaryDetail;
                     MutableState modeState = this.modeState;
                     MutableState primaryNameState = this.primaryNameState;
@@ -273,7 +273,7 @@ public final class RegistrationSheetContent implements Function3 {
                     String modeTitle = stepStrings.isBangla() ? "\u09a8\u09bf\u09ac\u09a8\u09cd\u09a7\u09a8\u09c7\u09b0 \u09a7\u09b0\u09a8"
                             : "Registration Mode";
                     VectorIcon modeIcon = AdminIcons.icon();
-                    StringKeys modeStrings = this.strings;
+                    LocalizedStrings modeStrings = this.strings;
                     StoredAuthSession session = this.session;
                     MutableItemList modeAttendees = this.attendees;
                     MutableState modeState = this.modeState;
@@ -288,7 +288,7 @@ public final class RegistrationSheetContent implements Function3 {
                 VectorIcon contactIcon = AdminIcons2.icon();
                 MutableState contactSelectionState = this.contactSelectionState;
                 List contactOptions = this.contactOptions;
-                StringKeys contactStrings = this.strings;
+                LocalizedStrings contactStrings = this.strings;
                 MutableItemList contactAttendees = this.attendees;
                 String primaryDetail = this.primaryDetail;
                 MutableState contactQueryState = this.contactQueryState;

@@ -9,7 +9,7 @@ import app.compose.ui.UiComponents;
 import app.offline.ChipLabelContent;
 import app.offline.Surface;
 import app.ui.form.SecuritySectionContent;
-import app.viewmodel.AppStrings;
+import app.viewmodel.LocalizedStrings;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.SummaryContent;
 import base.Unit;
@@ -33,7 +33,7 @@ import java.util.List;
  */
 public final class RegistrationSheetContent3
 implements Function3 {
-    public final AppStrings $uiState;
+    public final LocalizedStrings $uiState;
     public final MutableState $fullNameState;
     public final MutableState $fullNameInput;
     public final String $sectionTitle;
@@ -60,7 +60,7 @@ implements Function3 {
      * Only stores the captured states. The same errorMessage state goes to the identity section
      * and is read for the banner, so errors set there appear below the sections.
      */
-    public RegistrationSheetContent3(AppStrings uiState, MutableState fullNameState, MutableState fullNameInput, String sectionTitle, MutableState groupState, List groupOptions, MutableState selectedUniversity, boolean isLoading, ResultLauncher launcher, MutableState errorMessage, MutableState careerInput, MutableState careerState, MutableState locationState, MutableState locationInput, MutableState tShirtSizeInput, MutableState bloodGroupInput, MutableState bloodGroupState, MutableState bioInput, MutableState foodPreferenceInput, MutableState profileState, MutableState profileInput, MutableState groupInput) {
+    public RegistrationSheetContent3(LocalizedStrings uiState, MutableState fullNameState, MutableState fullNameInput, String sectionTitle, MutableState groupState, List groupOptions, MutableState selectedUniversity, boolean isLoading, ResultLauncher launcher, MutableState errorMessage, MutableState careerInput, MutableState careerState, MutableState locationState, MutableState locationInput, MutableState tShirtSizeInput, MutableState bloodGroupInput, MutableState bloodGroupState, MutableState bioInput, MutableState foodPreferenceInput, MutableState profileState, MutableState profileInput, MutableState groupInput) {
         this.$uiState = uiState;
         this.$fullNameState = fullNameState;
         this.$fullNameInput = fullNameInput;
@@ -95,9 +95,9 @@ implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppStrings strings = this.$uiState;
+            LocalizedStrings strings = this.$uiState;
             // Section titles are picked from isBengali() on every composition, with English as the
-            // other branch. The security title comes from AppStrings instead.
+            // other branch. The security title comes from LocalizedStrings instead.
             String identityTitle = strings.isBengali() ? "\u09aa\u09b0\u09bf\u099a\u09df \u0993 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997" : "Identity & Contact";
             UiState identityIcon = IdentityIconProvider.getIcon();
             // Each section body is created with its own fixed key. Keys must stay distinct and

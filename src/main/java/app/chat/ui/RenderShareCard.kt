@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import android.graphics.Bitmap
-import app.viewmodel.StringKeys
+import app.viewmodel.LocalizedStrings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import L0.c0_2
@@ -9,7 +9,7 @@ import L0.g0_2
 
 suspend fun renderShareCard(
     rawId: String,
-    strings: StringKeys,
+    strings: LocalizedStrings,
     postTitle: c0_2<String?>,
     hostName: c0_2<String?>,
     reunionDate: c0_2<String?>,

@@ -20,7 +20,7 @@ import app.ui.form.StringStateSetter;
 import app.viewmodel.AlumniState;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.OptionChipsContent;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -59,7 +59,7 @@ public final class ScreenSectionContent implements f6.h_2 {
     public final Object holder;
     public final Object onEvent;
     public final Object onAction;
-    public final StringKeys owner;
+    public final LocalizedStrings owner;
 
     /**
      * The kind passed here must not be 0, 2 or 3. Those bodies cast model, state and holder to
@@ -67,7 +67,7 @@ public final class ScreenSectionContent implements f6.h_2 {
      * throw. Kind 1 casts all five of model, holder, state, onEvent and onAction to L0.c0_2. Any
      * other kind runs the default body, which needs state to be a List.
      */
-    public ScreenSectionContent(StringKeys stringKeys, L0.c0_2 mutableState, L0.c0_2 mutableState2, Object obj, L0.c0_2 mutableState3, L0.c0_2 mutableState4, int i) {
+    public ScreenSectionContent(LocalizedStrings stringKeys, L0.c0_2 mutableState, L0.c0_2 mutableState2, Object obj, L0.c0_2 mutableState3, L0.c0_2 mutableState4, int i) {
         this.kind = i;
         this.owner = stringKeys;
         this.model = mutableState;
@@ -82,7 +82,7 @@ public final class ScreenSectionContent implements f6.h_2 {
      * read as a Boolean. onEvent and onAction are further states captured by the two choice
      * actions.
      */
-    public ScreenSectionContent(StoredAuthSession storedAuthSession, V0.q_2 itemList, L0.c0_2 mutableState, L0.c0_2 mutableState2, L0.c0_2 mutableState3, StringKeys stringKeys) {
+    public ScreenSectionContent(StoredAuthSession storedAuthSession, V0.q_2 itemList, L0.c0_2 mutableState, L0.c0_2 mutableState2, L0.c0_2 mutableState3, LocalizedStrings stringKeys) {
         this.kind = 3;
         this.state = storedAuthSession;
         this.model = itemList;
@@ -97,7 +97,7 @@ public final class ScreenSectionContent implements f6.h_2 {
      * receives the whole entry from the connect button. holder supplies the current profile and
      * the connections list.
      */
-    public ScreenSectionContent(AlumniDirectoryEntryDto alumniDirectoryEntryDto, StringKeys stringKeys, AlumniState alumniState, StoredAuthSession storedAuthSession, f6.e_2 function1, f6.e_2 function12) {
+    public ScreenSectionContent(AlumniDirectoryEntryDto alumniDirectoryEntryDto, LocalizedStrings stringKeys, AlumniState alumniState, StoredAuthSession storedAuthSession, f6.e_2 function1, f6.e_2 function12) {
         this.kind = 0;
         this.model = alumniDirectoryEntryDto;
         this.owner = stringKeys;
@@ -111,7 +111,7 @@ public final class ScreenSectionContent implements f6.h_2 {
      * Kind 2 mapping: holder, state and onAction are the three footer buttons, in that order, and
      * run with no argument. onEvent receives the name of the tapped reaction.
      */
-    public ScreenSectionContent(CommunityPostDto communityPostDto, StringKeys stringKeys, f6.e_2 function1, f6.a_2 action, f6.a_2 action2, f6.a_2 action3) {
+    public ScreenSectionContent(CommunityPostDto communityPostDto, LocalizedStrings stringKeys, f6.e_2 function1, f6.a_2 action, f6.a_2 action2, f6.a_2 action3) {
         this.kind = 2;
         this.model = communityPostDto;
         this.owner = stringKeys;
@@ -129,7 +129,7 @@ public final class ScreenSectionContent implements f6.h_2 {
         Object actionArg = this.onAction;
         Object eventArg = this.onEvent;
         Object stateArg = this.state;
-        StringKeys strings = owner;
+        LocalizedStrings strings = owner;
         Object holderArg = holder;
         L0.X_2 empty = L0.n_2.a;
         Object modelArg = model;
@@ -834,7 +834,7 @@ public final class ScreenSectionContent implements f6.h_2 {
             L1.z_2 fontWeight = L1.z_2.e0;
             R3_2.b(authorName, null, AppThemeDefaults.getCurrentAppColors(composer).onSurface, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                     1572864, 0, 131002);
-            StringKeys stringKeys = owner;
+            LocalizedStrings stringKeys = owner;
             String str;
             // In the alternate language titleLocalized is preferred and title is the fallback.
             // Otherwise the order is reversed. str is null only when both are null.

@@ -7,7 +7,7 @@ import I0.u2_2;
 
 import app.viewmodel.ListChipRow;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import app.compose.ui.UiComponents;
 
@@ -24,11 +24,11 @@ public final class SectionCardContent implements f6.Function3 {
     public final MealPlanItem item;
     public final V0.q_2 items;
     public final int index;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
     public final List options;
     public final List categories;
 
-    public SectionCardContent(MealPlanItem mealPlanItem, V0.q_2 mutableItemList, int i, StringKeys strings, List list, List list2) {
+    public SectionCardContent(MealPlanItem mealPlanItem, V0.q_2 mutableItemList, int i, LocalizedStrings strings, List list, List list2) {
         this.item = mealPlanItem;
         this.items = mutableItemList;
         this.index = i;
@@ -62,7 +62,7 @@ public final class SectionCardContent implements f6.Function3 {
             }
             f6.Function1 function1 = (f6.Function1) remembered;
             composer.p(false);
-            StringKeys strings = this.strings;
+            LocalizedStrings strings = this.strings;
             u2_2.a(str, function1, fillElement, false, false, null, T0.l_2.d(-1920108102, new ReloadContinuation(13, strings), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeValue, null, composer, 1573248, 12582912, 0, 6160312);
             String label = strings.optionsLabel();
             L0.Z0_2 providableCompositionLocal = p4_2.a;
@@ -73,7 +73,7 @@ public final class SectionCardContent implements f6.Function3 {
             // with a copy, and the rows show that choice only after this content is invoked again
             // with the new item.
             int i2 = this.index;
-            StringKeys strings2 = this.strings;
+            LocalizedStrings strings2 = this.strings;
             List list = this.options;
             MealPlanItem mealPlanItem2 = this.item;
             V0.q_2 mutableItemList2 = this.items;

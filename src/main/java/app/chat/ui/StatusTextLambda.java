@@ -4,7 +4,7 @@ import I0.D2_2;
 import app.admin.payment.PaymentIcons;
 import app.viewmodel.AlumniState;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 /**
  * Shows the D2_2 element while the matching flag is set, otherwise the payment icon labelled by
@@ -14,9 +14,9 @@ import app.viewmodel.StringKeys;
 public final class StatusTextLambda implements f6.g_2 {
     public final int kind;
     public final AlumniState state;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
 
-    public StatusTextLambda(AlumniState alumniState, StringKeys str, int i) {
+    public StatusTextLambda(AlumniState alumniState, LocalizedStrings str, int i) {
         this.kind = i;
         this.state = alumniState;
         this.strings = str;
@@ -25,7 +25,7 @@ public final class StatusTextLambda implements f6.g_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         AlumniState alumniState = this.state;
-        StringKeys str = this.strings;
+        LocalizedStrings str = this.strings;
         int i = this.kind;
         switch (i) {
             case 0:

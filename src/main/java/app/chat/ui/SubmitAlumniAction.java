@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.accounts.BangladeshPhoneNumbers;
 import app.remote.RemoteRepository;
 import app.remote.RemoteRepositoryCompanion;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import com.renvovex.app.data.UpsertAlumniRequestDto;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class SubmitAlumniAction implements f6.a_2 {
 
-    public final StringKeys repository;
+    public final LocalizedStrings repository;
     public final f6.e_2 submitter;
     public final L0.c0_2 fullNameState;
     public final L0.c0_2 preferredNameState;
@@ -35,7 +35,7 @@ public final class SubmitAlumniAction implements f6.a_2 {
     public final L0.c0_2 bloodGroupVisibilityState;
     public final L0.c0_2 emergencyContactVisibilityState;
 
-    public SubmitAlumniAction(StringKeys repository, f6.e_2 submitter, L0.c0_2 fullNameState, L0.c0_2 preferredNameState, L0.c0_2 preferredNameInput, L0.c0_2 phoneState, L0.c0_2 emailState, L0.c0_2 addressState, L0.c0_2 occupationState, L0.c0_2 companyState, L0.c0_2 universityState, L0.c0_2 batchYearState, L0.c0_2 districtState, L0.c0_2 countryState, L0.c0_2 linkedInState, L0.c0_2 facebookState, L0.c0_2 directoryVisibilityState, L0.c0_2 bloodGroupVisibilityState, L0.c0_2 emergencyContactVisibilityState) {
+    public SubmitAlumniAction(LocalizedStrings repository, f6.e_2 submitter, L0.c0_2 fullNameState, L0.c0_2 preferredNameState, L0.c0_2 preferredNameInput, L0.c0_2 phoneState, L0.c0_2 emailState, L0.c0_2 addressState, L0.c0_2 occupationState, L0.c0_2 companyState, L0.c0_2 universityState, L0.c0_2 batchYearState, L0.c0_2 districtState, L0.c0_2 countryState, L0.c0_2 linkedInState, L0.c0_2 facebookState, L0.c0_2 directoryVisibilityState, L0.c0_2 bloodGroupVisibilityState, L0.c0_2 emergencyContactVisibilityState) {
         this.repository = repository;
         this.submitter = submitter;
         this.fullNameState = fullNameState;

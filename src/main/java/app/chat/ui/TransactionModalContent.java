@@ -4,7 +4,7 @@ import I0.K3_2;
 
 import app.compose.ui.UiComponents;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import app.viewmodel.SummaryContent;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import app.admin.payment.x5_2;
  */
 public final class TransactionModalContent implements f6.h_2 {
 
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final List participants;
     public final L0.c0_2 detailsState;
     public final L0.c0_2 screenshotState;
@@ -34,7 +34,7 @@ public final class TransactionModalContent implements f6.h_2 {
     public final d.e_2 proofPicker;
     public final L0.c0_2 screenshotSink;
 
-    public TransactionModalContent(StringKeys viewModel, List participants, L0.c0_2 detailsState, L0.c0_2 screenshotState, j0_2 navigator, String paymentNote, L0.c0_2 amountState, L0.c0_2 proofState, L0.c0_2 statusState, L0.c0_2 referenceState, L0.c0_2 remarksState, d.e_2 proofPicker, L0.c0_2 screenshotSink) {
+    public TransactionModalContent(LocalizedStrings viewModel, List participants, L0.c0_2 detailsState, L0.c0_2 screenshotState, j0_2 navigator, String paymentNote, L0.c0_2 amountState, L0.c0_2 proofState, L0.c0_2 statusState, L0.c0_2 referenceState, L0.c0_2 remarksState, d.e_2 proofPicker, L0.c0_2 screenshotSink) {
         this.viewModel = viewModel;
         this.participants = participants;
         this.detailsState = detailsState;
@@ -59,7 +59,7 @@ public final class TransactionModalContent implements f6.h_2 {
         if ((intValue & 17) == 16 && composer.F()) {
             composer.W();
         } else {
-            StringKeys stringKeys = this.viewModel;
+            LocalizedStrings stringKeys = this.viewModel;
             // The first title comes from viewModel. The next two choose between an inline
             // non-English literal and an English fallback based on isBangla, so their wording
             // lives in this file.

@@ -17,7 +17,7 @@ import app.remote.RegistrationResult;
 import app.remote.RegistrationSuccess;
 import app.ui.content.ComposableContent;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import L0.Z0_2;
 import L0.q0_2;
@@ -37,7 +37,7 @@ public final class AttendeeCard implements f6.h_2 {
     public final OfflineAttendeeEntity attendee;
     public final AccountState state;
     public final RegistrationResult registration;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final f6.e_2 onClick;
     public final k1.f_2 shape;
     public final long textColor;
@@ -45,7 +45,7 @@ public final class AttendeeCard implements f6.h_2 {
     public final f6.a_2 onAction;
 
     public AttendeeCard(OfflineAttendeeEntity attendee, AccountState state, RegistrationResult registration,
-            StringKeys viewModel, f6.e_2 onClick, k1.f_2 shape, long textColor, String title, f6.a_2 onAction) {
+            LocalizedStrings viewModel, f6.e_2 onClick, k1.f_2 shape, long textColor, String title, f6.a_2 onAction) {
         this.attendee = attendee;
         this.state = state;
         this.registration = registration;
@@ -198,7 +198,7 @@ public final class AttendeeCard implements f6.h_2 {
             // C1.e_2(0).
             RegistrationResult registration = this.registration;
             boolean succeeded = registration instanceof RegistrationSuccess;
-            StringKeys viewModel = this.viewModel;
+            LocalizedStrings viewModel = this.viewModel;
             if (succeeded) {
                 composer.b0(-2140073396);
                 composer.b0(-346128874);

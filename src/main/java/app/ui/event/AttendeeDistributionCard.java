@@ -16,7 +16,7 @@ import app.ui.alumni.ItemCallbackAction;
 import app.registration.ui.ContentLambda;
 import app.compose.ui.UiComponents;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import com.renvovex.app.core.DistributionItemEntity;
 import com.renvovex.app.core.OfflineAttendeeEntity;
@@ -36,13 +36,13 @@ public final class AttendeeDistributionCard implements f6.h_2 {
     public final Map labels;
     public final int itemCount;
     public final int itemIndex;
-    public final StringKeys resources;
+    public final LocalizedStrings resources;
 
     /**
      * The parameter order differs from the field order. index comes before count, and both are
      * ints, so swapping them at a call site still compiles but changes when the badge shows.
      */
-    public AttendeeDistributionCard(OfflineAttendeeEntity offlineAttendeeEntity, StringKeys stringKeys, Map map, DistributionItemEntity distributionItemEntity, int index, int count, f6.e_2 onItemClick, boolean showDetails) {
+    public AttendeeDistributionCard(OfflineAttendeeEntity offlineAttendeeEntity, LocalizedStrings stringKeys, Map map, DistributionItemEntity distributionItemEntity, int index, int count, f6.e_2 onItemClick, boolean showDetails) {
         this.attendee = offlineAttendeeEntity;
         this.resources = stringKeys;
         this.labels = map;
@@ -92,7 +92,7 @@ public final class AttendeeDistributionCard implements f6.h_2 {
             Z0_2 localTypography = p4_2.a;
             R3_2.b(attendee.fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((o4_2) composer.j(localTypography)).h, composer, 0, 0, 131070);
-            StringKeys resources = this.resources;
+            LocalizedStrings resources = this.resources;
             String sizeLabel = resources.tShirtSizeLabel();
             String size = attendee.tShirtSize;
             // A missing size is shown as "-". For example, registration "R7", phone "555" and a

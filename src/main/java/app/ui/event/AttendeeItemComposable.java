@@ -1,7 +1,7 @@
 package app.ui.event;
 
 import app.ui.eventscreen.EventScreenKt;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import app.voice.WalkieTalkieUiState;
 
 /**
@@ -12,14 +12,14 @@ public final class AttendeeItemComposable implements f6.g_2 {
     public final f6.a_2 onLeadingClick;
     public final int changedFlags;
     public final f6.a_2 onTrailingClick;
-    public final StringKeys resources;
+    public final LocalizedStrings resources;
     public final X0.s_2 modifier;
     public final boolean expanded;
     public final WalkieTalkieUiState state;
     public final f6.a_2 onSecondaryClick;
     public final int defaultFlags;
 
-    public AttendeeItemComposable(StringKeys stringKeys, WalkieTalkieUiState walkieTalkieUiState, boolean expanded, f6.a_2 onLeadingClick, f6.a_2 onTrailingClick, f6.a_2 onSecondaryClick, f6.a_2 onDismiss, X0.s_2 modifier, int changedFlags, int defaultFlags) {
+    public AttendeeItemComposable(LocalizedStrings stringKeys, WalkieTalkieUiState walkieTalkieUiState, boolean expanded, f6.a_2 onLeadingClick, f6.a_2 onTrailingClick, f6.a_2 onSecondaryClick, f6.a_2 onDismiss, X0.s_2 modifier, int changedFlags, int defaultFlags) {
         this.resources = stringKeys;
         this.state = walkieTalkieUiState;
         this.expanded = expanded;

@@ -18,7 +18,7 @@ import app.chat.ui.AlumniScreenContent;
 import app.compose.ui.UiComponents;
 import app.util.StringHelpers;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import app.viewmodel.SurfaceContentLambda;
 
 import com.renvovex.app.core.OfflineAttendeeEntity;
@@ -35,7 +35,7 @@ public final class AttendeeSummaryCard implements f6.h_2 {
     public final boolean isLive;
     public final f6.a_2 leadingContent;
     public final OfflineAttendeeEntity attendee;
-    public final StringKeys resources;
+    public final LocalizedStrings resources;
     public final boolean showAction;
     public final f6.a_2 trailingContent;
 
@@ -43,7 +43,7 @@ public final class AttendeeSummaryCard implements f6.h_2 {
      * isLive and showAction are adjacent booleans, so passing them in the wrong order still
      * compiles.
      */
-    public AttendeeSummaryCard(OfflineAttendeeEntity offlineAttendeeEntity, StringKeys stringKeys, boolean isLive, boolean showAction, f6.a_2 leadingContent, f6.a_2 trailingContent) {
+    public AttendeeSummaryCard(OfflineAttendeeEntity offlineAttendeeEntity, LocalizedStrings stringKeys, boolean isLive, boolean showAction, f6.a_2 leadingContent, f6.a_2 trailingContent) {
         this.attendee = offlineAttendeeEntity;
         this.resources = stringKeys;
         this.isLive = isLive;
@@ -173,7 +173,7 @@ public final class AttendeeSummaryCard implements f6.h_2 {
                 badgeColor = AppThemeDefaults.currentAppColors(composer).p;
             }
             composer.p(false);
-            StringKeys resources = this.resources;
+            LocalizedStrings resources = this.resources;
             K3_2.a(null, s0.e_2.a(999), badgeColor, 0L, 0.0F, 0.0F, null,
                     T0.l_2.d(-1210003550, new SurfaceContentLambda(live, resources, 5), composer), composer, 12582912,
                     121);

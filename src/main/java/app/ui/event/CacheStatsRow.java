@@ -4,7 +4,7 @@ import I0.v0_2;
 import I0.w0_2;
 
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import L0.q0_2;
 
@@ -21,14 +21,14 @@ import androidx.compose.foundation.layout.FillElement;
  * colours. The counts are shown as given; nothing here checks their range or sum.
  */
 public final class CacheStatsRow implements f6.h_2 {
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
     public final int first;
     public final int second;
     public final int third;
     public final int fourth;
     public final int fifth;
 
-    public CacheStatsRow(StringKeys strings, int first, int second, int third, int fourth, int fifth) {
+    public CacheStatsRow(LocalizedStrings strings, int first, int second, int third, int fourth, int fifth) {
         this.strings = strings;
         this.first = first;
         this.second = second;
@@ -71,7 +71,7 @@ public final class CacheStatsRow implements f6.h_2 {
             }
             L0.b_2.v(composer, w1.j.d, contentModifier);
             l0_2 rowScope = l0_2.a;
-            StringKeys strings = this.strings;
+            LocalizedStrings strings = this.strings;
             String firstLabel = strings.firstStatLabel();
             long firstColor = AppThemeDefaults.colors(composer).errorContainer;
             long firstTint = AppThemeDefaults.colors(composer).onError;

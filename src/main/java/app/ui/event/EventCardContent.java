@@ -10,7 +10,7 @@ import app.ui.form.FormSubmitAction;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.LoginScreenContent;
 import app.viewmodel.RegistrationItemContent;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import H1.O_2;
 
@@ -49,7 +49,7 @@ import java.util.List;
  */
 public final class EventCardContent implements f6.h_2 {
     public final String title;
-    public final StringKeys presenter;
+    public final LocalizedStrings presenter;
     public final List batches;
     public final List registrationTiers;
     public final boolean loading;
@@ -65,7 +65,7 @@ public final class EventCardContent implements f6.h_2 {
     public final c0_2 firstToggle;
     public final c0_2 secondToggle;
 
-    public EventCardContent(String title, StringKeys presenter, List batches, List registrationTiers, boolean loading, EventSnapshotMetaEntity eventMeta, boolean closed, f6.m_2 onSubmitFn, c0_2 nameState, c0_2 emailState, c0_2 selectedBatch, c0_2 selectedTier, c0_2 noteState, c0_2 optionState, c0_2 firstToggle, c0_2 secondToggle) {
+    public EventCardContent(String title, LocalizedStrings presenter, List batches, List registrationTiers, boolean loading, EventSnapshotMetaEntity eventMeta, boolean closed, f6.m_2 onSubmitFn, c0_2 nameState, c0_2 emailState, c0_2 selectedBatch, c0_2 selectedTier, c0_2 noteState, c0_2 optionState, c0_2 firstToggle, c0_2 secondToggle) {
         this.title = title;
         this.presenter = presenter;
         this.batches = batches;
@@ -143,7 +143,7 @@ public final class EventCardContent implements f6.h_2 {
             }
             f6.e_2 onNameChange = (f6.e_2) cachedName;
             composer.p(false);
-            StringKeys strings = this.presenter;
+            LocalizedStrings strings = this.presenter;
             u2_2.a(nameValue, onNameChange, fillWidth, false, false, null, T0.l_2.d(-1271826561, new AlumniScreenContent(12, strings), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
             c0_2 emailStateLocal = this.emailState;
             String emailValue = (String) emailStateLocal.getValue();

@@ -5,7 +5,7 @@ import I0.K3_2;
 import I0.N_2;
 
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import L0.i0;
 
@@ -24,12 +24,12 @@ public final class EventCardItem implements f6.h_2 {
      * this pairing with kind.
      */
     public final Object clock;
-    public final StringKeys source;
+    public final LocalizedStrings source;
     public final EventSnapshotMetaEntity snapshotMeta;
     public final int index;
     public final int total;
 
-    public EventCardItem(f6.a_2 action, StringKeys source, EventSnapshotMetaEntity meta, int index, int total) {
+    public EventCardItem(f6.a_2 action, LocalizedStrings source, EventSnapshotMetaEntity meta, int index, int total) {
         kind = 0;
         clock = action;
         this.source = source;
@@ -38,7 +38,7 @@ public final class EventCardItem implements f6.h_2 {
         this.total = total;
     }
 
-    public EventCardItem(EventSnapshotMetaEntity meta, StringKeys source, i0 clock, int index, int total) {
+    public EventCardItem(EventSnapshotMetaEntity meta, LocalizedStrings source, i0 clock, int index, int total) {
         kind = 1;
         snapshotMeta = meta;
         this.source = source;
@@ -65,7 +65,7 @@ public final class EventCardItem implements f6.h_2 {
                     int i = index;
                     int total = this.total;
                     f6.a_2 onDismiss = (f6.a_2) clock;
-                    StringKeys source = this.source;
+                    LocalizedStrings source = this.source;
                     EventSnapshotMetaEntity entity = snapshotMeta;
                     K3_2.a(fillElement, shape, color, 0L, 0.0F, 0.0F, null, T0.l_2.d(2097601979, new EventSnapshotRow(onDismiss, source, entity, i, total), composer), composer, 12582918, 120);
                 }
@@ -108,7 +108,7 @@ public final class EventCardItem implements f6.h_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     int i = index;
                     int total = this.total;
-                    StringKeys stringKeys = source;
+                    LocalizedStrings stringKeys = source;
                     EventSnapshotMetaEntity entity = snapshotMeta;
                     // expired is passed as the card's offline flag, which switches its text to the
                     // error tints.

@@ -10,7 +10,7 @@ import com.renvovex.app.core.EventSnapshotMetaEntity;
 
 import java.util.List;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 /**
  * Fills the event LazyColumn in a fixed order: header, selection section, meta card, stats row,
@@ -20,7 +20,7 @@ public final class EventListContent implements f6.e_2 {
     public final EventSnapshotMetaEntity eventMeta;
     public final List items;
     public final f6.a_2 headerAction;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
     public final int total;
     public final int clock;
     public final List tiers;
@@ -38,7 +38,7 @@ public final class EventListContent implements f6.e_2 {
     public final f6.a_2 primaryAction;
     public final f6.a_2 secondaryAction;
 
-    public EventListContent(EventSnapshotMetaEntity eventMeta, List items, f6.a_2 headerAction, StringKeys strings, int total, int clock, List tiers, boolean expanded, String title, f6.e_2 onSelect, f6.e_2 onToggle, i0 listState, int firstCount, int secondCount, int thirdCount, int fourthCount, int fifthCount, boolean enabledFlag, f6.a_2 primaryAction, f6.a_2 secondaryAction) {
+    public EventListContent(EventSnapshotMetaEntity eventMeta, List items, f6.a_2 headerAction, LocalizedStrings strings, int total, int clock, List tiers, boolean expanded, String title, f6.e_2 onSelect, f6.e_2 onToggle, i0 listState, int firstCount, int secondCount, int thirdCount, int fourthCount, int fifthCount, boolean enabledFlag, f6.a_2 primaryAction, f6.a_2 secondaryAction) {
         this.eventMeta = eventMeta;
         this.items = items;
         this.headerAction = headerAction;
@@ -66,7 +66,7 @@ public final class EventListContent implements f6.e_2 {
         n0.g_2 scope = (n0.g_2) scopeObj;
         g6.j.f(scope, "$this$LazyColumn");
         f6.a_2 headerAction = this.headerAction;
-        StringKeys strings = this.strings;
+        LocalizedStrings strings = this.strings;
         EventSnapshotMetaEntity eventMeta = this.eventMeta;
         int total = this.total;
         int clock = this.clock;

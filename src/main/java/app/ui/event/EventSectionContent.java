@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import app.ui.eventscreen.EventSelectionScreens;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Holds every argument for EventSelectionScreen and forwards them unchanged on each call.
  */
 public final class EventSectionContent implements f6.g_2 {
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
     public final EventSnapshotMetaEntity eventMeta;
     public final String title;
     public final List items;
@@ -34,7 +34,7 @@ public final class EventSectionContent implements f6.g_2 {
     public final int startIndex;
     public final int endIndex;
 
-    public EventSectionContent(StringKeys strings, EventSnapshotMetaEntity entity, String title, List items, int batchCount, int tierCount, int columnCount, int rowCount, int topPadding, int bottomPadding, int maxRows, List tiers, boolean enabled, boolean loading, f6.e_2 onSelect, f6.a_2 leadingAction, f6.e_2 onToggle, f6.a_2 onRefresh, f6.a_2 trailingAction, int startIndex, int endIndex) {
+    public EventSectionContent(LocalizedStrings strings, EventSnapshotMetaEntity entity, String title, List items, int batchCount, int tierCount, int columnCount, int rowCount, int topPadding, int bottomPadding, int maxRows, List tiers, boolean enabled, boolean loading, f6.e_2 onSelect, f6.a_2 leadingAction, f6.e_2 onToggle, f6.a_2 onRefresh, f6.a_2 trailingAction, int startIndex, int endIndex) {
         this.strings = strings;
         this.eventMeta = entity;
         this.title = title;

@@ -2,7 +2,7 @@ package app.ui.event;
 
 import L0.c0_2;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import app.compose.ui.UiComponents;
 
@@ -15,7 +15,7 @@ import app.admin.payment.EventSectionIcons;
  * state.
  */
 public final class EventSelectionSection implements f6.h_2 {
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
     public final List items;
     public final f6.a_2 onRefresh;
     public final boolean offlineReady;
@@ -23,7 +23,7 @@ public final class EventSelectionSection implements f6.h_2 {
     public final f6.e_2 onSelect;
     public final f6.e_2 onToggle;
 
-    public EventSelectionSection(StringKeys strings, List list, f6.a_2 action, boolean offlineReady, String title, f6.e_2 onSelect, f6.e_2 onToggle) {
+    public EventSelectionSection(LocalizedStrings strings, List list, f6.a_2 action, boolean offlineReady, String title, f6.e_2 onSelect, f6.e_2 onToggle) {
         this.strings = strings;
         this.items = list;
         this.onRefresh = action;
@@ -59,7 +59,7 @@ public final class EventSelectionSection implements f6.h_2 {
                     ? "\u0987\u09ad\u09c7\u09a8\u09cd\u099f \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09a8 \u0993 \u0985\u09ab\u09b2\u09be\u0987\u09a8 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1"
                     : "Event Selection & Offline Cache";
             k1.f_2 icon = EventSectionIcons.getIcon();
-            StringKeys strings = this.strings;
+            LocalizedStrings strings = this.strings;
             f6.e_2 onToggle = this.onToggle;
             List list = items;
             f6.a_2 onRefresh = this.onRefresh;

@@ -8,7 +8,7 @@ import I0.o4_2;
 import I0.p4_2;
 
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import L0.Z0_2;
 import L0.q0_2;
@@ -29,9 +29,9 @@ public final class EventSnapshotRow implements f6.g_2 {
     public final int index;
     public final int total;
     public final f6.a_2 onDismiss;
-    public final StringKeys eventSource;
+    public final LocalizedStrings eventSource;
 
-    public EventSnapshotRow(f6.a_2 onDismiss, StringKeys eventSource, EventSnapshotMetaEntity entity, int index, int total) {
+    public EventSnapshotRow(f6.a_2 onDismiss, LocalizedStrings eventSource, EventSnapshotMetaEntity entity, int index, int total) {
         this.onDismiss = onDismiss;
         this.eventSource = eventSource;
         this.snapshotMeta = entity;
@@ -94,7 +94,7 @@ public final class EventSnapshotRow implements f6.g_2 {
                 c0.a_2.n(hashCode1, composer, hashCode1, setHash);
             }
             L0.b_2.v(composer, setModifier, weightedModifier);
-            StringKeys source = this.eventSource;
+            LocalizedStrings source = this.eventSource;
             String label = source.snapshotTitle();
             Z0_2 localTypography = p4_2.a;
             O_2 titleColor = ((o4_2) composer.j(localTypography)).h;

@@ -7,7 +7,7 @@ import I0.o4_2;
 import I0.p4_2;
 
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import L0.Z0_2;
 import L0.q0_2;
@@ -19,7 +19,7 @@ import com.renvovex.app.core.EventSnapshotMetaEntity;
  * cache stays valid.
  */
 public final class OfflineCacheCard implements f6.h_2 {
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
     public final EventSnapshotMetaEntity snapshotMeta;
     /**
      * When true, the tinted texts use the error on-colour instead of the primary one.
@@ -30,7 +30,7 @@ public final class OfflineCacheCard implements f6.h_2 {
     public final int total;
     public final String validity;
 
-    public OfflineCacheCard(StringKeys strings, EventSnapshotMetaEntity entity, boolean offline, int index, int total, String validity) {
+    public OfflineCacheCard(LocalizedStrings strings, EventSnapshotMetaEntity entity, boolean offline, int index, int total, String validity) {
         this.strings = strings;
         this.snapshotMeta = entity;
         this.offline = offline;
@@ -68,7 +68,7 @@ public final class OfflineCacheCard implements f6.h_2 {
                 c0.a_2.n(hashCode, composer, hashCode, setHash);
             }
             L0.b_2.v(composer, w1.j.d, contentModifier);
-            StringKeys strings = this.strings;
+            LocalizedStrings strings = this.strings;
             // The title follows the language flag alone. No fallback to the other language's title
             // is made here.
             String titleText = strings.isBengali() ? this.snapshotMeta.eventTitleBn : this.snapshotMeta.eventTitleEn;

@@ -9,7 +9,7 @@ import I0.o4_2;
 import I0.p4_2;
 
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import app.ui.form.ButtonContent;
 import app.ui.form.StringCallbackAction;
@@ -43,11 +43,11 @@ public final class SectionCardContent implements f6.h_2 {
     public final boolean offlineReady;
     public final String title;
     public final f6.e_2 onSelect;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
     public final f6.e_2 onToggle;
     public final c0_2 expanded;
 
-    public SectionCardContent(List items, f6.a_2 onRefresh, boolean offlineReady, String title, f6.e_2 onSelect, StringKeys strings, f6.e_2 onToggle, c0_2 expanded) {
+    public SectionCardContent(List items, f6.a_2 onRefresh, boolean offlineReady, String title, f6.e_2 onSelect, LocalizedStrings strings, f6.e_2 onToggle, c0_2 expanded) {
         this.items = items;
         this.onRefresh = onRefresh;
         this.offlineReady = offlineReady;
@@ -78,7 +78,7 @@ public final class SectionCardContent implements f6.h_2 {
             List list = this.items;
             boolean isEmpty = list.isEmpty();
             f6.e_2 function1 = this.onToggle;
-            StringKeys stringKeys = this.strings;
+            LocalizedStrings stringKeys = this.strings;
             String title = this.title;
             // With no items, only a refresh button driven by onRefresh is shown in place of the
             // list.
@@ -153,7 +153,7 @@ public final class SectionCardContent implements f6.h_2 {
             a1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), iconColor, composer, 432, 0);
             boolean enabled = true;
             composer.p(true);
-            StringKeys privacyStrings;
+            LocalizedStrings privacyStrings;
             String titleText;
             // Visibility follows the expanded value, and (dirty & 14) forwards the scope's change
             // bits. The title and strings are also kept in locals that are reused below.

@@ -8,7 +8,7 @@ import app.offline.Buttons;
 
 import app.viewmodel.AppThemeDefaults;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import runtime.CompositionContext;
 
@@ -85,7 +85,7 @@ public final class SyncListItem implements Function3 {
      * Kind 0 is lazy-list item content: `label` is the second button's click action and `content`
      * supplies the strings for both button labels.
      */
-    public SyncListItem(boolean enabled, Action onClick, Action label, StringKeys content) {
+    public SyncListItem(boolean enabled, Action onClick, Action label, LocalizedStrings content) {
         this.kind = 0;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -155,10 +155,10 @@ public final class SyncListItem implements Function3 {
                         // Both buttons take weight 1 with fill enabled, so they split the row
                         // width equally, with an 8 spacing between them.
                         UiModifier weightedFirst = rowScope.weight(modifier, 1.0f, true);
-                        StringKeys strings;
+                        LocalizedStrings strings;
                         // The lambda keys identify composition groups; changing one discards
                         // whatever that group remembered.
-                        PreferenceKey composableLambda = ComposableLambdaFactory.composableLambda(1941742701, new ButtonLabelContent(it, strings = (StringKeys) localContent, 13), composer);
+                        PreferenceKey composableLambda = ComposableLambdaFactory.composableLambda(1941742701, new ButtonLabelContent(it, strings = (LocalizedStrings) localContent, 13), composer);
                         // The last two ints are the runtime's changed and default masks. Keep them
                         // in step with which arguments are passed as null.
                         Buttons.button(onClick, weightedFirst, !it, null, leadingStyle, null, null, null, null, composableLambda, composer, 805306368, 488);

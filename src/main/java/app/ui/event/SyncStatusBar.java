@@ -80,7 +80,7 @@ import app.voice.PttMode;
 
 import app.voice.PathBuilder;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 /**
  * Kind 0 draws the network row: status dot, wifi icon and label. Other kinds draw the speaker row
@@ -90,9 +90,9 @@ public final class SyncStatusBar implements Function2 {
     public final int kind;
 
     public final WalkieTalkieUiState state;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
 
-    public SyncStatusBar(WalkieTalkieUiState state, StringKeys strings, int kind) {
+    public SyncStatusBar(WalkieTalkieUiState state, LocalizedStrings strings, int kind) {
         this.kind = kind;
         this.state = state;
         this.strings = strings;
@@ -101,7 +101,7 @@ public final class SyncStatusBar implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        StringKeys strings = this.strings;
+        LocalizedStrings strings = this.strings;
         WalkieTalkieUiState state = this.state;
         Modifier modifier = Modifier.INSTANCE;
         switch (this.kind) {

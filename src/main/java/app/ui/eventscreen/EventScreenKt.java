@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.renvovex.app.core.EventSnapshotMetaEntity;
 import com.renvovex.app.core.OfflineAttendeeEntity;
 
-import common.AppStrings;
+import app.viewmodel.LocalizedStrings;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.ComposableSection;
 import app.ui.form.ItemSearchContent;
@@ -144,7 +144,7 @@ public abstract class EventScreenKt {
      * The container colour follows walkieState.isActive, and the bar's content is built by
      * WalkieBarContent.
      */
-    public static final void WalkieTalkieBar(AppStrings strings, WalkieTalkieUiState walkieState, boolean micPermissionGranted,
+    public static final void WalkieTalkieBar(LocalizedStrings strings, WalkieTalkieUiState walkieState, boolean micPermissionGranted,
             f6.a_2 onRequestMicPermission, f6.a_2 onBeginPtt, f6.a_2 onEndPtt, f6.a_2 onOpenWalkieTab,
             X0.s_2 modifier, L0.s_2 composer, int changed, int defaults) {
         composer.c0(-1192484724);
@@ -226,7 +226,7 @@ public abstract class EventScreenKt {
      * Colours a result card by outcome type and fills it from the outcome's record and attendee.
      * outcome must be a ScanSuccess, ScanWarning or ScanError; any other type throws C1.e_2.
      */
-    public static final void ResultCard(ScanOutcome outcome, AppStrings strings, f6.e_2 onVerify, f6.a_2 onClear,
+    public static final void ResultCard(ScanOutcome outcome, LocalizedStrings strings, f6.e_2 onVerify, f6.a_2 onClear,
             L0.s_2 composer, int changed) {
         composer.c0(-791221472);
         int dirty;
@@ -367,7 +367,7 @@ public abstract class EventScreenKt {
      * menu, then a banner when there is no valid snapshot. Next comes the scanner or a
      * camera-permission card, then the last result card, and finally the walkie-talkie bar.
      */
-    public static final void EventScreen(AppStrings strings, EventSnapshotMetaEntity snapshot, ScanOutcome outcome,
+    public static final void EventScreen(LocalizedStrings strings, EventSnapshotMetaEntity snapshot, ScanOutcome outcome,
             WalkieTalkieUiState walkieState, f6.g_2 onVerifyQr, f6.a_2 onClearResult, f6.a_2 onMicPermissionGranted,
             f6.a_2 onBeginPtt, f6.a_2 onEndPtt, f6.a_2 onOpenWalkieTab, L0.s_2 composer, int changed) {
         // Every parameter except snapshot and outcome is null-checked. Those two may be null and

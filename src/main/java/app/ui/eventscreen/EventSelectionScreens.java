@@ -8,7 +8,7 @@ import app.ui.event.EventListContent;
 import app.ui.event.EventSectionContent;
 import app.ui.event.NowMillisTicker;
 import app.ui.event.StatusLabelContent;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import base.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -77,7 +77,7 @@ public abstract class EventSelectionScreens {
      * Nineteen parameters need two change words. changed holds ten 3-bit slots, strings through
      * voided; changed1 holds remainingByTier through onClearExpired. snapshotMeta may be null.
      */
-    public static final void EventSelectionScreen(StringKeys strings, EventSnapshotMetaEntity snapshotMeta,
+    public static final void EventSelectionScreen(LocalizedStrings strings, EventSnapshotMetaEntity snapshotMeta,
             String eventUlidInput, List availableEvents, int shirtCatalog, int photographySoldStock, int ospActSoldStock,
             int voidedStock, int soldByTier, int voided, int remainingByTier, List operations, boolean loading,
             boolean operationBusy, Function1 onEventUlidChange, Function0 onLoadEvents, Function1 onDownloadSnapshot,

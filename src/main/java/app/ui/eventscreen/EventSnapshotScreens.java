@@ -18,7 +18,7 @@ import app.ui.event.EventCardContent;
 import app.ui.event.RegistrationTierInitializer;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.NoticeContent;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import common.ComposeHelpers;
 import app.ui.eventscreen.BorderStroke;
 import functions.Function0;
@@ -58,7 +58,7 @@ public abstract class EventSnapshotScreens {
      * Full-width banner in the warning colour with 16 corners, showing a sync outcome. The content
      * lambda captures all three arguments, and the banner is skipped when none of them changed.
      */
-    public static final void OutcomeBanner(BatchResult outcome, StringKeys strings, Function0 onDismiss, Composer composer,
+    public static final void OutcomeBanner(BatchResult outcome, LocalizedStrings strings, Function0 onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(1872241542);
         int dirty;
@@ -98,7 +98,7 @@ public abstract class EventSnapshotScreens {
      * outcome banner and the registration card. snapshotMeta and syncOutcome may be null; the
      * other references must not be.
      */
-    public static final void EventSnapshotScreen(StringKeys strings, EventSnapshotMetaEntity snapshotMeta, List batches,
+    public static final void EventSnapshotScreen(LocalizedStrings strings, EventSnapshotMetaEntity snapshotMeta, List batches,
             List tiers, boolean loading, BatchResult syncOutcome, SubmitFunction onSubmit, Function0 onClearOutcome,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(strings, "strings");

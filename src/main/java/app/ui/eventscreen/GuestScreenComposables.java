@@ -27,7 +27,7 @@ import app.ui.form.GuardedInvokeAction;
 import app.ui.form.ReceiptCardContent;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.GuestUiState;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import com.renvovex.app.core.GuestPassCacheEntity;
 import com.renvovex.app.core.GuestRegistrationCacheEntity;
@@ -65,7 +65,7 @@ public abstract class GuestScreenComposables {
      * to choose.
      */
     public static final void RegistrationCard(GuestRegistrationCacheEntity entity, EventSummaryDto evt, boolean offlineMode,
-            StringKeys stringKeys, f6.a_2 onDismiss, f6.j onSubmit, L0.s_2 composer, int changed) {
+            LocalizedStrings stringKeys, f6.a_2 onDismiss, f6.j onSubmit, L0.s_2 composer, int changed) {
         composer.c0(-1415179679);
         int dirty;
         if ((changed & 6) == 0) {
@@ -365,7 +365,7 @@ public abstract class GuestScreenComposables {
      * This renders any open dialogs first, then a column holding the header, the guest passes (or
      * an empty-state card) and the registrations (or an empty-state card).
      */
-    public static final void GuestDetailsContent(StringKeys strings, GuestUiState guestState, List availableEvents,
+    public static final void GuestDetailsContent(LocalizedStrings strings, GuestUiState guestState, List availableEvents,
             List cachedRegistrations, List cachedPasses, PdfShareHelper pdfHelper, f6.e_2 decodeAttendees,
             f6.a_2 onRefresh, f6.m_2 onAddGuest, f6.b_2 onSubmitManualPayment, f6.g_2 onOpenReceiptPdf,
             f6.g_2 onOpenEpassPdf, f6.a_2 onDismissPdfPreview, f6.i_2 onPayOnline, f6.e_2 onError, L0.s_2 composer,
@@ -1028,7 +1028,7 @@ public abstract class GuestScreenComposables {
      * note and an optional attachment.
      */
     public static final void EventRegistrationCard(GuestRegistrationCacheEntity entity, List paymentMethods,
-            boolean submitting, StringKeys stringKeys, f6.a_2 onDismiss, f6.k_2 onSubmit, L0.s_2 composer, int changed) {
+            boolean submitting, LocalizedStrings stringKeys, f6.a_2 onDismiss, f6.k_2 onSubmit, L0.s_2 composer, int changed) {
         composer.c0(-373859344);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1186,7 +1186,7 @@ public abstract class GuestScreenComposables {
      * the current busy value.
      */
     public static final void BalanceRow(GuestRegistrationCacheEntity entity, List paymentOptions, boolean busy,
-            StringKeys stringKeys, f6.a_2 onDismiss, f6.g_2 onPay, L0.s_2 composer, int changed) {
+            LocalizedStrings stringKeys, f6.a_2 onDismiss, f6.g_2 onPay, L0.s_2 composer, int changed) {
         composer.c0(-1669342618);
         int dirty;
         if ((changed & 6) == 0) {

@@ -20,7 +20,7 @@ import app.ui.event.RecordAudioPermissionCallback;
 import app.ui.event.SyncStatusBar;
 import app.ui.event.TapGestureHandler;
 import app.ui.form.AdminComposables;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import app.voice.PttMode;
 import app.voice.WalkieTalkieUiState;
 import app.ui.eventscreen.J3_2;
@@ -38,7 +38,7 @@ public abstract class WalkieScreenKt {
      * channel chips two per row, and the speaker card. Every callback must be non-null; the checks
      * below throw otherwise.
      */
-    public static final void WalkiePanel(StringKeys strings, WalkieTalkieUiState walkieState, f6.a_2 onStartService,
+    public static final void WalkiePanel(LocalizedStrings strings, WalkieTalkieUiState walkieState, f6.a_2 onStartService,
             f6.a_2 onStopService, f6.e_2 onSelectChannel, f6.a_2 onBeginPtt, f6.a_2 onEndPtt, L0.s_2 $composer,
             int $changed) {
         g6.j.f(strings, "strings");

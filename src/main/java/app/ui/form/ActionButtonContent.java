@@ -3,7 +3,7 @@ package app.ui.form;
 import I0.H2_2;
 
 import app.viewmodel.ActionContent;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 /**
  * All six variants draw the same button, enabled exactly when busy is false. They differ only in
@@ -16,9 +16,9 @@ public final class ActionButtonContent implements f6.g_2 {
     public final int variant;
     public final f6.a_2 onClick;
     public final boolean busy;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
 
-    public ActionButtonContent(f6.a_2 onClick, boolean busy, StringKeys strings, int variant) {
+    public ActionButtonContent(f6.a_2 onClick, boolean busy, LocalizedStrings strings, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.busy = busy;

@@ -2,7 +2,7 @@ package app.ui.form;
 
 import app.chat.ui.ShareBitmap;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -59,7 +59,7 @@ public final class ActionCallback implements f6.a_2 {
                     Bitmap bitmap = (Bitmap) state.getValue();
                     // A null bitmap starts nothing; the callback still returns normally.
                     if (bitmap != null) {
-                        StringKeys strings = (StringKeys) third;
+                        LocalizedStrings strings = (LocalizedStrings) third;
                         f6.e_2 onResult = (f6.e_2) this.fourth;
                         Context context = (Context) second;
                         ShareBitmap shareTask = new ShareBitmap(context, bitmap, strings, onResult, null);

@@ -2,13 +2,13 @@ package app.ui.form;
 
 import app.admin.payment.WarehouseScreenKt;
 import app.chat.ui.AlumniScreenKt;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 public final class ActionDialogContent implements f6.g_2 {
 
     public final int index;
 
-    public final StringKeys options;
+    public final LocalizedStrings options;
     public final boolean dismissible;
     public final f6.a_2 onConfirm;
     /**
@@ -18,7 +18,7 @@ public final class ActionDialogContent implements f6.g_2 {
     public final R5.e_2 content;
     public final int flags;
 
-    public ActionDialogContent(StringKeys options, boolean dismissible, f6.a_2 onConfirm, R5.e_2 content, int flags, int index) {
+    public ActionDialogContent(LocalizedStrings options, boolean dismissible, f6.a_2 onConfirm, R5.e_2 content, int flags, int index) {
         this.index = index;
         this.options = options;
         this.dismissible = dismissible;

@@ -9,7 +9,7 @@ import app.registration.ui.DashboardComposables;
 import app.ui.event.EventLambda;
 import app.viewmodel.AdminUiState;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import app.voice.WalkieTalkieUiState;
 
 import com.renvovex.app.data.MembershipSummaryDto;
@@ -37,7 +37,7 @@ public final class AdminComposables implements f6.g_2 {
      * callback, and text and holder the two states handed to StateUpdateAction. viewModel holds
      * the strings.
      */
-    public AdminComposables(AdminUiState adminUiState, Object obj, f6.i_2 function5, L0.c0_2 mutableState, L0.c0_2 mutableState2, StringKeys stringKeys, int i) {
+    public AdminComposables(AdminUiState adminUiState, Object obj, f6.i_2 function5, L0.c0_2 mutableState, L0.c0_2 mutableState2, LocalizedStrings stringKeys, int i) {
         this.variant = i;
         this.state = adminUiState;
         this.action = obj;
@@ -65,7 +65,7 @@ public final class AdminComposables implements f6.g_2 {
      * Fixes variant 4, which the default branch renders. action is the stop callback, item the
      * start callback and holder the launcher.
      */
-    public AdminComposables(WalkieTalkieUiState walkieTalkieUiState, f6.a_2 onStop, f6.a_2 onStart, d.e_2 launcher, StringKeys stringKeys, L0.c0_2 mutableState) {
+    public AdminComposables(WalkieTalkieUiState walkieTalkieUiState, f6.a_2 onStop, f6.a_2 onStart, d.e_2 launcher, LocalizedStrings stringKeys, L0.c0_2 mutableState) {
         this.variant = 4;
         this.state = walkieTalkieUiState;
         this.action = onStop;
@@ -78,7 +78,7 @@ public final class AdminComposables implements f6.g_2 {
     /**
      * Fixes variant 2. action is the submit callback and item the membership summary passed to it.
      */
-    public AdminComposables(f6.h_2 function3, MembershipSummaryDto membershipSummaryDto, AdminUiState adminUiState, L0.c0_2 mutableState, L0.c0_2 mutableState2, StringKeys stringKeys) {
+    public AdminComposables(f6.h_2 function3, MembershipSummaryDto membershipSummaryDto, AdminUiState adminUiState, L0.c0_2 mutableState, L0.c0_2 mutableState2, LocalizedStrings stringKeys) {
         this.variant = 2;
         this.action = function3;
         this.item = membershipSummaryDto;
@@ -136,7 +136,7 @@ public final class AdminComposables implements f6.g_2 {
                         composer.l0(rememberedValue);
                     }
                     composer.p(false);
-                    I0.H2_2.b((f6.a_2) rememberedValue, null, z, null, contentStyle, null, null, null, null, T0.l_2.d(-1642098654, new E0.T_2(4, expenseDecisionDraft, (StringKeys) obj3), composer), composer, 805306368, 490);
+                    I0.H2_2.b((f6.a_2) rememberedValue, null, z, null, contentStyle, null, null, null, null, T0.l_2.d(-1642098654, new E0.T_2(4, expenseDecisionDraft, (LocalizedStrings) obj3), composer), composer, 805306368, 490);
                 } else {
                     composer.W();
                 }
@@ -273,7 +273,7 @@ public final class AdminComposables implements f6.g_2 {
                     }
                     composer3.p(false);
                     // Enabled only while no submission is in flight.
-                    I0.H2_2.b((f6.a_2) rememberedValue7, null, !((AdminUiState) this.state).isSubmittingAction, null, null, null, null, null, null, T0.l_2.d(-1277999285, new FormButtonLabel(23, (StringKeys) obj3), composer3), composer3, 805306368, 506);
+                    I0.H2_2.b((f6.a_2) rememberedValue7, null, !((AdminUiState) this.state).isSubmittingAction, null, null, null, null, null, null, T0.l_2.d(-1277999285, new FormButtonLabel(23, (LocalizedStrings) obj3), composer3), composer3, 805306368, 506);
                 } else {
                     composer3.W();
                 }
@@ -305,7 +305,7 @@ public final class AdminComposables implements f6.g_2 {
                         composer4.l0(rememberedValue8);
                     }
                     composer4.p(false);
-                    I0.H2_2.b((f6.a_2) rememberedValue8, null, z3, null, contentStyle2, null, null, null, null, T0.l_2.d(-130805738, new E0.T_2(9, paymentDecisionDraft, (StringKeys) obj3), composer4), composer4, 805306368, 490);
+                    I0.H2_2.b((f6.a_2) rememberedValue8, null, z3, null, contentStyle2, null, null, null, null, T0.l_2.d(-130805738, new E0.T_2(9, paymentDecisionDraft, (LocalizedStrings) obj3), composer4), composer4, 805306368, 490);
                 } else {
                     composer4.W();
                 }
@@ -360,8 +360,8 @@ public final class AdminComposables implements f6.g_2 {
                     }
                     L0.b_2.v(composer5, composeNodeSetter5, composed4);
                     WalkieTalkieUiState walkieTalkieUiState = (WalkieTalkieUiState) this.state;
-                    StringKeys stringKeys = (StringKeys) obj3;
-                    // When isBengali() returns true, a fixed literal replaces the StringKeys
+                    LocalizedStrings stringKeys = (LocalizedStrings) obj3;
+                    // When isBengali() returns true, a fixed literal replaces the LocalizedStrings
                     // getter, one for the running state and one for the stopped state. Keep each
                     // literal on the branch of its own state.
                     String str6 = walkieTalkieUiState.isServiceRunning

@@ -5,7 +5,7 @@ import java.util.List;
 import app.accounts.StoredAuthSession;
 import app.admin.payment.OrganizerScreenKt;
 import app.viewmodel.AdminUiState;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 /**
  * Calls OrganizerScreenKt.OrganizerDashboard again with the arguments captured at construction,
@@ -20,7 +20,7 @@ public final class AdminScreenContent implements f6.g_2 {
     public final f6.a_2 onSelect;
     public final List sections;
     public final StoredAuthSession navigator;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final AdminUiState userState;
     public final int flags;
     public final int mode;
@@ -30,7 +30,7 @@ public final class AdminScreenContent implements f6.g_2 {
      * to onEdit, action4 to onDelete, action5 to onSave and action6 to onRefresh. The call below
      * passes them back in that same order.
      */
-    public AdminScreenContent(StoredAuthSession storedAuthSession, StringKeys stringKeys, AdminUiState adminUiState, List list, f6.a_2 action, f6.e_2 function1, f6.a_2 action2, f6.a_2 action3, f6.a_2 action4, f6.a_2 action5, f6.a_2 action6, int i, int i2) {
+    public AdminScreenContent(StoredAuthSession storedAuthSession, LocalizedStrings stringKeys, AdminUiState adminUiState, List list, f6.a_2 action, f6.e_2 function1, f6.a_2 action2, f6.a_2 action3, f6.a_2 action4, f6.a_2 action5, f6.a_2 action6, int i, int i2) {
         this.navigator = storedAuthSession;
         this.viewModel = stringKeys;
         this.userState = adminUiState;
@@ -49,7 +49,7 @@ public final class AdminScreenContent implements f6.g_2 {
     @Override 
     public final Object h(Object obj, Object obj2) {
         StoredAuthSession storedAuthSession = this.navigator;
-        StringKeys stringKeys = this.viewModel;
+        LocalizedStrings stringKeys = this.viewModel;
         AdminUiState adminUiState = this.userState;
         List list = this.sections;
         f6.a_2 action = this.onSelect;

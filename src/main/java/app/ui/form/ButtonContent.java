@@ -11,7 +11,7 @@ import X0.p_2;
 import androidx.compose.foundation.layout.c_2;
 import e1.r_2;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function3;
 public final class ButtonContent implements Function3 {
     public final int variant;
     public final boolean loading;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
 
-    public ButtonContent(boolean loading, StringKeys strings, int variant) {
+    public ButtonContent(boolean loading, LocalizedStrings strings, int variant) {
         this.variant = variant;
         this.loading = loading;
         this.strings = strings;

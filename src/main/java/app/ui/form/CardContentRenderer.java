@@ -25,7 +25,7 @@ import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.ComposableSection;
 import app.viewmodel.GuestUiState;
 import app.viewmodel.StateResetAction;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import app.viewmodel.ValueSetter;
 
 import app.offline.ScreenLambda;
@@ -88,7 +88,7 @@ public final class CardContentRenderer implements f6.h_2 {
     /**
      * Used where extra is a one-argument callback and viewModel is the string table.
      */
-    public CardContentRenderer(Object payload, f6.e_2 extra, StringKeys viewModel, int caseIndex) {
+    public CardContentRenderer(Object payload, f6.e_2 extra, LocalizedStrings viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.payload = payload;
         this.extra = extra;
@@ -132,7 +132,7 @@ public final class CardContentRenderer implements f6.h_2 {
             composer.p(false);
             L0.c0_2 coverState;
             K3_2.b(onPick, fillModifier, false, shape, background, 0L, 0.0F, border, null,
-                    T0.l_2.d(130735660, new ComposableSection((StringKeys) this.viewModel, coverState = (L0.c0_2) this.extra, 8), composer), composer, 48, 740);
+                    T0.l_2.d(130735660, new ComposableSection((LocalizedStrings) this.viewModel, coverState = (L0.c0_2) this.extra, 8), composer), composer, 48, 740);
             // Read after the picker surface is emitted, so the preview always sits below it.
             CoverImageData cover = (CoverImageData) coverState.getValue();
             if (cover != null) {
@@ -284,7 +284,7 @@ public final class CardContentRenderer implements f6.h_2 {
                         c0.a_2.n(incomeHash, composer, incomeHash, setHash);
                     }
                     L0.b_2.v(composer, setModifier, incomeModifier);
-                    StringKeys stringKeys = (StringKeys) viewModelArg;
+                    LocalizedStrings stringKeys = (LocalizedStrings) viewModelArg;
                     String incomeLabel = stringKeys.totalIncomeLabel();
                     Z0_2 typographyLocal = p4_2.a;
                     H1.O_2 incomeLabelStyle = ((o4_2) composer.j(typographyLocal)).o;
@@ -412,7 +412,7 @@ public final class CardContentRenderer implements f6.h_2 {
                     L0.b_2.v(composer2, setModifier, columnModifier);
                     // Language is decided per render, so switching languages swaps the title
                     // without reloading the DTO.
-                    boolean bangla = ((StringKeys) viewModelArg).isBangla();
+                    boolean bangla = ((LocalizedStrings) viewModelArg).isBangla();
                     SouvenirMagazineDto souvenirMagazineDto = (SouvenirMagazineDto) payloadArg;
                     // The chosen title is shown as-is. A null titleBn or titleEn is not replaced
                     // by the other language.
@@ -697,7 +697,7 @@ public final class CardContentRenderer implements f6.h_2 {
                     }
                     w1.h_2 setModifier = w1.j.d;
                     L0.b_2.v(composer6, setModifier, columnModifier);
-                    StringKeys stringKeys3 = (StringKeys) viewModelArg;
+                    LocalizedStrings stringKeys3 = (LocalizedStrings) viewModelArg;
                     boolean bangla = stringKeys3.isBangla();
                     EventSummaryDto eventSummaryDto = (EventSummaryDto) payloadArg;
                     // Chosen by language with no fallback, as in the magazine card.
@@ -811,7 +811,7 @@ public final class CardContentRenderer implements f6.h_2 {
                         }
                         f6.a_2 onClick = (f6.a_2) selectAction;
                         composer7.p(false);
-                        I0.s0_2.e(selected, onClick, T0.l_2.d(-82542022, new ScreenLambda(29, (StringKeys) viewModelArg, galleryAlbumDto), composer7), null, false,
+                        I0.s0_2.e(selected, onClick, T0.l_2.d(-82542022, new ScreenLambda(29, (LocalizedStrings) viewModelArg, galleryAlbumDto), composer7), null, false,
                                 null, null, null, null, null, null, null, composer7, 384, 0, 4088);
                     }
                 }
@@ -828,7 +828,7 @@ public final class CardContentRenderer implements f6.h_2 {
                 if ((changed8 & 17) == 16 && composer8.F()) {
                     composer8.W();
                 } else {
-                    T0.f_2 itemText = T0.l_2.d(1593170444, new AlumniScreenContent(10, (StringKeys) viewModelArg), composer8);
+                    T0.f_2 itemText = T0.l_2.d(1593170444, new AlumniScreenContent(10, (LocalizedStrings) viewModelArg), composer8);
                     composer8.b0(932778763);
                     // Created once and never rebuilt, since no input is checked. State holders
                     // passed in later compositions are ignored, and the first two stay in use.

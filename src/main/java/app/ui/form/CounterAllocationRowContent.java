@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import I0.H2_2;
 
@@ -16,9 +16,9 @@ public final class CounterAllocationRowContent implements f6.g_2 {
     public final boolean canSubmit;
     public final boolean isSubmitting;
     public final L0.c0_2 notesInput;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
 
-    public CounterAllocationRowContent(f6.e_2 onSubmit, int counterId, int quantity, int limit, boolean canSubmit, boolean isSubmitting, L0.c0_2 notesInput, StringKeys viewModel) {
+    public CounterAllocationRowContent(f6.e_2 onSubmit, int counterId, int quantity, int limit, boolean canSubmit, boolean isSubmitting, L0.c0_2 notesInput, LocalizedStrings viewModel) {
         this.onSubmit = onSubmit;
         this.counterId = counterId;
         this.quantity = quantity;

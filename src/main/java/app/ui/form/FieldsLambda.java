@@ -4,7 +4,7 @@ import I0.H2_2;
 
 import app.viewmodel.AdminUiState;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import app.chat.ui.SearchFieldAction;
 
@@ -22,10 +22,10 @@ public final class FieldsLambda implements f6.g_2 {
     public final L0.c0_2 secondaryState;
     public final L0.c0_2 tertiaryState;
     public final L0.c0_2 flagState;
-    public final StringKeys host;
+    public final LocalizedStrings host;
 
     public FieldsLambda(f6.h_2 target, AdminUiState extra, L0.c0_2 primaryState, L0.c0_2 secondaryState,
-            L0.c0_2 tertiaryState, L0.c0_2 flagState, StringKeys host) {
+            L0.c0_2 tertiaryState, L0.c0_2 flagState, LocalizedStrings host) {
         this.kind = 0;
         this.target = target;
         this.extra = extra;
@@ -37,7 +37,7 @@ public final class FieldsLambda implements f6.g_2 {
     }
 
     public FieldsLambda(f6.j target, L0.c0_2 primaryState, L0.c0_2 secondaryState, L0.c0_2 tertiaryState,
-            L0.c0_2 flagState, L0.c0_2 extra, StringKeys host) {
+            L0.c0_2 flagState, L0.c0_2 extra, LocalizedStrings host) {
         this.kind = 1;
         this.target = target;
         this.primaryState = primaryState;
@@ -51,7 +51,7 @@ public final class FieldsLambda implements f6.g_2 {
     @Override
     public final Object h(Object composerObject, Object changedObject) {
         R5.B_2 unit = R5.B_2.a;
-        StringKeys host = this.host;
+        LocalizedStrings host = this.host;
         L0.X_2 empty = L0.n_2.a;
         Y0_2 secondary = secondaryState;
         Y0_2 primary = primaryState;

@@ -11,7 +11,7 @@ import L0.Z0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.core.AppStrings;
+import app.viewmodel.LocalizedStrings;
 import app.ui.core.AppTheme;
 import app.ui.core.StringStateContent;
 
@@ -30,7 +30,7 @@ import app.ui.eventscreen.f4_2;
 public final class FinanceFormContent implements f6.g_2 {
     public final int variant;
     public final List accounts;
-    public final AppStrings strings;
+    public final LocalizedStrings strings;
     public final List categories;
     public final d.e_2 launcher;
     public final boolean submitting;
@@ -51,7 +51,7 @@ public final class FinanceFormContent implements f6.g_2 {
      * Parameter order differs from field order: variant comes last here. The default branch of h
      * relies on this by passing 0 as the final argument.
      */
-    public FinanceFormContent(List accounts, AppStrings strings, List categories, d.e_2 launcher, boolean submitting,
+    public FinanceFormContent(List accounts, LocalizedStrings strings, List categories, d.e_2 launcher, boolean submitting,
             f6.b_2 onSubmit, L0.c0_2 selectedAccountId, L0.c0_2 selectedCategoryId, L0.c0_2 statusState,
             f6.a_2 onDismiss, L0.c0_2 primaryTitle, L0.c0_2 secondaryTitle, L0.c0_2 details, L0.c0_2 amount,
             L0.c0_2 dateText, L0.c0_2 note, L0.c0_2 attachment, int variant) {
@@ -134,7 +134,7 @@ public final class FinanceFormContent implements f6.g_2 {
                             c0.a_2.n(headerHash, composer, headerHash, setHash);
                         }
                         L0.b_2.v(composer, setModifier, headerModifier);
-                        AppStrings strings = this.strings;
+                        LocalizedStrings strings = this.strings;
                         String title = strings.formTitle();
                         Z0_2 typographyLocal = p4_2.a;
                         H1.O_2 titleStyle = ((o4_2) composer.j(typographyLocal)).h;

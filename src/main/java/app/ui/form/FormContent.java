@@ -11,7 +11,7 @@ import app.coroutine.StateProvider;
 import app.coroutine.StateSetter;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.SchoolSettingsLambda;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -35,7 +35,7 @@ public final class FormContent implements f6.g_2 {
    public final L0.c0_2 $option1Checked;
    public final L0.c0_2 $option2Checked;
    public final L0.c0_2 $option3Checked;
-   public final StringKeys $item;
+   public final LocalizedStrings $item;
    public final f6.a_2 $onDismiss;
 
    public FormContent(
@@ -50,7 +50,7 @@ public final class FormContent implements f6.g_2 {
       L0.c0_2 option1Checked,
       L0.c0_2 option2Checked,
       L0.c0_2 option3Checked,
-      StringKeys item,
+      LocalizedStrings item,
       f6.a_2 onDismiss,
       int kind
    ) {
@@ -138,7 +138,7 @@ public final class FormContent implements f6.g_2 {
                }
 
                L0.b_2.v(composer, setModifier, headerMaterialized);
-               StringKeys item = this.$item;
+               LocalizedStrings item = this.$item;
                String title = item.formTitle();
                H1.O_2 titleStyle = ((o4_2) composer.j(p4_2.a)).h;
                R3_2.b(title, null, 0L, 0L, null, L1.z_2.e0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -440,7 +440,7 @@ public final class FormContent implements f6.g_2 {
                long background = AppThemeDefaults.colors(composer).f;
                s0.d_2 shape = s0.e_2.a(16);
                FillElement fill = androidx.compose.foundation.layout.c_2.a;
-               StringKeys item = this.$item;
+               LocalizedStrings item = this.$item;
                f6.a_2 onDismiss = this.$onDismiss;
                // A fresh kind-0 FormContent is built on every pass and given every captured field
                // unchanged, so both kinds always show the same state.

@@ -1,7 +1,7 @@
 package app.ui.form;
 
 import chat.ReplyTarget;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 import com.renvovex.app.core.BatchEntity;
 import com.renvovex.app.core.RegistrationTierEntity;
 import com.renvovex.app.data.PaymentMethodSummaryDto;
@@ -67,7 +67,7 @@ public final class FormSubmitAction implements a_2 {
     }
 
     public FormSubmitAction(
-            StringKeys strings,
+            LocalizedStrings strings,
             k_2 onCreatePost,
             c0_2 selectedMethod,
             c0_2 amountInput,
@@ -153,7 +153,7 @@ public final class FormSubmitAction implements a_2 {
             case 1:
                 PaymentMethodSummaryDto methodVersion = (PaymentMethodSummaryDto) primaryState.getValue();
                 Double amount = o_2.h((String) secondaryState.getValue());
-                StringKeys message = (StringKeys) handler;
+                LocalizedStrings message = (LocalizedStrings) handler;
                 // The checks run in order: a missing method is caught first, then a bad amount.
                 // The first failure is shown in thirdState and d is not called.
                 if (methodVersion == null) {

@@ -11,7 +11,7 @@ import app.ui.event.PressGestureHandler;
 
 import app.viewmodel.ActionContent;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import app.voice.WalkieTalkieUiState;
 
@@ -35,9 +35,9 @@ public final class ItemSearchContent implements f6.g_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final StringKeys strings;
+    public final LocalizedStrings strings;
 
-    public ItemSearchContent(Object payload, boolean busy, Object first, Object second, Object third, Object fourth, StringKeys strings, int variant) {
+    public ItemSearchContent(Object payload, boolean busy, Object first, Object second, Object third, Object fourth, LocalizedStrings strings, int variant) {
         this.variant = variant;
         this.payload = payload;
         this.busy = busy;
@@ -163,7 +163,7 @@ public final class ItemSearchContent implements f6.g_2 {
                         float zero = 0;
                         l0.e0_2 noPadding = new l0.e0_2(zero, zero, zero, zero);
                         WalkieTalkieUiState item = (WalkieTalkieUiState) payload;
-                        StringKeys labels = strings;
+                        LocalizedStrings labels = strings;
                         T0.f_2 buttonContent = T0.l_2.d(1017983408, new E0.T_2(21, item, labels), composer);
                         // fourth is the button's click callback, while first through third go only
                         // to the press handler further down.

@@ -4,7 +4,7 @@ import app.util.DateFormatting;
 
 import app.viewmodel.AdminUiState;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import I0.H2_2;
 import I0.K3_2;
@@ -32,12 +32,12 @@ import app.ui.eventscreen.Z3_2;
 public final class PaymentSummaryCard implements f6.h_2 {
     public final L0.c0_2 dialogState$delegate;
     public final L0.c0_2 pendingAction$delegate;
-    public final StringKeys onAction;
+    public final LocalizedStrings onAction;
     public final PaymentTransactionSummaryDto summary;
     public final long textColor;
     public final AdminUiState uiState;
 
-    public PaymentSummaryCard(PaymentTransactionSummaryDto paymentTransactionSummaryDto, long j, AdminUiState adminUiState, L0.c0_2 mutableState, L0.c0_2 mutableState2, StringKeys stringKeys) {
+    public PaymentSummaryCard(PaymentTransactionSummaryDto paymentTransactionSummaryDto, long j, AdminUiState adminUiState, L0.c0_2 mutableState, L0.c0_2 mutableState2, LocalizedStrings stringKeys) {
         this.summary = paymentTransactionSummaryDto;
         this.textColor = j;
         this.uiState = adminUiState;
@@ -241,7 +241,7 @@ public final class PaymentSummaryCard implements f6.h_2 {
                 }
                 f6.a_2 onApprove = (f6.a_2) approveAction;
                 composer.p(false);
-                StringKeys strings = this.onAction;
+                LocalizedStrings strings = this.onAction;
                 H2_2.b(onApprove, approveModifier, approveEnabled, null, approveColors, null, null, approvePadding, null, T0.l_2.d(-1426128264, new LabelContent(29, strings), composer), composer, 817889280, 360);
                 boolean rejectEnabled = !uiState.isSubmittingAction;
                 f0.A_2 rejectBorder = Z3_2.a(1, AppThemeDefaults.colors(composer).error);

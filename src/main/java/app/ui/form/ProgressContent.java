@@ -3,7 +3,7 @@ package app.ui.form;
 import app.admin.payment.PaymentIcons;
 import app.viewmodel.AdminUiState;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 /**
  * Shows either a progress indicator or a warning icon, depending on the loading flag of state that
@@ -14,9 +14,9 @@ public final class ProgressContent implements f6.g_2 {
     public final int index;
 
     public final AdminUiState state;
-    public final StringKeys options;
+    public final LocalizedStrings options;
 
-    public ProgressContent(AdminUiState state, StringKeys options, int index) {
+    public ProgressContent(AdminUiState state, LocalizedStrings options, int index) {
         this.index = index;
         this.state = state;
         this.options = options;

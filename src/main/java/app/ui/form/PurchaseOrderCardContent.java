@@ -2,7 +2,7 @@ package app.ui.form;
 
 import app.admin.payment.WarehouseScreenKt;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import I0.H2_2;
 import I0.R3_2;
@@ -26,7 +26,7 @@ import java.util.Locale;
  * construction and read on every call to e.
  */
 public final class PurchaseOrderCardContent implements f6.h_2 {
-    public final StringKeys screenState;
+    public final LocalizedStrings screenState;
     public final PurchaseOrderDto order;
     public final boolean hasReceiveAction;
     public final boolean hasApproveAction;
@@ -34,7 +34,7 @@ public final class PurchaseOrderCardContent implements f6.h_2 {
     public final f6.a_2 onPrimaryAction;
     public final f6.a_2 onSecondaryAction;
 
-    public PurchaseOrderCardContent(StringKeys keys, PurchaseOrderDto dto, boolean receive, boolean approve, boolean ro, f6.a_2 primary, f6.a_2 secondary) {
+    public PurchaseOrderCardContent(LocalizedStrings keys, PurchaseOrderDto dto, boolean receive, boolean approve, boolean ro, f6.a_2 primary, f6.a_2 secondary) {
         this.screenState = keys;
         this.order = dto;
         this.hasReceiveAction = receive;
@@ -120,7 +120,7 @@ public final class PurchaseOrderCardContent implements f6.h_2 {
             }
             WarehouseScreenKt.StatusChip(upperCase, bl, $composer, 0);
             $composer.p(true);
-            StringKeys keys = screenState;
+            LocalizedStrings keys = screenState;
             boolean bangla = keys.isBangla();
             PurchaseOrderSupplierRefDto supplier = order.supplier;
             String string;

@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import I0.R3_2;
 import I0.o4_2;
@@ -17,12 +17,12 @@ import com.renvovex.app.data.PurchaseOrderItemDto;
  */
 public final class PurchaseOrderItemDetailContent implements f6.g_2 {
     public final PurchaseOrderItemDto item;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final int pendingCount;
     public final L0.c0_2 quantityInput;
     public final L0.c0_2 noteInput;
 
-    public PurchaseOrderItemDetailContent(PurchaseOrderItemDto itemDto, StringKeys stringKeys, int n, L0.c0_2 mutableState, L0.c0_2 mutableState2) {
+    public PurchaseOrderItemDetailContent(PurchaseOrderItemDto itemDto, LocalizedStrings stringKeys, int n, L0.c0_2 mutableState, L0.c0_2 mutableState2) {
         this.item = itemDto;
         this.viewModel = stringKeys;
         this.pendingCount = n;
@@ -60,7 +60,7 @@ public final class PurchaseOrderItemDetailContent implements f6.g_2 {
             L0.b_2.v($composer, w1.j.d, modifier2);
             $composer.b0(872898711);
             PurchaseOrderItemDto selected = item;
-            StringKeys fillModifierCopy = viewModel;
+            LocalizedStrings fillModifierCopy = viewModel;
             // With no item, the header is left out but both fields are still shown.
             if (selected != null) {
                 // Only the description follows the Bangla setting, and the " • Pending: " text is

@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import I0.H2_2;
 
@@ -17,9 +17,9 @@ public final class ReceiveItemRowContent implements f6.g_2 {
     public final boolean isReadOnly;
     public final L0.c0_2 quantityInput;
     public final L0.c0_2 noteInput;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
 
-    public ReceiveItemRowContent(PurchaseOrderItemDto dto, f6.e_2 receiveCallback, int maxQty, boolean ro, L0.c0_2 quantityInput, L0.c0_2 noteInput, StringKeys keys) {
+    public ReceiveItemRowContent(PurchaseOrderItemDto dto, f6.e_2 receiveCallback, int maxQty, boolean ro, L0.c0_2 quantityInput, L0.c0_2 noteInput, LocalizedStrings keys) {
         this.item = dto;
         this.onReceive = receiveCallback;
         this.maxQuantity = maxQty;

@@ -21,7 +21,7 @@ import app.ui.eventscreen.GuestScreenComposables;
 import app.viewmodel.AdminUiState;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.GuestUiState;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import I0.B1_2;
 import I0.H2_2;
@@ -59,7 +59,7 @@ public final class RegistrationSectionLambda implements f6.h_2 {
      * GuestPassCacheEntity for kind 3 and a nullable String for kind 4.
      */
     public final Object payload;
-    public final StringKeys appState;
+    public final LocalizedStrings appState;
     /**
      * The meaning of firstValue through fourthValue depends on kind. Kinds 0 and 4 hold L0.c0_2
      * states here, while kind 3 holds a nullable string followed by GuestUiState, a callback and a
@@ -80,7 +80,7 @@ public final class RegistrationSectionLambda implements f6.h_2 {
      * left out.
      */
     public RegistrationSectionLambda(String firstValue, GuestUiState secondValue, f6.g_2 thirdValue,
-                                     PaymentTransactionSummaryDto fourthValue, GuestPassCacheEntity payload, StringKeys appState,
+                                     PaymentTransactionSummaryDto fourthValue, GuestPassCacheEntity payload, LocalizedStrings appState,
                                      GuestRegistrationCacheEntity extra) {
         this.kind = 3;
         this.firstValue = firstValue;
@@ -97,7 +97,7 @@ public final class RegistrationSectionLambda implements f6.h_2 {
      * goes into extra and is only handed to each chip's click callback.
      */
     public RegistrationSectionLambda(List payload, L0.c0_2 firstValue, List extra, L0.c0_2 secondValue,
-                                     L0.c0_2 thirdValue, L0.c0_2 fourthValue, StringKeys appState) {
+                                     L0.c0_2 thirdValue, L0.c0_2 fourthValue, LocalizedStrings appState) {
         this.kind = 2;
         this.payload = payload;
         this.firstValue = firstValue;
@@ -111,7 +111,7 @@ public final class RegistrationSectionLambda implements f6.h_2 {
     /**
      * Builds kind 4. The fifth state is kept in extra because the class has no fifth slot.
      */
-    public RegistrationSectionLambda(String payload, StringKeys appState, L0.c0_2 firstValue,
+    public RegistrationSectionLambda(String payload, LocalizedStrings appState, L0.c0_2 firstValue,
                                      L0.c0_2 secondValue, L0.c0_2 thirdValue, L0.c0_2 fourthValue,
                                      L0.c0_2 fifthValue) {
         this.kind = 4;
@@ -127,7 +127,7 @@ public final class RegistrationSectionLambda implements f6.h_2 {
     /**
      * Builds kind 0. The four states back the four contact fields, in order.
      */
-    public RegistrationSectionLambda(StringKeys appState, L0.c0_2 firstValue, L0.c0_2 secondValue,
+    public RegistrationSectionLambda(LocalizedStrings appState, L0.c0_2 firstValue, L0.c0_2 secondValue,
                                      L0.c0_2 thirdValue, L0.c0_2 fourthValue, AdminUiState payload,
                                      f6.i_2 extra) {
         this.kind = 0;
@@ -145,7 +145,7 @@ public final class RegistrationSectionLambda implements f6.h_2 {
      * swapping arguments compiles but breaks the casts in case 1.
      */
     public RegistrationSectionLambda(EventSummaryDto secondValue, f6.a_2 thirdValue, String fourthValue,
-                                     GuestUiState payload, StringKeys appState, StoredAuthSession extra, L0.c0_2 firstValue) {
+                                     GuestUiState payload, LocalizedStrings appState, StoredAuthSession extra, L0.c0_2 firstValue) {
         this.kind = 1;
         this.secondValue = secondValue;
         this.thirdValue = thirdValue;
@@ -164,7 +164,7 @@ public final class RegistrationSectionLambda implements f6.h_2 {
         Object payloadValue = this.payload;
         Object fourth = this.fourthValue;
         Object third = this.thirdValue;
-        StringKeys stringKeys = this.appState;
+        LocalizedStrings stringKeys = this.appState;
         Object second = this.secondValue;
         L0.X_2 composerKeyType = L0.n_2.a;
         Object first = this.firstValue;

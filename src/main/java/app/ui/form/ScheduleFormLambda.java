@@ -10,7 +10,7 @@ import I0.u2_2;
 import app.viewmodel.ActionContent;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.LabelContent;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -35,7 +35,7 @@ public final class ScheduleFormLambda implements f6.g_2 {
     public final boolean isBusy;
     public final f6.e_2 onSubmit;
     public final L0.c0_2 isChecked;
-    public final StringKeys state;
+    public final LocalizedStrings state;
     public final Object argument;
 
     /**
@@ -44,7 +44,7 @@ public final class ScheduleFormLambda implements f6.g_2 {
      */
     public ScheduleFormLambda(L0.c0_2 firstField, L0.c0_2 secondField, L0.c0_2 thirdField, L0.c0_2 fourthField,
             L0.c0_2 fifthField, L0.c0_2 sixthField, L0.c0_2 seventhField, boolean isBusy, f6.e_2 onSubmit,
-            L0.c0_2 isChecked, StringKeys state, f6.a_2 argument, int variant) {
+            L0.c0_2 isChecked, LocalizedStrings state, f6.a_2 argument, int variant) {
         this.variant = variant;
         this.firstField = firstField;
         this.secondField = secondField;
@@ -65,7 +65,7 @@ public final class ScheduleFormLambda implements f6.g_2 {
      */
     public ScheduleFormLambda(f6.e_2 onSubmit, String argument, boolean isBusy, L0.c0_2 firstField,
             L0.c0_2 secondField, L0.c0_2 thirdField, L0.c0_2 fourthField, L0.c0_2 fifthField, L0.c0_2 sixthField,
-            L0.c0_2 seventhField, L0.c0_2 isChecked, StringKeys state) {
+            L0.c0_2 seventhField, L0.c0_2 isChecked, LocalizedStrings state) {
         variant = 2;
         this.onSubmit = onSubmit;
         this.argument = argument;
@@ -83,7 +83,7 @@ public final class ScheduleFormLambda implements f6.g_2 {
 
     @Override
     public final Object h(Object composerObject, Object changedObject) {
-        StringKeys state = this.state;
+        LocalizedStrings state = this.state;
         boolean isBusy = this.isBusy;
         L0.X_2 empty = L0.n_2.a;
         L0.c0_2 secondField = this.secondField;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.accounts.StoredAuthSession;
 import app.admin.payment.WarehouseScreenKt;
 import app.viewmodel.AdminUiState;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 /**
  * Holds every argument for WarehouseScreenKt.WarehouseScreen so the call can be made later with a
@@ -16,7 +16,7 @@ public final class ScreenContent implements f6.g_2 {
     public final int index;
 
     public final StoredAuthSession options;
-    public final StringKeys content;
+    public final LocalizedStrings content;
     public final AdminUiState summary;
     public final List items;
     public final f6.a_2 onConfirm;
@@ -30,7 +30,7 @@ public final class ScreenContent implements f6.g_2 {
     public final int titleRes;
     public final int messageRes;
 
-    public ScreenContent(StoredAuthSession options, StringKeys content, AdminUiState summary, List items, f6.a_2 onConfirm, f6.g_2 onDismiss, f6.h_2 onCancel, f6.g_2 onRetry, f6.e_2 filter, f6.h_2 header, f6.g_2 onSelect, f6.h_2 footer, int titleRes, int messageRes, int index) {
+    public ScreenContent(StoredAuthSession options, LocalizedStrings content, AdminUiState summary, List items, f6.a_2 onConfirm, f6.g_2 onDismiss, f6.h_2 onCancel, f6.g_2 onRetry, f6.e_2 filter, f6.h_2 header, f6.g_2 onSelect, f6.h_2 footer, int titleRes, int messageRes, int index) {
         this.index = index;
         this.options = options;
         this.content = content;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.accounts.StoredAuthSession;
 import app.admin.payment.FinanceScreens;
 import app.viewmodel.AdminUiState;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 /**
  * Both branches pass the same captured arguments to FinanceScreens.ExpensesScreen, so every
@@ -18,13 +18,13 @@ public final class ScreenContent2 implements f6.g_2 {
     public final f6.e_2 onSelect;
     public final List sections;
     public final StoredAuthSession screenModel;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final AdminUiState userState;
     public final int flags;
     public final f6.a_2 onBack;
     public final f6.d_2 onDismiss;
     public final f6.i_2 onAction;
-    public ScreenContent2(StoredAuthSession storedAuthSession, StringKeys stringKeys, AdminUiState adminUiState, List list, f6.e_2 function1, f6.a_2 action, f6.d_2 function4, f6.i_2 function5, int i, int i2) {
+    public ScreenContent2(StoredAuthSession storedAuthSession, LocalizedStrings stringKeys, AdminUiState adminUiState, List list, f6.e_2 function1, f6.a_2 action, f6.d_2 function4, f6.i_2 function5, int i, int i2) {
         this.screenModel = storedAuthSession;
         this.viewModel = stringKeys;
         this.userState = adminUiState;
@@ -43,7 +43,7 @@ public final class ScreenContent2 implements f6.g_2 {
         switch (this.variant) {
             case 0:
                 StoredAuthSession storedAuthSession = this.screenModel;
-                StringKeys stringKeys = this.viewModel;
+                LocalizedStrings stringKeys = this.viewModel;
                 AdminUiState adminUiState = this.userState;
                 List list = this.sections;
                 f6.e_2 function1 = this.onSelect;
@@ -61,7 +61,7 @@ public final class ScreenContent2 implements f6.g_2 {
                 return unit;
             default:
                 StoredAuthSession storedAuthSession2 = this.screenModel;
-                StringKeys stringKeys2 = this.viewModel;
+                LocalizedStrings stringKeys2 = this.viewModel;
                 AdminUiState adminUiState2 = this.userState;
                 List list2 = this.sections;
                 f6.e_2 function12 = this.onSelect;

@@ -9,7 +9,7 @@ import com.renvovex.app.data.EventScheduleItemDto;
 import com.renvovex.app.data.PollSummaryDto;
 import com.renvovex.app.data.PurchaseOrderDto;
 
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 /**
  * Routes one call to a screen composable chosen by kind. payload and extra are untyped and their
@@ -17,14 +17,14 @@ import app.viewmodel.StringKeys;
  */
 public final class ScreenContentDispatch implements f6.g_2 {
     public final int kind;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final Object payload;
     public final boolean flag;
     public final Object extra;
     public final f6.e_2 onAction;
     public final int changedBits;
 
-    public ScreenContentDispatch(StringKeys viewModel, Object payload, boolean flag, Object extra, f6.e_2 onAction, int changedBits, int kind) {
+    public ScreenContentDispatch(LocalizedStrings viewModel, Object payload, boolean flag, Object extra, f6.e_2 onAction, int changedBits, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.payload = payload;

@@ -3,7 +3,7 @@ package app.ui.form;
 import app.accounts.StoredAuthSession;
 import app.admin.payment.AdminDashboardKt;
 import app.viewmodel.AdminUiState;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 /**
  * Routes to the alumni section (kind 0) or the membership section of the admin dashboard.
@@ -11,7 +11,7 @@ import app.viewmodel.StringKeys;
 public final class SectionContentDispatch implements f6.g_2 {
     public final int kind;
     public final StoredAuthSession state;
-    public final StringKeys viewModel;
+    public final LocalizedStrings viewModel;
     public final AdminUiState dialogState;
     public final f6.h_2 onAction;
     public final f6.g_2 content;
@@ -22,7 +22,7 @@ public final class SectionContentDispatch implements f6.g_2 {
      * picks kind 0 here or kind 1 below. A call with the arguments swapped therefore switches
      * sections.
      */
-    public SectionContentDispatch(StoredAuthSession state, StringKeys viewModel, AdminUiState dialogState, f6.g_2 content, f6.h_2 onAction, int bits) {
+    public SectionContentDispatch(StoredAuthSession state, LocalizedStrings viewModel, AdminUiState dialogState, f6.g_2 content, f6.h_2 onAction, int bits) {
         this.kind = 0;
         this.state = state;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class SectionContentDispatch implements f6.g_2 {
         this.changedBits = bits;
     }
 
-    public SectionContentDispatch(StoredAuthSession state, StringKeys viewModel, AdminUiState dialogState, f6.h_2 onAction, f6.g_2 content, int bits) {
+    public SectionContentDispatch(StoredAuthSession state, LocalizedStrings viewModel, AdminUiState dialogState, f6.h_2 onAction, f6.g_2 content, int bits) {
         int n2 = 1;
         this.kind = n2;
         this.state = state;
@@ -64,7 +64,7 @@ public final class SectionContentDispatch implements f6.g_2 {
                 int updatedFlags2 = L0.b_2.y(changedBits | n4);
                 StoredAuthSession storedState = state;
                 AdminUiState dialogUiState = dialogState;
-                StringKeys stringKeys = viewModel;
+                LocalizedStrings stringKeys = viewModel;
                 f6.h_2 actionHandler = onAction;
                 f6.g_2 membershipContent = content;
                 AdminDashboardKt.renderMembershipSection(updatedFlags2, storedState, dialogUiState, stringKeys, $composer, membershipContent, actionHandler);

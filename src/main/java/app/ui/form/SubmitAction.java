@@ -8,7 +8,7 @@ import V0.q_2;
 import app.accounts.BangladeshPhoneNumbers;
 import app.chat.ui.MutableAttendeeFormRow;
 import app.remote.RegistrationAttendeeDraft;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import com.renvovex.app.data.CreateInventoryItemRequestDto;
 import com.renvovex.app.data.RegistrationItemDto;
@@ -49,10 +49,10 @@ public final class SubmitAction implements Function0 {
     public final Object key;
 
     /**
-     * Mode 2: target holds the attendee rows, key holds the StringKeys and firstExtra holds the
+     * Mode 2: target holds the attendee rows, key holds the LocalizedStrings and firstExtra holds the
      * seven-argument callback.
      */
-    public SubmitAction(q_2 rows, StringKeys strings, Function7 onSubmit, c0_2 firstState, c0_2 secondState, c0_2 thirdState, c0_2 fourthState, c0_2 secondExtra, c0_2 thirdExtra, c0_2 fourthExtra) {
+    public SubmitAction(q_2 rows, LocalizedStrings strings, Function7 onSubmit, c0_2 firstState, c0_2 secondState, c0_2 thirdState, c0_2 fourthState, c0_2 secondExtra, c0_2 thirdExtra, c0_2 fourthExtra) {
         this.mode = 2;
         this.target = rows;
         this.key = strings;
@@ -182,7 +182,7 @@ public final class SubmitAction implements Function0 {
                         }
                     }
                 }
-                StringKeys strings = (StringKeys) key;
+                LocalizedStrings strings = (LocalizedStrings) key;
                 // Checks run in this order: contact name, phone, attendee names, attendee items.
                 // Only the first failure is written to thirdState, and each check returns before
                 // onSubmit is called.

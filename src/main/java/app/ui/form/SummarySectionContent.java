@@ -33,7 +33,7 @@ import app.chat.ui.SectionHeaderContent;
 
 import app.viewmodel.ActionContent;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.StringKeys;
+import app.viewmodel.LocalizedStrings;
 
 import com.renvovex.app.data.AnnouncementDto;
 import com.renvovex.app.data.CommunityCommentDto;
@@ -82,7 +82,7 @@ public final class SummarySectionContent implements f6.h_2 {
      * Stores the arguments unchanged. The caller chooses kind, and the casts in e decide which
      * argument types are valid for it.
      */
-    public SummarySectionContent(int kind, StringKeys strings, R5.e_2 state, Object item, Object extra) {
+    public SummarySectionContent(int kind, LocalizedStrings strings, R5.e_2 state, Object item, Object extra) {
         this.kind = kind;
         this.item = item;
         this.extra = extra;
@@ -94,7 +94,7 @@ public final class SummarySectionContent implements f6.h_2 {
      * Fixes kind 4. The three values fill state, item and extra in that order, matching the
      * primary, secondary and tertiary inputs drawn in e.
      */
-    public SummarySectionContent(StringKeys strings, L0.c0_2 primaryValue, L0.c0_2 secondaryValue, L0.c0_2 tertiaryValue) {
+    public SummarySectionContent(LocalizedStrings strings, L0.c0_2 primaryValue, L0.c0_2 secondaryValue, L0.c0_2 tertiaryValue) {
         kind = 4;
         this.strings = strings;
         this.state = primaryValue;
@@ -106,7 +106,7 @@ public final class SummarySectionContent implements f6.h_2 {
      * Fixes kind 7. item holds the photo, state the bitmap holder and extra the loading flag
      * holder that renderGalleryPhoto reads.
      */
-    public SummarySectionContent(StringKeys strings, GalleryPhotoDto photo, L0.c0_2 bitmap, L0.c0_2 loading) {
+    public SummarySectionContent(LocalizedStrings strings, GalleryPhotoDto photo, L0.c0_2 bitmap, L0.c0_2 loading) {
         kind = 7;
         this.strings = strings;
         item = photo;
@@ -118,7 +118,7 @@ public final class SummarySectionContent implements f6.h_2 {
      * Stores the same fields as the other general constructors; only the parameter order differs,
      * so argument position at each call site decides which field gets what.
      */
-    public SummarySectionContent(Object item, Object state, Object extra, StringKeys strings, int kind) {
+    public SummarySectionContent(Object item, Object state, Object extra, LocalizedStrings strings, int kind) {
         this.kind = kind;
         this.item = item;
         this.state = state;
@@ -127,7 +127,7 @@ public final class SummarySectionContent implements f6.h_2 {
     }
 
     /**
-     * Overload choice depends on where a StringKeys argument sits. With it fourth, the previous
+     * Overload choice depends on where a LocalizedStrings argument sits. With it fourth, the previous
      * constructor applies; otherwise this one applies and keeps strings as a plain Object.
      */
     public SummarySectionContent(Object strings, Object item, Object extra, Object state, int kind) {
@@ -152,7 +152,7 @@ public final class SummarySectionContent implements f6.h_2 {
         // and nothing is emitted. Every renderer in this class starts with this same test.
         if ((changed & 0x11) != 16 || !composer.F()) {
             R5.k_2[] pairs = new R5.k_2[3];
-            StringKeys keys = (StringKeys) strings;
+            LocalizedStrings keys = (LocalizedStrings) strings;
             String spouse = keys.spouseLabel();
             pairs[0] = new R5.k_2("spouse", spouse);
             String child = keys.childLabel();
@@ -285,7 +285,7 @@ public final class SummarySectionContent implements f6.h_2 {
             L0.b_2.v(composer, setModifier, boxModifier);
             Y0_2 bitmapState = (L0.c0_2) state;
             Bitmap value = (Bitmap) bitmapState.getValue();
-            StringKeys keys = (StringKeys) strings;
+            LocalizedStrings keys = (LocalizedStrings) strings;
             GalleryPhotoDto photo = (GalleryPhotoDto) item;
             if (value != null) {
                 composer.b0(1013219384);
@@ -377,7 +377,7 @@ public final class SummarySectionContent implements f6.h_2 {
                 }
                 f6.a_2 action = (f6.a_2) onClick;
                 composer.p(false);
-                I0.s0_2.e(isSelected, action, T0.l_2.d(-1816950706, new GuestPassDetailsContent((StringKeys) strings, method, 1), composer), null, false, null, null,
+                I0.s0_2.e(isSelected, action, T0.l_2.d(-1816950706, new GuestPassDetailsContent((LocalizedStrings) strings, method, 1), composer), null, false, null, null,
                         null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
@@ -409,7 +409,7 @@ public final class SummarySectionContent implements f6.h_2 {
                 }
                 f6.a_2 action = (f6.a_2) onClick;
                 composer.p(false);
-                I0.s0_2.e(isSelected, action, T0.l_2.d(2087917776, new EventChipLabel((StringKeys) strings, event, 3), composer), null, false, null, null, null,
+                I0.s0_2.e(isSelected, action, T0.l_2.d(2087917776, new EventChipLabel((LocalizedStrings) strings, event, 3), composer), null, false, null, null, null,
                         null, null, null, null, composer, 384, 0, 4088);
             }
         }
@@ -483,7 +483,7 @@ public final class SummarySectionContent implements f6.h_2 {
                             c0.a_2.n(headerHash, composer, headerHash, setHash);
                         }
                         L0.b_2.v(composer, setModifier, headerModifier);
-                        StringKeys keys = (StringKeys) strings;
+                        LocalizedStrings keys = (LocalizedStrings) strings;
                         boolean useAlt = keys.useAltLanguage();
                         AnnouncementDto announcement = (AnnouncementDto) item;
                         // Title and body each pick the alternate-language field on their own, with
@@ -621,7 +621,7 @@ public final class SummarySectionContent implements f6.h_2 {
                         l0.l0_2 rowScope = l0.l0_2.a;
                         CounterStockAllocationDto allocation = (CounterStockAllocationDto) item;
                         String counterName = allocation.counterName;
-                        StringKeys keys = (StringKeys) strings;
+                        LocalizedStrings keys = (LocalizedStrings) strings;
                         boolean useAlt = keys.useAltLanguage();
                         // itemName falls back to the empty string, not to the other language. For
                         // example, a counter "A" with no name in the chosen language gives the
@@ -727,7 +727,7 @@ public final class SummarySectionContent implements f6.h_2 {
                         }
                         w1.h_2 setModifier = w1.j.d;
                         L0.b_2.v(composer, setModifier, columnModifier);
-                        boolean useAlt = ((StringKeys) strings).useAltLanguage();
+                        boolean useAlt = ((LocalizedStrings) strings).useAltLanguage();
                         EventSummaryDto event = (EventSummaryDto) item;
                         String title = useAlt ? event.titleAlt : event.title;
                         Z0_2 typography = p4_2.a;
@@ -848,7 +848,7 @@ public final class SummarySectionContent implements f6.h_2 {
                             c0.a_2.n(columnHash, composer, columnHash, setHash);
                         }
                         L0.b_2.v(composer, setModifier, columnModifier);
-                        StringKeys keys = (StringKeys) strings;
+                        LocalizedStrings keys = (LocalizedStrings) strings;
                         boolean useAlt = keys.useAltLanguage();
                         PollSummaryDto poll = (PollSummaryDto) item;
                         String question = useAlt ? poll.questionAlt : poll.question;
@@ -901,9 +901,9 @@ public final class SummarySectionContent implements f6.h_2 {
                     } else {
                         long headerColor = AppThemeDefaults.colors(composer).surfaceAlt;
                         s0.d_2 shape = s0.e_2.a(10);
-                        StringKeys keys;
+                        LocalizedStrings keys;
                         K3_2.a(androidx.compose.foundation.layout.c_2.a, shape, headerColor, 0L, 0.0F, 0.0F, null,
-                                T0.l_2.d(-1766257271, new SectionHeaderContent(10, keys = (StringKeys) strings), composer), composer, 12582918, 120);
+                                T0.l_2.d(-1766257271, new SectionHeaderContent(10, keys = (LocalizedStrings) strings), composer), composer, 12582918, 120);
                         String primaryLabel = keys.primaryFieldLabel();
                         List entries = DirectoryScreenKt.entries;
                         // Each input has its own group and change test on its own holder, so
@@ -919,7 +919,7 @@ public final class SummarySectionContent implements f6.h_2 {
                         }
                         f6.e_2 onPrimaryChange = (f6.e_2) primarySetter;
                         composer.p(false);
-                        DirectoryScreenKt.labeledInput(primaryLabel, primaryValue, (StringKeys) strings, onPrimaryChange, composer, 0);
+                        DirectoryScreenKt.labeledInput(primaryLabel, primaryValue, (LocalizedStrings) strings, onPrimaryChange, composer, 0);
                         String secondaryLabel = keys.secondaryFieldLabel();
                         L0.c0_2 secondaryState = (L0.c0_2) item;
                         String secondaryValue = (String) secondaryState.getValue();
@@ -932,7 +932,7 @@ public final class SummarySectionContent implements f6.h_2 {
                         }
                         f6.e_2 onSecondaryChange = (f6.e_2) secondarySetter;
                         composer.p(false);
-                        DirectoryScreenKt.labeledInput(secondaryLabel, secondaryValue, (StringKeys) strings, onSecondaryChange, composer, 0);
+                        DirectoryScreenKt.labeledInput(secondaryLabel, secondaryValue, (LocalizedStrings) strings, onSecondaryChange, composer, 0);
                         String tertiaryLabel = keys.tertiaryFieldLabel();
                         L0.c0_2 tertiaryState = (L0.c0_2) extra;
                         String tertiaryValue = (String) tertiaryState.getValue();
@@ -945,7 +945,7 @@ public final class SummarySectionContent implements f6.h_2 {
                         }
                         f6.e_2 onTertiaryChange = (f6.e_2) tertiarySetter;
                         composer.p(false);
-                        DirectoryScreenKt.labeledInput(tertiaryLabel, tertiaryValue, (StringKeys) strings, onTertiaryChange, composer, 0);
+                        DirectoryScreenKt.labeledInput(tertiaryLabel, tertiaryValue, (LocalizedStrings) strings, onTertiaryChange, composer, 0);
                     }
                     return unit;
                 }
@@ -1040,9 +1040,9 @@ public final class SummarySectionContent implements f6.h_2 {
                         }
                         f6.a_2 replyAction = (f6.a_2) onClick;
                         composer.p(false);
-                        StringKeys keys;
+                        LocalizedStrings keys;
                         H2_2.j(replyAction, null, false, null, null, null, null, null, null,
-                                T0.l_2.d(751100514, new ButtonLabelContent(11, keys = (StringKeys) strings), composer), composer, 805306368, 510);
+                                T0.l_2.d(751100514, new ButtonLabelContent(11, keys = (LocalizedStrings) strings), composer), composer, 805306368, 510);
                         composer.b0(110716640);
                         // The second button is added only when comment.canDelete is true. Its
                         // group is opened unconditionally so that it pairs with the p(false)
