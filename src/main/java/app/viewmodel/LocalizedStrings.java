@@ -567,4 +567,27 @@ public interface LocalizedStrings {
     default String selectPaymentMethodMessage() { return selectPaymentMethodPrompt(); }
     default String syncIconDescription() { return syncLabel(); }
     default String lockedLabel() { return makerCheckerLockLabel(); }
+    default String postDeleted() { return postRemovedMessage(); }
+    default String getVoteRecorded() { return voteRecordedMessage(); }
+    default String getUnknownError() { return registrationFailedMessage(); }
+    default String pushEnabledMessage() { return deviceRegisteredAnnouncements(); }
+    default String pushDisabledMessage() { return alertsPausedMessage(); }
+    default String displayName() { return manualCheckInQueuedPrefix(); }
+    default String localized() { return spotRegistrationFailed(); }
+    default String attendeesAvailableLabel() { return offlineReadyVaultHint(); }
+    default String noAttendeesLabel() { return freshSnapshotRequiredHint(); }
+    default String registrationLabel() { return attendeesLabel(); }
+    default String queuedLabel() { return savedOfflineSyncsHint(); }
+    default String uuidLabel() { return cashCollectedNow(); }
+    default String statusTitle() { return instantPassIssuedStatus(); }
+    default String networkLabel() { return localWifiOfflineNote(); }
+    default String snapshotTitle() { return offlineEventDataLabel(); }
+    default String noSnapshotText() { return downloadSnapshotFirstHint(); }
+    default String warehouseTitle() { return inventoryLabel(); }
+    default String manageTitle() { return manageAction(); }
+    default String dashboardTitle() { return organizerConsoleTitle(); }
+    default String syncTitle() { return syncLabel(); }
+    default String paymentSectionTitle() { return paymentsLabel(); }
+    default String profileEditorTitle() { return myAlumniProfileTitle(); }
+    default String pollStatusLabel(String status) { return "open".equals(status) ? openStatus() : "closed".equals(status) ? closedStatus() : "draft".equals(status) ? draftStatus() : status; }
 }
