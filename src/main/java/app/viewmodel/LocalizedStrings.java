@@ -590,4 +590,19 @@ public interface LocalizedStrings {
     default String paymentSectionTitle() { return paymentsLabel(); }
     default String profileEditorTitle() { return myAlumniProfileTitle(); }
     default String pollStatusLabel(String status) { return "open".equals(status) ? openStatus() : "closed".equals(status) ? closedStatus() : "draft".equals(status) ? draftStatus() : status; }
+    default boolean isOrgMode() { return isBengali(); }
+    default String titleText() { return phoneOrEmailHint(); }
+    default String subtitleText() { return fullNameLabel(); }
+    default String bodyText() { return bdMobileNumberHint(); }
+    default String confirmText() { return emailOptionalLabel(); }
+    default String dismissText() { return passwordLabel(); }
+    default String footerText() { return confirmPasswordLabel(); }
+    default String firstChoice() { return guestAlumniModeLabel(); }
+    default String secondChoice() { return volunteerLabel(); }
+    default String thirdChoice() { return adminLabel(); }
+    default String primaryTab() { return scheduleLabel(); }
+    default String secondaryTab() { return announcementsTitle(); }
+    default String emptyText() { return urgentLabel(); }
+    default String getRadioActiveLabel() { return backgroundRadioActive(); }
+    default String getRadioOffLabel() { return radioStandbyStopped(); }
 }
