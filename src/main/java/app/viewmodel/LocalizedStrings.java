@@ -605,4 +605,9 @@ public interface LocalizedStrings {
     default String emptyText() { return urgentLabel(); }
     default String getRadioActiveLabel() { return backgroundRadioActive(); }
     default String getRadioOffLabel() { return radioStandbyStopped(); }
+    default String batchHint() { return tapToChooseBatch(); }
+    default String noteLabel() { return notesOptionalLabel(); }
+    default String optionLabel() { return foodPreferenceLabel(); }
+    default String firstToggleLabel() { return cashCollectedNow(); }
+    default String secondToggleLabel() { return checkInImmediately(); }
 }
