@@ -1,6 +1,8 @@
 package app.remote
 
+import app.accounts.PassVerificationResult
 import app.accounts.StoredAuthSession
+import app.accounts.VerificationStatus
 import com.renvovex.app.RenvovexApplication
 import com.renvovex.app.core.PendingSyncOperationEntity
 import com.renvovex.app.data.LoginRequestDto
@@ -52,6 +54,17 @@ class EventRepositoryTest {
             "manual_check_in", null, "GATE-01", app.sessionStore.getOrCreateDeviceUid(), 99, "2025-01-31T10:00:00Z", null, "pending", null, null))
 
     @Test
+    fun theStoredSignInSessionSignsTheRepositorysCallsUntilTheDeviceIsRevoked(): Unit = runBlocking {
+        assertEquals(listOf("grand-reunion"), app.remoteRepository.fetchEvents().map { it.slug }.filter { it == "grand-reunion" })
+
+        val session = app.sessionStore.getAuthSession()!!
+        app.sessionStore.saveAuthSession(StoredAuthSession(session.accessToken, session.tenantHost, session.tenantUlid, "", "", session.userPublicId,
+            session.userFullName, null, null, "en", true, emptyList<String>(), emptyList<String>(), null, 1, event, "GATE-01", true))
+        val refused = runCatching { app.remoteRepository.fetchEvents() }.exceptionOrNull() as ApiException
+        assertEquals("UNAUTHENTICATED", refused.errorCode)
+    }
+
+    @Test
     fun aSnapshotDownloadFillsTheOfflineTables(): Unit = runBlocking {
         val meta = repository.refreshSnapshot(event)
 
@@ -62,6 +75,36 @@ class EventRepositoryTest {
         assertTrue(count("registration_tiers") > 0)
         assertEquals(1, app.database.attendeeDistributionDao().countForAttendeeItem(event, rahim, "TSHIRT"))
         assertEquals(meta.eventUlid, repository.loadEventSnapshot(event).eventUlid)
+    }
+
+    @Test
+    fun aScannedPassChecksItsAttendeeInOnceAndThenReadsAsAlreadyCheckedIn(): Unit = runBlocking {
+        repository.refreshSnapshot(event)
+        val payload = app.database.query("SELECT qrPayload FROM offline_attendees WHERE qrPayload IS NOT NULL AND attendanceStatus = 'registered' LIMIT 1", null)
+            .use { it.moveToFirst(); it.getString(0) }
+
+        val first = repository.recordOffline(payload, "GATE-01", true) as PassVerificationResult
+        val second = repository.recordOffline(payload, "GATE-01", true)
+
+        assertEquals(VerificationStatus.VALID, first.status)
+        assertEquals("GATE-01", (second as AlreadyCheckedIn).checkedInCounter)
+        assertEquals(VerificationStatus.INVALID_SIGNATURE,
+            (repository.recordOffline(payload.dropLast(4) + "AAAA", "GATE-01", true) as PassVerificationResult).status)
+    }
+
+    @Test
+    fun aWalkInIsIssuedOnlineAndQueuedWhenTheServerCannotBeReached(): Unit = runBlocking {
+        repository.refreshSnapshot(event)
+        val tier = "01JGFJKFK83RKRMTK3XGJEVSN4"
+
+        val online = repository.registerSpotAttendee(event, "Walk In One", "+8801711000091", null, tier, "M", "standard", true, true, null) as OnlineIssuedResult
+        assertEquals("checked_in", app.database.attendeeDao().findAttendee(event, (online.result.attendees[0] as com.renvovex.app.data.EventAttendeeDto).attendeeUid)!!.attendanceStatus)
+        assertEquals(online.result.publicId, app.database.attendeeDao().findAttendee(event, (online.result.attendees[0] as com.renvovex.app.data.EventAttendeeDto).attendeeUid)!!.registrationUlid)
+
+        server.stop()
+        val queued = repository.registerSpotAttendee(event, "Walk In Two", "+8801711000092", null, tier, null, null, false, false, null) as OfflineQueuedResult
+        assertEquals("pending", statusOf(queued.operationUuid))
+        assertEquals("registered", app.database.attendeeDao().findAttendee(event, queued.tempAttendeeUid)!!.attendanceStatus)
     }
 
     @Test
