@@ -76,15 +76,17 @@ public class Recomposer {
     }
 
     /** Schedules a recomposition on the main looper (once, however many writes ask for it). */
-    public void invalidate() {
-        if (composing) {
+    public synchronized void invalidate() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
             again = true;
             return;
         }
         if (!scheduled && content != null) {
             scheduled = true;
             handler.post(() -> {
-                scheduled = false;
+                synchronized (this) {
+                    scheduled = false;
+                }
                 recompose();
             });
         }
