@@ -365,6 +365,19 @@ public final class StoredAuthSession {
         return false;
     }
 
+    // Other names the screens and the view model use for the checks above.
+    public final boolean isEventAdmin() { return canManageEvents(); }
+    public final boolean canManageSchedule() { return canManageEvents(); }
+    public final boolean canManagePolls() { return canManageContent(); }
+    public final boolean canManageRoles() { return canManageMemberships(); }
+    public final boolean canManageFinance() { return canOperateFinance(); }
+    public final boolean canManageInventory() { return canOperateFinance(); }
+    public final boolean canApprovePurchases() { return canApproveExpense(); }
+    public final boolean canManageProcurement() { return canCreateExpense(); }
+
+    /** A session that can still make calls: the device is not revoked and there is a token. */
+    public final boolean isUsable() { return !this.isDeviceRevoked && !this.accessToken.trim().isEmpty(); }
+
     public final boolean canEditContent() {
         // Every permission and role accepted by canModerateContent is also accepted by
         // canManageContent, so this returns the same as canManageContent.
@@ -735,6 +748,21 @@ public final class StoredAuthSession {
     }
 
     // True when any role is a known staff role, or else any permission is a known staff permission.
+    /** A revoked device or a session without a token can make no signed-in call. */
+    public final boolean isLocked() {
+        return !isUsable();
+    }
+
+    /** The membership unlocks volunteer mode and the session can still act. */
+    public final boolean isActiveVolunteer() {
+        return this.unlocksVolunteerMode && !isLocked();
+    }
+
+    /** A session without a token: browsing as a guest. */
+    public final boolean isGuest() {
+        return this.accessToken.isBlank();
+    }
+
     public final boolean hasKnownAccess() {
         // Unlike the can* checks, volunteer-only sessions are not rejected here; a known
         // permission still grants access.

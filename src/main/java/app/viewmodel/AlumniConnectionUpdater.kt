@@ -1,13 +1,17 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class AlumniConnectionUpdater(
     private val viewModel: AlumniDirectoryViewModel,
     private val alumniId: String,
     private val accept: Boolean,
-    private val actions: BengaliText
-) {
+    private val actions: LocalizedStrings,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         try {
             val connection = viewModel.api.respondConnection(alumniId, accept)
@@ -26,7 +30,7 @@ internal class AlumniConnectionUpdater(
             }
             // The banner is set in a second update, after the list change. A failed call sets
             // neither.
-            viewModel.uiState.update { it.copy(statusBanner = if (accept) actions.acceptedMessage() else actions.declinedMessage()) }
+            viewModel.uiState.update { it.copy(statusBanner = if (accept) actions.connectionAcceptedMessage() else actions.connectionDeclinedMessage()) }
         } catch (error: Exception) {
             viewModel.handleError(error)
         }

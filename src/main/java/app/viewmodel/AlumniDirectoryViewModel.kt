@@ -17,15 +17,16 @@ import app.cache.task.CacheTask
 import app.database.QueryHolder
 import app.remote.ApiException
 import app.remote.AppConfigLoader
+import app.remote.AppRemoteConfig
 import app.remote.EventRepository
 import app.remote.GalleryPhotoLoader
-import app.remote.HttpApiClient
+import app.remote.ApiClient
+import app.remote.get
 import app.remote.PdfShareHelper
 import app.remote.PushTokenManager
 import app.remote.RealtimeChannelManager
 import app.remote.RealtimeClient
 import app.remote.RenvovexRemoteRepository
-import app.status.GlobalStatus
 import app.util.AccountLists
 import app.viewmodel.refs.ViewModelActionReference
 import app.voice.WalkieTalkieEngine
@@ -46,6 +47,7 @@ import com.renvovex.app.data.CreateInventoryItemRequestDto
 import com.renvovex.app.data.CreatePollRequestDto
 import com.renvovex.app.data.CreatePurchaseOrderRequestDto
 import com.renvovex.app.data.EventSummaryDto
+import com.renvovex.app.data.FeaturedInstitutionConfig
 import com.renvovex.app.data.PublicInstitutionPayload
 import com.renvovex.app.data.PublicPaymentGatewayDto
 import com.renvovex.app.data.RealtimeConfigDto
@@ -61,13 +63,10 @@ import com.renvovex.app.walkietalkie.WalkieTalkieChannel
 import com.renvovex.app.walkietalkie.WalkieTalkieForegroundService
 import java.util.Locale
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -91,6 +90,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     var loadJob2: Job? = null
     var financeJob: Job? = null
     var institutionJob: Job? = null
+    /** The debounced institution search the sign-in screen starts; a newer query cancels it. */
+    @JvmField var lookupJob: r6.j0_2? = null
 
     @JvmField val application: RenvovexApplication = application as RenvovexApplication
     /**
@@ -103,7 +104,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     val conversationRepository = this.application.apiClient
     val eventRepository: EventRepository = this.application.eventRepository
 
-    val api: RenvovexRemoteRepository = this.application.remoteRepository
+    @JvmField val api: RenvovexRemoteRepository = this.application.remoteRepository
     val authRepository: PushTokenManager = this.application.pushTokenManager
     val cacheStore: AppConfigLoader = this.application.appConfigLoader
     val helpActions = cacheStore.configFlow
@@ -149,22 +150,6 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
 
     @JvmField val state: StateFlow<AppRootUiState> = uiState.asStateFlow()
 
-    /**
-     * There is no replay, so an error emitted while nobody collects is not kept for later
-     * collectors.
-     */
-    val errorEvents = MutableSharedFlow<ErrorInfo>(extraBufferCapacity = 1)
-    /**
-     * A new collector gets the latest event replayed, and up to 16 more are buffered. When the
-     * buffer is full the oldest is dropped, so emitting never suspends.
-     */
-    val attachmentEvents = MutableSharedFlow<ChatAttachmentEvent>(
-        replay = 1,
-        extraBufferCapacity = 16,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST,
-    )
-
-    val globalStatus = GlobalStatus.state
 
     /**
      * LIMIT 1 with descending generation time keeps only the newest snapshot. The flow emits null
@@ -267,7 +252,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             .map { it?.operationalStatus in setOf(OperationalStatus.LOCKED, OperationalStatus.SETTLING, OperationalStatus.ARCHIVING) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
     val conflictCount: StateFlow<Int> = eventRepository.observeConflictCount()
-    val walkieTalkieState: StateFlow<WalkieTalkieUiState> = WalkieTalkieEngine.uiStateFlow
+    @Suppress("UNCHECKED_CAST")
+    val walkieTalkieState: StateFlow<WalkieTalkieUiState> = WalkieTalkieEngine.uiStateFlow as StateFlow<WalkieTalkieUiState>
     /** Snapshot meta of the active event (or the first available one); used to look up the tenant ULID. */
     val activeEventMeta: StateFlow<EventSnapshotMetaEntity?> =
         combine(eventRepository.observeActiveEventUlid(), eventRepository.observeAvailableSnapshotMeta()) { activeEventUlid, snapshots ->
@@ -336,7 +322,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             auth.user.email,
             auth.user.preferredLocale,
             unlocksVolunteerMode,
-            membership?.roles?.map(AssignedRoleDto::slug).orEmpty(),
+            membership?.roles?.map { (it as AssignedRoleDto).slug }.orEmpty(),
             membership?.permissions.orEmpty(),
             payload?.qrSigningPublicKey,
             payload?.qrSigningKeyVersion ?: 1,
@@ -356,11 +342,11 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         val persistedOrg = uiState.value.loginState.recentInstitutions.firstOrNull { it.host.equals(hostToPersist, ignoreCase = true) }
         sessionStore.addRecentInstitution(
             RecentInstitutionEntry(
-                host = hostToPersist,
-                nameBn = institutionNameBn,
-                nameEn = institutionNameEn,
-                district = persistedOrg?.district,
-                lastUsedAt = System.currentTimeMillis(),
+                hostToPersist,
+                institutionNameBn,
+                institutionNameEn,
+                persistedOrg?.district,
+                System.currentTimeMillis(),
             ),
         )
         // A quick-switch account is stored only when it is requested and both the phone and the
@@ -372,23 +358,23 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             // "alumni.example.edu::abc". Hosts that differ only in case or surrounding spaces
             // therefore share one entry.
             val entry = SavedAccountEntry(
-                key = accountKey,
-                host = hostToPersist,
-                institutionNameBn = institutionNameBn,
-                institutionNameEn = institutionNameEn,
-                userPublicId = auth.user.publicId,
-                userFullName = auth.user.fullName,
-                userPhone = auth.user.phoneNormalized,
-                phoneForQuickSwitch = phoneForQuickSwitch,
-                devicePassword = devicePassword,
-                createdAt = System.currentTimeMillis(),
+                accountKey,
+                hostToPersist,
+                institutionNameBn,
+                institutionNameEn,
+                auth.user.publicId,
+                auth.user.fullName,
+                auth.user.phoneNormalized,
+                phoneForQuickSwitch,
+                devicePassword,
+                System.currentTimeMillis(),
             )
             // Read, merge and write happen under one lock so that two saves in this process cannot
             // drop each other's entry. This only holds for callers that lock the same
             // sessionStore.
             synchronized(sessionStore) {
                 val accounts = AccountLists.merge(sessionStore.getSavedAccounts(), entry)
-                val encoded = sessionStore.json.encodeToString(ListSerializer(SavedAccountEntry.serializer()), accounts)
+                val encoded = sessionStore.json.json.encodeToString(ListSerializer(SavedAccountEntry.Companion.serializer()), accounts)
                 val stored = SecureStore.encrypt(encoded.toByteArray())
                 sessionStore.prefs.edit().putString("enc_saved_accounts", stored).apply()
             }
@@ -421,10 +407,10 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
         // Called again so registration uses the session just saved.
         registerSender()
-        viewModelScope.launch { onSessionApplied() }
+        viewModelScope.launch { fetchStatusCoroutine(this@AlumniDirectoryViewModel, uiState.value.locale) }
         viewModelScope.launch { watchLoading() }
         // Guest data is refreshed right away only when the session has known access.
-        if (session.hasKnownAccess()) refreshGuestData()
+        if (session.hasKnownAccess()) refreshGuestHomeData()
     }
 
     suspend fun loadEvents(
@@ -566,15 +552,15 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // Guest or token-less sessions skip the request without ever raising the loading flag.
         if (session == null || session.accessToken.isBlank() || session.isGuest) return
         uiState.update { state ->
-            state.copy(community = state.community.copy(isLoadingProfileSummary = true))
+            state.copy(guestState = state.guestState.copy(isLoadingProfile = true))
         }
         try {
-            val summary = remoteRepository.fetchProfileSummary()
+            val summary = api.fetchOwnAlumniProfile()
             uiState.update { state ->
                 state.copy(
-                    community = state.community.copy(
-                        profileSummary = summary,
-                        isLoadingProfileSummary = false,
+                    guestState = state.guestState.copy(
+                        myProfile = summary,
+                        isLoadingProfile = false,
                     ),
                 )
             }
@@ -582,7 +568,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             // The loading flag is cleared before the failure is handled, so the spinner stops
             // whatever that handler does.
             uiState.update { state ->
-                state.copy(community = state.community.copy(isLoadingProfileSummary = false))
+                state.copy(guestState = state.guestState.copy(isLoadingProfile = false))
             }
             handleError(e, updateBanner = false)
         }
@@ -595,35 +581,35 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // The flag is set inside the update block but acted on only after it, so the read-marking
         // call stays out of a block that may run more than once.
         uiState.update { state ->
-            var chat = state.community.chat
+            var chat = state.guestState.community
             // Messages for any conversation other than the open one are dropped here, and the
             // state is written back unchanged.
-            if (chat.activeConversationId == conversationId) {
-                val knownIds = chat.messages.mapTo(LinkedHashSet()) { it.id }
+            if (chat.activeConversationUlid == conversationId) {
+                val knownIds = chat.activeMessages.mapTo(LinkedHashSet()) { it.publicId }
                 // Deduplication is by id against the current list. For example, known ids {a, b}
                 // and incoming [b, c] append only c.
-                val fresh = incoming.filter { it.id !in knownIds }
+                val fresh = incoming.filter { it.publicId !in knownIds }
                 if (fresh.isNotEmpty()) {
-                    val merged = chat.messages + fresh
+                    val merged = chat.activeMessages + fresh
                     // This cannot be empty because fresh is non-empty, so the preview and
                     // timestamp come from the last new message.
                     val last = merged.last()
                     val conversations = chat.conversations.map { conversation ->
-                        if (conversation.id == conversationId) {
-                            conversation.copy(updatedAt = last.createdAt, lastMessagePreview = last.body)
+                        if (conversation.publicId == conversationId) {
+                            ChatConversationDto.`copy$default`(conversation, last.createdAt, last.body, 0)
                         } else {
                             conversation
                         }
                     }
-                    chat = chat.copy(conversations = conversations, messages = merged)
+                    chat = chat.copy(conversations = conversations, activeMessages = merged)
                     added = true
                 }
             }
-            state.copy(community = state.community.copy(chat = chat))
+            state.copy(guestState = state.guestState.copy(community = chat))
         }
         if (added) {
             // The conversation is marked read only when something was actually appended.
-            viewModelScope.launch { markConversationRead(conversationId) }
+            viewModelScope.launch(block = MarkConversationReadCoroutine2(this, null, conversationId))
         }
     }
 
@@ -634,16 +620,16 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         if (current != null && !current.accessToken.isBlank() && !current.isGuest && chatSocketSession == null) {
             // This is launched separately so the page loads below do not wait for the socket
             // connection.
-            viewModelScope.launch { connectChatSocket() }
+            viewModelScope.launch { refreshRealtimeConfig(this@AlumniDirectoryViewModel) }
         }
         // Each step ends the chain once it returns true or the session becomes a guest session.
         if (loadPostPage(1, false)) return
         // The session is read again after each suspending load because it can turn into a guest
         // session meanwhile.
         if (uiState.value.session?.isGuest == true) return
-        if (loadUserPosts(uiState.value.community.chat.userPostsUlid, false)) return
+        if (loadUserPosts(uiState.value.guestState.community.connectionFilter, false)) return
         if (uiState.value.session?.isGuest == true) return
-        if (loadPage(uiState.value.community.chat.pageUlid, false)) return
+        if (loadPage(uiState.value.session?.tenantHost.orEmpty(), false)) return
         if (uiState.value.session?.isGuest == true) return
         loadSavedPosts(false)
     }
@@ -1031,48 +1017,39 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     }
 
     suspend fun loadUserPosts(username: String, refresh: Boolean): Boolean {
-        val user = uiState.value.user ?: return false
+        val user = uiState.value.session ?: return false
         if (user.accessToken.isBlank() || user.isDeviceRevoked) return false
-        // Unlike the feed and saved posts, this always sets the loading flag, and the result
-        // replaces the user's post list outright.
-        uiState.update { it.copy(community = it.community.copy(feed = it.community.feed.copy(isLoadingUserPosts = true))) }
+        // Unlike the feed and the polls, this always sets the loading flag, and the result
+        // replaces the connection list outright.
+        updateCommunity { it.copy(isLoadingConnections = true) }
         return try {
-            val envelope = api.fetchUserPosts(username)
-            uiState.update { current ->
-                current.copy(
-                    community = current.community.copy(
-                        feed = current.community.feed.copy(
-                            userPosts = envelope.data,
-                            isLoadingUserPosts = false
-                        )
-                    )
-                )
-            }
+            val envelope = api.fetchConnections(username)
+            updateCommunity { it.copy(connections = envelope.data, isLoadingConnections = false) }
             false
         } catch (error: Exception) {
-            uiState.update { current -> current.copy(community = current.community.copy(feed = current.community.feed.copy(isLoadingUserPosts = false))) }
+            updateCommunity { it.copy(isLoadingConnections = false) }
             handleError(error, updateBanner = refresh)
         }
     }
 
     suspend fun loadSavedPosts(refresh: Boolean): Boolean {
-        val user = uiState.value.user ?: return false
+        val user = uiState.value.session ?: return false
         if (user.accessToken.isBlank() || user.isDeviceRevoked) return false
-        if (refresh || uiState.value.community.feed.savedPosts.isEmpty()) {
-            uiState.update { it.copy(community = it.community.copy(feed = it.community.feed.copy(isLoadingSavedPosts = true))) }
+        if (refresh || uiState.value.guestState.community.polls.isEmpty()) {
+            updateCommunity { it.copy(isLoadingPolls = true) }
         }
         return try {
-            val savedPosts = api.fetchSavedPosts()
-            uiState.update { current -> current.copy(community = current.community.copy(feed = current.community.feed.copy(savedPosts = savedPosts, isLoadingSavedPosts = false))) }
+            val savedPosts = api.fetchPolls(uiState.value.guestState.community.pollStatusFilter).data
+            updateCommunity { it.copy(polls = savedPosts, isLoadingPolls = false) }
             false
         } catch (error: Exception) {
-            uiState.update { current -> current.copy(community = current.community.copy(feed = current.community.feed.copy(isLoadingSavedPosts = false))) }
+            updateCommunity { it.copy(isLoadingPolls = false) }
             handleError(error, updateBanner = refresh)
         }
     }
 
     suspend fun loadAlbums(tenantHost: String) {
-        uiState.update { state -> state.copy(guestState = state.guestState.copy(loadingMore = true)) }
+        uiState.update { state -> state.copy(guestState = state.guestState.copy(isLoadingGallery = true)) }
         try {
             val albums = api.fetchGalleryAlbums(tenantHost)
             // Keeps the current album selection if the fresh list still contains it, otherwise
@@ -1081,20 +1058,20 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
                 ?: albums.firstOrNull()?.publicId
             uiState.update { state -> state.copy(guestState = state.guestState.copy(
                 selectedAlbumUlid = nextAlbumUlid,
-                loadingMore = false,
-                albums = albums,
+                isLoadingGallery = false,
+                galleryAlbums = albums,
             )) }
             if (nextAlbumUlid != null) {
-                fetchSearchResults(nextAlbumUlid)
+                selectGalleryAlbum(nextAlbumUlid)
             } else {
                 // With no album to select, clear the photos so the previous album's photos are not
                 // left on screen.
-                uiState.update { state -> state.copy(guestState = state.guestState.copy(photos = emptyList())) }
+                uiState.update { state -> state.copy(guestState = state.guestState.copy(galleryPhotos = emptyList())) }
             }
         } catch (error: Exception) {
-            // loadingMore is reset on failure as well, so the spinner cannot stay on after an
+            // isLoadingGallery is reset on failure as well, so the spinner cannot stay on after an
             // error.
-            uiState.update { state -> state.copy(guestState = state.guestState.copy(loadingMore = false)) }
+            uiState.update { state -> state.copy(guestState = state.guestState.copy(isLoadingGallery = false)) }
             handleError(error, updateBanner = false)
         }
     }
@@ -1102,7 +1079,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     suspend fun loadGalleryPhotoBitmap(albumUlid: String, maxSize: Int): Bitmap? {
         // The session's host wins over the locale's host. A blank result means there is nothing to
         // load from, so it returns null without a request.
-        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.locale.tenantHost
+        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.loginState.tenantHost
         if (tenantHost.isBlank()) return null
         val session = uiState.value.session
         // The photo is requested without a token when the session is missing, the token is blank
@@ -1110,9 +1087,9 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         val token = session?.accessToken?.takeUnless { it.isBlank() || session.isDeviceRevoked }
         return try {
             bitmapLoader.loadPhoto(
-                tenantHost = tenantHost,
-                albumUlid = albumUlid,
-                token = token,
+                tenantHost,
+                albumUlid,
+                token.orEmpty(),
                 maxSize,
             )
         } catch (error: Exception) {
@@ -1125,31 +1102,25 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // Without a usable session it returns false before touching the loading flag.
         val session = uiState.value.session ?: return false
         if (session.accessToken.isBlank() || session.isDeviceRevoked) return false
-        uiState.update { state -> state.copy(guestState = state.guestState.copy(
-            chat = state.guestState.chat.copy(loadingConversations = true),
-        )) }
+        updateCommunity { it.copy(isLoadingConversations = true) }
         return try {
-            val page = api.loadPaginated(albumUlid = tenantHost)
-            uiState.update { state -> state.copy(guestState = state.guestState.copy(
-                chat = state.guestState.chat.copy(conversations = page.data, loadingConversations = false),
-            )) }
+            val page = api.fetchConversations()
+            updateCommunity { it.copy(conversations = page, isLoadingConversations = false) }
             false
         } catch (error: Exception) {
-            uiState.update { state -> state.copy(guestState = state.guestState.copy(
-                chat = state.guestState.chat.copy(loadingConversations = false),
-            )) }
+            updateCommunity { it.copy(isLoadingConversations = false) }
             // On failure the result comes from handleError. Success always returns false.
             handleError(error, updateBanner = append)
         }
     }
 
     fun loadMetadata() {
-        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.locale.tenantHost
+        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.loginState.tenantHost
         if (tenantHost.isBlank()) return
         viewModelScope.launch { loadMetadataFor(tenantHost) }
     }
 
-    suspend fun loadPaymentGateways(tenantHost: String) {
+    suspend fun loadPaymentGateways(tenantHost: String?) {
         try {
             val summary = api.fetchPublicFinanceSummary(tenantHost)
             uiState.update { state -> state.copy(guestState = state.guestState.copy(publicFinanceSummary = summary,
@@ -1164,9 +1135,9 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // Failures here are swallowed. A null result leaves the previously stored gateways
         // untouched rather than clearing them.
         val gateways = runCatching {
-            val tenantId = api.currentTenantId()
-            api.httpClient.getJson(
-                HttpApiClient.buildTenantUrl(tenantId, listOf("api", "v1", "payment-gateways"), emptyMap()),
+            val tenantId = api.currentTenantHost()
+            api.apiClient.get(
+                ApiClient.buildUrl(tenantId, listOf("api", "v1", "payment-gateways")),
                 null,
                 ListSerializer(PublicPaymentGatewayDto.serializer()),
             )
@@ -1178,12 +1149,12 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     }
 
     fun loadChatMessage() {
-        val conversationUlid = uiState.value.guestState.chat.activeConversationUlid ?: return
+        val conversationUlid = uiState.value.guestState.community.activeConversationUlid ?: return
         val session = uiState.value.session ?: return
         if (session.accessToken.isBlank() || session.isDeviceRevoked) return
         // The first entry of the loaded messages is the paging cursor. It is null when nothing is
         // loaded yet.
-        val beforeUlid = uiState.value.guestState.chat.activeMessages.firstOrNull()?.publicId
+        val beforeUlid = uiState.value.guestState.community.activeMessages.firstOrNull()?.publicId
         viewModelScope.launch { loadChatMessagesPage(conversationUlid, beforeUlid, append = true) }
     }
 
@@ -1194,40 +1165,35 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun refreshSession() {
         val session = uiState.value.session ?: return
         if (!session.isUsable()) return
-        viewModelScope.launch { refreshDashboard(session) }
+        viewModelScope.launch { RefreshDashboardAction(this@AlumniDirectoryViewModel, session)() }
     }
 
     fun openSnapshot() {
         val event = eventSnapshotFlow.value ?: return
         val eventUlid = event.eventUlid ?: return
-        val selectedEventUlid = uiState.value.selectedEventUlid
+        val selectedEventUlid = uiState.value.selectedEventUlidInput
         viewModelScope.launch { loadSnapshotDirectory(eventUlid, selectedEventUlid) }
     }
 
     fun selectEvent(eventUlid: String) {
         uiState.update { it.copy(adminState = it.adminState.copy(selectedEventUlid = eventUlid)) }
-        viewModelScope.launch {
-            conversationRepository.observeEventChatIdForUi(eventUlid)
-                .collectLatest { chatEventUlid -> uiState.update { it.copy(chatEventId = chatEventUlid) } }
-        }
-        // Runs after eventId is written, so the refresh works on the newly selected event with the
-        // current expense filter.
-        refreshVolunteerData(uiState.value.adminState.expenseStatusFilter)
+        // Runs after the event id is written, so the dashboard reloads for the newly selected event.
+        refreshAdminDashboard()
     }
 
     suspend fun lookupMembers(query: String) {
         // The query and the busy flag are set before the network call. On failure only the flag is
         // reset, so the previous results stay visible.
         uiState.update {
-            it.copy(guestState = it.guestState.copy(memberLookupQuery = query, isLookingUpMembers = true))
+            it.copy(guestState = it.guestState.copy(directoryQuery = query, isLoadingDirectory = true))
         }
         try {
-            val results = api.lookupMembers(query)
+            val results = api.fetchAlumniDirectory(query, null, null, null, null, 1).data
             uiState.update {
-                it.copy(guestState = it.guestState.copy(memberLookupResults = results, isLookingUpMembers = false))
+                it.copy(guestState = it.guestState.copy(directoryEntries = results, isLoadingDirectory = false))
             }
         } catch (e: Exception) {
-            uiState.update { it.copy(guestState = it.guestState.copy(isLookingUpMembers = false)) }
+            uiState.update { it.copy(guestState = it.guestState.copy(isLoadingDirectory = false)) }
             // Goes through handleError so a revoked device is handled the same way here as
             // everywhere else.
             handleError(e)
@@ -1307,7 +1273,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // dropped by runCatching.
         if (session != null && !session.isLocked && uiState.value.guestState.pushAlertsEnabled) {
             viewModelScope.launch {
-                runCatching { app.pushTokenManager.syncPushToken() }
+                runCatching { app.pushTokenManager.registerToken(languageCode) }
             }
         }
     }
@@ -1336,7 +1302,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
                 ),
             )
         }
-        viewModelScope.launch { fetchSearchResults() }
+        viewModelScope.launch { loadPage(1) }
     }
 
     override fun onCleared() {
@@ -1357,13 +1323,13 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
                 adminState = AdminUiState(),
                 availableEvents = emptyList(),
                 selectedEventUlidInput = "",
-                lastScanResult = null,
+                lastQrOutcome = null,
                 lastQrRawInput = "",
                 searchResults = emptyList(),
-                selectedAttendee = null,
+                selectedDistAttendee = null,
                 selectedDistAttendeeCounts = emptyMap(),
-                selectedDistributionUlid = null,
-                spotRegistrationResult = null,
+                lastDistributionOutcome = null,
+                lastSpotOutcome = null,
                 statusBanner = message,
             )
         }
@@ -1394,11 +1360,12 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun institutionDetailsFor(host: String): LoginUiState {
         val cleanHost = host.trim()
         val accounts = sessionStore.getSavedAccounts()
-        val recentInstitutions = sessionStore.getRecentInstitutions()
+        @Suppress("UNCHECKED_CAST")
+        val recentInstitutions = sessionStore.getRecentInstitutions() as List<RecentInstitutionEntry>
         // Hosts match case-insensitively. A recent entry's names take precedence over a featured
         // one's, and the result is an empty string when neither has a name.
         val recent = recentInstitutions.find { it.host.equals(cleanHost, ignoreCase = true) }
-        val featured = cacheStore.config.value.featuredInstitutions.find { it.host.equals(cleanHost, ignoreCase = true) }
+        val featured = (cacheStore.configFlow.value as AppRemoteConfig).featuredInstitutions.filterIsInstance<FeaturedInstitutionConfig>().find { it.host.equals(cleanHost, ignoreCase = true) }
         return LoginUiState(
             tenantHost = cleanHost,
             selectedInstitutionNameBn = recent?.nameBn ?: featured?.nameBn.orEmpty(),
@@ -1449,7 +1416,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         uiState.update {
             it.copy(
                 guestState = it.guestState.copy(
-                    community = it.guestState.community.copy(isSyncConnected = false),
+                    community = it.guestState.community.copy(isCommunityRealtimeConnected = false),
                 ),
             )
         }
@@ -1472,7 +1439,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     }
 
     fun clearError() {
-        uiState.update { it.copy(guestState = it.guestState.copy(error = null)) }
+        uiState.update { it.copy(loginState = it.loginState.copy(errorMessage = null)) }
     }
 
     /**
@@ -1482,7 +1449,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     suspend fun handleError(error: Throwable, fallbackBanner: String? = null, updateBanner: Boolean = false): Boolean {
         if (error is ApiException && error.errorCode == "DEVICE_REVOKED") {
             eventRepository.clearLocalData()
-            bitmapLoader.memoryCache.evictAll()
+            bitmapLoader.cache.evictAll()
             val nextSession = sessionStore.getAuthSession()
             // The session is reloaded here because continueAsGuest leaves it untouched.
             uiState.update { it.copy(session = nextSession) }
@@ -1643,6 +1610,9 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         val session = uiState.value.session ?: return
         viewModelScope.launch { RefreshDashboardAction(this@AlumniDirectoryViewModel, session)() }
     }
+
+    /** Reloads the chat conversation list. */
+    suspend fun refreshConversation() = LoadConversationsCoroutine(this, null)(viewModelScope)
 
     fun dismissPdfPreview() {
         uiState.update { it.copy(guestState = it.guestState.copy(activePdfPreview = null)) }

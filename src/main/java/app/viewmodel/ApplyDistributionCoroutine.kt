@@ -4,6 +4,8 @@ import app.remote.DistributionException
 import com.renvovex.app.core.DistributionItemEntity
 import com.renvovex.app.core.OfflineAttendeeEntity
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AlumniDirectoryViewModel.applyDistribution(
     attendee: OfflineAttendeeEntity,
@@ -11,13 +13,13 @@ internal suspend fun AlumniDirectoryViewModel.applyDistribution(
     outcomeType: String,
 ) {
     try {
-        val result = eventStore.recordOutcome(
+        val result = eventRepository.recordOutcome(
             attendee = attendee,
             item = item,
             outcomeType = outcomeType,
         )
         // Runs only after recordOutcome succeeds, so a rejected outcome never marks the attendee.
-        val counts = eventStore.markDistributed(attendee.eventUlid, attendee.attendeeUid)
+        val counts = eventRepository.markDistributed(attendee.eventUlid, attendee.attendeeUid)
 
         var current = uiState.value
         // Retries until the swap wins, replacing just these two fields on the newest state.
@@ -36,4 +38,15 @@ internal suspend fun AlumniDirectoryViewModel.applyDistribution(
     } catch (e: Exception) {
         handleError(e)
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class ApplyDistributionCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val attendee: OfflineAttendeeEntity,
+    private val item: DistributionItemEntity,
+    private val counterCode: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.applyDistribution(attendee, item, counterCode)
 }

@@ -17,7 +17,7 @@ internal suspend fun uploadBatch(
     isAlumni: Boolean,
     onSpotSubmitted: Boolean,
     attendeeEmail: String,
-    baseBanner: StringKeys,
+    baseBanner: LocalizedStrings,
 ) {
     // The submitting flag is raised before the network call so the UI shows the pending upload.
     viewModel.uiState.update { current ->
@@ -61,7 +61,7 @@ internal suspend fun uploadBatch(
         // handleError with the base message.
         viewModel.uiState.update { current ->
             current.copy(
-                session = viewModel.sessionStore.currentSession(),
+                session = viewModel.sessionStore.getAuthSession(),
             )
         }
         viewModel.handleError(error, baseBanner.localized())

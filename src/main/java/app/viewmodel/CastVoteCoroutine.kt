@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.remote.ApiException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * voteBusy maps each voteFlightKey to the option being voted for. That marker is removed on
@@ -11,9 +13,9 @@ private suspend fun AlumniDirectoryViewModel.runRequestCastVote(     groupId: St
     pollPublicId: String,
     optionPublicId: String,
     voteFlightKey: String,
-    stringProvider: StringKeys,
+    stringProvider: LocalizedStrings,
 ) {
-    _uiState.update { state ->
+    uiState.update { state ->
         val pollState = state.communityState.pollState
         state.copy(
             communityState = state.communityState.copy(
@@ -25,14 +27,14 @@ private suspend fun AlumniDirectoryViewModel.runRequestCastVote(     groupId: St
         )
     }
     // Clears any earlier status message before the request so stale text is not shown.
-    _uiState.update { it.copy(statusMessage = null) }
+    uiState.update { it.copy(statusMessage = null) }
     try {
-        val voteResult = api.castPollVote(
-            groupId = groupId,
-            pollId = pollPublicId,
-            optionId = optionPublicId,
+        val voteResult = api.castVote(
+            groupId,
+            pollPublicId,
+            optionPublicId,
         )
-        _uiState.update { state ->
+        uiState.update { state ->
             val pollState = state.communityState.pollState
             state.copy(
                 communityState = state.communityState.copy(
@@ -50,12 +52,12 @@ private suspend fun AlumniDirectoryViewModel.runRequestCastVote(     groupId: St
                 ),
             )
         }
-        _uiState.update { it.copy(statusMessage = stringProvider.voteRecorded) }
+        uiState.update { it.copy(statusMessage = stringProvider.voteRecorded) }
     } catch (e: Exception) {
         // Only client errors (4xx) release the busy marker for this vote.
         val clearBusy = e is ApiException && e.statusCode in 400..499
         // Network errors, 5xx and non-API exceptions keep the marker, so the option stays busy.
-        _uiState.update { state ->
+        uiState.update { state ->
             val pollState = state.communityState.pollState
             state.copy(
                 communityState = state.communityState.copy(
@@ -69,7 +71,20 @@ private suspend fun AlumniDirectoryViewModel.runRequestCastVote(     groupId: St
         // A 409 that handleError did not handle reloads the polls with the current status
         // filter, keeping existing results.
         if (!handled && e is ApiException && e.statusCode == 409) {
-            loadPage(resetResults = false, status = _uiState.value.communityState.pollState.statusFilter)
+            loadPage(resetResults = false, status = uiState.value.communityState.pollState.statusFilter)
         }
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class CastVoteCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val pollUlid: String,
+    private val optionUlid: String,
+    private val clientVoteId: String,
+    private val voteKey: String,
+    private val strings: LocalizedStrings,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runRequestCastVote(pollUlid, optionUlid, clientVoteId, voteKey, strings)
 }

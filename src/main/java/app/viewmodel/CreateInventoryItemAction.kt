@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.renvovex.app.data.CreateInventoryItemRequestDto
 import com.renvovex.app.data.InventoryItemDto
 import kotlinx.coroutines.flow.update
@@ -7,8 +9,10 @@ import kotlinx.coroutines.flow.update
 class CreateInventoryItemAction(
     private val viewModel: AlumniDirectoryViewModel,
     private val request: CreateInventoryItemRequestDto,
-    private val onCreated: () -> Unit
-) {
+    private val onCreated: () -> Unit,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
     /**
      * actionBusy is set for the call and cleared on both paths.
      */
@@ -16,7 +20,7 @@ class CreateInventoryItemAction(
         viewModel.uiState.update {
             it.copy(
                 adminState = it.adminState.copy(
-                    actionBusy = true
+                    isSubmittingAction = true
                 )
             )
         }
@@ -26,7 +30,7 @@ class CreateInventoryItemAction(
             viewModel.uiState.update {
                 it.copy(
                     adminState = it.adminState.copy(
-                        actionBusy = false,
+                        isSubmittingAction = false,
                         inventoryItems = buildList {
                             // The new item is placed ahead of the existing ones. Nothing here
                             // checks for an existing entry with the same id.
@@ -45,7 +49,7 @@ class CreateInventoryItemAction(
         } catch (exception: Exception) {
             viewModel.uiState.update {
                 it.copy(
-                    adminState = it.adminState.copy(actionBusy = false)
+                    adminState = it.adminState.copy(isSubmittingAction = false)
                 )
             }
             viewModel.handleError(exception)

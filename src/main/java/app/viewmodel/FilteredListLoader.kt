@@ -1,12 +1,16 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class FilteredListLoader(
     private val viewModel: AlumniDirectoryViewModel,
     private val category: String,
-    private val status: String
-) {
+    private val status: String,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     /**
      * isLoadingMemberships is never set true here. It is only cleared, on both paths.
      */
@@ -16,11 +20,11 @@ internal class FilteredListLoader(
             val cat = if (category == "all") null else category
             // status is passed through unchanged. Only category has the "all" sentinel.
             val memberships = viewModel.api.fetchAlumni(cat, status)
-            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(memberships = memberships, isLoadingMemberships = false)) }
+            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(memberships = memberships, isLoadingManage = false)) }
         } catch (error: Exception) {
             viewModel.uiState.update {
                 it.copy(
-                    adminState = it.adminState.copy(isLoadingMemberships = false)
+                    adminState = it.adminState.copy(isLoadingManage = false)
                 )
             }
             viewModel.handleError(error)

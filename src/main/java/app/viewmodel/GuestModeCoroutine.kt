@@ -1,17 +1,27 @@
 package app.viewmodel
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun AlumniDirectoryViewModel.runContinueGuest() {
     eventRepository.refresh()
     // Guest mode starts from a fresh state that only keeps the current settings.
-    _uiState.update {
+    uiState.update {
         // Login state is rebuilt from the stored session, not copied from the previous state.
         AppUiState(
             settings = it.settings,
             session = null,
             activeMode = ActiveMode.GUEST,
-            loginState = loginStateFrom(sessionStore.current()),
+            loginState = loginStateFrom(sessionStore.getAuthSession()),
         )
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class GuestModeCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runContinueGuest()
 }

@@ -2,11 +2,11 @@ package app.viewmodel
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun AlumniDirectoryViewModel.loadEventSnapshot(eventId: String, language: StringKeys) {
+internal suspend fun AlumniDirectoryViewModel.loadEventSnapshot(eventId: String, language: LocalizedStrings) {
     // A stale title is cleared before the fetch starts.
     uiState.update { it.copy(isLoadingSnapshot = true, title = null) }
     try {
-        val meta = eventStore.loadSnapshotMeta(eventId)
+        val meta = eventRepository.loadSnapshotMeta(eventId)
         val title = if (language.isBengali()) {
             // A blank Bengali title falls back to English.
             meta.eventTitleBn.takeIf(String::isNotBlank) ?: meta.eventTitleEn
@@ -15,10 +15,10 @@ internal suspend fun AlumniDirectoryViewModel.loadEventSnapshot(eventId: String,
         }
         uiState.update {
             it.copy(
-                session = sessionStore.currentSession(),
+                session = sessionStore.getAuthSession(),
                 eventSnapshotFlow = meta.eventUlid,
                 isLoadingSnapshot = false,
-                title = language.snapshotLabel() + " ($title)",
+                title = language.snapshotDownloadedMessage() + " ($title)",
             )
         }
         // Runs only after the snapshot state is stored.
@@ -26,7 +26,7 @@ internal suspend fun AlumniDirectoryViewModel.loadEventSnapshot(eventId: String,
         disconnectChat()
     } catch (e: Exception) {
         // Session is re-read even on failure.
-        uiState.update { it.copy(session = sessionStore.currentSession(), isLoadingSnapshot = false) }
-        handleError(e, language.snapshotLoadError())
+        uiState.update { it.copy(session = sessionStore.getAuthSession(), isLoadingSnapshot = false) }
+        handleError(e, language.snapshotDownloadFailed())
     }
 }

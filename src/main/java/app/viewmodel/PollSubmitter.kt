@@ -1,11 +1,16 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class PollSubmitter(
     private val viewModel: AlumniDirectoryViewModel,
-    private val pollId: String
-) {
+    private val payload: Any?,
+    private val pollId: String,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         // isSubmitting is raised before closePoll runs and is cleared on both the success and the
         // failure path.
@@ -13,12 +18,12 @@ class PollSubmitter(
             state.copy(
                 adminState = state.adminState.copy(
                     isLoading = false,
-                    isSubmitting = true
+                    isSubmittingAction = true
                 )
             )
         }
         try {
-            val summary = viewModel.repository.closePoll(pollId)
+            val summary = viewModel.api.closePoll(pollId)
             // Only the poll whose publicId matches the summary is replaced. Order is kept, and if
             // nothing matches the list is unchanged.
             viewModel.uiState.update { state ->
@@ -29,7 +34,7 @@ class PollSubmitter(
                     adminState = state.adminState.copy(
                         adminPolls = updatedPolls,
                         isLoading = false,
-                        isSubmitting = false
+                        isSubmittingAction = false
                     )
                 )
             }
@@ -44,7 +49,7 @@ class PollSubmitter(
                 state.copy(
                     adminState = state.adminState.copy(
                         isLoading = false,
-                        isSubmitting = false
+                        isSubmittingAction = false
                     )
                 )
             }

@@ -3,6 +3,8 @@ package app.viewmodel
 import android.os.Build
 import com.renvovex.app.data.RegisterRequestDto
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun AlumniDirectoryViewModel.runRequestRegister(
 
@@ -13,17 +15,17 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
     displayName: String,
     phone: String,
     emergencyContact: String,
-    stringProvider: StringKeys,
+    stringProvider: LocalizedStrings,
 ) {
-    _uiState.update { state ->
-        state.copy(loginState = state.loginState.copy(isSubmitting = true, errorMessage = null))
+    uiState.update { state ->
+        state.copy(loginState = state.loginState.copy(isSigningIn = true, errorMessage = null))
     }
     try {
         // Prefers the already verified institution. A failed lookup becomes null, so registration
         // still proceeds without it.
         val resolvedInstitution = login.verifiedInstitution
-            ?: runCatching { authApi.getPublicInstitution(institutionPublicId) }.getOrNull()
-        val response = authApi.register(
+            ?: runCatching { conversationRepository.getPublicInstitution(institutionPublicId) }.getOrNull()
+        val response = conversationRepository.register(
             institutionPublicId = institutionPublicId,
             request = RegisterRequestDto(
                 displayName = displayName,
@@ -31,10 +33,10 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
                 password = password,
                 phone = phone,
                 emergencyContact = emergencyContact,
-                locale = _uiState.value.settings.locale,
+                locale = uiState.value.settings.locale,
                 directoryConsentKeys = if (login.directoryConsent) listOf("directory") else emptyList(),
                 deviceName = Build.MODEL ?: "Android",
-                deviceFingerprint = sessionStore.deviceFingerprint(),
+                deviceFingerprint = sessionStore.getOrCreateDeviceUid(),
             ),
         )
         applyAuthenticatedSession(
@@ -46,13 +48,29 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
             persistQuickLogin = login.rememberForQuickLogin,
         )
     } catch (error: Exception) {
-        _uiState.update { state ->
+        uiState.update { state ->
             state.copy(
                 loginState = state.loginState.copy(
-                    isSubmitting = false,
+                    isSigningIn = false,
                     errorMessage = error.message ?: stringProvider.unknownError,
                 ),
             )
         }
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class RegisterCoroutine(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val login: LoginUiState,
+    private val host: String,
+    private val fullName: String,
+    private val phone: String,
+    private val email: String?,
+    private val password: String,
+    private val confirmPassword: String,
+    private val strings: LocalizedStrings,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runRequestRegister(host, login, email, password, fullName, phone, "", strings)
 }

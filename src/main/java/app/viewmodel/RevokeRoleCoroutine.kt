@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -10,20 +12,22 @@ internal class RevokeRoleCoroutine(
     private val viewModel: AlumniDirectoryViewModel,
     private val memberId: String,
     private val membershipId: Long,
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
-        viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = true)) }
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    suspend operator fun invoke() {
+        viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = true)) }
         try {
             // If no membership matches the returned id, the list is left unchanged.
-            val updated = viewModel.api.removeMembershipRole(memberId, membershipId)
+            val updated = viewModel.api.revokeRole(memberId, membershipId)
             // Swap the revoked membership for the server's updated copy.
-            viewModel._uiState.update {
+            viewModel.uiState.update {
                 it.copy(
                     adminState = it.adminState.copy(
                         memberships = it.adminState.memberships.map { membership ->
                             if (membership.id == updated.id) updated else membership
                         },
-                        isSaving = false,
+                        isSubmittingAction = false,
                     )
                 )
             }
@@ -33,7 +37,7 @@ internal class RevokeRoleCoroutine(
             )
         } catch (error: Exception) {
             // Clears isSaving so the admin screen does not stay in a saving state after a failure.
-            viewModel._uiState.update { it.copy(adminState = it.adminState.copy(isSaving = false)) }
+            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
             viewModel.handleError(error = error)
         }
     }

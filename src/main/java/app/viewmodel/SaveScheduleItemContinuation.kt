@@ -2,6 +2,9 @@ package app.viewmodel
 
 import com.renvovex.app.data.UpsertScheduleItemRequestDto
 import kotlinx.coroutines.flow.update
+import app.viewmodel.saveScheduleItem as saveScheduleItemBody
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AlumniDirectoryViewModel.saveScheduleItem(
     householdId: String,
@@ -13,10 +16,10 @@ internal suspend fun AlumniDirectoryViewModel.saveScheduleItem(
     // submit control is never left locked.
     uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = true)) }
     try {
-        repository.upsertScheduleItem(
-            householdId = householdId,
-            calendarId = calendarId,
-            request = request
+        api.saveScheduleItem(
+            householdId,
+            calendarId,
+            request
         )
         uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = false)) }
         uiState.update { current ->
@@ -36,11 +39,23 @@ internal suspend fun AlumniDirectoryViewModel.saveScheduleItem(
         )
         // Re-sync the schedule of the currently selected household; a failure here is ignored.
         if (householdId == uiState.value.eventSelection.selectedEventUlidInput) {
-            runCatching { repository.getScheduleSync(householdId = householdId) }
+            runCatching { api.refreshEventSchedule(householdId) }
         }
         onSuccess()
     } catch (throwable: Exception) {
         uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = false)) }
         handleError(throwable)
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class SaveScheduleItemContinuation(
+    private val viewModel: AlumniDirectoryViewModel,
+    private val eventUlid: String,
+    private val itemId: String?,
+    private val request: UpsertScheduleItemRequestDto,
+    private val onDone: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveScheduleItemBody(eventUlid, itemId.orEmpty(), request, onDone)
 }

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.renvovex.app.data.LoginRequestDto
 import kotlinx.coroutines.flow.update
 
@@ -10,8 +12,10 @@ internal class SignInCoroutine(
     private val username: String,
     private val password: String,
     private val keepLoggedIn: Boolean,
-    private val errorFallback: AuthState,
-) {
+    private val errorFallback: LocalizedStrings,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
     /**
      * Any earlier error is cleared before the attempt; only the failure path below resets
      * isSigningIn.
@@ -22,15 +26,15 @@ internal class SignInCoroutine(
             // A failed institution lookup is swallowed, so login still runs and a null payload is
             // passed on.
             val resolvedPayload = payload ?: runCatching {
-                owner.api.getPublicInstitution(institutionUlid)
+                owner.conversationRepository.getPublicInstitution(institutionUlid)
             }.getOrNull()
-            val response = owner.api.login(
+            val response = owner.conversationRepository.login(
                 institutionUlid,
                 LoginRequestDto(
                     username = username,
                     password = password,
                     deviceName = android.os.Build.MODEL ?: "Android",
-                    deviceUid = owner.sessionStore.deviceUid()
+                    deviceUid = owner.sessionStore.getOrCreateDeviceUid()
                 )
             )
             android.util.Log.i("RenvovexAuth", "signIn API success: token received for user ${response.user.username}")
@@ -39,7 +43,7 @@ internal class SignInCoroutine(
             android.util.Log.e("RenvovexAuth", "signIn API error: ${e.message}", e)
             owner.uiState.update {
                 // Exceptions without a message show the fallback state's sign-in error text.
-                it.copy(loginState = it.loginState.copy(isSigningIn = false, errorMessage = e.message ?: errorFallback.signInErrorMessage()))
+                it.copy(loginState = it.loginState.copy(isSigningIn = false, errorMessage = e.message ?: errorFallback.loginFailedMessage()))
             }
         }
     }

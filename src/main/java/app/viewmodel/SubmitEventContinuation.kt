@@ -12,23 +12,23 @@ internal suspend fun AlumniDirectoryViewModel.submitEvent(
     affiliation: String,
     note: String,
     visibility: String,
-    strings: UiStrings,
+    strings: LocalizedStrings,
     onSuccess: () -> Unit,
 ) {
-    _uiState.update {
+    uiState.update {
         // Clears any earlier success banner so it can't show while this submission is running.
-        it.copy(guestState = it.guestState.copy(submittingRegistration = true), successBanner = null)
+        it.copy(guestState = it.guestState.copy(isSubmittingRegistration = true), statusBanner = null)
     }
     try {
-        repository.createRegistration(
+        api.createRegistration(
             serverId,
             summary,
             RegistrationAttendeeDraft(attendeeUid, name, affiliation, note, visibility)
         )
-        _uiState.update {
+        uiState.update {
             it.copy(
-                guestState = it.guestState.copy(submittingRegistration = false),
-                successBanner = strings.successRegSent
+                guestState = it.guestState.copy(isSubmittingRegistration = false),
+                statusBanner = strings.guestAddedMessage()
             )
         }
         // onSuccess runs only after the refresh; if the refresh throws, the catch reports
@@ -36,10 +36,10 @@ internal suspend fun AlumniDirectoryViewModel.submitEvent(
         refreshAfterRegistration()
         onSuccess()
     } catch (e: Exception) {
-        _uiState.update {
+        uiState.update {
             // The flag is reset on failure too, or the submitting state would stay set.
-            it.copy(guestState = it.guestState.copy(submittingRegistration = false))
+            it.copy(guestState = it.guestState.copy(isSubmittingRegistration = false))
         }
-        handleError(e, strings.errRegSubmit)
+        handleError(e, strings.addGuestFailed())
     }
 }
