@@ -19,8 +19,33 @@ public class ComposeView extends View {
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             recomposer.rootLocals.put(AndroidCompositionLocals.LocalLifecycleOwner, context);
         }
-        if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
-            recomposer.rootLocals.put(AndroidCompositionLocals.LocalViewModelStoreOwner, context);
+        if (context instanceof androidx.lifecycle.ViewModelStoreOwner
+                && context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            recomposer.rootLocals.put(AndroidCompositionLocals.LocalViewModelStoreOwner, new Owner(context));
+        }
+    }
+
+    /** The activity as the files' ViewModelStoreOwner (j0_2) with its default factory (k_2). */
+    static final class Owner implements androidx.lifecycle.j0_2, androidx.lifecycle.k_2 {
+        private final Object activity;
+
+        Owner(Object activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
+            return ((androidx.lifecycle.ViewModelStoreOwner) activity).getViewModelStore();
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) activity).getDefaultViewModelCreationExtras();
         }
     }
 

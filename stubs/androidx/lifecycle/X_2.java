@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated name: androidx.lifecycle's view-tree helpers; e = the ViewModelStoreOwner a View is attached to.
+package androidx.lifecycle;
+
+public final class X_2 {
+    private X_2() {
+    }
+
+    public static j0_2 e(android.view.View view) {
+        ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(view);
+        if (owner == null || owner instanceof j0_2) return (j0_2) owner;
+        return owner::getViewModelStore;
+    }
+}
