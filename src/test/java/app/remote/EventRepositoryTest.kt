@@ -6,6 +6,7 @@ import app.accounts.VerificationStatus
 import com.renvovex.app.RenvovexApplication
 import com.renvovex.app.core.PendingSyncOperationEntity
 import com.renvovex.app.data.LoginRequestDto
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,6 +91,19 @@ class EventRepositoryTest {
         assertEquals("GATE-01", (second as AlreadyCheckedIn).checkedInCounter)
         assertEquals(VerificationStatus.INVALID_SIGNATURE,
             (repository.recordOffline(payload.dropLast(4) + "AAAA", "GATE-01", true) as PassVerificationResult).status)
+    }
+
+    @Test
+    fun anItemIsHandedOutUpToItsLimitPerAttendee(): Unit = runBlocking {
+        repository.refreshSnapshot(event)
+        val tshirt = app.database.distributionItemDao().observeDistributionItemsForEvent(event).first().single { it.code == "TSHIRT" }
+
+        val handed = repository.syncOffline(app.database.attendeeDao().findAttendee(event, nusrat)!!, tshirt, "GATE-01") as RecordedResult
+        val refused = repository.syncOffline(app.database.attendeeDao().findAttendee(event, rahim)!!, tshirt, "GATE-01") as LimitReachedResult
+
+        assertEquals(1, handed.newCount)
+        assertEquals("pending", statusOf(handed.operationUuid))
+        assertEquals(1, refused.currentCount)
     }
 
     @Test
