@@ -1,30 +1,10 @@
 // Stand-in for kotlinx.serialization.internal.BooleanSerializer under an obfuscated name: a is the serializer, handing on to the real one.
 package E6;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class f_2 implements KSerializer {
+public final class f_2 extends HandingSerializer {
     public static final f_2 a = new f_2();
-    private static final KSerializer real = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
 
     private f_2() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under a made-up package, by its real member names.
 package checks;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,29 +1,12 @@
 // Stand-in for kotlinx.serialization.internal.StringSerializer under a made-up package: INSTANCE hands on to the real one.
 package internal;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import E6.HandingSerializer;
 
-public final class StringSerializer implements KSerializer {
+public final class StringSerializer extends HandingSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
     private StringSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return ((KSerializer) kotlinx.serialization.internal.StringSerializer.INSTANCE).getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return ((KSerializer) kotlinx.serialization.internal.StringSerializer.INSTANCE).deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        ((KSerializer) kotlinx.serialization.internal.StringSerializer.INSTANCE).serialize(encoder, value);
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }

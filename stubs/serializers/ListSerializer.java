@@ -1,30 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.ArrayListSerializer under a made-up package: a list serializer.
 package serializers;
 
+import E6.HandingSerializer;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class ListSerializer implements KSerializer {
-    private final KSerializer real;
-
+public final class ListSerializer extends HandingSerializer {
     public ListSerializer(KSerializer elementSerializer) {
-        this.real = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer));
     }
 }
