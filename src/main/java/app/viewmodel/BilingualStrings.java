@@ -4564,4 +4564,204 @@ public final class BilingualStrings implements LocalizedStrings {
                 return "+ New Expense";
         }
     }
+
+    @Override
+    public final String saveLabel() {
+        switch (language) {
+            case 0:
+                return "\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u0995\u09b0\u09c1\u09a8";
+            default:
+                return "Save";
+        }
+    }
+
+    @Override
+    public final String savingLabel() {
+        switch (language) {
+            case 0:
+                return "\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u09b9\u099a\u09cd\u099b\u09c7...";
+            default:
+                return "Saving...";
+        }
+    }
+
+    @Override
+    public final String submitLabel() {
+        switch (language) {
+            case 0:
+                return "\u099c\u09ae\u09be \u09a6\u09bf\u09a8";
+            default:
+                return "Submit";
+        }
+    }
+
+    @Override
+    public final String approvedLabel() {
+        switch (language) {
+            case 0:
+                return "\u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09bf\u09a4";
+            default:
+                return "Approved";
+        }
+    }
+
+    @Override
+    public final String registeredLabel() {
+        switch (language) {
+            case 0:
+                return "\u09a8\u09bf\u09ac\u09a8\u09cd\u09a7\u09bf\u09a4";
+            default:
+                return "Registered";
+        }
+    }
+
+    @Override
+    public final String statusLabel() {
+        switch (language) {
+            case 0:
+                return "\u0985\u09ac\u09b8\u09cd\u09a5\u09be";
+            default:
+                return "Status";
+        }
+    }
+
+    @Override
+    public final String flagLabel() {
+        switch (language) {
+            case 0:
+                return "\u099a\u09bf\u09b9\u09cd\u09a8\u09bf\u09a4";
+            default:
+                return "Flagged";
+        }
+    }
+
+    @Override
+    public final String eventLabel() {
+        switch (language) {
+            case 0:
+                return "\u0987\u09ad\u09c7\u09a8\u09cd\u099f";
+            default:
+                return "Event";
+        }
+    }
+
+    @Override
+    public final String notAvailable() {
+        switch (language) {
+            case 0:
+                return "\u09aa\u09cd\u09b0\u09af\u09cb\u099c\u09cd\u09af \u09a8\u09af\u09bc";
+            default:
+                return "N/A";
+        }
+    }
+
+    @Override
+    public final String expensesTitle() {
+        switch (language) {
+            case 0:
+                return "\u0996\u09b0\u099a";
+            default:
+                return "Expenses";
+        }
+    }
+
+    @Override
+    public final String failedStatus() {
+        switch (language) {
+            case 0:
+                return "\u09ac\u09cd\u09af\u09b0\u09cd\u09a5";
+            default:
+                return "Failed";
+        }
+    }
+
+    @Override
+    public final String selectedLabel() {
+        switch (language) {
+            case 0:
+                return "\u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09bf\u09a4";
+            default:
+                return "Selected";
+        }
+    }
+
+    @Override
+    public final String totalLabel() {
+        switch (language) {
+            case 0:
+                return "\u09ae\u09cb\u099f";
+            default:
+                return "Total";
+        }
+    }
+
+    @Override
+    public final String noEventSelected() {
+        switch (language) {
+            case 0:
+                return "\u0995\u09cb\u09a8\u09cb \u0987\u09ad\u09c7\u09a8\u09cd\u099f \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09bf\u09a4 \u09a8\u09af\u09bc";
+            default:
+                return "No event selected";
+        }
+    }
+
+    @Override
+    public final String noImagePicked() {
+        switch (language) {
+            case 0:
+                return "\u0995\u09cb\u09a8\u09cb \u099b\u09ac\u09bf \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09bf\u09a4 \u09a8\u09af\u09bc";
+            default:
+                return "No image selected";
+        }
+    }
+
+    @Override
+    public final String purchaseOrderLabel() {
+        switch (language) {
+            case 0:
+                return "\u0995\u09cd\u09b0\u09af\u09bc \u0986\u09a6\u09c7\u09b6";
+            default:
+                return "Purchase Order";
+        }
+    }
+
+    @Override
+    public final String quantityLabel() {
+        switch (language) {
+            case 0:
+                return "\u09aa\u09b0\u09bf\u09ae\u09be\u09a3";
+            default:
+                return "Qty";
+        }
+    }
+
+    @Override
+    public final String requiredFieldError() {
+        switch (language) {
+            case 0:
+                return "\u09ac\u09cd\u09af\u09be\u099a \u0995\u09cb\u09a1 \u0986\u09ac\u09b6\u09cd\u09af\u0995\u0964";
+            default:
+                return "Batch code is required.";
+        }
+    }
+
+    @Override
+    public final String nameTooShortError() {
+        switch (language) {
+            case 0:
+                return "\u09ac\u09cd\u09af\u09be\u099a \u0995\u09cb\u09a1 \u0985\u09a8\u09cd\u09a4\u09a4 \u09e8 \u0985\u0995\u09cd\u09b7\u09b0\u09c7\u09b0 \u09b9\u09a4\u09c7 \u09b9\u09ac\u09c7\u0964";
+            default:
+                return "Batch code must be at least 2 characters.";
+        }
+    }
+
+    @Override
+    public final String missingFieldError() {
+        switch (language) {
+            case 0:
+                return "\u09ac\u09cd\u09af\u09be\u099a\u09c7\u09b0 \u09a8\u09be\u09ae \u0986\u09ac\u09b6\u09cd\u09af\u0995\u0964";
+            default:
+                return "Batch name is required.";
+        }
+    }
 }

@@ -442,6 +442,26 @@ public interface LocalizedStrings {
     String newExpenseAction();
 
     // Other names the screens call these texts by.
+    String saveLabel();
+    String savingLabel();
+    String submitLabel();
+    String approvedLabel();
+    String registeredLabel();
+    String statusLabel();
+    String flagLabel();
+    String eventLabel();
+    String notAvailable();
+    String expensesTitle();
+    String failedStatus();
+    String selectedLabel();
+    String totalLabel();
+    String noEventSelected();
+    String noImagePicked();
+    String purchaseOrderLabel();
+    String quantityLabel();
+    String requiredFieldError();
+    String nameTooShortError();
+    String missingFieldError();
     default boolean isBangla() { return isBengali(); }
     default boolean useBengali() { return isBengali(); }
     default boolean isBn() { return isBengali(); }
@@ -610,4 +630,93 @@ public interface LocalizedStrings {
     default String optionLabel() { return foodPreferenceLabel(); }
     default String firstToggleLabel() { return cashCollectedNow(); }
     default String secondToggleLabel() { return checkInImmediately(); }
+    default String activeLabel() { return publishedStatus(); }
+    default String inactiveLabel() { return draftLabel(); }
+    default String addLabel() { return publishPostAction(); }
+    default String adminHeaderSubtitle() { return organizerConsoleTitle(); }
+    default String allocationLabel() { return counterLabel(); }
+    default String unapprovedLabel() { return rejectedStatus(); }
+    default String checkboxLabel() { return publishedStatus(); }
+    default String choiceLabel() { return frameThemeLabel(); }
+    default String chooseImageLabel() { return attachVoucherAction(); }
+    default String communityListTitle() { return communityTab(); }
+    default String communityPostTitle() { return commentsLabel(); }
+    default String confirmLabel() { return sendAction(); }
+    default String continueLabel() { return nextAction(); }
+    default String conversationTitle() { return newPostAction(); }
+    default String conversationDescription() { return postComposerHint(); }
+    default String countLabel() { return selectedLabel(); }
+    default String createLabel() { return castVoteAction(); }
+    default String defaultLabel() { return listeningOnLanMessage(); }
+    default String labelPrefix() { return speakingLabel(); }
+    default String detailsLabel() { return registeredLabel(); }
+    default String emptyMessage() { return noActiveManualPaymentMethods(); }
+    default String eventTitle() { return offlineEventDataLabel(); }
+    default String firstStatLabel() { return failedStatus(); }
+    default String secondStatLabel() { return syncedStatus(); }
+    default String thirdStatLabel() { return pendingStatus(); }
+    default String fourthStatLabel() { return conflictsLabel(); }
+    default String fifthStatLabel() { return rejectedStatus(); }
+    default String formTitle() { return eventScheduleTitle(); }
+    default String getCheckmarkLabel() { return selectedLabel(); }
+    default String selectedPrefix() { return selectedLabel(); }
+    default String localizedName() { return selectedLabel(); }
+    default String pickedImagePrefix() { return selectedLabel(); }
+    default String getDefaultName() { return appName(); }
+    default String getEmptyMessage() { return noPermissionMessage(); }
+    default String getEmptyText() { return noAlumniMatchedFilters(); }
+    default String getTitle() { return alumniDirectoryTitle(); }
+    default String getLocalizedName() { return primaryAlumniLabel(); }
+    default String getOutlinedLabel() { return verifyHost(); }
+    default String getPromptText() { return showProfileInDirectory(); }
+    default String getRoleName() { return noScheduleItemsYet(); }
+    default String getSaveLabel() { return newPurchaseOrderTitle(); }
+    default String getSettingsLabel() { return addScheduleAction(); }
+    default String getString() { return refreshAction(); }
+    default String message() { return refreshAction(); }
+    default String getSubmitLabel() { return signInAction(); }
+    default String getUserName() { return noAnnouncementsYet(); }
+    default String listTitle() { return connectionsTabLabel(); }
+    default String groupTitle() { return groupsTab(); }
+    default String sectionTitle() { return languageToggleLabel(); }
+    default String tabTitle() { return incomingLabel(); }
+    default String headerLabel() { return handedLabel(); }
+    default String itemLabel() { return maxPerAttendeeReached(); }
+    default String headerTitle() { return appName(); }
+    default String headerSubtitle() { return alumniCommunityTitle(); }
+    default String heading() { return ballotReceiptLabel(); }
+    default String iconDescription() { return sendAction(); }
+    default String imageDescription() { return photoFrameLabel(); }
+    default String indexLabel() { return pageLabel(); }
+    default String infoMessage() { return offlineReadyVaultHint(); }
+    default String listLabel() { return attendeesLabel(); }
+    default String moreLabel() { return manualCheckInTitle(); }
+    default String navigationLabel() { return backAction(); }
+    default String title() { return eventRegistrationTitle(); }
+    default String noPreviewText() { return pdfPreviewUnavailable(); }
+    default String noteText() { return distributionCounterLabel(); }
+    default String option1Label() { return pinnedLabel(); }
+    default String option2Label() { return publishedStatus(); }
+    default String option3Label() { return sendPushNotificationTitle(); }
+    default String optionsLabel() { return tShirtSizeLabel(); }
+    default String typeLabel() { return memberTypeLabel(); }
+    default String tagsLabel() { return foodPreferenceLabel(); }
+    default String panelTitle() { return createGroupChatTitle(); }
+    default String primaryFieldLabel() { return batchLabel(); }
+    default String secondaryFieldLabel() { return cityLabel(); }
+    default String tertiaryFieldLabel() { return professionLabel(); }
+    default String sheetTitle() { return addGuestFamilyAction(); }
+    default String primarySectionTitle() { return eventRegistrationTitle(); }
+    default String secondarySectionTitle() { return guestRelativeLabel(); }
+    default String registerLabel() { return registerForReunion(); }
+    default String saveChangesLabel() { return saveProfilePrivacyAction(); }
+    default String screenTitle() { return gateQrScannerTitle(); }
+    default String securitySectionTitle() { return passwordLabel(); }
+    default String selectionSectionTitle() { return selectPaymentMethodHint(); }
+    default String successNotice() { return instantPassIssuedStatus(); }
+    default String summaryTitleWhenEnabled() { return proxyOnBehalfLabel(); }
+    default String summaryTitleWhenDisabled() { return selfFamilyOption(); }
+    default String updateLabel() { return submitRegistrationAction(); }
+    default boolean isPrimaryLanguage() { return isBengali(); }
+    default boolean showsOriginalCaptions() { return isBengali(); }
 }

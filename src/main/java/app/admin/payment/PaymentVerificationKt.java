@@ -143,7 +143,7 @@ public abstract class PaymentVerificationKt {
 			composer.b0(-776596035);
 			// The subtitle is a fixed pair of strings chosen by useBengali, not taken from
 			// strings.
-			UiComponents.SubtitleText(strings.screenTitle(),
+			UiComponents.SubtitleText(strings.paymentSectionTitle(),
 					strings.useBengali()
 					? "\u09ae\u09cd\u09af\u09be\u09a8\u09c1\u09df\u09be\u09b2 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09af\u09be\u099a\u09be\u0987 \u0993 \u0987-\u09aa\u09be\u09b8 \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c1\u09a8"
 					: "Verify bKash/Nagad/Cash payments & trigger signed passes", null, null,

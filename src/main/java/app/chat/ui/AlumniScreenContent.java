@@ -64,7 +64,7 @@ public final class AlumniScreenContent implements f6.g_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    I0.a1_2.a(app.admin.payment.D0_2.a(), this.viewModel.iconDescription(), null, 0L, composer, 0, 12);
+                    I0.a1_2.a(app.admin.payment.D0_2.a(), this.viewModel.payOnlineAction(), null, 0L, composer, 0, 12);
                 }
                 return R5.B_2.a;
             }
@@ -85,7 +85,7 @@ public final class AlumniScreenContent implements f6.g_2 {
                     // Same icon and description as case 3. This branch passes e1.r_2.c in place of
                     // 0L, and its trailing ints are 3072 and 4 rather than 0 and 12. Change those
                     // ints together with the arguments they accompany.
-                    I0.a1_2.a(app.admin.payment.D0_2.a(), this.viewModel.iconDescription(), null, e1.r_2.c, composer, 3072, 4);
+                    I0.a1_2.a(app.admin.payment.D0_2.a(), this.viewModel.payOnlineAction(), null, e1.r_2.c, composer, 3072, 4);
                 }
                 return R5.B_2.a;
             }
@@ -262,7 +262,7 @@ public final class AlumniScreenContent implements f6.g_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    R3_2.b(this.viewModel.submitLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    R3_2.b(this.viewModel.fullNameLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return R5.B_2.a;
             }
@@ -271,7 +271,7 @@ public final class AlumniScreenContent implements f6.g_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    R3_2.b(this.viewModel.saveLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    R3_2.b(this.viewModel.emailOptionalLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return R5.B_2.a;
             }

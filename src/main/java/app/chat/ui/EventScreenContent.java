@@ -147,7 +147,7 @@ public final class EventScreenContent implements f6.g_2 {
                     L0.b_2.v(composer, setModifier, joinedModifier2);
                     H1.O_2 titleStyle = ((o4_2) composer.j(p4_2.a)).h;
                     R3_2.b(
-                            stringKeys.screenTitle(),
+                            stringKeys.newPostAction(),
                             null,
                             e1.r_2.c,
                             0L,

@@ -135,7 +135,7 @@ public final class FinanceFormContent implements f6.g_2 {
                         }
                         L0.b_2.v(composer, setModifier, headerModifier);
                         LocalizedStrings strings = this.strings;
-                        String title = strings.formTitle();
+                        String title = strings.newExpenseAction();
                         Z0_2 typographyLocal = p4_2.a;
                         H1.O_2 titleStyle = ((o4_2) composer.j(typographyLocal)).h;
                         R3_2.b(title, null, 0L, 0L, null, L1.z_2.e0, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -139,7 +139,7 @@ public final class FormContent implements f6.g_2 {
 
                L0.b_2.v(composer, setModifier, headerMaterialized);
                LocalizedStrings item = this.$item;
-               String title = item.formTitle();
+               String title = item.announcementLabel();
                H1.O_2 titleStyle = ((o4_2) composer.j(p4_2.a)).h;
                R3_2.b(title, null, 0L, 0L, null, L1.z_2.e0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                   1572864, 0, 131006);
