@@ -652,10 +652,10 @@ public interface LocalizedStrings {
     default String detailsLabel() { return registeredLabel(); }
     default String emptyMessage() { return noActiveManualPaymentMethods(); }
     default String eventTitle() { return offlineEventDataLabel(); }
-    default String firstStatLabel() { return failedStatus(); }
+    default String firstStatLabel() { return pendingStatus(); }
     default String secondStatLabel() { return syncedStatus(); }
-    default String thirdStatLabel() { return pendingStatus(); }
-    default String fourthStatLabel() { return conflictsLabel(); }
+    default String thirdStatLabel() { return conflictsLabel(); }
+    default String fourthStatLabel() { return failedStatus(); }
     default String fifthStatLabel() { return rejectedStatus(); }
     default String formTitle() { return eventScheduleTitle(); }
     default String getCheckmarkLabel() { return selectedLabel(); }
@@ -687,7 +687,7 @@ public interface LocalizedStrings {
     default String heading() { return ballotReceiptLabel(); }
     default String iconDescription() { return sendAction(); }
     default String imageDescription() { return photoFrameLabel(); }
-    default String indexLabel() { return pageLabel(); }
+    default String indexLabel() { return attendeesLabel(); }
     default String infoMessage() { return offlineReadyVaultHint(); }
     default String listLabel() { return attendeesLabel(); }
     default String moreLabel() { return manualCheckInTitle(); }
