@@ -664,8 +664,8 @@ public interface LocalizedStrings {
     default String pickedImagePrefix() { return selectedLabel(); }
     default String getDefaultName() { return appName(); }
     default String getEmptyMessage() { return noPermissionMessage(); }
-    default String getEmptyText() { return noAlumniMatchedFilters(); }
-    default String getTitle() { return alumniDirectoryTitle(); }
+    default String getEmptyText() { return noAlumniActiveAccountsMessage(); }
+    default String getTitle() { return selectGroupMembersTitle(); }
     default String getLocalizedName() { return primaryAlumniLabel(); }
     default String getOutlinedLabel() { return verifyHost(); }
     default String getPromptText() { return showProfileInDirectory(); }
@@ -711,7 +711,7 @@ public interface LocalizedStrings {
     default String registerLabel() { return registerForReunion(); }
     default String saveChangesLabel() { return saveProfilePrivacyAction(); }
     default String screenTitle() { return gateQrScannerTitle(); }
-    default String securitySectionTitle() { return passwordLabel(); }
+    default String securitySectionTitle() { return privacyControlsTitle(); }
     default String selectionSectionTitle() { return selectPaymentMethodHint(); }
     default String successNotice() { return instantPassIssuedStatus(); }
     default String summaryTitleWhenEnabled() { return proxyOnBehalfLabel(); }
