@@ -176,7 +176,7 @@ public abstract class AppThemeDefaults {
         // arguments.
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposableInvoker(darkTheme, content, changed);
+            scopeUpdateScope.block = (f6.g_2) (c, i) -> { AppTheme(darkTheme, content, (ComposerImpl) c, L0.b_2.y(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -190,4 +190,9 @@ public abstract class AppThemeDefaults {
         composer.end(false);
         return provided;
     }
+
+    public static AppColors colors(ComposerImpl composer) { return currentAppColors(composer); }
+    public static AppColors current(ComposerImpl composer) { return currentAppColors(composer); }
+    public static AppColors colorScheme(ComposerImpl composer) { return currentAppColors(composer); }
+    public static AppColors getCurrentAppColors(ComposerImpl composer) { return currentAppColors(composer); }
 }
