@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose name: graphics helpers; d(argb) = Color(argb), w() a fixed
+// Stand-in for an obfuscated Compose name: graphics helpers; d(argb) and c(int argb) = Color(argb), w() a fixed
 // color, a = RectangleShape.
 package e1;
 
@@ -12,6 +12,11 @@ public final class G_2 {
 
     public static long d(long argb) {
         return Color.of(argb);
+    }
+
+    /** Color(argb) from an int. */
+    public static long c(int argb) {
+        return Color.of(argb & 0xFFFFFFFFL);
     }
 
     public static long w() {

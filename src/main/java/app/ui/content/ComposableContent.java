@@ -49,7 +49,7 @@ import androidx.lifecycle.j0_2;
 import androidx.lifecycle.k_2;
 
 import app.accounts.PassVerificationResult;
-import app.chat.ui.ChatJsonParsers;
+import app.chat.ui.ReunionUtilsKt;
 import app.chat.ui.ChatUiState;
 import app.viewmodel.AlumniDirectoryViewModel;
 import app.viewmodel.AppRootUiState;
@@ -504,7 +504,7 @@ public final class ComposableContent implements Function2 {
                     composer.W();
                 } else {
                     O_2 textStyle = ((o4_2) composer.j(p4_2.a)).o;
-                    R3_2.b(((AlumniConnectionDto) capturedValue).counterpart.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    R3_2.b(((AlumniConnectionDto) capturedValue).counterpart.fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, textStyle, composer, 0, 24576, 114686);
                 }
                 return unit;
@@ -543,10 +543,10 @@ public final class ComposableContent implements Function2 {
                 } else {
                     GuestScheduleCacheEntity schedule = (GuestScheduleCacheEntity) capturedValue;
                     String startText = schedule.startsAtIso;
-                    DateTimeFormatter dateFormat = ChatJsonParsers.dateTimeFormatter;
-                    ZoneId zoneId = ChatJsonParsers.dhakaZone;
+                    DateTimeFormatter dateFormat = ReunionUtilsKt.dateTimeFormatter;
+                    ZoneId zoneId = ReunionUtilsKt.dhakaZone;
                     // The start time is parsed as an ISO offset date-time, moved to the same
-                    // instant in ChatJsonParsers.dhakaZone, and formatted with the shared
+                    // instant in ReunionUtilsKt.dhakaZone, and formatted with the shared
                     // formatter. Any parse failure falls back to o6.i_2.S applied to the raw text
                     // with 16.
                     try {
