@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
  * them under many names; each name below stands for one of the 19.
  */
 public final class AppColors {
-    public final long a, primary, primaryColor, brand, brandColor, baseColor, actionColor, header, currentStepText, info, color;
+    public final long a, primary, primaryColor, brand, brandColor, baseColor, actionColor, header, currentStepText, info, color, progressColor;
     public final long b, primaryVariant, tertiary, activeFabBorder;
     public final long c, primaryContainer, iconBackground, chipBackground, tagBackground, selectedSurface, selection, cardTint;
     public final long d, secondary, success, successColor, positive, verified, approvedColor, settledAmount, liveColor, walkieActive,
@@ -39,7 +39,7 @@ public final class AppColors {
             long background, long surface, long outline, long onSurface, long onSurfaceVariant, long accent,
             long accentContainer, long highlight, long highlightContainer, long error, long errorContainer, long divider,
             long darkSurface, long overlay) {
-        a = this.primary = primaryColor = brand = brandColor = baseColor = actionColor = header = currentStepText = info = color = primary;
+        a = this.primary = primaryColor = brand = brandColor = baseColor = actionColor = header = currentStepText = info = color = progressColor = primary;
         b = this.primaryVariant = tertiary = activeFabBorder = primaryVariant;
         c = this.primaryContainer = iconBackground = chipBackground = tagBackground = selectedSurface = selection = cardTint = primaryContainer;
         d = this.secondary = success = successColor = positive = verified = approvedColor = settledAmount = liveColor = walkieActive
