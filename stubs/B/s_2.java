@@ -16,6 +16,13 @@ public final class s_2 {
         return sb.toString();
     }
 
+    /** Ends the open group, starts the replace group {@code key} and reads its remembered slot (an outlined Compose step). */
+    public static Object g(L0.s_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.b0(key);
+        return composer.Q();
+    }
+
     public static String i(long value, String suffix, StringBuilder sb) {
         sb.append(value);
         sb.append(suffix);

@@ -7,7 +7,7 @@ import app.admin.payment.AppIcons;
 import app.admin.payment.ChevronIcon;
 import app.admin.payment.WarehouseScreenKt;
 import app.common.DateFormatting;
-import app.ui.AppTheme;
+import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.LocalizedStrings;
 
 import com.renvovex.app.core.GuestAnnouncementCacheEntity;
@@ -163,18 +163,18 @@ public final class CardContentLambda implements f6.h_2 {
                     L0.Z0_2 typographyLocal = p4_2.a;
                     H1.O_2 nameStyle = ((o4_2) composer.j(typographyLocal)).h;
                     L1.z_2 weight = L1.z_2.e0;
-                    R3_2.b(name, null, AppTheme.colors(composer).textSecondary, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110522);
+                    R3_2.b(name, null, AppThemeDefaults.colors(composer).textSecondary, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110522);
                     // Reads as "category • variant • BDT price/unit", with the unit text taken as
                     // it stands.
                     String details = inventoryItemDto.category + " • " + inventoryItemDto.variant + " • BDT " + inventoryItemDto.price + "/" + inventoryItemDto.unit;
                     H1.O_2 detailsStyle = ((o4_2) composer.j(typographyLocal)).l;
-                    R3_2.b(details, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
+                    R3_2.b(details, null, AppThemeDefaults.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     // The badge is emitted only when flag is set, inside a b0/p(false) group under
                     // this key.
                     composer.b0(29520183);
                     if (flag) {
-                        long badgeColor = AppTheme.colors(composer).badge;
+                        long badgeColor = AppThemeDefaults.colors(composer).badge;
                         K3_2.a(null, s0.e_2.a(8), badgeColor, 0L, 0.0F, 0.0F, null, T0.l_2.d(1781758988, new L5.l_2(9, stringKeys), composer), composer, 12582912, 121);
                     }
                     composer.p(false);
@@ -239,7 +239,7 @@ public final class CardContentLambda implements f6.h_2 {
                     }
                     w1.h_2 setModifier = w1.j.d;
                     L0.b_2.v(composer, setModifier, materialized);
-                    a1_2.a(AppIcons.batch(), null, null, AppTheme.colors(composer).primary, composer, 48, 4);
+                    a1_2.a(AppIcons.batch(), null, null, AppThemeDefaults.colors(composer).primary, composer, 48, 4);
                     if (!(1.0F > 0.0)) {
                         m0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -277,13 +277,13 @@ public final class CardContentLambda implements f6.h_2 {
                     if (flag) {
                         String str = "★ ".concat(stringKeys.highlightLabel());
                         H1.O_2 highlightStyle = ((o4_2) composer.j(typographyLocal)).o;
-                        R3_2.b(str, null, AppTheme.colors(composer).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, highlightStyle, composer, 1572864, 0, 131002);
+                        R3_2.b(str, null, AppThemeDefaults.colors(composer).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, highlightStyle, composer, 1572864, 0, 131002);
                     }
                     composer.p(false);
                     // Closes the text column so the chevron is added to the row, not the column.
                     composer.p(true);
                     k1.f_2 chevron = ChevronIcon.get();
-                    long tint = AppTheme.colors(composer).primary;
+                    long tint = AppThemeDefaults.colors(composer).primary;
                     a1_2.a(chevron, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), tint, composer, 432, 0);
                     composer.p(true);
                 }
@@ -342,7 +342,7 @@ public final class CardContentLambda implements f6.h_2 {
                     composer.b0(-1510486777);
                     LocalizedStrings stringKeys = (LocalizedStrings) context;
                     if (flag) {
-                        long highlightColor = AppTheme.colors(composer).highlight;
+                        long highlightColor = AppThemeDefaults.colors(composer).highlight;
                         K3_2.a(null, s0.e_2.a(4), highlightColor, 0L, 0.0F, 0.0F, null, T0.l_2.d(-2036887571, new app.common.g0_2(15, stringKeys), composer), composer, 12582912, 121);
                     }
                     composer.p(false);
@@ -351,7 +351,7 @@ public final class CardContentLambda implements f6.h_2 {
                     // only when pinned is true.
                     GuestAnnouncementCacheEntity guestAnnouncementCacheEntity = (GuestAnnouncementCacheEntity) subject;
                     if (guestAnnouncementCacheEntity.pinned) {
-                        long accentColor = AppTheme.colors(composer).accent;
+                        long accentColor = AppThemeDefaults.colors(composer).accent;
                         K3_2.a(null, s0.e_2.a(4), accentColor, 0L, 0.0F, 0.0F, null, T0.l_2.d(1414289828, new app.common.g0_2(16, stringKeys), composer), composer, 12582912, 121);
                     }
                     composer.p(false);
@@ -363,7 +363,7 @@ public final class CardContentLambda implements f6.h_2 {
                         ZoneId zone = DateFormatting.zone;
                         String formatted = DateFormatting.format(publishedAt);
                         H1.O_2 dateStyle = ((o4_2) composer.j(p4_2.a)).o;
-                        R3_2.b(formatted, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
+                        R3_2.b(formatted, null, AppThemeDefaults.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     // Closes the badge row. Title, body and note follow in the outer column.
@@ -375,7 +375,7 @@ public final class CardContentLambda implements f6.h_2 {
                     R3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
                     String body = stringKeys.useLocalNames() ? guestAnnouncementCacheEntity.localBody : guestAnnouncementCacheEntity.body;
                     H1.O_2 bodyStyle = ((o4_2) composer.j(typographyLocal)).k;
-                    R3_2.b(body, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    R3_2.b(body, null, AppThemeDefaults.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     String note = guestAnnouncementCacheEntity.note;
                     // A note that is null, or for which o6.i_2.E returns true, is dropped so no
                     // note line is drawn.
@@ -385,7 +385,7 @@ public final class CardContentLambda implements f6.h_2 {
                     composer.b0(-633412572);
                     if (note != null) {
                         H1.O_2 noteStyle = ((o4_2) composer.j(typographyLocal)).o;
-                        R3_2.b(note, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
+                        R3_2.b(note, null, AppThemeDefaults.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -102,7 +102,7 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                     l0.u_2 columnScope = l0.u_2.a;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // Header row with the back button and the titles
-                    long headerColor = AppTheme.colors(composer).header;
+                    long headerColor = AppThemeDefaults.colors(composer).header;
                     e1.F_2 rectangleShape = e1.G_2.a;
                     X0.s_2 headerBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, headerColor, rectangleShape);
                     float dp12 = 12;
@@ -164,7 +164,7 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                     I0.H2_2.f(this.onBack, null, false, null, null, null, backIcon, composer, 1572864, 62);
                     composer.p(true);
                     // Search field
-                    X0.s_2 searchBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, AppTheme.colors(composer).surface, rectangleShape);
+                    X0.s_2 searchBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, AppThemeDefaults.colors(composer).surface, rectangleShape);
                     float dp14 = 14;
                     X0.s_2 searchModifier = androidx.compose.foundation.layout.a_2.k(searchBackground, dp14);
                     float dp8 = 8;
@@ -226,7 +226,7 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                                 ? "\u09b8\u09be\u09ae\u09cd\u09aa\u09cd\u09b0\u09a4\u09bf\u0995 \u09aa\u09cd\u09b0\u09a4\u09bf\u09b7\u09cd\u09a0\u09be\u09a8"
                                 : "Recent Organizations";
                         H1.O_2 recentStyle = ((o4_2) composer.j(localTypography)).m;
-                        long sectionColor = AppTheme.colors(composer).textSecondary;
+                        long sectionColor = AppThemeDefaults.colors(composer).textSecondary;
                         Iterable recentItems = recent;
                         R3_2.b(recentTitle, null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recentStyle, composer, 0, 0, 131066);
                         X0.s_2 chipRowModifier = f4_2.a(fillMaxWidth, f4_2.b(composer));
@@ -280,7 +280,7 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                             ? "\u09aa\u09cd\u09b0\u09a4\u09bf\u09b7\u09cd\u09a0\u09be\u09a8 \u09a4\u09be\u09b2\u09bf\u0995\u09be"
                             : "Matching Organizations";
                     H1.O_2 matchingStyle = ((o4_2) composer.j(p4_2.a)).m;
-                    R3_2.b(matchingTitle, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    R3_2.b(matchingTitle, null, AppThemeDefaults.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             matchingStyle, composer, 0, 0, 131066);
                     // This is only a local reference. The featured fallback below replaces the
                     // local and never touches uiState.results.
@@ -311,7 +311,7 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                             c0.a_2.n(loadingHash, composer, loadingHash, setLoadingHash);
                         }
                         L0.b_2.v(composer, w1.j.d, loadingMaterialized);
-                        I0.D2_2.a(null, AppTheme.colors(composer).primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                        I0.D2_2.a(null, AppThemeDefaults.colors(composer).primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -345,7 +345,7 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                             composer.b0(1006670428);
                             // The empty-state card uses SchoolSettingsLambda index 2. Indexes 0
                             // and 1 feed the back icon and the search placeholder.
-                            long emptyColor = AppTheme.colors(composer).surface;
+                            long emptyColor = AppThemeDefaults.colors(composer).surface;
                             s0.d_2 emptyShape = s0.e_2.a(dp12);
                             FillElement emptyWidth = androidx.compose.foundation.layout.c_2.a;
                             T0.f_2 emptyContent = T0.l_2.d(971033072, new SchoolSettingsLambda(2, language), composer);
@@ -398,10 +398,10 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                                 // the calls stay paired whichever branch runs.
                                 if (selected) {
                                     composer.b0(1720340072);
-                                    cardColor = AppTheme.colors(composer).selectedSurface;
+                                    cardColor = AppThemeDefaults.colors(composer).selectedSurface;
                                 } else {
                                     composer.b0(1720341025);
-                                    cardColor = AppTheme.colors(composer).surface;
+                                    cardColor = AppThemeDefaults.colors(composer).surface;
                                 }
                                 composer.p(false);
                                 s0.d_2 cardShape = s0.e_2.a(dp14);
@@ -409,10 +409,10 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                                 long borderColor;
                                 if (selected) {
                                     composer.b0(1720349062);
-                                    borderColor = AppTheme.colors(composer).primary;
+                                    borderColor = AppThemeDefaults.colors(composer).primary;
                                 } else {
                                     composer.b0(1720349959);
-                                    borderColor = AppTheme.colors(composer).outline;
+                                    borderColor = AppThemeDefaults.colors(composer).outline;
                                 }
                                 composer.p(false);
                                 f0.A_2 border = Z3_2.a(borderWidth, borderColor);
@@ -476,7 +476,7 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                             ? "\u0985\u09a5\u09ac\u09be \u09a8\u09bf\u099c\u09b8\u09cd\u09ac \u0995\u09be\u09b8\u09cd\u099f\u09ae \u09a1\u09cb\u09ae\u09c7\u0987\u09a8 \u09b2\u09bf\u0996\u09c1\u09a8"
                             : "Or enter custom portal domain manually";
                     H1.O_2 customStyle = ((o4_2) composer.j(p4_2.a)).m;
-                    long primaryColor = AppTheme.colors(composer).primary;
+                    long primaryColor = AppThemeDefaults.colors(composer).primary;
                     // This is the same object as customDomainState. Its value is read twice in one
                     // pass, once for the icon and once for the animated section.
                     L0.Y0_2 expanded = customDomainState;
@@ -485,7 +485,7 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                     // The icon follows the expanded value: T4_2.b() when it is true, U4_2.b()
                     // otherwise.
                     I0.a1_2.a(((Boolean) expanded.getValue()).booleanValue() ? T4_2.b() : U4_2.b(), null, null,
-                            AppTheme.colors(composer).primary, composer, 48, 4);
+                            AppThemeDefaults.colors(composer).primary, composer, 48, 4);
                     composer.p(true);
                     // The custom domain section appears only while expanded holds true. It
                     // receives onInstitutionSelected as well as the custom-domain callbacks.
@@ -503,7 +503,7 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    long cardColor = AppTheme.colors(composer).background;
+                    long cardColor = AppThemeDefaults.colors(composer).background;
                     s0.d_2 cardShape = s0.e_2.a(18);
                     X0.s_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                             14);

@@ -12,7 +12,7 @@ import L0.Z0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.viewmodel.LocalizedStrings;
-import app.ui.core.AppTheme;
+import app.viewmodel.AppThemeDefaults;
 import app.ui.core.StringStateContent;
 
 import com.renvovex.app.data.FinanceAccountDto;
@@ -163,7 +163,7 @@ public final class FinanceFormContent implements f6.g_2 {
                                     ? "\u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f"
                                     : "Account";
                             H1.O_2 labelStyle = ((o4_2) composer.j(typographyLocal)).o;
-                            R3_2.b(accountLabel, null, AppTheme.colors(composer).j, 0L, null, null, null, 0L, null,
+                            R3_2.b(accountLabel, null, AppThemeDefaults.colors(composer).j, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                             X0.s_2 chipRowModifier = f4_2.a(fillMaxWidth, f4_2.b(composer));
                             l0.j0_2 chipRowPolicy = l0.i0.a(l0.j.g(6), rowAlignment, composer, 6);
@@ -220,7 +220,7 @@ public final class FinanceFormContent implements f6.g_2 {
                                     ? "\u0995\u09cd\u09af\u09be\u099f\u09be\u0997\u09b0\u09bf"
                                     : "Category";
                             H1.O_2 labelStyle = ((o4_2) composer.j(p4_2.a)).o;
-                            R3_2.b(categoryLabel, null, AppTheme.colors(composer).j, 0L, null, null, null, 0L, null,
+                            R3_2.b(categoryLabel, null, AppThemeDefaults.colors(composer).j, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                             X0.s_2 chipRowModifier = f4_2.a(androidx.compose.foundation.layout.c_2.a,
                                     f4_2.b(composer));
@@ -419,7 +419,7 @@ public final class FinanceFormContent implements f6.g_2 {
                                 && !o6.i_2.E((String) selectedCategoryId.getValue()) && !o6.i_2.E(primaryText)
                                 && amountNumber >= 1.0 && !o6.i_2.E((String) dateText.getValue());
                         l0.e0_2 buttonPadding = I0.G_2.a;
-                        I0.F_2 buttonColors = I0.G_2.a(AppTheme.colors(composer).a, 0L, composer, 14);
+                        I0.F_2 buttonColors = I0.G_2.a(AppThemeDefaults.colors(composer).a, 0L, composer, 14);
                         composer.b0(-2014671288);
                         f6.b_2 onSubmit = this.onSubmit;
                         // The submit action captures the computed titles and the amount, not just
@@ -473,7 +473,7 @@ public final class FinanceFormContent implements f6.g_2 {
                         // Wraps the form in a full-width container, passing K3_2.a a shape built
                         // from 16. The inner content is a fresh variant-0 instance created on each
                         // pass, so field values reach it through the new instance.
-                        long containerColor = AppTheme.colors(composer).f;
+                        long containerColor = AppThemeDefaults.colors(composer).f;
                         s0.d_2 shape = s0.e_2.a(16);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         L0.c0_2 note = this.note;
