@@ -1,4 +1,4 @@
-// Stand-in for a made-up name of androidx.compose.runtime.CompositionLocalMap; the class the composer makes.
+// Stand-in for a made-up name of androidx.compose.runtime.CompositionLocalMap.
 package app.runtime;
 
 public class LocalsMap extends app.compose.runtime.CompositionContext {

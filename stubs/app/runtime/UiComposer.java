@@ -1,5 +1,5 @@
-// Stand-in for a made-up name of androidx.compose.runtime.Composer, the one composer and the class
-// the Recomposer makes: skipGroup = skipToGroupEnd, canSkip = skipping, shouldRun = shouldExecute,
+// Stand-in for a made-up name of androidx.compose.runtime.Composer:
+// skipGroup = skipToGroupEnd, canSkip = skipping, shouldRun = shouldExecute,
 // current = consume, updateRemembered = updateRememberedValue; compoundKey mirrors compoundKeyHash.
 package app.runtime;
 

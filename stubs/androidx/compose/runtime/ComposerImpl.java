@@ -438,7 +438,7 @@ public class ComposerImpl {
     }
 
     public CompositionContext buildContext() {
-        return new app.runtime.LocalsMap(top().locals);
+        return new PersistentCompositionLocalMap(top().locals);
     }
 
     public CompositionContext getCurrentCompositionLocalMap() {

@@ -23,7 +23,7 @@ public class Recomposer {
     final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private final ComposerImpl.Group rootGroup = new ComposerImpl.Group(0, null);
-    private final ComposerImpl composer = new app.runtime.UiComposer(this);
+    private final ComposerImpl composer = new Composer(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private kotlin.jvm.functions.Function2 content;
     private boolean first = true;
