@@ -11,7 +11,7 @@ public final class c_2 {
 
     public static void a(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, ComposerImpl composer, int changed, int defaults) {
-        composer.emit("FlowRow", modifier, null, () -> composer.content(content, l0_2.a));
+        composer.emit("FlowRow", modifier, null, () -> composer.content(content, N_2.a));
     }
 
     public static void c(ComposerImpl composer, Modifier modifier) {

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated Compose name: a shape (RoundedCornerShape and the others), kept by name only.
 package s0;
 
-public class d_2 implements shapes.ShapeValue, shapes.RoundedShape {
+public class d_2 implements shapes.ShapeValue, shapes.RoundedShape, e1.F_2 {
     public final String name;
 
     public d_2(String name) {
