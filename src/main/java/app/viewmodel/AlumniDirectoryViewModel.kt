@@ -13,6 +13,8 @@ import app.accounts.SecureStore
 import app.accounts.StoredAuthSession
 import app.accounts.ThemeMode
 import app.admin.payment.RoomCoroutines
+import app.remote.pendingSyncOperationDao
+import com.renvovex.app.core.RenvovexOfflineDatabase_Impl
 import app.cache.task.CacheTask
 import app.database.QueryHolder
 import app.remote.ApiException
@@ -22,6 +24,10 @@ import app.remote.EventRepository
 import app.remote.GalleryPhotoLoader
 import app.remote.ApiClient
 import app.remote.get
+import app.remote.getEventSchedule
+import app.remote.getAnnouncements
+import app.remote.getPayments
+import app.remote.fetchPublicEvents
 import app.remote.PdfShareHelper
 import app.remote.PushTokenManager
 import app.remote.RealtimeChannelManager
@@ -157,8 +163,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
      */
     val eventSnapshotMetaFlow = eventRepository.database.eventSnapshotMetaDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM event_snapshot_meta ORDER BY snapshotGeneratedAtEpochMs DESC LIMIT 1")
-        RoomCoroutines.createFlow(dao.db, arrayOf("event_snapshot_meta"), EventSnapshotQuery(dao, query, 1))
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+        RoomCoroutines.createFlow(dao.database as RenvovexOfflineDatabase_Impl, arrayOf("event_snapshot_meta"), EventSnapshotQuery(dao, query, 1))
+    }.map { it as EventSnapshotMetaEntity? }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /**
      * Counts read 0 until the database first emits. WhileSubscribed(5_000) keeps the query alive
@@ -181,77 +187,33 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
      */
     val queueOpsFlow = eventRepository.database.pendingSyncOperationDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM pending_sync_operations ORDER BY localSequence DESC")
-        RoomCoroutines.createFlow(dao.db, arrayOf("pending_sync_operations"), PendingSyncQueryTask(dao, query, 4))
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-
-    // Values derived from the latest event snapshot.
-    val eventStageCountFlow: StateFlow<Int> = eventSnapshotMetaFlow
-        .mapLatest { meta -> eventRepository.countEventStages(meta) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    /**
-     * mapLatest cancels a count still in progress when a newer snapshot arrives. The meta is null
-     * until the first row is read.
-     */
-    val eventActivityCountFlow: StateFlow<Int> = eventSnapshotMetaFlow
-        .mapLatest { meta -> eventRepository.countEventActivities(meta) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    val eventDonationsFlow = eventSnapshotMetaFlow
-        .mapLatest { meta -> eventRepository.loadEventDonations(meta) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val eventAnnouncementCountFlow: StateFlow<Int> = eventSnapshotMetaFlow
-        .mapLatest { meta -> eventRepository.countEventAnnouncements(meta) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    val eventRoundPriceRulesFlow = eventSnapshotMetaFlow
-        .mapLatest { meta -> eventRepository.loadEventRoundPriceRules(meta) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val eventStageExpendituresFlow = eventSnapshotMetaFlow
-        .mapLatest { meta -> eventRepository.loadEventStageExpenditures(meta) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        RoomCoroutines.createFlow(dao.database as RenvovexOfflineDatabase_Impl, arrayOf("pending_sync_operations"), PendingSyncQueryTask(dao, query, 4))
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
 
     val guestRegistrationsFlow = api.database.guestRegistrationDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM guest_registrations ORDER BY registeredAtIso DESC")
-        RoomCoroutines.createFlow(dao.db, arrayOf("guest_registrations"), CacheTask(17, dao, query))
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        RoomCoroutines.createFlow(dao.database as RenvovexOfflineDatabase_Impl, arrayOf("guest_registrations"), CacheTask(17, dao, query))
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
 
     /**
      * Sorted by registration, then pass code, so the passes of one registration are adjacent.
      */
     val guestPassesFlow = api.database.guestPassDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM guest_passes ORDER BY registrationUlid ASC, passCode ASC")
-        RoomCoroutines.createFlow(dao.db, arrayOf("guest_passes"), CacheTask(15, dao, query))
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-
-    /**
-     * Albums depend only on the tenant of a non-revoked session. distinctUntilChanged stops other
-     * state updates from reloading them, and a null or blank tenant yields an empty list without a
-     * repository call.
-     */
-    val guestAlbumsFlow = state
-        .map { it.session?.takeUnless { session -> session.isDeviceRevoked }?.tenantUlid }
-        .distinctUntilChanged()
-        .mapLatest { tenant -> if (tenant.isNullOrBlank()) emptyList() else eventRepository.loadGuestAlbums(tenant) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        RoomCoroutines.createFlow(dao.database as RenvovexOfflineDatabase_Impl, arrayOf("guest_passes"), CacheTask(15, dao, query))
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
 
     /**
      * Pinned announcements come first, each group newest first.
      */
     val guestAnnouncementsFlow = api.database.guestAnnouncementDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM guest_announcements ORDER BY isPinned DESC, publishedAtIso DESC")
-        RoomCoroutines.createFlow(dao.db, arrayOf("guest_announcements"), CacheTask(13, dao, query))
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        RoomCoroutines.createFlow(dao.database as RenvovexOfflineDatabase_Impl, arrayOf("guest_announcements"), CacheTask(13, dao, query))
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
 
 
     val eventSnapshotFlow: StateFlow<EventSnapshotMetaEntity?> = eventSnapshotMetaFlow
-    /**
-     * True only while the active snapshot is LOCKED, SETTLING or ARCHIVING; with no active
-     * snapshot the status is null, which is not in the set, so it reads false. The upstream stays
-     * subscribed for 5 s after the last collector leaves.
-     */
-    val isVolunteerBusySnapshot: StateFlow<Boolean> =
-        eventRepository.observeActiveSnapshot()
-            .map { it?.operationalStatus in setOf(OperationalStatus.LOCKED, OperationalStatus.SETTLING, OperationalStatus.ARCHIVING) }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
-    val conflictCount: StateFlow<Int> = eventRepository.observeConflictCount()
+    val conflictCount: StateFlow<Int> = eventRepository.observeConflictCount().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
     @Suppress("UNCHECKED_CAST")
     val walkieTalkieState: StateFlow<WalkieTalkieUiState> = WalkieTalkieEngine.uiStateFlow as StateFlow<WalkieTalkieUiState>
     /** Snapshot meta of the active event (or the first available one); used to look up the tenant ULID. */
@@ -274,11 +236,16 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
+    /** A stored session whose device was revoked must sign in again: the app starts as a guest. */
+    private fun clearIfLoginRequired() {
+        if (uiState.value.session?.isDeviceRevoked == true) continueAsGuest(null)
+    }
+
     fun reloadInstitution() {
         // A blank event id is passed on as null.
         val eventId = uiState.value.adminState.selectedEventUlid.ifBlank { null }
         viewModelScope.launch {
-            eventRepository.enableInstitution(eventId)
+            syncConversations(eventId, false)
         }
     }
 
@@ -307,7 +274,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         if (previousSession == null || previousSession.isDeviceRevoked || previousSession.tenantUlid != tenantUlid || previousSession.userPublicId != auth.user.publicId) {
             // Besides a tenant or user change, a missing or revoked previous session also triggers
             // this reset.
-            eventRepository.refreshSnapshot()
+            eventRepository.clearLocalData()
             bitmapLoader.cache.evictAll()
         }
         val session = StoredAuthSession(
@@ -485,7 +452,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             val resolvedEventUlid = uiState.value.adminState.selectedEventUlid.takeIf { it.isNotBlank() }
             // The four requests run one after another. If any of them throws, no result is stored
             // and the earlier finance data stays as it was.
-            val summary = api.fetchOrganizerFinanceSummary(eventUlid = resolvedEventUlid)
+            val summary = api.fetchOrganizerFinanceSummary(eventId = resolvedEventUlid)
             val accounts = api.fetchFinanceAccounts()
             val categories = api.fetchFinanceCategories()
             // "all" means no filter
@@ -648,7 +615,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     // An error handleError does not handle yields null, so the previous events, batches and
     // payment methods are kept.
     val fetchedEvents = try {
-      eventRepository.fetchEvents(tenantHost)
+      conversationRepository.fetchPublicEvents(tenantHost)
     } catch (e: Exception) {
       if (handleError(e)) {
         uiState.update { it.copy(guestState = it.guestState.copy(isLoadingHome = false)) }
@@ -1066,7 +1033,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             } else {
                 // With no album to select, clear the photos so the previous album's photos are not
                 // left on screen.
-                uiState.update { state -> state.copy(guestState = state.guestState.copy(galleryPhotos = emptyList())) }
+                uiState.update { state -> state.copy(guestState = state.guestState.copy(galleryPhotos = emptyList<Any>())) }
             }
         } catch (error: Exception) {
             // isLoadingGallery is reset on failure as well, so the spinner cannot stay on after an
@@ -1117,7 +1084,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun loadMetadata() {
         val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.loginState.tenantHost
         if (tenantHost.isBlank()) return
-        viewModelScope.launch { loadMetadataFor(tenantHost) }
+        viewModelScope.launch { loadPaymentGateways(tenantHost) }
     }
 
     suspend fun loadPaymentGateways(tenantHost: String?) {
@@ -1158,6 +1125,22 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         viewModelScope.launch { loadChatMessagesPage(conversationUlid, beforeUlid, append = true) }
     }
 
+    /** Loads a page of the conversation's messages after the cursor; append keeps those already shown. */
+    private suspend fun loadChatMessagesPage(conversationUlid: String, cursorUlid: String?, append: Boolean) {
+        uiState.update { it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(isLoadingMessages = true))) }
+        try {
+            val page = api.fetchConversationMessages(conversationUlid, cursorUlid)
+            uiState.update { state ->
+                val community = state.guestState.community
+                val messages = if (append) (page + community.activeMessages).distinctBy { it.publicId } else page
+                state.copy(guestState = state.guestState.copy(community = community.copy(activeMessages = messages, isLoadingMessages = false)))
+            }
+        } catch (error: Exception) {
+            uiState.update { it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(isLoadingMessages = false))) }
+            handleError(error)
+        }
+    }
+
     fun showMessage(message: String) {
         uiState.update { state -> state.copy(statusBanner = message) }
     }
@@ -1172,7 +1155,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         val event = eventSnapshotFlow.value ?: return
         val eventUlid = event.eventUlid ?: return
         val selectedEventUlid = uiState.value.selectedEventUlidInput
-        viewModelScope.launch { loadSnapshotDirectory(eventUlid, selectedEventUlid) }
+        viewModelScope.launch { LoadAlumniListCoroutine(this@AlumniDirectoryViewModel, eventUlid, selectedEventUlid)() }
     }
 
     fun selectEvent(eventUlid: String) {
@@ -1321,13 +1304,13 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
                     pushAlertsEnabled = sessionStore.prefs.getBoolean("push_opted_in", true),
                 ),
                 adminState = AdminUiState(),
-                availableEvents = emptyList(),
+                availableEvents = emptyList<Any>(),
                 selectedEventUlidInput = "",
                 lastQrOutcome = null,
                 lastQrRawInput = "",
-                searchResults = emptyList(),
+                searchResults = emptyList<Any>(),
                 selectedDistAttendee = null,
-                selectedDistAttendeeCounts = emptyMap(),
+                selectedDistAttendeeCounts = emptyMap<Any, Any>(),
                 lastDistributionOutcome = null,
                 lastSpotOutcome = null,
                 statusBanner = message,
@@ -1400,17 +1383,17 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         if (syncer != null) {
             // The flag is set and the reconnect cancelled before the socket is closed. Queued
             // messages are discarded, not sent.
-            syncer.closedByClient = true
-            syncer.cancelReconnect()
+            syncer.closed = true
+            syncer.cancelJobs()
             syncer.pendingMessages.clear()
-            val socket: WebSocket? = syncer.webSocket
+            val socket: WebSocket? = syncer.socket
             // The field is detached before close so nothing reuses a closing socket. 1000 is the
             // WebSocket normal-closure code, and close errors are ignored.
-            syncer.webSocket = null
+            syncer.socket = null
             if (socket != null) {
                 runCatching { socket.close(1000, "client disconnect") }
             }
-            syncer.connected.value = false
+            syncer.connectionState.onConnectionChanged(false)
         }
         accountSyncer = null
         uiState.update {
@@ -1425,14 +1408,14 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun disconnectChat() {
         val session = chatSocketSession
         if (session != null) {
-            session.closedByClient = true
-            session.cancelReconnect()
+            session.closed = true
+            session.cancelJobs()
             val socket: WebSocket? = session.webSocket
             session.webSocket = null
             if (socket != null) {
                 runCatching { socket.close(1000, "client disconnect") }
             }
-            session.connected.value = false
+            session.connected = false
         }
         chatSocketSession = null
         uiState.update { it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(isRealtimeConnected = false))) }

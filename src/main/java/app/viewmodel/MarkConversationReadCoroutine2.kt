@@ -3,7 +3,6 @@ package app.viewmodel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -74,7 +73,6 @@ class MarkConversationReadCoroutine2(
     private val viewModel: AlumniDirectoryViewModel,
     private val payload: Any?,
     private val conversationId: String,
-    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.markConversationReadCoroutine2(conversationId)
 }
