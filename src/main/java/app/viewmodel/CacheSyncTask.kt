@@ -14,7 +14,7 @@ internal suspend fun syncCache(viewModel: AlumniDirectoryViewModel) {
     // the session.
     if (syncSummary.deviceRevoked) {
         viewModel.bitmapLoader.cache.evictAll()
-        viewModel.continueAsGuest(bannerOverride = syncSummary.errorMessage)
+        viewModel.continueAsGuest(syncSummary.errorMessage)
     }
     viewModel.uiState.update {
         it.copy(

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.remote.ApiException
+import com.renvovex.app.data.PollSummaryDto
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,63 +16,36 @@ private suspend fun AlumniDirectoryViewModel.runRequestCastVote(     groupId: St
     voteFlightKey: String,
     stringProvider: LocalizedStrings,
 ) {
-    uiState.update { state ->
-        val pollState = state.communityState.pollState
-        state.copy(
-            communityState = state.communityState.copy(
-                pollState = pollState.copy(
-                    voteBusy = pollState.voteBusy + (voteFlightKey to optionPublicId),
-                    voteGroupId = groupId,
-                ),
-            ),
-        )
-    }
+    updateCommunity { it.copy(pendingVoteKeys = it.pendingVoteKeys + (voteFlightKey to optionPublicId), votingPollUlid = groupId) }
     // Clears any earlier status message before the request so stale text is not shown.
-    uiState.update { it.copy(statusMessage = null) }
+    uiState.update { it.copy(statusBanner = null) }
     try {
         val voteResult = api.castVote(
             groupId,
             pollPublicId,
             optionPublicId,
         )
-        uiState.update { state ->
-            val pollState = state.communityState.pollState
-            state.copy(
-                communityState = state.communityState.copy(
-                    pollState = pollState.copy(
-                        polls = pollState.polls.map {
-                            // Replaces the poll with the server's updated copy. Receipts are keyed
-                            // by poll id, so a later vote on the same poll overwrites the stored
-                            // receipt.
-                            if (it.publicId == voteResult.poll.publicId) voteResult.poll else it
-                        },
-                        voteBusy = pollState.voteBusy - voteFlightKey,
-                        lastBallotTokens = pollState.lastBallotTokens + (voteResult.poll.publicId to voteResult.ballotReceiptHash),
-                        voteGroupId = null,
-                    ),
-                ),
+        updateCommunity { community ->
+            community.copy(
+                // Replaces the poll with the server's updated copy. Receipts are keyed by poll id,
+                // so a later vote on the same poll overwrites the stored receipt.
+                polls = community.polls.map { if ((it as PollSummaryDto).publicId == voteResult.poll.publicId) voteResult.poll else it },
+                pendingVoteKeys = community.pendingVoteKeys - voteFlightKey,
+                lastBallotReceipts = community.lastBallotReceipts + (voteResult.poll.publicId to voteResult.ballotReceiptHash),
+                votingPollUlid = null,
             )
         }
-        uiState.update { it.copy(statusMessage = stringProvider.voteRecorded) }
+        uiState.update { it.copy(statusBanner = stringProvider.voteRecordedMessage()) }
     } catch (e: Exception) {
         // Only client errors (4xx) release the busy marker for this vote.
         val clearBusy = e is ApiException && e.statusCode in 400..499
         // Network errors, 5xx and non-API exceptions keep the marker, so the option stays busy.
-        uiState.update { state ->
-            val pollState = state.communityState.pollState
-            state.copy(
-                communityState = state.communityState.copy(
-                    pollState = pollState.copy(
-                        voteBusy = if (clearBusy) pollState.voteBusy - voteFlightKey else pollState.voteBusy,
-                    ),
-                ),
-            )
-        }
+        if (clearBusy) updateCommunity { it.copy(pendingVoteKeys = it.pendingVoteKeys - voteFlightKey) }
         val handled = handleError(e)
         // A 409 that handleError did not handle reloads the polls with the current status
         // filter, keeping existing results.
         if (!handled && e is ApiException && e.statusCode == 409) {
-            loadPage(resetResults = false, status = uiState.value.communityState.pollState.statusFilter)
+            loadSavedPosts(false)
         }
     }
 }

@@ -9,6 +9,6 @@ internal class DelayedReloadCoroutine(private val owner: AlumniDirectoryViewMode
     override suspend fun invoke() {
         // The load is skipped if the coroutine is cancelled during this 300 ms wait.
         delay(300)
-        owner.loadPostPage(1, replace = false)
+        owner.loadPostPage(1, refresh = false)
     }
 }

@@ -7,7 +7,7 @@ internal suspend fun updateEventSummary(viewModel: AlumniDirectoryViewModel, eve
         val events = viewModel.conversationRepository.getPublicEvent(eventUlid)
         // A selection already entered is kept; only a blank one falls back to the first event, or
         // stays blank when none are returned.
-        val selectedEvent = viewModel.uiState.value.selectedEventUlidInput.ifBlank { events.firstOrNull()?.ulid.orEmpty() }
+        val selectedEvent = viewModel.uiState.value.selectedEventUlidInput.ifBlank { events.firstOrNull()?.publicId.orEmpty() }
         viewModel.uiState.update { current ->
             current.copy(
                 availableEvents = events,

@@ -5,7 +5,7 @@ suspend fun fetchStatusCoroutine(
     role: Language
 ) {
     // A failed registration is reported without showing a message to the user.
-    viewModel.authRepository.registerIfOptedIn(role.code).onFailure { error ->
+    viewModel.authRepository.registerIfOptedIn(role.code)?.onFailure { error ->
         viewModel.handleError(error, updateBanner = false)
     }
 }

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AlumniDirectoryViewModel.loadChatSummaryCoroutine(memberUlid: String, contactMobile: String, provider: LocalizedStrings) {
-    uiState.update { it.copy(guestState = it.guestState.copy(isLoadingGallery = true)) }
+    uiState.update { it.copy(guestState = it.guestState.copy(isOpeningPdf = true)) }
     try {
         val pass = api.downloadEPass(memberUlid, contactMobile)
-        uiState.update { it.copy(guestState = it.guestState.copy(ePass = pass, isLoadingGallery = false)) }
+        uiState.update { it.copy(guestState = it.guestState.copy(activePdfPreview = pass, isOpeningPdf = false)) }
     } catch (throwable: Exception) {
         // Clears the loading flag on failure and reports an e-pass-specific error message.
-        uiState.update { it.copy(guestState = it.guestState.copy(isLoadingGallery = false)) }
+        uiState.update { it.copy(guestState = it.guestState.copy(isOpeningPdf = false)) }
         handleError(throwable, provider.failedLoadEPassPdf())
     }
 }

@@ -15,7 +15,7 @@ internal class LoadPostCoroutine(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         delay(300)
-        owner.loadPostPage(1, replace = false)
+        owner.loadPostPage(1, refresh = false)
 
         // With no open comments post, only the feed reload happens.
         val activePostUlid = owner.uiState.value.guestState.community.activeCommentsPostUlid

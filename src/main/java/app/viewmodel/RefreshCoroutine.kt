@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Delegates straight to refreshSession and makes no state changes of its own.
  */
 private suspend fun AlumniDirectoryViewModel.runRequestRefresh(refreshToken: String) {
-    refreshSession(refreshToken)
+    refreshSession()
 }
 
 /** The coroutine the adapters launch for this body. */

@@ -16,7 +16,7 @@ internal class RefreshDashboardAction(
         val selectedEventId = viewModel.uiState.value.adminState.selectedEventUlid
             .takeIf { it.isNotBlank() }
             ?: viewModel.uiState.value.guestState.selectedEventUlid.takeIf { it.isNotBlank() }
-            ?: viewModel.uiState.value.availableEvents.firstOrNull()?.ulid.orEmpty()
+            ?: viewModel.uiState.value.availableEvents.firstOrNull()?.publicId.orEmpty()
         // A blank result leaves the stored eventId as it was, but loadEvents below still receives
         // the blank id.
         if (selectedEventId.isNotBlank()) {

@@ -9,6 +9,6 @@ internal class RefreshDataAction(
      * Always asks for a forced load of saved posts.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.loadSavedPosts(force = true)
+        viewModel.loadSavedPosts(refresh = true)
     }
 }

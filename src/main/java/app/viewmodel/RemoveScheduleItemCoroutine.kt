@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AlumniDirectoryViewModel.removeScheduleItem(eventId: String, itemId: String) {
     // The flag is cleared either in the swap below or in the catch, never left set.
-    uiState.update { it.copy(eventState = it.eventState.copy(isDeletingScheduleItem = true)) }
+    uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = true)) }
     try {
-        api.deleteEventScheduleItem(eventId = eventId, scheduleItemUlid = itemId)
+        api.deleteEventScheduleItem(eventId = eventId, scheduleItemId = itemId)
         while (true) {
             val current = uiState.value
-            val updated = current.eventState.scheduleItems.filter { it.publicId != itemId }
+            val updated = current.adminState.scheduleItems.filter { it.publicId != itemId }
             // The list removal and the flag reset land in one atomic swap.
             if (uiState.compareAndSet(current, current.copy(
-                eventState = current.eventState.copy(scheduleItems = updated, isDeletingScheduleItem = false),
+                adminState = current.adminState.copy(scheduleItems = updated, isSubmittingAction = false),
             ))) break
         }
         // Only the guest's current event is resynced.
@@ -23,7 +23,7 @@ internal suspend fun AlumniDirectoryViewModel.removeScheduleItem(eventId: String
             runCatching { api.refreshEventSchedule(eventId) }
         }
     } catch (e: Exception) {
-        uiState.update { it.copy(eventState = it.eventState.copy(isDeletingScheduleItem = false)) }
+        uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
         handleError(e)
     }
 }

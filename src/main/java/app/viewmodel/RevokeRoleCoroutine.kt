@@ -25,7 +25,7 @@ internal class RevokeRoleCoroutine(
                 it.copy(
                     adminState = it.adminState.copy(
                         memberships = it.adminState.memberships.map { membership ->
-                            if (membership.id == updated.id) updated else membership
+                            if (membership.publicId == updated.publicId) updated else membership
                         },
                         isSubmittingAction = false,
                     )

@@ -30,7 +30,7 @@ internal class SaveAnnouncementCoroutine(
             }
             // Reloads events without a push sync. Any exception from here jumps to the catch, so
             // onSuccess is skipped.
-            viewModel.loadEvents(viewModel.uiState.value.adminState.selectedEventUlid, syncPushIfAuthenticated = false)
+            viewModel.loadEvents(viewModel.uiState.value.adminState.selectedEventUlid, inBackground = false)
             // A failed announcement sync does not fail the save.
             runCatching { viewModel.api.refreshAnnouncements(null, null) }
             val onSuccess = onSuccess

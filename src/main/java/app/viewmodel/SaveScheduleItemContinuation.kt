@@ -14,17 +14,17 @@ internal suspend fun AlumniDirectoryViewModel.saveScheduleItem(
 ) {
     // The flag stays set for the whole upsert. Both the success and failure paths clear it, so the
     // submit control is never left locked.
-    uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = true)) }
+    uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = true)) }
     try {
         api.saveScheduleItem(
             householdId,
             calendarId,
             request
         )
-        uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = false)) }
+        uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
         uiState.update { current ->
             current.copy(
-                statusBanner = if (uiState.value.language == Language.BN) {
+                statusBanner = if (uiState.value.locale == Language.BN) {
                     "\u09b8\u09ae\u09df\u09b8\u09c2\u099a\u09c0 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09b9\u09df\u09c7\u099b\u09c7\u0964"
                 } else {
                     "Schedule item saved."
@@ -33,17 +33,14 @@ internal suspend fun AlumniDirectoryViewModel.saveScheduleItem(
         }
         // Reloads events without choosing a default, so the current selection is kept. A throw
         // here goes to the catch and skips onSuccess.
-        loadEvents(
-            householdId = householdId,
-            selectDefault = false
-        )
+        loadEvents(householdId, false)
         // Re-sync the schedule of the currently selected household; a failure here is ignored.
-        if (householdId == uiState.value.eventSelection.selectedEventUlidInput) {
+        if (householdId == uiState.value.selectedEventUlidInput) {
             runCatching { api.refreshEventSchedule(householdId) }
         }
         onSuccess()
     } catch (throwable: Exception) {
-        uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = false)) }
+        uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
         handleError(throwable)
     }
 }

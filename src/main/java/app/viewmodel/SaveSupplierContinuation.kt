@@ -9,23 +9,23 @@ internal suspend fun AlumniDirectoryViewModel.saveSupplier(
     request: UpsertSupplierRequestDto,
     onSuccess: () -> Unit
 ) {
-    uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = true)) }
+    uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = true)) }
     try {
         // A null or blank supplierId means a new supplier. Otherwise the saved record replaces the
         // entry with the same id.
         val saved: SupplierDto = api.saveSupplier(supplierId, request)
         uiState.update { state ->
             state.copy(
-                management = state.management.copy(
+                adminState = state.adminState.copy(
                     suppliers = if (supplierId.isNullOrBlank()) {
                         // New suppliers are put at the front of the list.
-                        listOf(saved) + state.management.suppliers
+                        listOf(saved) + state.adminState.suppliers
                     } else {
                         // If no id matches, the list stays unchanged and the saved record is not
                         // added.
-                        state.management.suppliers.map { if (it.id == saved.id) saved else it }
+                        state.adminState.suppliers.map { if (it.publicId == saved.publicId) saved else it }
                     },
-                    isSubmittingSpot = false
+                    isSubmittingAction = false
                 )
             )
         }
@@ -35,7 +35,7 @@ internal suspend fun AlumniDirectoryViewModel.saveSupplier(
         )
         onSuccess()
     } catch (throwable: Exception) {
-        uiState.update { it.copy(management = it.management.copy(isSubmittingSpot = false)) }
+        uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
         handleError(throwable)
     }
 }

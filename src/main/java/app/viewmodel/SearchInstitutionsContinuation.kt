@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.remote.AppRemoteConfig
+import app.remote.searchInstitutions
 import com.renvovex.app.data.FeaturedInstitutionConfig
 import com.renvovex.app.data.PublicInstitutionSearchItemDto
 import kotlinx.coroutines.delay
@@ -12,34 +14,25 @@ internal suspend fun AlumniDirectoryViewModel.searchInstitutions(query: String) 
     }
     // A blank configured host falls back to "platform.example". The config is read after the
     // delay, so a change made during it is used.
-    val publicHost = cacheStore.settings.config.value.centralPlatformHost.ifBlank { "platform.example" }
+    val publicHost = (cacheStore.configFlow.value as AppRemoteConfig).centralPlatformHost.ifBlank { "platform.example" }
     // Any exception switches to the local fallback. A blank query keeps every featured
     // institution. Otherwise an item matches if either name or the host contains the trimmed
     // query, ignoring case.
     try {
-        val searchResults = conversationRepository.searchInstitutions(
-            publicHost = publicHost,
-            query = query
-        )
+        val searchResults = conversationRepository.searchInstitutions(publicHost, query)
         uiState.update {
             it.copy(
-                institutionPicker = it.institutionPicker.copy(
+                loginState = it.loginState.copy(
                     institutionSearchResults = searchResults,
-                    isSearching = false,
-                    errorMessage = null
+                    isSearchingInstitutions = false,
+                    institutionSearchError = null
                 )
             )
         }
     } catch (throwable: Exception) {
         // Fall back to the featured institutions from the cached config, filtered locally.
-        val cached = cacheStore.settings.config.value.featuredInstitutions.map { config: FeaturedInstitutionConfig ->
-            PublicInstitutionSearchItemDto(
-                publicId = config.host,
-                slug = config.host.substringBefore('.'),
-                nameBn = config.nameBn,
-                nameEn = config.nameEn,
-                primaryHost = config.host
-            )
+        val cached = (cacheStore.configFlow.value as AppRemoteConfig).featuredInstitutions.filterIsInstance<FeaturedInstitutionConfig>().map { config ->
+            PublicInstitutionSearchItemDto(config.host, config.host.substringBefore('.'), config.nameBn, config.nameEn, config.host)
         }.filter { item ->
             query.trim().lowercase().isEmpty() ||
                 item.nameBn.lowercase().contains(query.trim().lowercase()) ||
@@ -50,10 +43,10 @@ internal suspend fun AlumniDirectoryViewModel.searchInstitutions(query: String) 
         // its first dot, so "alumni.example.org" gives "alumni".
         uiState.update {
             it.copy(
-                institutionPicker = it.institutionPicker.copy(
+                loginState = it.loginState.copy(
                     institutionSearchResults = cached,
-                    isSearching = false,
-                    errorMessage = throwable.message
+                    isSearchingInstitutions = false,
+                    institutionSearchError = throwable.message
                 )
             )
         }

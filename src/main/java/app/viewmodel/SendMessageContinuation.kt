@@ -11,7 +11,7 @@ internal suspend fun AlumniDirectoryViewModel.sendMessage(
     onSent: () -> Unit,
 ) {
     uiState.update {
-        it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(sendingChat = true)))
+        it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(isSendingMessage = true)))
     }
     try {
         // Each call creates a new random key, so two calls never share one.
@@ -21,23 +21,23 @@ internal suspend fun AlumniDirectoryViewModel.sendMessage(
             val c = s.guestState.community
             // Removes any entry with the same publicId before appending. For example, [a, b] plus
             // b stays [a, b] rather than [a, b, b].
-            val chatMessages = c.attendeeChatMessages.filterNot { it.publicId == message.publicId } + message
-            var chatConversations = c.chatConversations
-            val conversation = chatConversations.firstOrNull { it.attendeeUid == attendeeUid }
+            val chatMessages = c.activeMessages.filterNot { it.publicId == message.publicId } + message
+            var chatConversations = c.conversations
+            val conversation = chatConversations.firstOrNull { it.publicId == attendeeUid }
             // Without a conversation for this attendee, the list is left unchanged and no entry is
             // added.
             if (conversation != null) {
                 // Move the updated conversation to the top of the list.
                 chatConversations = listOf(
-                    conversation.copy(lastMessageAt = message.createdAt, lastMessageText = message.text)
-                ) + chatConversations.filterNot { it.attendeeUid == attendeeUid }
+                    conversation.copy(lastMessageAt = message.createdAt, lastMessagePreview = message.body)
+                ) + chatConversations.filterNot { it.publicId == attendeeUid }
             }
             s.copy(
                 guestState = s.guestState.copy(
                     community = c.copy(
-                        chatConversations = chatConversations,
-                        attendeeChatMessages = chatMessages,
-                        sendingChat = false
+                        conversations = chatConversations,
+                        activeMessages = chatMessages,
+                        isSendingMessage = false
                     )
                 )
             )
@@ -47,7 +47,7 @@ internal suspend fun AlumniDirectoryViewModel.sendMessage(
         uiState.update {
             // Only sendingChat is reset on failure, and messages and conversations keep their
             // previous values.
-            it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(sendingChat = false)))
+            it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(isSendingMessage = false)))
         }
         handleError(e)
     }

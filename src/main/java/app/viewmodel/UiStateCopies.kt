@@ -205,3 +205,6 @@ fun LoginUiState(
     tenantHost, selectedInstitutionNameBn, selectedInstitutionNameEn, false, "", "", "", "", "", "", false, false,
     savedAccounts, recentInstitutions, "", emptyList<Any>(), false, null, false, false, null, null,
 )
+
+fun com.renvovex.app.data.ChatConversationDto.copy(lastMessageAt: String? = this.lastMessageAt, lastMessagePreview: String? = this.lastMessagePreview, unreadCount: Int = this.unreadCount) =
+    com.renvovex.app.data.ChatConversationDto(publicId, conversationType, title, batch, lastMessageAt, lastMessagePreview, unreadCount, participantsCount, participants)
