@@ -9,6 +9,6 @@ internal class DelayedProfileLoadCoroutine(private val owner: AlumniDirectoryVie
     override suspend fun invoke() {
         delay(300)
         // The filter is read after the delay, so a change made during the wait is used.
-        owner.loadPage(owner.uiState.value.guestState.community.pollStatusFilter, replace = false)
+        owner.loadSavedPosts(false)
     }
 }

@@ -18,7 +18,7 @@ private suspend fun AlumniDirectoryViewModel.markConversationReadCoroutine2(conv
             guestState = state.guestState.copy(
                 community = state.guestState.community.copy(
                     activeConversationUlid = conversationId,
-                    activeMessages = emptyList(),
+                    activeMessages = emptyList<Any>(),
                     isLoadingMessages = true,
                     isSendingMessage = false
                 )
@@ -50,7 +50,7 @@ private suspend fun AlumniDirectoryViewModel.markConversationReadCoroutine2(conv
         if (session != null && session.accessToken.isNotBlank() && !session.isDeviceRevoked) {
             // Connects in its own coroutine; this function does not wait for it.
             viewModelScope.launch {
-                realtimeConfigConnect(conversationUlid = conversationId)
+                connectRealtimeConfig(this@markConversationReadCoroutine2, conversationId)
             }
         }
     } catch (throwable: Exception) {

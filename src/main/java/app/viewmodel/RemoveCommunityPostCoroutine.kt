@@ -30,7 +30,7 @@ internal suspend fun AlumniDirectoryViewModel.removeCommunityPost(postId: String
                 )
             ) {
                 // A comment panel open on the removed post is closed in the same swap.
-                uiState.update { it.copy(title = language.postDeleted()) }
+                uiState.update { it.copy(statusBanner = language.postRemovedMessage()) }
                 break
             }
         }

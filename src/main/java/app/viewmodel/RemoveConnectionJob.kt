@@ -21,7 +21,7 @@ internal suspend fun removeConnectionJob(
                 )
             )
         }
-        viewModel.uiState.update { it.copy(feedback = strings.connectionRemovedMessage()) }
+        viewModel.uiState.update { it.copy(statusBanner = strings.connectionRemovedMessage()) }
     } catch (error: Exception) {
         viewModel.handleError(error)
     }

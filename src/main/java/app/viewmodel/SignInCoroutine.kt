@@ -30,14 +30,9 @@ internal class SignInCoroutine(
             }.getOrNull()
             val response = owner.conversationRepository.login(
                 institutionUlid,
-                LoginRequestDto(
-                    username = username,
-                    password = password,
-                    deviceName = android.os.Build.MODEL ?: "Android",
-                    deviceUid = owner.sessionStore.getOrCreateDeviceUid()
-                )
+                LoginRequestDto(username, password, android.os.Build.MODEL ?: "Android", owner.sessionStore.getOrCreateDeviceUid())
             )
-            android.util.Log.i("RenvovexAuth", "signIn API success: token received for user ${response.user.username}")
+            android.util.Log.i("RenvovexAuth", "signIn API success: token received for user ${response.user.publicId}")
             owner.applyAuthSession(institutionUlid, resolvedPayload, response, username, password, keepLoggedIn)
         } catch (e: Exception) {
             android.util.Log.e("RenvovexAuth", "signIn API error: ${e.message}", e)

@@ -208,3 +208,6 @@ fun LoginUiState(
 
 fun com.renvovex.app.data.ChatConversationDto.copy(lastMessageAt: String? = this.lastMessageAt, lastMessagePreview: String? = this.lastMessagePreview, unreadCount: Int = this.unreadCount) =
     com.renvovex.app.data.ChatConversationDto(publicId, conversationType, title, batch, lastMessageAt, lastMessagePreview, unreadCount, participantsCount, participants)
+
+fun com.renvovex.app.data.CommunityPostDto.copy(commentsCount: Int = this.commentsCount, reactionsCount: Int = this.reactionsCount, reactionCounts: com.renvovex.app.data.ReactionCountsDto? = this.reactionCounts, viewerReaction: String? = this.viewerReaction) =
+    com.renvovex.app.data.CommunityPostDto.copyWithReactions(this, commentsCount, reactionsCount, reactionCounts, viewerReaction, 0)
