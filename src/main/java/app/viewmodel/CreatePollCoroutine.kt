@@ -27,10 +27,10 @@ suspend fun createPollCoroutine(
                 )
             )
         }
-        viewModel.loadPage(viewModel.uiState.value.guestState.community.pollStatusFilter, reset = false)
+        viewModel.loadSavedPosts(false)
         viewModel.applySearchQuery(
-            bn = "পোল প্রকাশিত হয়েছে।",
-            en = "Poll created."
+            bangla = "পোল প্রকাশিত হয়েছে।",
+            english = "Poll created."
         )
         // Runs only after a successful create.
         onCreated()

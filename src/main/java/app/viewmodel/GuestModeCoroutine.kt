@@ -5,15 +5,18 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun AlumniDirectoryViewModel.runContinueGuest() {
-    eventRepository.refresh()
+    eventRepository.clearLocalData()
     // Guest mode starts from a fresh state that only keeps the current settings.
     uiState.update {
         // Login state is rebuilt from the stored session, not copied from the previous state.
-        AppUiState(
-            settings = it.settings,
+        AppRootUiState(
+            locale = it.locale,
+            themeMode = it.themeMode,
             session = null,
-            activeMode = ActiveMode.GUEST,
-            loginState = loginStateFrom(sessionStore.getAuthSession()),
+            activeMode = UserRole.GUEST,
+            loginState = institutionDetailsFor(sessionStore.getTenantHost()),
+            guestState = GuestUiState(pushAlertsEnabled = sessionStore.prefs.getBoolean("push_opted_in", true)),
+            adminState = AdminUiState(),
         )
     }
 }

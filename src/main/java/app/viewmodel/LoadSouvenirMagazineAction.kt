@@ -19,7 +19,7 @@ class LoadSouvenirMagazineAction(
     suspend fun run() {
         viewModel.uiState.update {
             it.copy(
-                memberState = it.memberState.copy(documentDownloading = true)
+                guestState = it.guestState.copy(isOpeningPdf = true)
             )
         }
 
@@ -28,16 +28,16 @@ class LoadSouvenirMagazineAction(
             val pdf = viewModel.api.downloadSouvenirMagazine(magazine.publicId, token)
             viewModel.uiState.update {
                 it.copy(
-                    memberState = it.memberState.copy(
-                        documentDownloading = false,
-                        downloadedDocument = pdf
+                    guestState = it.guestState.copy(
+                        isOpeningPdf = false,
+                        activePdfPreview = pdf
                     )
                 )
             }
         } catch (exception: Exception) {
             viewModel.uiState.update {
                 it.copy(
-                    memberState = it.memberState.copy(documentDownloading = false)
+                    guestState = it.guestState.copy(isOpeningPdf = false)
                 )
             }
             viewModel.handleError(exception)

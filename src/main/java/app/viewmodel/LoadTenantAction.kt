@@ -19,7 +19,7 @@ class LoadTenantAction(
     suspend fun run() {
         viewModel.uiState.update {
             it.copy(
-                memberState = it.memberState.copy(documentDownloading = true)
+                guestState = it.guestState.copy(isOpeningPdf = true)
             )
         }
 
@@ -27,9 +27,9 @@ class LoadTenantAction(
             val receipt = viewModel.api.downloadReceipt(host, token)
             viewModel.uiState.update {
                 it.copy(
-                    memberState = it.memberState.copy(
-                        documentDownloading = false,
-                        downloadedDocument = receipt
+                    guestState = it.guestState.copy(
+                        isOpeningPdf = false,
+                        activePdfPreview = receipt
                     )
                 )
             }
@@ -38,7 +38,7 @@ class LoadTenantAction(
             // receipt-specific message goes to handleError with the exception.
             viewModel.uiState.update {
                 it.copy(
-                    memberState = it.memberState.copy(documentDownloading = false)
+                    guestState = it.guestState.copy(isOpeningPdf = false)
                 )
             }
             viewModel.handleError(exception, messageProvider.failedLoadReceiptPdf())

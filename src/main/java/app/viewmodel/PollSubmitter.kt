@@ -17,7 +17,7 @@ class PollSubmitter(
         viewModel.uiState.update { state ->
             state.copy(
                 adminState = state.adminState.copy(
-                    isLoading = false,
+                    isLoadingManage = false,
                     isSubmittingAction = true
                 )
             )
@@ -33,13 +33,13 @@ class PollSubmitter(
                 state.copy(
                     adminState = state.adminState.copy(
                         adminPolls = updatedPolls,
-                        isLoading = false,
+                        isLoadingManage = false,
                         isSubmittingAction = false
                     )
                 )
             }
             // An exception from this reload also reaches the catch below.
-            viewModel.loadEvents(viewModel.uiState.value.loginState.activeEvent.eventUlid, refresh = false)
+            viewModel.loadEvents(viewModel.uiState.value.adminState.selectedEventUlid, false)
             viewModel.applySearchQuery(
                 "\u09aa\u09cb\u09b2 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\u0964",
                 "Poll closed."
@@ -48,7 +48,7 @@ class PollSubmitter(
             viewModel.uiState.update { state ->
                 state.copy(
                     adminState = state.adminState.copy(
-                        isLoading = false,
+                        isLoadingManage = false,
                         isSubmittingAction = false
                     )
                 )

@@ -13,7 +13,7 @@ internal class PushTokenSyncAction(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // When true, registers the token; otherwise unregisters it.
         if (forceRefresh) {
-            val strings = viewModel.uiState.value.locale.pushToken
+            val strings = viewModel.uiState.value.locale.code
             val error = viewModel.authRepository.registerToken(strings).exceptionOrNull()
             // A failed register returns before any state change, so isSyncingPushToken keeps its
             // value.
@@ -23,7 +23,7 @@ internal class PushTokenSyncAction(
             }
             viewModel.uiState.update {
                 it.copy(
-                    guestState = it.guestState.copy(isSyncingPushToken = true),
+                    guestState = it.guestState.copy(pushAlertsEnabled = true),
                     statusBanner = callback.pushEnabledMessage(),
                 )
             }
@@ -38,8 +38,8 @@ internal class PushTokenSyncAction(
             }
             viewModel.uiState.update {
                 it.copy(
-                    guestState = it.guestState.copy(isSyncingPushToken = false),
-                    statusBanner = callback.pushDisabledMessage(),
+                    guestState = it.guestState.copy(pushAlertsEnabled = false),
+                    statusBanner = callback.alertsPausedMessage(),
                 )
             }
         }

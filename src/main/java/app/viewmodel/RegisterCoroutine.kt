@@ -26,33 +26,26 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
         val resolvedInstitution = login.verifiedInstitution
             ?: runCatching { conversationRepository.getPublicInstitution(institutionPublicId) }.getOrNull()
         val response = conversationRepository.register(
-            institutionPublicId = institutionPublicId,
-            request = RegisterRequestDto(
+            institutionPublicId,
+            RegisterRequestDto(
                 displayName = displayName,
                 email = email!!,
                 password = password,
                 phone = phone,
                 emergencyContact = emergencyContact,
-                locale = uiState.value.settings.locale,
+                locale = uiState.value.locale.code,
                 directoryConsentKeys = if (login.directoryConsent) listOf("directory") else emptyList(),
                 deviceName = Build.MODEL ?: "Android",
                 deviceFingerprint = sessionStore.getOrCreateDeviceUid(),
             ),
         )
-        applyAuthenticatedSession(
-            institutionPublicId = institutionPublicId,
-            institution = resolvedInstitution,
-            auth = response,
-            email = email,
-            phone = phone,
-            persistQuickLogin = login.rememberForQuickLogin,
-        )
+        applyAuthSession(institutionPublicId, resolvedInstitution, response, phone, password, login.rememberForQuickLogin)
     } catch (error: Exception) {
         uiState.update { state ->
             state.copy(
                 loginState = state.loginState.copy(
                     isSigningIn = false,
-                    errorMessage = error.message ?: stringProvider.unknownError,
+                    errorMessage = error.message ?: stringProvider.loginFailedMessage(),
                 ),
             )
         }

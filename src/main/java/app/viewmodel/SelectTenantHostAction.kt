@@ -14,8 +14,8 @@ class SelectTenantHostAction(
             // lookup.
             it.copy(
                 loginState = it.loginState.copy(
-                    isLoading = true,
-                    error = null
+                    isCheckingHost = true,
+                    errorMessage = null
                 )
             )
         }
@@ -26,15 +26,15 @@ class SelectTenantHostAction(
             // passed.
             val tenant: PublicInstitutionPayload = viewModel.conversationRepository.getPublicInstitution(host)
             // Remember the chosen host for the next launch
-            viewModel.preferenceStore.preferences.edit()
+            viewModel.sessionStore.prefs.edit()
                 .putString("last_tenant_host", host.trim())
                 .apply()
 
             viewModel.uiState.update {
                 it.copy(
                     loginState = it.loginState.copy(
-                        institution = tenant,
-                        isLoading = false
+                        verifiedInstitution = tenant,
+                        isCheckingHost = false
                     )
                 )
             }
@@ -45,9 +45,9 @@ class SelectTenantHostAction(
                 // institution is set to null so an earlier tenant is not kept after a failure.
                 it.copy(
                     loginState = it.loginState.copy(
-                        isLoading = false,
-                        institution = null,
-                        error = exception.message
+                        isCheckingHost = false,
+                        verifiedInstitution = null,
+                        errorMessage = exception.message
                             ?: fallbackMessageProvider.hostConnectionFailed()
                     )
                 )

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun startCheckoutJob(viewModel: AlumniDirectoryViewModel, registrationId: String, gateway: String, amount: Double?, onRedirectUrlResolved: (String) -> Unit) {
         // Old feedback is cleared before the new attempt.
-        viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isInitiatingGateway = true), feedback = null) }
+        viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isInitiatingGateway = true), statusBanner = null) }
         try {
-            val tenantUrl = viewModel.uiState.value.tenantSubscription?.host?.takeIf { !it.isBlank() }?.let { "https://$it/registrations/$registrationId" }
+            val tenantUrl = viewModel.uiState.value.session?.tenantHost?.takeIf { !it.isBlank() }?.let { "https://$it/registrations/$registrationId" }
             val session = viewModel.api.createGatewayCheckout(registrationId = registrationId, gatewayCode = gateway, amount = amount, returnUrl = tenantUrl)
             // The flag is cleared before redirecting or reporting.
             viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isInitiatingGateway = false)) }
@@ -24,7 +24,7 @@ internal suspend fun startCheckoutJob(viewModel: AlumniDirectoryViewModel, regis
                     } else {
                         "Payment gateway redirect URL unavailable."
                     }
-                    it.copy(feedback = error)
+                    it.copy(statusBanner = error)
                 }
             }
         } catch (error: Exception) {

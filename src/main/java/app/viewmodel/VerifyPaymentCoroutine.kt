@@ -40,8 +40,8 @@ internal suspend fun verifyPaymentCoroutine(
 
         // Only sessions that can view finance reload the summary, and a null session skips the
         // reload.
-        if (vm.uiState.value.session?.canViewFinance == true) {
-            vm.loadFinanceSummary(status = vm.uiState.value.adminState.expenseStatusFilter, applyDefaultContext = false)
+        if (vm.uiState.value.session?.canViewFinance() == true) {
+            vm.loadFinanceSummary(vm.uiState.value.adminState.expenseStatusFilter, false)
         }
         onComplete()
     } catch (error: Exception) {
