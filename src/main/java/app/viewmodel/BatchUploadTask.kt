@@ -27,17 +27,8 @@ internal suspend fun uploadBatch(
         )
     }
     try {
-        val outcomeResult = viewModel.eventRepository.createBatchAttendee(
-            sessionUlid = sessionUlid,
-            attendeeUlid = attendeeUlid,
-            fullName = fullName,
-            batch = batch,
-            tier = tier,
-            outcome = outcome,
-            reason = reason,
-            isAlumni = isAlumni,
-            onSpotSubmitted = onSpotSubmitted,
-            attendeeEmail = attendeeEmail,
+        val outcomeResult = viewModel.eventRepository.registerSpotAttendee(
+            sessionUlid, attendeeUlid, fullName, batch.publicId, tier.publicId, outcome, reason, isAlumni, onSpotSubmitted, null,
         )
         // The flag is cleared and the outcome stored before the snapshot opens.
         viewModel.uiState.update { current ->
@@ -53,7 +44,7 @@ internal suspend fun uploadBatch(
         viewModel.uiState.update { current ->
             current.copy(
                 isSubmittingSpot = false,
-                statusBanner = if (current.locale == Language.BENGALI) error.actualState else error.expectedState,
+                statusBanner = if (current.locale == Language.BN) error.actualState else error.expectedState,
             )
         }
     } catch (error: Exception) {
@@ -64,6 +55,6 @@ internal suspend fun uploadBatch(
                 session = viewModel.sessionStore.getAuthSession(),
             )
         }
-        viewModel.handleError(error, baseBanner.localized())
+        viewModel.handleError(error, baseBanner.spotRegistrationFailed())
     }
 }

@@ -14,6 +14,6 @@ internal class ChatStatusUpdater(
      * Delegates to loadEvents with markRead = true. It changes no state itself.
      */
     suspend operator fun invoke() {
-        viewModel.loadEvents(chatId = chatId, markRead = true)
+        viewModel.loadEvents(chatId, true)
     }
 }

@@ -38,7 +38,7 @@ internal suspend fun expenseApprovalCoroutine(
         vm.uiState.update { it.copy(statusBanner = successMessage) }
 
         // Unlike the payment flow, this reload has no finance-access check.
-        vm.loadFinanceSummary(status = vm.uiState.value.adminState.expenseStatusFilter, applyDefaultContext = false)
+        vm.loadFinanceSummary(vm.uiState.value.adminState.expenseStatusFilter, false)
         onComplete()
     } catch (error: Exception) {
         vm.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }

@@ -10,9 +10,9 @@ internal suspend fun loadPurchaseOrdersCoroutine(
 ) {
     // Any exception leaves the current state as it was and shows no error.
     try {
-        val orders = vm.api.fetchConversationMessages(supplierId, status)
-        // The same supplierId is passed to the merge, even when it is null.
-        vm.mergeIncomingMessages(supplierId, orders)
+        val orders = vm.api.fetchConversationMessages(supplierId.orEmpty(), status)
+        // The same supplierId is passed to the merge; a null one as the empty id.
+        vm.mergeIncomingMessages(supplierId.orEmpty(), orders)
     } catch (error: Exception) {
         // Failures are ignored
     }

@@ -8,6 +8,6 @@ internal class RefreshDataCoroutine(
     private val errorText: String,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        viewModel.loadFinanceSummary(eventId = errorText, syncPushIfAuthenticated = true)
+        viewModel.loadFinanceSummary(errorText, true)
     }
 }

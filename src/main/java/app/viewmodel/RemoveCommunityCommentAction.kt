@@ -42,7 +42,7 @@ internal class RemoveCommunityCommentAction(
             }
             // The follow-up is queued only after the delete succeeds and both lists are updated.
             viewModel.uiState.update {
-                it.copy(pendingFollowUp = followUp.value)
+                it.copy(statusBanner = followUp.commentRemovedMessage())
             }
         } catch (e: Exception) {
             viewModel.handleError(e)

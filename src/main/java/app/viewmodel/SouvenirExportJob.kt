@@ -12,11 +12,7 @@ internal suspend fun souvenirExportJob(viewModel: AlumniDirectoryViewModel, even
     }
     try {
         // A blank eventId is sent as null rather than an empty string.
-        val request = CreateSouvenirExportRequestDto(
-            eventUlid = eventId,
-            registrationCategory = viewModel.uiState.value.adminState.selectedEventUlid.takeUnless { it.isBlank() },
-            packWithPhotos = packWithPhotos
-        )
+        val request = CreateSouvenirExportRequestDto(eventId, viewModel.uiState.value.adminState.selectedEventUlid.takeUnless { it.isBlank() }, packWithPhotos)
         val export = viewModel.api.createSouvenirExport(request)
         // The newest export is placed at the head of the list.
         viewModel.uiState.update {

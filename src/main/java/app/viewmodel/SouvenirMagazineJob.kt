@@ -15,10 +15,10 @@ internal suspend fun souvenirMagazineJob(viewModel: AlumniDirectoryViewModel, ed
         // A blank eventId becomes null. A cover note that is empty after trimming is also sent as
         // null.
         val request = CreateSouvenirMagazineRequestDto(
-            eventUlid = viewModel.uiState.value.adminState.selectedEventUlid.takeUnless { it.isBlank() },
-            edition = edition,
-            issueLabel = issueLabel,
-            coverNote = coverNote?.trim()?.takeIf { it.isNotEmpty() }
+            viewModel.uiState.value.adminState.selectedEventUlid.takeUnless { it.isBlank() },
+            edition,
+            issueLabel,
+            coverNote?.trim()?.takeIf { it.isNotEmpty() }
         )
         val memo = viewModel.api.createSouvenirMagazine(request)
         viewModel.uiState.update {
