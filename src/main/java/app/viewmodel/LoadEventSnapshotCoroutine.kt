@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun AlumniDirectoryViewModel.loadEventSnapshot(eventId: String, language: LocalizedStrings) {
     // A stale title is cleared before the fetch starts.
-    uiState.update { it.copy(isLoadingSnapshot = true, title = null) }
+    uiState.update { it.copy(isBusySnapshot = true, statusBanner = null) }
     try {
-        val meta = eventRepository.loadSnapshotMeta(eventId)
+        val meta = eventRepository.refreshSnapshot(eventId)
         val title = if (language.isBengali()) {
             // A blank Bengali title falls back to English.
             meta.eventTitleBn.takeIf(String::isNotBlank) ?: meta.eventTitleEn
@@ -16,9 +16,9 @@ internal suspend fun AlumniDirectoryViewModel.loadEventSnapshot(eventId: String,
         uiState.update {
             it.copy(
                 session = sessionStore.getAuthSession(),
-                eventSnapshotFlow = meta.eventUlid,
-                isLoadingSnapshot = false,
-                title = language.snapshotDownloadedMessage() + " ($title)",
+                selectedEventUlidInput = meta.eventUlid,
+                isBusySnapshot = false,
+                statusBanner = language.snapshotDownloadedMessage() + " ($title)",
             )
         }
         // Runs only after the snapshot state is stored.
@@ -26,7 +26,7 @@ internal suspend fun AlumniDirectoryViewModel.loadEventSnapshot(eventId: String,
         disconnectChat()
     } catch (e: Exception) {
         // Session is re-read even on failure.
-        uiState.update { it.copy(session = sessionStore.getAuthSession(), isLoadingSnapshot = false) }
+        uiState.update { it.copy(session = sessionStore.getAuthSession(), isBusySnapshot = false) }
         handleError(e, language.snapshotDownloadFailed())
     }
 }

@@ -3,9 +3,9 @@ package app.viewmodel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 /**
- * Delegates to loadPosts with the second argument always true.
+ * Delegates to loadUserPosts with the second argument always true.
  */
-internal suspend fun AlumniDirectoryViewModel.markRead(serverEventId: String) = loadPosts(serverEventId, true)
+internal suspend fun AlumniDirectoryViewModel.markRead(serverEventId: String) { loadUserPosts(serverEventId, true) }
 
 /** The coroutine the adapters launch for this body. */
 class MarkReadContinuation(

@@ -1,6 +1,6 @@
 package app.viewmodel
 
 /**
- * Passes the index straight to loadEvents with the second argument always true.
+ * Passes the index straight to loadPostPage with the second argument always true.
  */
-internal suspend fun AlumniDirectoryViewModel.setTab(index: Int) = loadEvents(index, true)
+internal suspend fun AlumniDirectoryViewModel.setTab(index: Int) { loadPostPage(index, true) }

@@ -33,7 +33,7 @@ internal suspend fun AlumniDirectoryViewModel.submitEvent(
         }
         // onSuccess runs only after the refresh; if the refresh throws, the catch reports
         // errRegSubmit.
-        refreshAfterRegistration()
+        refreshEvents()
         onSuccess()
     } catch (e: Exception) {
         uiState.update {
