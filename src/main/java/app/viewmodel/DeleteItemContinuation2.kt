@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun AlumniDirectoryViewModel.deleteItem(serverEventId: String) {
     try {
         // Failures are reported visibly (silent = false) instead of reaching the caller.
-        api.syncEvents(serverEventId)
+        api.refreshEventSchedule(serverEventId)
     } catch (ex: Exception) {
         handleError(ex, updateBanner = true)
     }

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.remote.ProtocolStateException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -18,7 +19,7 @@ internal class LoadAlumniListCoroutine(
             owner.uiState.update {
                 it.copy(
                     searchResults = emptyList(),
-                    statusBanner = if (it.locale == Language.BENGALI) e.actualState else e.expectedState
+                    statusBanner = if (it.locale == Language.BN) e.actualState else e.expectedState
                 )
             }
         }

@@ -15,7 +15,7 @@ suspend fun offlineAttendeeSyncCoroutine(
     // ProtocolStateException is caught ahead of the general handler, so it sets the banner text
     // instead of going through handleError.
     try {
-        viewModel.eventRepository.checkIn(attendee, sessionId = sessionId)
+        viewModel.eventRepository.checkIn(attendee, sessionId)
         // The snapshot reopens only after a successful check-in.
         viewModel.openSnapshot()
         viewModel.uiState.update {
@@ -23,7 +23,7 @@ suspend fun offlineAttendeeSyncCoroutine(
         }
     } catch (error: ProtocolStateException) {
         viewModel.uiState.update {
-            it.copy(statusBanner = if (it.locale == Language.BENGALI) error.actualState else error.expectedState)
+            it.copy(statusBanner = if (it.locale == Language.BN) error.actualState else error.expectedState)
         }
     } catch (error: Exception) {
         viewModel.handleError(error)

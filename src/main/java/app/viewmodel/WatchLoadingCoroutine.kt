@@ -12,7 +12,7 @@ internal suspend fun AlumniDirectoryViewModel.watchLoading() {
     if (revoked()) return
     loadPostPage(1, false)
     if (revoked()) return
-    syncAll(null)
+    refreshChat()
     if (revoked()) return
     refreshConversation()
 }
