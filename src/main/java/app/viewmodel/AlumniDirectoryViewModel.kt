@@ -542,6 +542,15 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     }
 
     // Appends messages not yet known to the open conversation and updates its preview.
+    /** A realtime event: a chat message sent to a room or to this user joins the open conversation. */
+    fun reactToRealtimeEvent(event: kotlinx.serialization.json.JsonObject) {
+        val name = (event["event"] as? kotlinx.serialization.json.JsonPrimitive)?.content
+        if (name != "message.created" && name != "conversation.message") return
+        val data = (event["data"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: return
+        val message = runCatching { conversationRepository.json.decodeFromString(ChatMessageDto.serializer(), data) }.getOrNull() ?: return
+        mergeIncomingMessages(message.conversationUlid, listOf(message))
+    }
+
     fun mergeIncomingMessages(conversationId: String, incoming: List<ChatMessageDto>) {
         if (incoming.isEmpty()) return
         var added = false

@@ -1,14 +1,16 @@
 package app.viewmodel
 
 import androidx.lifecycle.viewModelScope
+import app.remote.AppRemoteConfig
 import app.remote.RealtimeChannelManager
+import com.renvovex.app.data.RealtimeConfigDto
 
 /**
  * Opens the chat channel for one room. Unlike the account refresh, a cached config is reused even
  * if its channels are blank.
  */
 internal suspend fun connectRealtimeConfig(viewModel: AlumniDirectoryViewModel, roomKey: String) {
-    val remoteConfig = viewModel.cacheStore.configHolder.remoteConfig.value
+    val remoteConfig = viewModel.cacheStore.configFlow.value as AppRemoteConfig
     if (!remoteConfig.soketiEnabled) return
 
     val config = viewModel.realtimeConfig ?: runCatching { viewModel.api.fetchRealtimeConfig() }.getOrNull()?.also {
@@ -18,23 +20,23 @@ internal suspend fun connectRealtimeConfig(viewModel: AlumniDirectoryViewModel, 
     val host = if (remoteConfig.soketiPublicHost.isBlank()) config.host else remoteConfig.soketiPublicHost
     val port = if (remoteConfig.soketiPublicPort <= 0) config.port else remoteConfig.soketiPublicPort
     val scheme = if (remoteConfig.soketiPublicScheme.isBlank()) config.scheme else remoteConfig.soketiPublicScheme
-    val resolvedConfig = config.withEndpoint(host, port, scheme)
+    val resolvedConfig = RealtimeConfigDto(port, host, scheme, config.key, config.channelPrefix, config.communityChannel, config.userChannel, config.enabled)
 
     if (!resolvedConfig.enabled || resolvedConfig.key.isBlank() || resolvedConfig.host.isBlank()) return
     // The fetch above can suspend, so the room is rechecked; a connection for a room no longer
     // shown is not opened.
-    if (viewModel.uiState.value.guestState.room.roomKey != roomKey) return
+    if (viewModel.uiState.value.guestState.community.activeConversationUlid != roomKey) return
 
     // Channel name is prefix plus room key, e.g. "room-" and "ab12" give "room-ab12". The room
-    // snapshot is refreshed each time the connection is established.
+    // shows as connected each time the connection is established.
     viewModel.chatSocketSession = RealtimeChannelManager(
-        httpClient = viewModel.api.buildHttpClient(),
-        scope = viewModel.viewModelScope,
-        config = resolvedConfig,
-        channelName = "${resolvedConfig.channelPrefix}$roomKey",
-        onEvent = { event -> viewModel.reactToRealtimeEvent(event) },
-        onLog = { message -> viewModel.appendGuestDebug("[realtime] $message") },
-        onConnected = { viewModel.refreshGuestRoomSnapshot(roomKey, roomKey) },
-        onError = { error -> viewModel.appendGuestDebug(error) },
+        viewModel.api.buildHttpClient(),
+        viewModel.viewModelScope,
+        resolvedConfig,
+        "${resolvedConfig.channelPrefix}$roomKey",
+        { event -> viewModel.reactToRealtimeEvent(event) },
+        { message: Any? -> android.util.Log.d("RenvovexRealtime", "[realtime] $message") },
+        { _: Any? -> viewModel.updateCommunity { it.copy(isRealtimeConnected = true) } },
+        { error -> android.util.Log.d("RenvovexRealtime", error) },
     ).also { it.connect() }
 }

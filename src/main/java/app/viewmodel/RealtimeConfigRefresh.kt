@@ -1,7 +1,9 @@
 package app.viewmodel
 
 import androidx.lifecycle.viewModelScope
+import app.remote.AppRemoteConfig
 import app.remote.RealtimeClient
+import com.renvovex.app.data.RealtimeConfigDto
 
 /**
  * Starts the account-wide realtime client at most once. It returns quietly when realtime is off,
@@ -9,7 +11,7 @@ import app.remote.RealtimeClient
  * or no session is present.
  */
 internal suspend fun refreshRealtimeConfig(viewModel: AlumniDirectoryViewModel) {
-    val remoteConfig = viewModel.cacheStore.configHolder.remoteConfig.value
+    val remoteConfig = viewModel.cacheStore.configFlow.value as AppRemoteConfig
     if (!remoteConfig.soketiEnabled) return
 
     // A cached config without any channel is fetched again
@@ -31,7 +33,7 @@ internal suspend fun refreshRealtimeConfig(viewModel: AlumniDirectoryViewModel) 
     val host = if (remoteConfig.soketiPublicHost.isBlank()) config.host else remoteConfig.soketiPublicHost
     val port = if (remoteConfig.soketiPublicPort <= 0) config.port else remoteConfig.soketiPublicPort
     val scheme = if (remoteConfig.soketiPublicScheme.isBlank()) config.scheme else remoteConfig.soketiPublicScheme
-    val resolvedConfig = config.withEndpoint(host, port, scheme)
+    val resolvedConfig = RealtimeConfigDto(port, host, scheme, config.key, config.channelPrefix, config.communityChannel, config.userChannel, config.enabled)
     // Channels are trimmed, blanks dropped and duplicates merged, so " c " and "c" subscribe once
     // as "c".
     val channels = buildList {
@@ -43,12 +45,12 @@ internal suspend fun refreshRealtimeConfig(viewModel: AlumniDirectoryViewModel) 
     // Checked after the fetch, so a config may be cached even when no client starts.
     if (viewModel.uiState.value.session == null) return
     viewModel.accountSyncer = RealtimeClient(
-        httpClient = viewModel.api.buildHttpClient(),
-        scope = viewModel.viewModelScope,
-        config = resolvedConfig,
-        channels = channels,
-        onEvent = { event -> viewModel.reactToRealtimeEvent(event) },
-        onLog = { message -> viewModel.appendGuestDebug("[realtime] $message") },
-        onError = { error -> viewModel.handleError(error, localized(StringKeys.REALTIME_CONNECTION_FAILED)) }
+        viewModel.api.buildHttpClient(),
+        viewModel.viewModelScope,
+        resolvedConfig,
+        channels,
+        { event -> viewModel.reactToRealtimeEvent(event) },
+        { message -> android.util.Log.d("RenvovexRealtime", "[realtime] $message") },
+        { connected -> viewModel.updateCommunity { it.copy(isCommunityRealtimeConnected = connected) } },
     ).also { it.connect() }
 }
