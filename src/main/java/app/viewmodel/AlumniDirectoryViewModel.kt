@@ -798,11 +798,11 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             )
         }
         val conversationUlid = updated.publicId
-        // The list is changed locally first. reload runs only if markConversationRead succeeds.
+        // The list is changed locally first. the conversations reload only if markConversationRead succeeds.
         viewModelScope.launch {
             try {
                 api.markConversationRead(conversationUlid)
-                reload()
+                refreshConversation()
             } catch (error: Exception) {
                 handleError(error)
             }
@@ -1163,8 +1163,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun openSnapshot() {
         val event = eventSnapshotFlow.value ?: return
         val eventUlid = event.eventUlid ?: return
-        val selectedEventUlid = uiState.value.selectedEventUlidInput
-        viewModelScope.launch { LoadAlumniListCoroutine(this@AlumniDirectoryViewModel, eventUlid, selectedEventUlid)() }
+        val query = uiState.value.searchQuery
+        viewModelScope.launch { LoadAlumniListCoroutine(this@AlumniDirectoryViewModel, eventUlid, query)() }
     }
 
     fun selectEvent(eventUlid: String) {
