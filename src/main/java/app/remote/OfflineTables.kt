@@ -74,6 +74,16 @@ private val Cursor.attendee: OfflineAttendeeEntity
         )
     }
 
+/** The desk's search: attendees of the event whose name, registration number or phone contains the query. */
+suspend fun PurchaseSyncResult.search(eventUlid: String, query: String): List<OfflineAttendeeEntity> {
+    val db = database.db()
+    val like = "%${query.trim()}%"
+    return RoomCoroutines.query(db, null, Callable {
+        db.query("SELECT * FROM offline_attendees WHERE eventUlid = ? AND (fullName LIKE ? OR registrationNumber LIKE ? OR contactPhoneNormalized LIKE ?) ORDER BY fullName ASC LIMIT 50", arrayOf(eventUlid, like, like, like))
+            .use { buildList { while (it.moveToNext()) add(it.attendee) } }
+    })
+}
+
 private suspend fun PurchaseSyncResult.first(sql: String, vararg args: String): OfflineAttendeeEntity? {
     val db = database.db()
     return RoomCoroutines.query(db, null, Callable { db.query(sql, args).use { if (it.moveToFirst()) it.attendee else null } })

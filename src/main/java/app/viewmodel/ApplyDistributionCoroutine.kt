@@ -1,6 +1,9 @@
 package app.viewmodel
 
-import app.remote.DistributionException
+import app.remote.ProtocolStateException
+import app.remote.attendeeDistributionDao
+import app.remote.distributionItemDao
+import kotlinx.coroutines.flow.first
 import com.renvovex.app.core.DistributionItemEntity
 import com.renvovex.app.core.OfflineAttendeeEntity
 import kotlinx.coroutines.flow.update
@@ -13,27 +16,25 @@ internal suspend fun AlumniDirectoryViewModel.applyDistribution(
     outcomeType: String,
 ) {
     try {
-        val result = eventRepository.recordOutcome(
-            attendee = attendee,
-            item = item,
-            outcomeType = outcomeType,
-        )
-        // Runs only after recordOutcome succeeds, so a rejected outcome never marks the attendee.
-        val counts = eventRepository.markDistributed(attendee.eventUlid, attendee.attendeeUid)
+        val result = eventRepository.syncOffline(attendee, item, outcomeType)
+        // Runs only after syncOffline succeeds: the attendee's count of each item of the event.
+        val database = eventRepository.database
+        val counts = database.distributionItemDao().observeDistributionItemsForEvent(attendee.eventUlid).first()
+            .associate { it.code to database.attendeeDistributionDao().countForAttendeeItem(attendee.eventUlid, attendee.attendeeUid, it.code) }
 
         var current = uiState.value
         // Retries until the swap wins, replacing just these two fields on the newest state.
         while (!uiState.compareAndSet(
                 current,
-                current.copy(selectedDistAttendeeCounts = counts, lastDistributionResult = result),
+                current.copy(selectedDistAttendeeCounts = counts, lastDistributionOutcome = result),
             )
         ) {
             current = uiState.value
         }
-    } catch (e: DistributionException) {
+    } catch (e: ProtocolStateException) {
         uiState.update {
             // BN shows the Bengali message; every other language gets English.
-            it.copy(title = if (it.language == AppLanguage.BN) e.messageBn else e.messageEn)
+            it.copy(statusBanner = if (it.locale == Language.BN) e.actualState else e.expectedState)
         }
     } catch (e: Exception) {
         handleError(e)

@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import app.remote.ProtocolStateException
+import app.remote.attendeeDao
+import app.remote.search
 import kotlinx.coroutines.flow.update
 
 /**
@@ -13,12 +15,12 @@ internal class LoadAlumniListCoroutine(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         try {
-            val list = owner.eventRepository.fetchAlumni(institutionUlid, query)
+            val list = owner.eventRepository.database.attendeeDao().search(institutionUlid, query)
             owner.uiState.update { it.copy(searchResults = list) }
         } catch (e: ProtocolStateException) {
             owner.uiState.update {
                 it.copy(
-                    searchResults = emptyList(),
+                    searchResults = emptyList<Any>(),
                     statusBanner = if (it.locale == Language.BN) e.actualState else e.expectedState
                 )
             }
