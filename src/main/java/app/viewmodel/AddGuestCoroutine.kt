@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The body addGuestToRegistration launches. */
-class AddGuestCoroutine(
+class AddGuestCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val eventUlid: String,
     private val summary: EventSummaryDto?,
@@ -16,7 +16,7 @@ class AddGuestCoroutine(
     private val visibility: String,
     private val onDone: () -> Unit,
     private val strings: LocalizedStrings,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.submitEvent(eventUlid, summary, attendeeUid, name, affiliation, note.orEmpty(), visibility, strings, onDone)
 }

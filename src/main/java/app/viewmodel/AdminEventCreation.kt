@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** The body createAdminEvent launches: creates the event and puts it first in the admin list. */
-class AdminEventCreation(
+class AdminEventCreation @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val request: UpsertEventRequestDto,
     private val onDone: () -> Unit,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = true)) }

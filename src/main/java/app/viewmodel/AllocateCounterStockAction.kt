@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Allocates counter stock through the API and records the returned allocation in the admin state.
  */
-internal class AllocateCounterStockAction(
+internal class AllocateCounterStockAction @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val request: AllocateCounterStockRequestDto,
     private val onSuccess: () -> Unit,

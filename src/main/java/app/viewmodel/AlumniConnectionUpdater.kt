@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class AlumniConnectionUpdater(
+internal class AlumniConnectionUpdater @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val alumniId: String,
     private val accept: Boolean,

@@ -42,12 +42,12 @@ internal suspend fun AlumniDirectoryViewModel.applyDistribution(
 }
 
 /** The coroutine the adapters launch for this body. */
-class ApplyDistributionCoroutine(
+class ApplyDistributionCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val attendee: OfflineAttendeeEntity,
     private val item: DistributionItemEntity,
     private val counterCode: String,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.applyDistribution(attendee, item, counterCode)
 }

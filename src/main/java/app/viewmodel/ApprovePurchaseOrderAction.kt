@@ -5,7 +5,7 @@ import com.renvovex.app.data.PurchaseOrderDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class ApprovePurchaseOrderAction(
+internal class ApprovePurchaseOrderAction @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val payload: Any?,
     private val orderId: String,

@@ -13,10 +13,10 @@ internal suspend fun AlumniDirectoryViewModel.attendeeUpdate(attendee: OfflineAt
 }
 
 /** The coroutine the adapters launch for this body. */
-class AttendeeUpdateContinuation(
+class AttendeeUpdateContinuation @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val attendee: OfflineAttendeeEntity,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.attendeeUpdate(attendee)
 }

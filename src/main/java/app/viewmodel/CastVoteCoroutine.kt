@@ -51,14 +51,14 @@ private suspend fun AlumniDirectoryViewModel.runRequestCastVote(     groupId: St
 }
 
 /** The coroutine the adapters launch for this body. */
-class CastVoteCoroutine(
+class CastVoteCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val pollUlid: String,
     private val optionUlid: String,
     private val clientVoteId: String,
     private val voteKey: String,
     private val strings: LocalizedStrings,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runRequestCastVote(pollUlid, optionUlid, clientVoteId, voteKey, strings)
 }

@@ -3,7 +3,7 @@ package app.viewmodel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class ChatStatusUpdater(
+internal class ChatStatusUpdater @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val payload: Any?,
     private val chatId: String,

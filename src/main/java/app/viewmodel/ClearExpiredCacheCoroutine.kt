@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.update
  * The body clearExpiredCache launches: drops the offline snapshots whose expiry has passed and
  * says whether there was one to drop.
  */
-class ClearExpiredCacheCoroutine(
+class ClearExpiredCacheCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val strings: LocalizedStrings,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

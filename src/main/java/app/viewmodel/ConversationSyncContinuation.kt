@@ -22,11 +22,11 @@ private suspend fun AlumniDirectoryViewModel.fetchPublicState(albumUlid: String)
 }
 
 /** The coroutine the adapters launch for this body. */
-class ConversationSyncContinuation(
+class ConversationSyncContinuation @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val payload: Any?,
     private val albumUlid: String,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.conversationSync(albumUlid)
 }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The body createGroupChat launches: creates a group conversation with the chosen members. */
-class CreateGroupChatCoroutine(
+class CreateGroupChatCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val name: String,
     private val memberUlids: List<String>,
     private val onDone: () -> Unit,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

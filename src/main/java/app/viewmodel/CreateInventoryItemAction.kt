@@ -6,7 +6,7 @@ import com.renvovex.app.data.CreateInventoryItemRequestDto
 import com.renvovex.app.data.InventoryItemDto
 import kotlinx.coroutines.flow.update
 
-class CreateInventoryItemAction(
+class CreateInventoryItemAction @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val request: CreateInventoryItemRequestDto,
     private val onCreated: () -> Unit,

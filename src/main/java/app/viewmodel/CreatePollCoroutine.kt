@@ -43,11 +43,11 @@ suspend fun createPollCoroutine(
 }
 
 /** The coroutine the adapters launch for this body. */
-class CreatePollCoroutine(
+class CreatePollCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val request: CreatePollRequestDto,
     private val onDone: () -> Unit,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = createPollCoroutine(viewModel, request, onDone)
 }

@@ -37,11 +37,11 @@ internal suspend fun createPurchaseOrderCoroutine(
 }
 
 /** The coroutine the adapters launch for this body. */
-class CreatePurchaseOrderCoroutine(
+class CreatePurchaseOrderCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val request: CreatePurchaseOrderRequestDto,
     private val onDone: () -> Unit,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = createPurchaseOrderCoroutine(viewModel, request, onDone)
 }

@@ -12,11 +12,11 @@ internal suspend fun AlumniDirectoryViewModel.deleteItem(serverEventId: String) 
 }
 
 /** The coroutine the adapters launch for this body. */
-class DeleteItemContinuation2(
+class DeleteItemContinuation2 @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val payload: Any?,
     private val id: String,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteItem(id)
 }

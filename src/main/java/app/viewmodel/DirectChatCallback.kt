@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The body startDirectChat launches: opens (or starts) the one-to-one conversation with a member. */
-class DirectChatCallback(
+class DirectChatCallback @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val recipientUlid: String,
     private val onDone: () -> Unit,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

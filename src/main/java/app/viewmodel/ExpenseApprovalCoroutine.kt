@@ -47,13 +47,13 @@ internal suspend fun expenseApprovalCoroutine(
 }
 
 /** The coroutine the adapters launch for this body. */
-class ExpenseApprovalCoroutine(
+class ExpenseApprovalCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val expenseId: String,
     private val decision: String,
     private val reason: String?,
     private val onDone: () -> Unit,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = expenseApprovalCoroutine(viewModel, expenseId, decision, reason, onDone)
 }

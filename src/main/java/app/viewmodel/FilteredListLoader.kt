@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class FilteredListLoader(
+internal class FilteredListLoader @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val category: String,
     private val status: String,

@@ -22,9 +22,9 @@ private suspend fun AlumniDirectoryViewModel.runContinueGuest() {
 }
 
 /** The coroutine the adapters launch for this body. */
-class GuestModeCoroutine(
+class GuestModeCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runContinueGuest()
 }

@@ -17,12 +17,12 @@ internal suspend fun AlumniDirectoryViewModel.loadChatSummaryCoroutine(memberUli
 }
 
 /** The coroutine the adapters launch for this body. */
-class LoadChatSummaryCoroutine(
+class LoadChatSummaryCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val firstId: String,
     private val secondId: String,
     private val strings: LocalizedStrings,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadChatSummaryCoroutine(firstId, secondId, strings)
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** The body loadConversations launches: the chat conversation list. */
-class LoadConversationsCoroutine(
+class LoadConversationsCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val session = viewModel.uiState.value.session ?: return

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The body openPostComments launches: the comments of one post. */
-class LoadPagedListAction(
+class LoadPagedListAction @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val payload: Any?,
     private val postId: String,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updateCommunity { it.copy(activeCommentsPostUlid = postId, isLoadingComments = true) }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import com.renvovex.app.data.SouvenirMagazineDto
 import kotlinx.coroutines.flow.update
 
-class LoadSouvenirMagazineAction(
+class LoadSouvenirMagazineAction @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val magazine: SouvenirMagazineDto,
     private val token: String,

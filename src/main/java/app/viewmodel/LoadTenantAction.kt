@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class LoadTenantAction(
+class LoadTenantAction @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val host: String,
     private val token: String,

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun AlumniDirectoryViewModel.markRead(serverEventId: String) { loadUserPosts(serverEventId, true) }
 
 /** The coroutine the adapters launch for this body. */
-class MarkReadContinuation(
+class MarkReadContinuation @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val payload: Any?,
     private val id: String,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.markRead(id)
 }

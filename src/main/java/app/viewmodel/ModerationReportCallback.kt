@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The body submitModerationReport launches: reports a post or comment. */
-class ModerationReportCallback(
+class ModerationReportCallback @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val target: String,
     private val targetUlid: String,
@@ -12,7 +12,7 @@ class ModerationReportCallback(
     private val details: String?,
     private val onDone: () -> Unit,
     private val strings: LocalizedStrings,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updateCommunity { it.copy(isSubmittingReport = true) }

@@ -82,11 +82,11 @@ internal suspend fun syncOfflineAttendee(viewModel: AlumniDirectoryViewModel, ul
 }
 
 /** The coroutine the adapters launch for this body. */
-class OfflineAttendeeSync(
+class OfflineAttendeeSync @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val payload: Any?,
     private val query: String,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = syncOfflineAttendee(viewModel, query)
 }

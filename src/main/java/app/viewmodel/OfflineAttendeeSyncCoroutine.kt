@@ -31,12 +31,12 @@ suspend fun offlineAttendeeSyncCoroutine(
 }
 
 /** The coroutine the adapters launch for this body. */
-class OfflineAttendeeSyncCoroutine(
+class OfflineAttendeeSyncCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val attendee: OfflineAttendeeEntity,
     private val counterCode: String,
     private val strings: LocalizedStrings,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = offlineAttendeeSyncCoroutine(viewModel, attendee, counterCode, strings)
 }

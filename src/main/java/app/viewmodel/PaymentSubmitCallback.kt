@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** The body submitManualPayment launches: sends a manual payment with its receipt, then refreshes the passes. */
-class PaymentSubmitCallback(
+class PaymentSubmitCallback @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val registrationUlid: String,
     private val paymentMethodUlid: String,
@@ -19,7 +19,7 @@ class PaymentSubmitCallback(
     private val note: String?,
     private val onDone: () -> Unit,
     private val strings: LocalizedStrings,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSubmittingPayment = true)) }

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The body selectPollStatusFilter launches: the polls with the chosen status. */
-class PollStatusFilterContinuation(
+class PollStatusFilterContinuation @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val payload: Any?,
     private val status: String,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updateCommunity { it.copy(pollStatusFilter = status, isLoadingPolls = true) }

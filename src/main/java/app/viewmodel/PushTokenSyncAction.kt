@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class PushTokenSyncAction(
+internal class PushTokenSyncAction @JvmOverloads constructor(
     private val forceRefresh: Boolean,
     private val viewModel: AlumniDirectoryViewModel,
     private val callback: LocalizedStrings,

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The body receivePurchaseOrder launches. */
-class ReceivePurchaseOrderCoroutine(
+class ReceivePurchaseOrderCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val purchaseOrderId: String,
     private val request: ReceivePurchaseOrderRequestDto,
     private val onDone: () -> Unit,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ReceivePurchaseOrderAction(viewModel, purchaseOrderId, request, onDone)()
 }

@@ -10,11 +10,11 @@ private suspend fun AlumniDirectoryViewModel.runRequestRefresh(refreshToken: Str
 }
 
 /** The coroutine the adapters launch for this body. */
-class RefreshCoroutine(
+class RefreshCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val payload: Any?,
     private val refreshToken: String?,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runRequestRefresh(refreshToken.orEmpty())
 }

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The body refreshGuestPassesAndPayments launches: registrations, passes and payment methods. */
-class RefreshGuestPassesCoroutine(
+class RefreshGuestPassesCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshEvents()
 }

@@ -53,7 +53,7 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
 }
 
 /** The coroutine the adapters launch for this body. */
-class RegisterCoroutine(
+class RegisterCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val login: LoginUiState,
     private val host: String,
@@ -63,7 +63,7 @@ class RegisterCoroutine(
     private val password: String,
     private val confirmPassword: String,
     private val strings: LocalizedStrings,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runRequestRegister(host, login, email, password, fullName, phone, "", strings)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Deletes an announcement and removes it from the admin announcement list.
  */
-internal class RemoveAnnouncementAction(
+internal class RemoveAnnouncementAction @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val payload: Any?,
     private val announcementId: String,

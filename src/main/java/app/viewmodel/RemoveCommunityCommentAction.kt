@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Deletes a community comment and lowers the comment count of its post. */
-internal class RemoveCommunityCommentAction(
+internal class RemoveCommunityCommentAction @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val commentId: String,
     private val postId: String,

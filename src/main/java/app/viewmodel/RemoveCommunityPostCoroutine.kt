@@ -40,11 +40,11 @@ internal suspend fun AlumniDirectoryViewModel.removeCommunityPost(postId: String
 }
 
 /** The coroutine the adapters launch for this body. */
-class RemoveCommunityPostCoroutine(
+class RemoveCommunityPostCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val postId: String,
     private val strings: LocalizedStrings,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.removeCommunityPost(postId, strings)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Deletes a connection and removes it from the local list on success.
  */
-internal class RemoveConnectionCoroutine(
+internal class RemoveConnectionCoroutine @JvmOverloads constructor(
     private val owner: AlumniDirectoryViewModel,
     private val connectionUlid: String,
     private val actualMessage: LocalizedStrings,

@@ -29,11 +29,11 @@ internal suspend fun AlumniDirectoryViewModel.removeScheduleItem(eventId: String
 }
 
 /** The coroutine the adapters launch for this body. */
-class RemoveScheduleItemCoroutine(
+class RemoveScheduleItemCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val eventUlid: String,
     private val itemId: String,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.removeScheduleItem(eventUlid, itemId)
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * Revokes one membership role and swaps in the server's updated membership. isSaving is cleared on
  * both success and failure.
  */
-internal class RevokeRoleCoroutine(
+internal class RevokeRoleCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val memberId: String,
     private val membershipId: Long,

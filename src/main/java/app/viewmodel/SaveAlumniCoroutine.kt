@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import com.renvovex.app.data.UpsertAlumniRequestDto
 import kotlinx.coroutines.flow.update
 
-internal class SaveAlumniCoroutine(
+internal class SaveAlumniCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val request: UpsertAlumniRequestDto,
     private val onSuccess: () -> Unit,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Upserts an announcement; a null announcementId is passed through to upsertAnnouncement as is.
  */
-internal class SaveAnnouncementCoroutine(
+internal class SaveAnnouncementCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val announcementId: String?,
     private val request: UpsertAnnouncementRequestDto,

@@ -46,13 +46,13 @@ internal suspend fun AlumniDirectoryViewModel.saveScheduleItem(
 }
 
 /** The coroutine the adapters launch for this body. */
-class SaveScheduleItemContinuation(
+class SaveScheduleItemContinuation @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val eventUlid: String,
     private val itemId: String?,
     private val request: UpsertScheduleItemRequestDto,
     private val onDone: () -> Unit,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.saveScheduleItemBody(eventUlid, itemId.orEmpty(), request, onDone)
 }

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The body saveSupplier launches. */
-class SaveSupplierCoroutine(
+class SaveSupplierCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val supplierId: String?,
     private val request: UpsertSupplierRequestDto,
     private val onDone: () -> Unit,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.saveSupplierBody(supplierId, request, onDone)
 }

@@ -54,12 +54,12 @@ internal suspend fun AlumniDirectoryViewModel.sendMessage(
 }
 
 /** The coroutine the adapters launch for this body. */
-class SendMessageContinuation(
+class SendMessageContinuation @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val conversationUlid: String,
     private val text: String,
     private val onSent: () -> Unit,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.sendMessage(conversationUlid, text, onSent)
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import com.renvovex.app.data.LoginRequestDto
 import kotlinx.coroutines.flow.update
 
-internal class SignInCoroutine(
+internal class SignInCoroutine @JvmOverloads constructor(
     private val owner: AlumniDirectoryViewModel,
     private val payload: com.renvovex.app.data.PublicInstitutionPayload?,
     private val institutionUlid: String,

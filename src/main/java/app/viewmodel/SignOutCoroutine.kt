@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.update
  * the stored session, the offline data and the cached photos tied to it are removed, and the app
  * goes back to sign-in (a null session) for the same institution.
  */
-class SignOutCoroutine(
+class SignOutCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.authRepository.unregister()

@@ -34,13 +34,13 @@ internal suspend fun startCheckoutJob(viewModel: AlumniDirectoryViewModel, regis
     }
 
 /** The coroutine the adapters launch for this body. */
-class StartCheckoutJob(
+class StartCheckoutJob @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val registrationId: String,
     private val gateway: String,
     private val amount: Double?,
     private val onRedirect: (String) -> Unit,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = startCheckoutJob(viewModel, registrationId, gateway, amount, onRedirect)
 }

@@ -32,7 +32,7 @@ private suspend fun AlumniDirectoryViewModel.submitCommunityPostCoroutine(title:
 }
 
 /** The coroutine the adapters launch for this body. */
-class SubmitCommunityPostCoroutine(
+class SubmitCommunityPostCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val title: String,
     private val body: String,
@@ -41,7 +41,7 @@ class SubmitCommunityPostCoroutine(
     private val location: String,
     private val onDone: () -> Unit,
     private val strings: LocalizedStrings,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.submitCommunityPostCoroutine(title, body, content, category, location, onDone, strings)
 }

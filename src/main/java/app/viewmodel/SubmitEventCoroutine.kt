@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** The body of the event registration form: registers the member (and attendees), then refreshes the passes. */
-class SubmitEventCoroutine(
+class SubmitEventCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val event: EventSummaryDto,
     private val isSelfRegistration: Boolean,
@@ -19,7 +19,7 @@ class SubmitEventCoroutine(
     private val attendees: List<RegistrationAttendeeDraft>,
     private val onDone: () -> Unit,
     private val strings: LocalizedStrings,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSubmittingRegistration = true)) }

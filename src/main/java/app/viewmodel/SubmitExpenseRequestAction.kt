@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** The body createExpenseRequest launches: files an expense with its voucher, then reloads the finance lists. */
-class SubmitExpenseRequestAction(
+class SubmitExpenseRequestAction @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val eventUlid: String,
     private val description: String,
@@ -21,7 +21,7 @@ class SubmitExpenseRequestAction(
     private val receiptName: String?,
     private val note: String?,
     private val onDone: () -> Unit,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = true)) }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The body submitSpotRegistration launches. */
-class SubmitSpotRegistrationCoroutine(
+class SubmitSpotRegistrationCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val eventUlid: String,
     private val fullName: String,
@@ -19,7 +19,7 @@ class SubmitSpotRegistrationCoroutine(
     private val cashCollected: Boolean,
     private val counterCode: String,
     private val strings: LocalizedStrings,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = uploadBatch(viewModel, eventUlid, fullName, phone, batch, tier, guardianPhone, tshirtSize, isAlumni, cashCollected, counterCode, strings)
 }

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The body syncNow launches: runs the offline queue sync. */
-class SyncNowCoroutine(
+class SyncNowCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = syncCache(viewModel)
 }

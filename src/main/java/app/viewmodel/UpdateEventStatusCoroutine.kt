@@ -27,11 +27,11 @@ private suspend fun AlumniDirectoryViewModel.updateEventStatusCoroutine(eventUli
 }
 
 /** The coroutine the adapters launch for this body. */
-class UpdateEventStatusCoroutine(
+class UpdateEventStatusCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val eventUlid: String,
     private val status: String,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.updateEventStatusCoroutine(eventUlid, status)
 }

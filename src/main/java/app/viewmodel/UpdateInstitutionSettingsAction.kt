@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** The body updateInstitutionContactSettings launches: saves the institution's names and contacts. */
-class UpdateInstitutionSettingsAction(
+class UpdateInstitutionSettingsAction @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val nameBn: String,
     private val nameEn: String,
     private val contactPhone: String?,
     private val contactEmail: String?,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = true)) }

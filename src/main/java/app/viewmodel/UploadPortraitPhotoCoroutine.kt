@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** The body uploadMyPortraitPhoto launches: uploads the portrait and keeps the returned profile. */
-class UploadPortraitPhotoCoroutine(
+class UploadPortraitPhotoCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val bytes: ByteArray,
     private val filename: String,
     private val mimeType: String,
     private val strings: LocalizedStrings,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSavingProfile = true)) }

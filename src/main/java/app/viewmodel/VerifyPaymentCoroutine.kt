@@ -51,13 +51,13 @@ internal suspend fun verifyPaymentCoroutine(
 }
 
 /** The coroutine the adapters launch for this body. */
-class VerifyPaymentCoroutine(
+class VerifyPaymentCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val paymentId: String,
     private val decision: String,
     private val reason: String?,
     private val onDone: () -> Unit,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = verifyPaymentCoroutine(viewModel, paymentId, decision, reason, onDone)
 }
