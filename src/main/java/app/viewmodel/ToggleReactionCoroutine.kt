@@ -2,6 +2,8 @@ package app.viewmodel
 
 import com.renvovex.app.data.CommunityPostDto
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun toggleReactionCoroutine(
     post: CommunityPostDto?,
@@ -38,4 +40,15 @@ suspend fun toggleReactionCoroutine(
     } catch (error: Exception) {
         viewModel.handleError(error)
     }
+}
+
+/** The coroutine the adapters launch for this body. */
+class ToggleReactionCoroutine @JvmOverloads constructor(
+    private val post: CommunityPostDto?,
+    private val reaction: String,
+    private val viewModel: AlumniDirectoryViewModel,
+    private val postId: String,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleReactionCoroutine(post, reaction, viewModel, postId)
 }

@@ -17,7 +17,7 @@ import g6.Intrinsics;
 import R5.Unit;
 import r6.CoroutineBuilders;
 import S5.EmptyList;
-import u6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
