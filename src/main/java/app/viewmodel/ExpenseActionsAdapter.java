@@ -159,8 +159,8 @@ public final class ExpenseActionsAdapter extends g6.h_2 implements f6.i_2 {
                         state = (AppRootUiState) expected;
                         login = state.loginState;
                         recentInstitutions = sessionStore.getRecentInstitutions();
-                        displayName = recentInstitutionEntry.displayName;
-                        shortName = recentInstitutionEntry.shortName;
+                        displayName = recentInstitutionEntry.nameBn;
+                        shortName = recentInstitutionEntry.nameEn;
                     } while (!uiState.compareAndSet(expected,
                             AppRootUiState.copy(state, null, null, null, null,
                             LoginUiState.copy(login, lowerCase, displayName, shortName, false, null, null, null, null, null, null, false, false, null,

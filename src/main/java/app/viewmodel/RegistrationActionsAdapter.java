@@ -51,7 +51,7 @@ public final class RegistrationActionsAdapter extends g6.h_2 implements f6.m_2 {
             kotlinx.coroutines.flow.MutableStateFlow uiState = adminViewModel.uiState;
             // Prefer the snapshot's event id, else the one typed into the UI.
             String eventId;
-            if (meta == null || (eventId = meta.eventId) == null) {
+            if (meta == null || (eventId = meta.eventUlid) == null) {
                 eventId = o6.i_2.U(((AppRootUiState) uiState.getValue()).selectedEventUlidInput).toString();
             }
             // The coroutine starts only when o6.i_2.E(eventId) is false and a tier is present.

@@ -307,7 +307,6 @@ public final class ViewModelActionRef extends g6.h_2 implements f6.a_2 {
                 LocalizedStrings strings = viewModel.localizedStrings();
                 String host = o6.i_2.U(login.tenantHost).toString();
                 String fullName = o6.i_2.U(login.fullName).toString();
-                Object phoneNumbers = BangladeshPhoneNumbers.INSTANCE;
                 String phone = BangladeshPhoneNumbers.normalize(login.phone);
                 String emailInput = o6.i_2.U(login.email).toString();
                 // email is null whenever o6.i_2.E(emailInput) is true; otherwise it is the text

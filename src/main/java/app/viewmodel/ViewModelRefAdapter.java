@@ -450,7 +450,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 try {
                     // Decodes a JSON array of EventAttendeeDto with the repository's JSON
                     // configuration.
-                    list = (List) renvovexRemoteRepository.apiClient.json.decode(text, NullableSerializers.listSerializer(EventAttendeeDto.Companion.serializer()));
+                    list = (List) renvovexRemoteRepository.getApiClient().json.decodeFromString(NullableSerializers.listSerializer(EventAttendeeDto.Companion.serializer()), text);
                 } catch (Exception e) {
                     // Any decoding exception gives an empty list, so a caller cannot tell
                     // malformed input from an empty cached list.
