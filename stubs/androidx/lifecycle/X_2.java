@@ -1,5 +1,8 @@
-// Stand-in for an obfuscated name: androidx.lifecycle's view-tree helpers; e = the ViewModelStoreOwner a View is attached to.
+// Stand-in for an obfuscated name: androidx.lifecycle's view-tree and view-model helpers; e = the ViewModelStoreOwner
+// a View is attached to, g = viewModelScope (ViewModelKt).
 package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class X_2 {
     private X_2() {
@@ -9,5 +12,9 @@ public final class X_2 {
         ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(view);
         if (owner == null || owner instanceof j0_2) return (j0_2) owner;
         return owner::getViewModelStore;
+    }
+
+    public static CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -3,7 +3,7 @@ package app.viewmodel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class ChatStatusUpdater(
+internal class ChatStatusUpdater @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val payload: Any?,
     private val chatId: String,
@@ -14,6 +14,6 @@ internal class ChatStatusUpdater(
      * Delegates to loadEvents with markRead = true. It changes no state itself.
      */
     suspend operator fun invoke() {
-        viewModel.loadEvents(chatId = chatId, markRead = true)
+        viewModel.loadEvents(chatId, true)
     }
 }

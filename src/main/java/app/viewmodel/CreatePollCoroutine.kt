@@ -27,10 +27,10 @@ suspend fun createPollCoroutine(
                 )
             )
         }
-        viewModel.loadPage(viewModel.uiState.value.guestState.community.pollStatusFilter, reset = false)
+        viewModel.loadSavedPosts(false)
         viewModel.applySearchQuery(
-            bn = "পোল প্রকাশিত হয়েছে।",
-            en = "Poll created."
+            bangla = "পোল প্রকাশিত হয়েছে।",
+            english = "Poll created."
         )
         // Runs only after a successful create.
         onCreated()
@@ -43,11 +43,11 @@ suspend fun createPollCoroutine(
 }
 
 /** The coroutine the adapters launch for this body. */
-class CreatePollCoroutine(
+class CreatePollCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val request: CreatePollRequestDto,
     private val onDone: () -> Unit,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = createPollCoroutine(viewModel, request, onDone)
 }

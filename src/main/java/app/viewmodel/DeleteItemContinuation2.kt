@@ -5,18 +5,18 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun AlumniDirectoryViewModel.deleteItem(serverEventId: String) {
     try {
         // Failures are reported visibly (silent = false) instead of reaching the caller.
-        api.syncEvents(serverEventId)
+        api.refreshEventSchedule(serverEventId)
     } catch (ex: Exception) {
         handleError(ex, updateBanner = true)
     }
 }
 
 /** The coroutine the adapters launch for this body. */
-class DeleteItemContinuation2(
+class DeleteItemContinuation2 @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val payload: Any?,
     private val id: String,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteItem(id)
 }

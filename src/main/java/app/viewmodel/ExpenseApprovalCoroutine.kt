@@ -38,7 +38,7 @@ internal suspend fun expenseApprovalCoroutine(
         vm.uiState.update { it.copy(statusBanner = successMessage) }
 
         // Unlike the payment flow, this reload has no finance-access check.
-        vm.loadFinanceSummary(status = vm.uiState.value.adminState.expenseStatusFilter, applyDefaultContext = false)
+        vm.loadFinanceSummary(vm.uiState.value.adminState.expenseStatusFilter, false)
         onComplete()
     } catch (error: Exception) {
         vm.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
@@ -47,13 +47,13 @@ internal suspend fun expenseApprovalCoroutine(
 }
 
 /** The coroutine the adapters launch for this body. */
-class ExpenseApprovalCoroutine(
+class ExpenseApprovalCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val expenseId: String,
     private val decision: String,
     private val reason: String?,
     private val onDone: () -> Unit,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = expenseApprovalCoroutine(viewModel, expenseId, decision, reason, onDone)
 }

@@ -5,24 +5,24 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AlumniDirectoryViewModel.loadChatSummaryCoroutine(memberUlid: String, contactMobile: String, provider: LocalizedStrings) {
-    uiState.update { it.copy(guestState = it.guestState.copy(isLoadingGallery = true)) }
+    uiState.update { it.copy(guestState = it.guestState.copy(isOpeningPdf = true)) }
     try {
         val pass = api.downloadEPass(memberUlid, contactMobile)
-        uiState.update { it.copy(guestState = it.guestState.copy(ePass = pass, isLoadingGallery = false)) }
+        uiState.update { it.copy(guestState = it.guestState.copy(activePdfPreview = pass, isOpeningPdf = false)) }
     } catch (throwable: Exception) {
         // Clears the loading flag on failure and reports an e-pass-specific error message.
-        uiState.update { it.copy(guestState = it.guestState.copy(isLoadingGallery = false)) }
+        uiState.update { it.copy(guestState = it.guestState.copy(isOpeningPdf = false)) }
         handleError(throwable, provider.failedLoadEPassPdf())
     }
 }
 
 /** The coroutine the adapters launch for this body. */
-class LoadChatSummaryCoroutine(
+class LoadChatSummaryCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val firstId: String,
     private val secondId: String,
     private val strings: LocalizedStrings,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadChatSummaryCoroutine(firstId, secondId, strings)
 }

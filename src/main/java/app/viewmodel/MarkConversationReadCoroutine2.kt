@@ -3,7 +3,6 @@ package app.viewmodel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,7 +18,7 @@ private suspend fun AlumniDirectoryViewModel.markConversationReadCoroutine2(conv
             guestState = state.guestState.copy(
                 community = state.guestState.community.copy(
                     activeConversationUlid = conversationId,
-                    activeMessages = emptyList(),
+                    activeMessages = emptyList<Any>(),
                     isLoadingMessages = true,
                     isSendingMessage = false
                 )
@@ -51,7 +50,7 @@ private suspend fun AlumniDirectoryViewModel.markConversationReadCoroutine2(conv
         if (session != null && session.accessToken.isNotBlank() && !session.isDeviceRevoked) {
             // Connects in its own coroutine; this function does not wait for it.
             viewModelScope.launch {
-                realtimeConfigConnect(conversationUlid = conversationId)
+                connectRealtimeConfig(this@markConversationReadCoroutine2, conversationId)
             }
         }
     } catch (throwable: Exception) {
@@ -74,7 +73,6 @@ class MarkConversationReadCoroutine2(
     private val viewModel: AlumniDirectoryViewModel,
     private val payload: Any?,
     private val conversationId: String,
-    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.markConversationReadCoroutine2(conversationId)
 }

@@ -15,7 +15,7 @@ suspend fun offlineAttendeeSyncCoroutine(
     // ProtocolStateException is caught ahead of the general handler, so it sets the banner text
     // instead of going through handleError.
     try {
-        viewModel.eventRepository.checkIn(attendee, sessionId = sessionId)
+        viewModel.eventRepository.checkIn(attendee, sessionId)
         // The snapshot reopens only after a successful check-in.
         viewModel.openSnapshot()
         viewModel.uiState.update {
@@ -23,7 +23,7 @@ suspend fun offlineAttendeeSyncCoroutine(
         }
     } catch (error: ProtocolStateException) {
         viewModel.uiState.update {
-            it.copy(statusBanner = if (it.locale == Language.BENGALI) error.actualState else error.expectedState)
+            it.copy(statusBanner = if (it.locale == Language.BN) error.actualState else error.expectedState)
         }
     } catch (error: Exception) {
         viewModel.handleError(error)
@@ -31,12 +31,12 @@ suspend fun offlineAttendeeSyncCoroutine(
 }
 
 /** The coroutine the adapters launch for this body. */
-class OfflineAttendeeSyncCoroutine(
+class OfflineAttendeeSyncCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val attendee: OfflineAttendeeEntity,
     private val counterCode: String,
     private val strings: LocalizedStrings,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = offlineAttendeeSyncCoroutine(viewModel, attendee, counterCode, strings)
 }

@@ -26,33 +26,26 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
         val resolvedInstitution = login.verifiedInstitution
             ?: runCatching { conversationRepository.getPublicInstitution(institutionPublicId) }.getOrNull()
         val response = conversationRepository.register(
-            institutionPublicId = institutionPublicId,
-            request = RegisterRequestDto(
+            institutionPublicId,
+            RegisterRequestDto(
                 displayName = displayName,
                 email = email!!,
                 password = password,
                 phone = phone,
                 emergencyContact = emergencyContact,
-                locale = uiState.value.settings.locale,
+                locale = uiState.value.locale.code,
                 directoryConsentKeys = if (login.directoryConsent) listOf("directory") else emptyList(),
                 deviceName = Build.MODEL ?: "Android",
                 deviceFingerprint = sessionStore.getOrCreateDeviceUid(),
             ),
         )
-        applyAuthenticatedSession(
-            institutionPublicId = institutionPublicId,
-            institution = resolvedInstitution,
-            auth = response,
-            email = email,
-            phone = phone,
-            persistQuickLogin = login.rememberForQuickLogin,
-        )
+        applyAuthSession(institutionPublicId, resolvedInstitution, response, phone, password, login.rememberForQuickLogin)
     } catch (error: Exception) {
         uiState.update { state ->
             state.copy(
                 loginState = state.loginState.copy(
                     isSigningIn = false,
-                    errorMessage = error.message ?: stringProvider.unknownError,
+                    errorMessage = error.message ?: stringProvider.loginFailedMessage(),
                 ),
             )
         }
@@ -60,7 +53,7 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
 }
 
 /** The coroutine the adapters launch for this body. */
-class RegisterCoroutine(
+class RegisterCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val login: LoginUiState,
     private val host: String,
@@ -70,7 +63,7 @@ class RegisterCoroutine(
     private val password: String,
     private val confirmPassword: String,
     private val strings: LocalizedStrings,
-    completion: Continuation<*>?,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runRequestRegister(host, login, email, password, fullName, phone, "", strings)
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Deletes a community comment and lowers the comment count of its post. */
-internal class RemoveCommunityCommentAction(
+internal class RemoveCommunityCommentAction @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val commentId: String,
     private val postId: String,
@@ -42,7 +42,7 @@ internal class RemoveCommunityCommentAction(
             }
             // The follow-up is queued only after the delete succeeds and both lists are updated.
             viewModel.uiState.update {
-                it.copy(pendingFollowUp = followUp.value)
+                it.copy(statusBanner = followUp.commentRemovedMessage())
             }
         } catch (e: Exception) {
             viewModel.handleError(e)

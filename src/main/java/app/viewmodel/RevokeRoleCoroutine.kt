@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * Revokes one membership role and swaps in the server's updated membership. isSaving is cleared on
  * both success and failure.
  */
-internal class RevokeRoleCoroutine(
+internal class RevokeRoleCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val memberId: String,
     private val membershipId: Long,
@@ -25,7 +25,7 @@ internal class RevokeRoleCoroutine(
                 it.copy(
                     adminState = it.adminState.copy(
                         memberships = it.adminState.memberships.map { membership ->
-                            if (membership.id == updated.id) updated else membership
+                            if (membership.publicId == updated.publicId) updated else membership
                         },
                         isSubmittingAction = false,
                     )

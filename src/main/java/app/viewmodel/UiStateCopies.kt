@@ -205,3 +205,9 @@ fun LoginUiState(
     tenantHost, selectedInstitutionNameBn, selectedInstitutionNameEn, false, "", "", "", "", "", "", false, false,
     savedAccounts, recentInstitutions, "", emptyList<Any>(), false, null, false, false, null, null,
 )
+
+fun com.renvovex.app.data.ChatConversationDto.copy(lastMessageAt: String? = this.lastMessageAt, lastMessagePreview: String? = this.lastMessagePreview, unreadCount: Int = this.unreadCount) =
+    com.renvovex.app.data.ChatConversationDto(publicId, conversationType, title, batch, lastMessageAt, lastMessagePreview, unreadCount, participantsCount, participants)
+
+fun com.renvovex.app.data.CommunityPostDto.copy(commentsCount: Int = this.commentsCount, reactionsCount: Int = this.reactionsCount, reactionCounts: com.renvovex.app.data.ReactionCountsDto? = this.reactionCounts, viewerReaction: String? = this.viewerReaction) =
+    com.renvovex.app.data.CommunityPostDto.copyWithReactions(this, commentsCount, reactionsCount, reactionCounts, viewerReaction, 0)
