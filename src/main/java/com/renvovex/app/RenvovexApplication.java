@@ -66,28 +66,8 @@ public class RenvovexApplication extends Application {
         RealtimeClient.Companion.authorizer = RealtimeAuthorizersKt.realtimeAuthorizer(remoteRepository);
     }
 
-    // The names the view model's pieces read these services under.
-    public ApiClient getApi() {
-        return apiClient;
-    }
-
+    // The name SignInActionAdapter reads the remote config loader under.
     public AppConfigLoader getCacheStore() {
         return appConfigLoader;
-    }
-
-    public GalleryPhotoLoader getBitmapLoader() {
-        return galleryPhotoLoader;
-    }
-
-    public PushTokenManager getAuthRepository() {
-        return pushTokenManager;
-    }
-
-    public RenvovexRemoteRepository getRepository() {
-        return remoteRepository;
-    }
-
-    public RenvovexRemoteRepository getRenvovexRemoteRepository() {
-        return remoteRepository;
     }
 }
