@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Verification outcome for a pass that was already checked in. It carries the verification, the
  * matched offline attendee if one exists, and the earlier check-in time and counter when known.
  */
-public final class AlreadyCheckedIn implements VerificationOutcome {
+public final class AlreadyCheckedIn implements VerificationOutcome, PaymentResult {
     public final PassVerificationResult verification;
     public final OfflineAttendeeEntity attendee;
     public final String rawQrPayload;

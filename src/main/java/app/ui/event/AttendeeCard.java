@@ -10,10 +10,10 @@ import I0.a1_2;
 import I0.o4_2;
 import I0.p4_2;
 
-import app.accounts.AccountState;
+import app.accounts.PassVerificationResult;
 import app.remote.AlreadyCheckedIn;
 import app.remote.RegistrationError;
-import app.remote.RegistrationResult;
+import app.remote.PaymentResult;
 import app.remote.RegistrationSuccess;
 import app.ui.content.ComposableContent;
 import app.viewmodel.AppThemeDefaults;
@@ -35,8 +35,8 @@ import app.ui.eventscreen.Z3_2;
 // Helper composable for Attendee Card
 public final class AttendeeCard implements f6.h_2 {
     public final OfflineAttendeeEntity attendee;
-    public final AccountState state;
-    public final RegistrationResult registration;
+    public final PassVerificationResult state;
+    public final PaymentResult registration;
     public final LocalizedStrings viewModel;
     public final f6.e_2 onClick;
     public final k1.f_2 shape;
@@ -44,7 +44,7 @@ public final class AttendeeCard implements f6.h_2 {
     public final String title;
     public final f6.a_2 onAction;
 
-    public AttendeeCard(OfflineAttendeeEntity attendee, AccountState state, RegistrationResult registration,
+    public AttendeeCard(OfflineAttendeeEntity attendee, PassVerificationResult state, PaymentResult registration,
             LocalizedStrings viewModel, f6.e_2 onClick, k1.f_2 shape, long textColor, String title, f6.a_2 onAction) {
         this.attendee = attendee;
         this.state = state;
@@ -148,7 +148,7 @@ public final class AttendeeCard implements f6.h_2 {
             composer.p(true);
             long badgeColor = AppThemeDefaults.colors(composer).cardColor;
             f0.A_2 badgeBorder = Z3_2.a(1, AppThemeDefaults.colors(composer).borderColor);
-            AccountState state = this.state;
+            PassVerificationResult state = this.state;
             K3_2.a(null, s0.e_2.a(spacing), badgeColor, 0L, 0.0F, 0.0F, badgeBorder,
                     T0.l_2.d(-1650772921, new ComposableContent(17, state), composer), composer, 12582912, 57);
             // This closes the header row, and everything after it goes back into the column.
@@ -162,28 +162,28 @@ public final class AttendeeCard implements f6.h_2 {
                 Z0_2 localTypography = p4_2.a;
                 O_2 nameStyle = ((o4_2) composer.j(localTypography)).h;
                 long titleColor = AppThemeDefaults.colors(composer).titleColor;
-                R3_2.b(attendee.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                R3_2.b(attendee.fullName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 0, 0, 131066);
-                String department = attendee.department;
+                String department = attendee.batchNameEn;
                 // A missing department or batch shows "-". For code A12, no department and batch
                 // 2019, the line reads "A12 • - • 2019".
                 String departmentText = department == null ? "-" : department;
-                String batch = attendee.batch;
+                String batch = attendee.batchCode;
                 String batchText = batch == null ? "-" : batch;
-                R3_2.b(attendee.code + " \u2022 " + departmentText + " \u2022 " + batchText, null, 0L, 0L, null, null,
+                R3_2.b(attendee.registrationNumber + " \u2022 " + departmentText + " \u2022 " + batchText, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composer.j(localTypography)).k,
                         composer, 0, 0, 131070);
-                String tier = attendee.tier;
+                String tier = attendee.foodPreference;
                 // A missing tier reads as "standard".
                 String tierText = tier == null ? "standard" : tier;
-                String contactLine = attendee.contact + " \u2022 " + tierText;
+                String contactLine = attendee.contactPhoneNormalized + " \u2022 " + tierText;
                 O_2 bodyStyle = ((o4_2) composer.j(localTypography)).o;
                 R3_2.b(contactLine, null, AppThemeDefaults.colors(composer).mutedColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.p(false);
-            } else if (state.uid != null) {
+            } else if (state.passId != null) {
                 composer.b0(-2140409374);
-                String uidText = "UID: " + state.uid;
+                String uidText = "UID: " + state.passId;
                 O_2 labelStyle = ((o4_2) composer.j(p4_2.a)).k;
                 R3_2.b(uidText, null, 0L, 0L, null, L1.z_2.d0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 1572864, 0, 131006);
@@ -196,7 +196,7 @@ public final class AttendeeCard implements f6.h_2 {
             // Only success, already-checked-in and error results are handled. Any other value,
             // null included because instanceof is false for null, closes its group and throws
             // C1.e_2(0).
-            RegistrationResult registration = this.registration;
+            PaymentResult registration = this.registration;
             boolean succeeded = registration instanceof RegistrationSuccess;
             LocalizedStrings viewModel = this.viewModel;
             if (succeeded) {

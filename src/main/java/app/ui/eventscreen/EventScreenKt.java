@@ -15,11 +15,11 @@ import app.ui.form.ItemSearchContent;
 import app.ui.form.CardContentRenderer;
 import app.chat.ui.RegistrationSheetContent2;
 import components.WalkieBarContent;
-import model.ScanRecord;
-import scan.ScanError;
-import scan.ScanOutcome;
-import scan.ScanSuccess;
-import scan.ScanWarning;
+import app.accounts.PassVerificationResult;
+import app.remote.RegistrationError;
+import app.remote.PaymentResult;
+import app.remote.RegistrationSuccess;
+import app.remote.AlreadyCheckedIn;
 import app.ui.event.AttendeeCard;
 import app.ui.event.RecordAudioPermissionCallback;
 import scanner.ResultStyle;
@@ -224,9 +224,9 @@ public abstract class EventScreenKt {
 
     /**
      * Colours a result card by outcome type and fills it from the outcome's record and attendee.
-     * outcome must be a ScanSuccess, ScanWarning or ScanError; any other type throws C1.e_2.
+     * outcome must be a RegistrationSuccess, AlreadyCheckedIn or RegistrationError; any other type throws C1.e_2.
      */
-    public static final void ResultCard(ScanOutcome outcome, LocalizedStrings strings, f6.e_2 onVerify, f6.a_2 onClear,
+    public static final void ResultCard(PaymentResult outcome, LocalizedStrings strings, f6.e_2 onVerify, f6.a_2 onClear,
             L0.s_2 composer, int changed) {
         composer.c0(-791221472);
         int dirty;
@@ -250,7 +250,7 @@ public abstract class EventScreenKt {
             composer.W();
         } else {
             // The type test is done once and reused by the record and attendee lookups below.
-            boolean isSuccess = outcome instanceof ScanSuccess;
+            boolean isSuccess = outcome instanceof RegistrationSuccess;
             ResultStyle style;
             if (isSuccess) {
                 composer.b0(944413337);
@@ -262,7 +262,7 @@ public abstract class EventScreenKt {
                 k1.f_2 icon = app.admin.payment.A0_2.a();
                 style = new ResultStyle(containerBox, contentBox, label, icon);
                 composer.p(false);
-            } else if (outcome instanceof ScanWarning) {
+            } else if (outcome instanceof AlreadyCheckedIn) {
                 composer.b0(944420160);
                 long container = AppThemeDefaults.colors(composer).warningContainer;
                 e1.r_2 containerBox = new e1.r_2(container);
@@ -274,7 +274,7 @@ public abstract class EventScreenKt {
                 composer.p(false);
             } else {
                 // b0 and p(false) stay paired on every path, including this throwing one.
-                if (!(outcome instanceof ScanError)) {
+                if (!(outcome instanceof RegistrationError)) {
                     composer.b0(944411713);
                     composer.p(false);
                     throw new C1.e_2(0);
@@ -322,29 +322,29 @@ public abstract class EventScreenKt {
             e1.r_2 containerColor = style.containerColor;
             e1.r_2 contentColor = style.contentColor;
             k1.f_2 icon = style.icon;
-            ScanRecord record;
+            PassVerificationResult record;
             // These lookups repeat the type chain of the style step. A new outcome type must be
             // added to all of these chains and to the style step.
             if (isSuccess) {
-                record = ((ScanSuccess) outcome).record;
-            } else if (outcome instanceof ScanWarning) {
-                record = ((ScanWarning) outcome).record;
+                record = ((RegistrationSuccess) outcome).record;
+            } else if (outcome instanceof AlreadyCheckedIn) {
+                record = ((AlreadyCheckedIn) outcome).verification;
             } else {
-                if (!(outcome instanceof ScanError)) {
+                if (!(outcome instanceof RegistrationError)) {
                     throw new C1.e_2(0);
                 }
-                record = ((ScanError) outcome).record;
+                record = ((RegistrationError) outcome).record;
             }
             OfflineAttendeeEntity attendee;
             if (isSuccess) {
-                attendee = ((ScanSuccess) outcome).attendee;
-            } else if (outcome instanceof ScanWarning) {
-                attendee = ((ScanWarning) outcome).attendee;
+                attendee = ((RegistrationSuccess) outcome).attendee;
+            } else if (outcome instanceof AlreadyCheckedIn) {
+                attendee = ((AlreadyCheckedIn) outcome).attendee;
             } else {
-                if (!(outcome instanceof ScanError)) {
+                if (!(outcome instanceof RegistrationError)) {
                     throw new C1.e_2(0);
                 }
-                attendee = ((ScanError) outcome).attendee;
+                attendee = ((RegistrationError) outcome).attendee;
             }
             I0.N_2 cardColors = I0.H2_2.k(containerColor.a, composer, 0);
             s0.d_2 shape = s0.e_2.a(16);
@@ -367,7 +367,7 @@ public abstract class EventScreenKt {
      * menu, then a banner when there is no valid snapshot. Next comes the scanner or a
      * camera-permission card, then the last result card, and finally the walkie-talkie bar.
      */
-    public static final void EventScreen(LocalizedStrings strings, EventSnapshotMetaEntity snapshot, ScanOutcome outcome,
+    public static final void EventScreen(LocalizedStrings strings, EventSnapshotMetaEntity snapshot, PaymentResult outcome,
             WalkieTalkieUiState walkieState, f6.g_2 onVerifyQr, f6.a_2 onClearResult, f6.a_2 onMicPermissionGranted,
             f6.a_2 onBeginPtt, f6.a_2 onEndPtt, f6.a_2 onOpenWalkieTab, L0.s_2 composer, int changed) {
         // Every parameter except snapshot and outcome is null-checked. Those two may be null and
