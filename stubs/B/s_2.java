@@ -28,4 +28,31 @@ public final class s_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** An outlined path start: a path builder moved to (x, y). */
+    public static P5.b_2 d(float x, float y) {
+        P5.b_2 path = new P5.b_2(1);
+        path.j(x, y);
+        return path;
+    }
+
+    /** Outlined string concatenation of three parts. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Outlined string concatenation of two parts, left open in a StringBuilder. */
+    public static StringBuilder o(String first, String second) {
+        return new StringBuilder().append(first).append(second);
+    }
+
+    /** Outlined string concatenation of two parts. */
+    public static String s(String first, String second) {
+        return first + second;
+    }
+
+    /** Outlined string concatenation of three parts. */
+    public static String t(String first, String second, String third) {
+        return first + second + third;
+    }
 }

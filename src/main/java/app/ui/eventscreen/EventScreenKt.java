@@ -70,7 +70,7 @@ public abstract class EventScreenKt {
             composer.W();
         } else {
             Context context = (Context) composer.j(x1.L_2.b);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(A2.e_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(A2.e_2.a);
             composer.b0(1577320518);
             Object executorSlot = composer.Q();
             L0.X_2 empty = L0.n_2.a;
