@@ -11,4 +11,7 @@ public final class c_2 {
     public static CombinedModifier a(Modifier modifier, Object interactionSource, Object indication) {
         return CombinedModifier.of(modifier, "indication");
     }
+
+    /** LocalIndication: no indication is provided by the host. */
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 }

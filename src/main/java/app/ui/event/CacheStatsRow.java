@@ -78,31 +78,31 @@ public final class CacheStatsRow implements f6.h_2 {
             // Each cell takes weight 1.0 with fill, so the five split the row equally whatever
             // their numbers' width.
             X0.s_2 firstWeight = rowScope.b(modifier, 1.0F, true);
-            EventSelectionScreens.StatusLabel(firstLabel, first, firstColor, firstTint, firstWeight, composer, 0);
+            EventSelectionScreens.StatusLabel(firstLabel, first, firstColor, firstTint, (ui.Modifier) firstWeight, (runtime.Composer) composer, 0);
             String secondLabel = strings.secondStatLabel();
             long secondColor = AppThemeDefaults.colors(composer).successContainer;
             long secondTint = AppThemeDefaults.colors(composer).success;
             X0.s_2 secondWeight = rowScope.b(modifier, 1.0F, true);
-            EventSelectionScreens.StatusLabel(secondLabel, second, secondColor, secondTint, secondWeight, composer, 0);
+            EventSelectionScreens.StatusLabel(secondLabel, second, secondColor, secondTint, (ui.Modifier) secondWeight, (runtime.Composer) composer, 0);
             String thirdLabel = strings.thirdStatLabel();
             long thirdColor = AppThemeDefaults.colors(composer).neutralContainer;
             long thirdTint = AppThemeDefaults.colors(composer).neutral;
             X0.s_2 thirdWeight = rowScope.b(modifier, 1.0F, true);
-            EventSelectionScreens.StatusLabel(thirdLabel, third, thirdColor, thirdTint, thirdWeight, composer, 0);
+            EventSelectionScreens.StatusLabel(thirdLabel, third, thirdColor, thirdTint, (ui.Modifier) thirdWeight, (runtime.Composer) composer, 0);
             String fourthLabel = strings.fourthStatLabel();
             // The fourth cell's background is read through composer.j from w0_2.a, not from
             // AppThemeDefaults like the others.
             long fourthColor = ((v0_2) composer.j(w0_2.a)).r;
             long fourthTint = AppThemeDefaults.colors(composer).textMuted;
             X0.s_2 fourthWeight = rowScope.b(modifier, 1.0F, true);
-            EventSelectionScreens.StatusLabel(fourthLabel, fourth, fourthColor, fourthTint, fourthWeight, composer, 0);
+            EventSelectionScreens.StatusLabel(fourthLabel, fourth, fourthColor, fourthTint, (ui.Modifier) fourthWeight, (runtime.Composer) composer, 0);
             String fifthLabel = strings.fifthStatLabel();
             // The third and fifth cells use the same neutral colours, so only their labels set
             // them apart.
             long fifthColor = AppThemeDefaults.colors(composer).neutralContainer;
             long fifthTint = AppThemeDefaults.colors(composer).neutral;
             X0.s_2 fifthWeight = rowScope.b(modifier, 1.0F, true);
-            EventSelectionScreens.StatusLabel(fifthLabel, fifth, fifthColor, fifthTint, fifthWeight, composer, 0);
+            EventSelectionScreens.StatusLabel(fifthLabel, fifth, fifthColor, fifthTint, (ui.Modifier) fifthWeight, (runtime.Composer) composer, 0);
             // Closes the row node; all five cells must be emitted before it.
             composer.p(true);
         }

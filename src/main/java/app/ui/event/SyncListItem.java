@@ -77,7 +77,7 @@ import semantics.ClickRole;
 public final class SyncListItem implements Function3 {
     public final int kind;
     public final boolean enabled;
-    public final Action onClick;
+    public final f6.a_2 onClick;
     public final Object label;
     public final Object content;
 
@@ -85,7 +85,7 @@ public final class SyncListItem implements Function3 {
      * Kind 0 is lazy-list item content: `label` is the second button's click action and `content`
      * supplies the strings for both button labels.
      */
-    public SyncListItem(boolean enabled, Action onClick, Action label, LocalizedStrings content) {
+    public SyncListItem(boolean enabled, f6.a_2 onClick, f6.a_2 label, LocalizedStrings content) {
         this.kind = 0;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -164,7 +164,7 @@ public final class SyncListItem implements Function3 {
                         Buttons.button(onClick, weightedFirst, !it, null, leadingStyle, null, null, null, null, composableLambda, composer, 805306368, 488);
                         UiModifier weightedSecond = rowScope.weight(modifier, 1.0f, true);
                         PreferenceKey composableLambda2 = ComposableLambdaFactory.composableLambda(596223983, new SummaryLineContent(12, strings), composer);
-                        Buttons.outlinedButton((Action) localLabel, weightedSecond, false, null, null, null, null, null, null, composableLambda2, composer, 805306368, 508);
+                        Buttons.outlinedButton((f6.a_2) localLabel, weightedSecond, false, null, null, null, null, null, null, composableLambda2, composer, 805306368, 508);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;

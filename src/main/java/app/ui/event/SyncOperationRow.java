@@ -77,7 +77,7 @@ public final class SyncOperationRow implements Function4 {
                         // `index` must lie inside the list; `get` throws otherwise.
                         PendingSyncOperationEntity operation = (PendingSyncOperationEntity) ((List) this.content).get(index);
                         composer.startReplaceGroup(-1108493849);
-                        String it = operation.status;
+                        String it = operation.syncStatus;
                         // Container and content colors for the operation's status
                         LabeledValue tmp = switch (it) {
                             // The match is exact and case-sensitive, and any other value falls to

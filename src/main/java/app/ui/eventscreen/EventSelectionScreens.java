@@ -80,8 +80,8 @@ public abstract class EventSelectionScreens {
     public static final void EventSelectionScreen(LocalizedStrings strings, EventSnapshotMetaEntity snapshotMeta,
             String eventUlidInput, List availableEvents, int shirtCatalog, int photographySoldStock, int ospActSoldStock,
             int voidedStock, int soldByTier, int voided, int remainingByTier, List operations, boolean loading,
-            boolean operationBusy, Function1 onEventUlidChange, Function0 onLoadEvents, Function1 onDownloadSnapshot,
-            Function0 onSyncNow, Function0 onClearExpired, Composer composer, int changed, int changed1) {
+            boolean operationBusy, f6.e_2 onEventUlidChange, f6.a_2 onLoadEvents, f6.e_2 onDownloadSnapshot,
+            f6.a_2 onSyncNow, f6.a_2 onClearExpired, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(strings, "strings");
         Intrinsics.checkNotNullParameter(eventUlidInput, "eventUlidInput");
         Intrinsics.checkNotNullParameter(availableEvents, "availableEvents");
@@ -192,7 +192,7 @@ public abstract class EventSelectionScreens {
                 tickerValue = new NowMillisTicker(nowMillis, null);
                 composer.updateRememberedValue(tickerValue);
             }
-            Function2 ticker = (Function2) tickerValue;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerValue;
             composer.end(false);
             ComposeRuntime.effect(composer, ticker, unit);
             Modifier listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 14);
@@ -221,7 +221,7 @@ public abstract class EventSelectionScreens {
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
-            Function1 listContentBlock = (Function1) contentValue;
+            f6.e_2 listContentBlock = (f6.e_2) contentValue;
             composer.end(false);
             LazyLists.lazyColumn(listModifier, null, null, false, verticalArrangement, null, null, false, null,
                     listContentBlock, composer, 24582, 494);

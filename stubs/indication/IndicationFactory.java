@@ -1,0 +1,5 @@
+// Stand-in for a made-up name of androidx.compose.foundation.Indication.
+package indication;
+
+public interface IndicationFactory {
+}
