@@ -70,4 +70,9 @@ public class Composer extends L0.s_2 {
     public app.runtime.RestartScope endRestartGroup() {
         return (app.runtime.RestartScope) super.endRestartGroup();
     }
+
+    /** shouldExecute with its two arguments the other way round: the flags (bit 0), then whether the parameters changed. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
 }

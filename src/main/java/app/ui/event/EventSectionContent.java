@@ -68,7 +68,7 @@ public final class EventSectionContent implements f6.g_2 {
         int changed1 = L0.b_2.y(this.endIndex);
         // Argument order must match EventSelectionScreen's parameters exactly, because most are
         // ints or lambdas of the same shape.
-        EventSelectionScreens.EventSelectionScreen(this.strings, this.eventMeta, this.title, this.items, this.batchCount, this.tierCount, this.columnCount, this.rowCount, this.topPadding, this.bottomPadding, this.maxRows, this.tiers, this.enabled, this.loading, this.onSelect, this.leadingAction, this.onToggle, this.onRefresh, this.trailingAction, composer, changed, changed1);
+        EventSelectionScreens.EventSelectionScreen(this.strings, this.eventMeta, this.title, this.items, this.batchCount, this.tierCount, this.columnCount, this.rowCount, this.topPadding, this.bottomPadding, this.maxRows, this.tiers, this.enabled, this.loading, this.onSelect, this.leadingAction, this.onToggle, this.onRefresh, this.trailingAction, (runtime.Composer) composer, changed, changed1);
         return R5.B_2.a;
     }
 }

@@ -23,7 +23,6 @@ import common.ComposeHelpers;
 import app.ui.eventscreen.BorderStroke;
 import functions.Function0;
 import functions.Function2;
-import functions.SubmitFunction;
 import groups.ComposerGroups;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdaFactory;
@@ -58,7 +57,7 @@ public abstract class EventSnapshotScreens {
      * Full-width banner in the warning colour with 16 corners, showing a sync outcome. The content
      * lambda captures all three arguments, and the banner is skipped when none of them changed.
      */
-    public static final void OutcomeBanner(BatchResult outcome, LocalizedStrings strings, Function0 onDismiss, Composer composer,
+    public static final void OutcomeBanner(BatchResult outcome, LocalizedStrings strings, f6.a_2 onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(1872241542);
         int dirty;
@@ -99,7 +98,7 @@ public abstract class EventSnapshotScreens {
      * other references must not be.
      */
     public static final void EventSnapshotScreen(LocalizedStrings strings, EventSnapshotMetaEntity snapshotMeta, List batches,
-            List tiers, boolean loading, BatchResult syncOutcome, SubmitFunction onSubmit, Function0 onClearOutcome,
+            List tiers, boolean loading, BatchResult syncOutcome, f6.m_2 onSubmit, f6.a_2 onClearOutcome,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(strings, "strings");
         Intrinsics.checkNotNullParameter(batches, "batches");
@@ -207,7 +206,7 @@ public abstract class EventSnapshotScreens {
                 batchEffectValue = new BatchInitializer(batches, batchIdInput, null);
                 composer.updateRememberedValue(batchEffectValue);
             }
-            Function2 batchEffect = (Function2) batchEffectValue;
+            kotlin.jvm.functions.Function2 batchEffect = (kotlin.jvm.functions.Function2) batchEffectValue;
             composer.end(false);
             ComposeRuntime.effect(composer, batchEffect, batches);
             composer.startReplaceGroup(1715236519);
@@ -217,7 +216,7 @@ public abstract class EventSnapshotScreens {
                 tierEffectValue = new RegistrationTierInitializer(tiers, registrationTierIdInput, null);
                 composer.updateRememberedValue(tierEffectValue);
             }
-            Function2 tierEffect = (Function2) tierEffectValue;
+            kotlin.jvm.functions.Function2 tierEffect = (kotlin.jvm.functions.Function2) tierEffectValue;
             composer.end(false);
             ComposeRuntime.effect(composer, tierEffect, tiers);
 
