@@ -43,10 +43,10 @@ public final class TapGestureHandler implements PointerInputEventHandler {
 
     public final Object owner;
     public final Object arg;
-    public final MutableState state;
+    public final Object state;
     public final Object scope;
 
-    public TapGestureHandler(Action owner, Action arg, MutableState state, HoldTracker scope) {
+    public TapGestureHandler(f6.a_2 owner, f6.a_2 arg, L0.c0_2 state, d.e_2 scope) {
         this.kind = 0;
         this.owner = owner;
         this.arg = arg;
@@ -63,7 +63,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope change, Continuation continuation) {
+    public final Object invoke(q1.u_2 change, V5.d_2 continuation) {
         Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object scope = this.scope;
@@ -72,10 +72,10 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         switch (kind) {
             case 0:
                 {
-                    MutableState state = this.state;
-                    Action onTap = (Action) owner;
-                    Action onPressStart = (Action) arg;
-                    HoldTracker holdTriggered = (HoldTracker) scope;
+                    Object state = this.state;
+                    f6.a_2 onTap = (f6.a_2) owner;
+                    f6.a_2 onPressStart = (f6.a_2) arg;
+                    Object holdTriggered = scope;
                     Object call = TapGestures.detectTaps(change, new Account(onTap, onPressStart, state, holdTriggered, null), null, continuation, 11);
                     // The suspended marker must pass through unchanged so the coroutine resumes
                     // later; any other result becomes `Unit`.
@@ -84,7 +84,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
             default:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) owner;
-                    MutableState state = this.state;
+                    MutableState state = (MutableState) this.state;
                     InteractionSource onCenterUp = (InteractionSource) arg;
                     PressRelay onPress = new PressRelay(coroutineScope, state, onCenterUp, null);
                     MutableState holdTriggered = (MutableState) scope;
