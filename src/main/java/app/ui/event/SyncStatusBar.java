@@ -140,7 +140,7 @@ public final class SyncStatusBar implements Function2 {
                         // dot's size.
                         float dotSize = 8;
                         // Round status dot, colored by the connection state
-                        Boxes.box(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.k(modifier, dotSize), ShapeDefaults.circle), state.connected ? Graphics.color(4279286145L) : Graphics.color(4281908728L), Graphics.rectangleShape), composer, 0);
+                        Boxes.box(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.k(modifier, dotSize), ShapeDefaults.circle), state.isServiceRunning ? Graphics.color(4279286145L) : Graphics.color(4281908728L), Graphics.rectangleShape), composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, dotSize));
                         // A static field shared by every instance, so the path below is built at
                         // most once per cached value and the same image is reused afterwards.
@@ -176,7 +176,7 @@ public final class SyncStatusBar implements Function2 {
                             path.lineToRelative(2.0F, -2.0F);
                             path.curveTo(15.14F, 9.14F, 8.87F, 9.14F, 5.0F, 13.0F);
                             path.close();
-                            VectorImageBuilder.addPath(builder, path.nodes, 0, brush);
+                            VectorImageBuilder.addPath(builder, path.commands, 0, brush);
                             wifiIcon = builder.build();
                             WifiIcon.cached = wifiIcon;
                         }
@@ -224,16 +224,16 @@ public final class SyncStatusBar implements Function2 {
                         ComposeRuntime.update(composer, ComposeNodeSetters.setModifier, innerColMod);
                         int iconChanged = 48;
                         // Icon and text colors each switch on whether `activeSpeaker` is set.
-                        Icons.icon(SpeakerIcon.get(), null, null, (state.activeSpeaker != null ? Graphics.color(4294688548L) : Graphics.color(4284773515L)), composer, iconChanged, 4);
-                        String activeSpeaker = state.activeSpeaker;
+                        Icons.icon(SpeakerIcon.get(), null, null, (state.activeSpeakerName != null ? Graphics.color(4294688548L) : Graphics.color(4284773515L)), composer, iconChanged, 4);
+                        String activeSpeaker = state.activeSpeakerName;
                         String text;
                         if (activeSpeaker != null) {
                             String prefix = strings.speakingPrefix();
-                            PttMode mode = state.mode;
+                            PttMode mode = state.activeSpeakerChannel;
                             // For prefix "P", speaker "S" and English label "L" this gives "P S
                             // (L)". With no mode it gives "P S ()". The label language follows
                             // `isBengali()`.
-                            String str = prefix + " " + activeSpeaker + " (" + (mode != null ? strings.isBengali() ? mode.bengaliLabel : mode.englishLabel : "") + ")";
+                            String str = prefix + " " + activeSpeaker + " (" + (mode != null ? strings.isBengali() ? mode.bnLabel : mode.enLabel : "") + ")";
                             text = str;
                             if (str == null) {
                                 if (strings.isBengali()) {
@@ -251,7 +251,7 @@ public final class SyncStatusBar implements Function2 {
                                 text = strings.nobodySpeaking();
                             }
                         }
-                        Texts.text(text, null, (state.activeSpeaker != null ? Graphics.color(4294829706L) : Graphics.color(4287931320L)), 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.KEY)).bodyMedium, composer, 1572864, 0, 131002);
+                        Texts.text(text, null, (state.activeSpeakerName != null ? Graphics.color(4294829706L) : Graphics.color(4287931320L)), 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.KEY)).bodyMedium, composer, 1572864, 0, 131002);
                         composer.end(true);
                     }
                     return unit;
