@@ -180,7 +180,7 @@ public final class RegistrationItemContent implements f6.g_2 {
             long tc2 = AppThemeDefaults.currentAppColors(composer).textSecondary;
             // detail must be a non-null PublicInstitutionSearchItemDto; a null institution throws
             // NullPointerException here when subtitle is read.
-            R3_2.b(inst.subtitle, null, tc2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tStyle2, composer, 0, 0, 131066);
+            R3_2.b(inst.primaryHost, null, tc2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tStyle2, composer, 0, 0, 131066);
 
             // Closes the weighted column. The check icon drawn after this belongs to the outer
             // row, after the texts.

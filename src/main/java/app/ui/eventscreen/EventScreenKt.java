@@ -197,7 +197,7 @@ public abstract class EventScreenKt {
             long containerColor;
             // Each colour branch opens its own key with b0, and both close with the shared
             // p(false) below.
-            if (walkieState.isActive) {
+            if (walkieState.isServiceRunning) {
                 composer.b0(1627795581);
                 containerColor = AppThemeDefaults.colors(composer).walkieActive;
             } else {
@@ -501,7 +501,7 @@ public abstract class EventScreenKt {
             // counts as valid. validUntil is compared with System.currentTimeMillis(), so it must
             // be in epoch milliseconds. A null snapshot is never expired; the banner below tests
             // for null on its own.
-            if (snapshot != null && System.currentTimeMillis() > snapshot.validUntil) {
+            if (snapshot != null && System.currentTimeMillis() > snapshot.expiresAtEpochMs) {
                 expired = true;
             } else {
                 expired = false;
@@ -617,9 +617,9 @@ public abstract class EventScreenKt {
             // to noEventSelected even when the other name is set.
             if (snapshot != null) {
                 if (strings.isPrimaryLanguage()) {
-                    eventName = snapshot.primaryName;
+                    eventName = snapshot.eventTitleBn;
                 } else {
-                    eventName = snapshot.secondaryName;
+                    eventName = snapshot.eventTitleEn;
                 }
                 if (eventName == null) {
                     eventName = strings.noEventSelected();

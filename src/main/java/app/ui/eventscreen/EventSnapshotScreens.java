@@ -237,7 +237,7 @@ public abstract class EventSnapshotScreens {
             // The comparison is strict, so a snapshot is still valid at exactly its expiry
             // millisecond, and a null snapshot is never expired. The clock is read only during
             // composition, so the flag does not flip while the screen sits without recomposing.
-            if (snapshotMeta != null && System.currentTimeMillis() > snapshotMeta.snapshotExpiresAtEpochMillis) {
+            if (snapshotMeta != null && System.currentTimeMillis() > snapshotMeta.expiresAtEpochMs) {
                 snapshotExpired = true;
             } else {
                 snapshotExpired = false;
