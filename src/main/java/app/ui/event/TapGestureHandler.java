@@ -65,7 +65,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(q1.u_2 change, V5.d_2 continuation) {
         Object unit = Unit.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object scope = this.scope;
         Object arg = this.arg;
         Object owner = this.owner;

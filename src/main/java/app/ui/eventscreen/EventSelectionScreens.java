@@ -16,7 +16,7 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdaFactory;
 import layout.Arrangement;
-import layout.SpacedArrangement;
+import layout.VerticalArrangement;
 import lazy.LazyLists;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -196,7 +196,7 @@ public abstract class EventSelectionScreens {
             composer.end(false);
             ComposeRuntime.effect(composer, ticker, unit);
             Modifier listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 14);
-            SpacedArrangement verticalArrangement = Arrangement.spacedBy(12);
+            VerticalArrangement verticalArrangement = Arrangement.spacedBy(12);
             composer.startReplaceGroup(296836936);
             // The list content captures every argument, so it is rebuilt when any slot differs.
             // availableEvents and operations are re-checked by identity. The non-short-circuit |

@@ -227,7 +227,6 @@ public abstract class EventSnapshotScreens {
             boolean eventUlidChanged = composer.changed(eventUlidText);
             Object selectedUlidValue = composer.rememberedValue();
             if (eventUlidChanged || selectedUlidValue == empty) {
-                Object phoneNumbers = BangladeshPhoneNumbers.INSTANCE;
                 selectedUlidValue = BangladeshPhoneNumbers.normalizeOrNull((String) eventUlidInput.getValue());
                 composer.updateRememberedValue(selectedUlidValue);
             }
