@@ -235,4 +235,54 @@ public abstract class EventSelectionScreens {
                     onClearExpired, changed, changed1);
         }
     }
+
+    /**
+     * Attendee search at the desk (volunteer SEARCH): the query field, then one card for each
+     * matching attendee of the offline tables with a manual check-in button (disabled once checked
+     * in) and a button that opens distribution for the attendee. Without a snapshot only the hint
+     * to download one shows.
+     */
+    public static final void EventSearchScreen(LocalizedStrings strings, EventSnapshotMetaEntity snapshotMeta, String query,
+            List results, f6.e_2 onQueryChange, f6.e_2 onCheckIn, f6.e_2 onDistribute, L0.s_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(results, "results");
+        composer.startRestartGroup(-1046212207);
+        composer.emit("Column", null, null, () -> {
+            I0.R3_2.b(strings.attendeeCheckInTitle(), null, 0L, 0L, null, L1.z_2.e0, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 0);
+            if (snapshotMeta == null) {
+                I0.R3_2.b(strings.downloadSnapshotFirstHint(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 0);
+                return;
+            }
+            I0.u2_2.a(query, onQueryChange, null, true, false, null,
+                    T0.l_2.d(-1046212050, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        I0.R3_2.b(strings.searchHintNamePhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, (L0.s_2) c, 0, 0, 0);
+                        return R5.B_2.a;
+                    }, composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                    composer, 0, 0, 0, 0);
+            if (results.isEmpty() && !query.trim().isEmpty()) {
+                I0.R3_2.b(strings.noMatchingLocalAttendees(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 0);
+            }
+            for (Object item : results) {
+                com.renvovex.app.core.OfflineAttendeeEntity attendee = (com.renvovex.app.core.OfflineAttendeeEntity) item;
+                boolean checkedIn = "checked_in".equals(attendee.attendanceStatus);
+                composer.startMovableGroup(-1046211789, attendee.attendeeUid);
+                I0.H2_2.c(null, null, null, null, null, new app.ui.event.AttendeeSummaryCard(attendee, strings, !checkedIn,
+                        checkedIn, () -> onCheckIn.k(attendee), () -> onDistribute.k(attendee)), composer, 0, 0);
+                composer.endMovableGroup();
+            }
+        });
+        L0.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (f6.g_2) (c, ch) -> {
+                EventSearchScreen(strings, snapshotMeta, query, results, onQueryChange, onCheckIn, onDistribute, (L0.s_2) c,
+                        L0.b_2.y(changed | 1));
+                return R5.B_2.a;
+            };
+        }
+    }
 }
