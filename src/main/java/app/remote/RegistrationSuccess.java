@@ -5,7 +5,8 @@ import com.renvovex.app.core.OfflineAttendeeEntity;
 
 /**
  * A QR pass that verified offline and checked its attendee in now: the verification, the
- * attendee, whether to show the success notice, and the uuid of the queued check-in operation.
+ * attendee, whether to show the success notice, and the uuid of the queued check-in operation
+ * (empty when the caller does not know it).
  */
 public final class RegistrationSuccess implements PaymentResult {
     public final PassVerificationResult record;
@@ -17,6 +18,6 @@ public final class RegistrationSuccess implements PaymentResult {
         this.record = record;
         this.attendee = attendee;
         this.showNotice = showNotice;
-        this.uuid = uuid;
+        this.uuid = uuid == null ? "" : uuid;
     }
 }
