@@ -4,6 +4,7 @@ import android.app.Application
 import app.accounts.QrPassVerifier
 import app.accounts.SecureStore
 import app.accounts.StoredAuthSession
+import app.viewmodel.CheckInOutcome
 import com.renvovex.app.RenvovexApplication
 import com.renvovex.app.core.AttendeeDistributionEntity
 import com.renvovex.app.core.BatchEntity
@@ -333,6 +334,42 @@ class EventRepository(private val application: Application) : DatabaseHolder {
     fun observeCountByStatus(status: String): Flow<Int> = database.pendingSyncOperationDao().observeCountByStatus(status)
 
     fun observeConflictCount(): Flow<Int> = observeCountByStatus("conflict")
+
+    /** Drops each offline snapshot whose expiry has passed, with its event's rows; true when one was dropped. */
+    suspend fun clearExpiredCache(): Boolean {
+        val now = System.currentTimeMillis()
+        val expired = database.snapshotMetaDao().allMeta().filter { it.expiresAtEpochMs <= now }
+        for (meta in expired) {
+            database.attendeeDao().deleteForEvent(meta.eventUlid)
+            database.registrationTierDao().deleteForEvent(meta.eventUlid)
+            database.distributionItemDao().deleteForEvent(meta.eventUlid)
+            database.attendeeDistributionDao().deleteForEvent(meta.eventUlid)
+            database.revokedTokenHashDao().deleteForEvent(meta.eventUlid)
+            database.batchDao().deleteForEvent(meta.eventUlid)
+            database.snapshotMetaDao().deleteByEvent(meta.eventUlid)
+        }
+        return expired.isNotEmpty()
+    }
+
+    /** The attendee a scanned pass or a typed query names in the newest snapshot, or the error to show. */
+    suspend fun findAttendee(text: String): AttendeeResult {
+        val meta = latestMeta() ?: return ErrorResult("Load the event snapshot first", "প্রথমে ইভেন্ট স্ন্যাপশট লোড করুন")
+        val query = text.trim()
+        val attendee = database.attendeeDao().findByQrPayload(meta.eventUlid, query)
+            ?: database.attendeeDao().search(meta.eventUlid, query).singleOrNull()
+        return if (attendee != null) FoundResult(attendee) else ErrorResult("No single attendee matches \"$query\"", "\"$query\" এর সাথে একজন অংশগ্রহণকারী মেলেনি")
+    }
+
+    /** Checks a looked-up attendee in at the session's counter, unless the lookup found them checked in already. */
+    suspend fun submitCheckIn(attendee: OfflineAttendeeEntity, forceCheckIn: Boolean): CheckInOutcome {
+        if (!forceCheckIn) return CheckInOutcome.AlreadyCheckedInOffline
+        return try {
+            checkIn(attendee, store.getAuthSession()?.counterCode?.ifBlank { null } ?: "GATE-01")
+            CheckInOutcome.SuccessfulCheckIn
+        } catch (error: ProtocolStateException) {
+            CheckInOutcome.AlreadyCheckedInOffline
+        }
+    }
 
     private suspend fun latestMeta(): EventSnapshotMetaEntity? = database.snapshotMetaDao().allMeta().maxByOrNull { it.snapshotGeneratedAtEpochMs }
 

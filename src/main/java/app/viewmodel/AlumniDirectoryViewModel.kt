@@ -75,6 +75,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
@@ -211,6 +213,23 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         RoomCoroutines.createFlow(dao.database as RenvovexOfflineDatabase_Impl, arrayOf("guest_announcements"), CacheTask(13, dao, query))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
 
+
+    /**
+     * The newest snapshot's attendee count, checked-in count, distribution items, distribution
+     * count, registration tiers and batches, and the guest event's schedule (EventStatsLoader 0-6).
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    private fun eventStat(queryType: Int, initial: Any): StateFlow<Any> =
+        combine(eventSnapshotMetaFlow, uiState.map { it.guestState.selectedEventUlid }.distinctUntilChanged()) { event, guestEventUlid -> event to guestEventUlid }
+            .flatMapLatest { (event, guestEventUlid) -> flow { EventStatsLoader(queryType, this@AlumniDirectoryViewModel).collect(this, event, guestEventUlid) } }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initial)
+    val attendeeCountFlow = eventStat(0, 0)
+    val checkedInCountFlow = eventStat(1, 0)
+    val distributionItemsFlow = eventStat(2, emptyList<Any>())
+    val distributionCountFlow = eventStat(3, 0)
+    val registrationTiersFlow = eventStat(4, emptyList<Any>())
+    val batchesFlow = eventStat(5, emptyList<Any>())
+    val guestScheduleFlow = eventStat(6, emptyList<Any>())
 
     val eventSnapshotFlow: StateFlow<EventSnapshotMetaEntity?> = eventSnapshotMetaFlow
     val conflictCount: StateFlow<Int> = eventRepository.observeConflictCount().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)

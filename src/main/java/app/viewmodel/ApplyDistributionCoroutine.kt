@@ -18,9 +18,7 @@ internal suspend fun AlumniDirectoryViewModel.applyDistribution(
     try {
         val result = eventRepository.syncOffline(attendee, item, outcomeType)
         // Runs only after syncOffline succeeds: the attendee's count of each item of the event.
-        val database = eventRepository.database
-        val counts = database.distributionItemDao().observeDistributionItemsForEvent(attendee.eventUlid).first()
-            .associate { it.code to database.attendeeDistributionDao().countForAttendeeItem(attendee.eventUlid, attendee.attendeeUid, it.code) }
+        val counts = distributionCounts(attendee)
 
         var current = uiState.value
         // Retries until the swap wins, replacing just these two fields on the newest state.
@@ -39,6 +37,20 @@ internal suspend fun AlumniDirectoryViewModel.applyDistribution(
     } catch (e: Exception) {
         handleError(e)
     }
+}
+
+/** The attendee's count of each distribution item of the event. */
+internal suspend fun AlumniDirectoryViewModel.distributionCounts(attendee: OfflineAttendeeEntity): Map<String, Int> {
+    val database = eventRepository.database
+    return database.distributionItemDao().observeDistributionItemsForEvent(attendee.eventUlid).first()
+        .associate { it.code to database.attendeeDistributionDao().countForAttendeeItem(attendee.eventUlid, attendee.attendeeUid, it.code) }
+}
+
+/** Reloads the counts of the attendee selected at the distribution desk. */
+internal suspend fun AlumniDirectoryViewModel.reloadDistribution() {
+    val attendee = uiState.value.selectedDistAttendee ?: return
+    val counts = distributionCounts(attendee)
+    uiState.update { it.copy(selectedDistAttendeeCounts = counts) }
 }
 
 /** The coroutine the adapters launch for this body. */

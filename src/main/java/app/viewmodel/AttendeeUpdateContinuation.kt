@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Loads the attendee's chat messages and stores them together with the attendee. */
+/** Loads the attendee's per-item distribution counts and stores them together with the attendee. */
 internal suspend fun AlumniDirectoryViewModel.attendeeUpdate(attendee: OfflineAttendeeEntity) {
-    val messages = eventRepository.chatMessages(attendee.eventUlid, attendee.attendeeUid)
-    // Clears attendeeError so an earlier failure doesn't show beside the freshly loaded messages.
-    uiState.update { it.copy(attendee = attendee, attendeeChatMessages = messages, attendeeError = null) }
+    val messages = distributionCounts(attendee)
+    // Clears the last outcome so an earlier attendee's result doesn't show beside the fresh counts.
+    uiState.update { it.copy(selectedDistAttendee = attendee, selectedDistAttendeeCounts = messages, lastDistributionOutcome = null) }
 }
 
 /** The coroutine the adapters launch for this body. */

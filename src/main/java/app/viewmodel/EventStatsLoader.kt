@@ -1,6 +1,11 @@
 package app.viewmodel
 
-import app.core.EventSnapshotMetaEntity
+import app.remote.attendeeDao
+import app.remote.attendeeDistributionDao
+import app.remote.batchDao
+import app.remote.distributionItemDao
+import app.remote.registrationTierDao
+import com.renvovex.app.core.EventSnapshotMetaEntity
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
@@ -36,8 +41,8 @@ class EventStatsLoader(
                 else viewModel.eventRepository.database.attendeeDistributionDao().observeDistributionCountForEvent(event.eventUlid)
             )
             4 -> collector.emitAll(
-                if (event == null) flowOf(emptyList())
-                else viewModel.eventRepository.database.registrationTierDao().observeTiersForEvent(event.eventUlid)
+                if (event == null) flowOf(emptyList<Any>())
+                else viewModel.eventRepository.database.registrationTierDao().observeTiersForEvent(event.eventUlid) as kotlinx.coroutines.flow.Flow<Any>
             )
             5 -> collector.emitAll(
                 if (event == null) flowOf(emptyList())

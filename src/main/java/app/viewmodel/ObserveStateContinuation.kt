@@ -1,18 +1,13 @@
 package app.viewmodel
 
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * Returns Nothing because it collects _eventView forever, suspending its caller indefinitely.
+ * Returns Nothing because it collects the newest snapshot meta (and the remote config) forever,
+ * suspending its caller indefinitely; StateUpdateHandler handles each value.
  */
-internal suspend fun AlumniDirectoryViewModel.observeState(): Nothing {
-    _eventView.collect { e ->
-        uiState.update { it.copy(event = e) }
-        if (e != null) {
-            // Chat loads only when the linked uid matches an attendee of this event.
-            registrationPrefs.loadLinkedAttendeeUid(e.publicId)?.let { uid ->
-                e.attendees.find { it.publicId == uid }?.let { loadAttendeeChatAndAnnouncements(it.publicId) }
-            }
-        }
-    }
+internal suspend fun AlumniDirectoryViewModel.observeState(): Nothing = coroutineScope {
+    launch { cacheStore.configFlow.collect(StateUpdateHandler(this@observeState, 1)) }
+    eventSnapshotMetaFlow.collect(StateUpdateHandler(this@observeState, 0))
 }

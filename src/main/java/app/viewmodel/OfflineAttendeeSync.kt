@@ -3,6 +3,8 @@ package app.viewmodel
 import androidx.lifecycle.viewModelScope
 import app.remote.ErrorResult
 import app.remote.FoundResult
+import app.remote.attendeeDao
+import app.remote.findAttendee
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -17,18 +19,18 @@ internal suspend fun syncOfflineAttendee(viewModel: AlumniDirectoryViewModel, ul
         is FoundResult -> {
             val attendee = result.attendee
             viewModel.viewModelScope.launch {
-                when (
-                    val outcome = viewModel.eventRepository.submitCheckIn(
-                        attendee = attendee,
-                        forceCheckIn = attendee.checkedIn == null,
-                    )
-                ) {
-                    // checkedAt is the device clock in milliseconds, not a server time.
+                val outcome = viewModel.eventRepository.submitCheckIn(
+                    attendee = attendee,
+                    forceCheckIn = attendee.checkedInAt == null,
+                )
+                val checkedIn = viewModel.eventRepository.database.attendeeDao().findAttendee(attendee.eventUlid, attendee.attendeeUid) ?: attendee
+                when (outcome) {
+                    // The attendee is read back from the table, so it shows the check-in just made.
                     CheckInOutcome.SuccessfulCheckIn -> viewModel.uiState.update {
                         it.copy(
-                            selectedDistAttendee = attendee.copy(checkedIn = true, checkedAt = System.currentTimeMillis()),
-                            searchResults = emptyMap(),
-                            statusBanner = localized(CHECK_IN_OFFLINE_SUCCESS_DELIVERED),
+                            selectedDistAttendee = checkedIn,
+                            searchResults = emptyList<Any>(),
+                            statusBanner = viewModel.localizedStrings().validPassCheckedInStatus(),
                         )
                     }
 
@@ -38,9 +40,9 @@ internal suspend fun syncOfflineAttendee(viewModel: AlumniDirectoryViewModel, ul
                     CheckInOutcome.AlreadyCheckedInServer,
                         -> viewModel.uiState.update {
                         it.copy(
-                            selectedDistAttendee = attendee.copy(checkedIn = true, checkedAt = System.currentTimeMillis()),
-                            searchResults = emptyMap(),
-                            statusBanner = localized(CHECK_IN_MARKED_ALREADY_OFFLINE),
+                            selectedDistAttendee = checkedIn,
+                            searchResults = emptyList<Any>(),
+                            statusBanner = viewModel.localizedStrings().alreadyCheckedInStatus(),
                         )
                     }
 
@@ -49,8 +51,8 @@ internal suspend fun syncOfflineAttendee(viewModel: AlumniDirectoryViewModel, ul
                     CheckInOutcome.RejectedInvalid -> viewModel.uiState.update {
                         it.copy(
                             statusBanner = it.localized(
-                                english = "Attendee ${attendee.id} did not pass validation.",
-                                bengali = "অংশগ্রহণকারী ${attendee.id} বৈধতা যাচাই পাস করেননি।",
+                                english = "Attendee ${attendee.registrationNumber} did not pass validation.",
+                                bengali = "অংশগ্রহণকারী ${attendee.registrationNumber} বৈধতা যাচাই পাস করেননি।",
                             ),
                         )
                     }
@@ -66,7 +68,7 @@ internal suspend fun syncOfflineAttendee(viewModel: AlumniDirectoryViewModel, ul
                 }
                 // Both reloads run after every outcome, failures included.
                 viewModel.reloadDistribution()
-                viewModel.loadAttendeeList()
+                viewModel.openSnapshot()
             }
         }
         is ErrorResult -> viewModel.uiState.update {
@@ -74,12 +76,14 @@ internal suspend fun syncOfflineAttendee(viewModel: AlumniDirectoryViewModel, ul
             // message only for the Bengali locale.
             it.copy(
                 selectedDistAttendee = null,
-                searchResults = emptyMap(),
-                statusBanner = if (it.locale == Language.BENGALI) result.messageBn else result.messageEn,
+                searchResults = emptyList<Any>(),
+                statusBanner = if (it.locale == Language.BN) result.messageBn else result.messageEn,
             )
         }
     }
 }
+
+private fun AppRootUiState.localized(english: String, bengali: String) = if (locale == Language.BN) bengali else english
 
 /** The coroutine the adapters launch for this body. */
 class OfflineAttendeeSync @JvmOverloads constructor(
