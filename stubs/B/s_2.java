@@ -28,4 +28,8 @@ public final class s_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String k(String first, String middle, String last) {
+        return first + middle + last;
+    }
 }

@@ -10,14 +10,14 @@ public final class CreateExpenseAdapter extends g6.h_2 implements f6.d_2 {
     }
 
     @Override
-    public final Object j(String eventUlid, Object descriptionArg, Object categoryArg, Object amountDecimalArg, Object vendorNameArg, Object paidByArg, Double paidAmountArg, String paidDate, Object paymentMethodArg, Object receiptBytesArg, Object receiptNameArg, Object noteArg, Object onSuccessArg) {
+    public final Object j(Object eventUlid, Object descriptionArg, Object categoryArg, Object amountDecimalArg, Object vendorNameArg, Object paidByArg, Object paidAmountArg, Object paidDate, Object paymentMethodArg, Object receiptBytesArg, Object receiptNameArg, Object noteArg, Object onSuccessArg) {
         String description = (String) descriptionArg;
         String category = (String) categoryArg;
         String amountDecimal = (String) amountDecimalArg;
         String vendorName = (String) vendorNameArg;
         String paidBy = (String) paidByArg;
         // Unboxing a null paidAmountArg throws NullPointerException.
-        double paidAmount = paidAmountArg.doubleValue();
+        double paidAmount = ((Number) paidAmountArg).doubleValue();
         String paymentMethod = (String) paymentMethodArg;
         byte[] receiptBytes = (byte[]) receiptBytesArg;
         String receiptName = (String) receiptNameArg;
@@ -33,7 +33,7 @@ public final class CreateExpenseAdapter extends g6.h_2 implements f6.d_2 {
         // This cast throws ClassCastException if the receiver is not an AlumniDirectoryViewModel.
         AlumniDirectoryViewModel vm = (AlumniDirectoryViewModel) X;
 
-        SubmitExpenseRequestAction action = new SubmitExpenseRequestAction(vm, eventUlid, description, category, amountDecimal, vendorName, paidBy, paidAmount, paidDate, paymentMethod, receiptBytes, receiptName, note, onSuccess, null);
+        SubmitExpenseRequestAction action = new SubmitExpenseRequestAction(vm, (String) eventUlid, description, category, amountDecimal, vendorName, paidBy, paidAmount, (String) paidDate, paymentMethod, receiptBytes, receiptName, note, onSuccess, null);
         r6.x_2.w(androidx.lifecycle.X_2.g(vm), null, null, action, 3);
         return R5.B_2.a;
     }

@@ -150,7 +150,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
                     AppRootUiState uiState6 = (AppRootUiState) value6;
-                    if (mutableStateFlow6.compareAndSet(value6, AppRootUiState.copy(uiState6, null, null, null, null, LoginUiState.copy(uiState6.loginState, null, null, null, false, null, null, null, null, null, null, false, false, adminViewModel5.accountStore.getSavedAccounts(), null, null, null, false, null, false, false, null, null, 4190207), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
+                    if (mutableStateFlow6.compareAndSet(value6, AppRootUiState.copy(uiState6, null, null, null, null, LoginUiState.copy(uiState6.loginState, null, null, null, false, null, null, null, null, null, null, false, false, adminViewModel5.sessionStore.getSavedAccounts(), null, null, null, false, null, false, false, null, null, 4190207), null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194287))) {
                         return R5.B_2.a;
                     }
                 }
@@ -161,7 +161,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                 String strU = o6.i_2.U(str5).toString();
                 // Takes the first featured institution whose id matches strU, or null if none
                 // does.
-                Iterator it = ((AppRemoteConfig) adminViewModel6.getCacheStore().getConfigFlow().getValue()).featuredInstitutions.iterator();
+                Iterator it = ((AppRemoteConfig) adminViewModel6.getCacheStore().configFlow.getValue()).featuredInstitutions.iterator();
                 Object next;
                 while (true) {
                     if (!it.hasNext()) {
@@ -169,7 +169,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                         break;
                     }
                     next = it.next();
-                    if (o6.p_2.j(((FeaturedInstitutionConfig) next).id, strU)) {
+                    if (o6.p_2.j(((FeaturedInstitutionConfig) next).host, strU)) {
                         break;
                     }
                 }
@@ -185,7 +185,7 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                         break;
                     }
                     next2 = it2.next();
-                    if (o6.p_2.j(((RecentInstitutionEntry) next2).id, strU)) {
+                    if (o6.p_2.j(((RecentInstitutionEntry) next2).host, strU)) {
                         break;
                     }
                 }
@@ -197,16 +197,16 @@ public final class SignInActionAdapter extends g6.h_2 implements f6.e_2 {
                     // Name and subtitle each prefer the recent entry, then the featured config,
                     // then "". For example, if the recent name is null and a featured name exists,
                     // the featured name is shown.
-                    String str6 = recentInstitutionEntry != null ? recentInstitutionEntry.name : null;
+                    String str6 = recentInstitutionEntry != null ? recentInstitutionEntry.nameBn : null;
                     if (str6 == null) {
-                        str6 = featuredInstitutionConfig != null ? featuredInstitutionConfig.name : null;
+                        str6 = featuredInstitutionConfig != null ? featuredInstitutionConfig.nameBn : null;
                         if (str6 == null) {
                             str6 = "";
                         }
                     }
-                    String str7 = recentInstitutionEntry != null ? recentInstitutionEntry.subtitle : null;
+                    String str7 = recentInstitutionEntry != null ? recentInstitutionEntry.nameEn : null;
                     if (str7 == null) {
-                        str7 = featuredInstitutionConfig != null ? featuredInstitutionConfig.subtitle : null;
+                        str7 = featuredInstitutionConfig != null ? featuredInstitutionConfig.nameEn : null;
                         if (str7 == null) {
                             str7 = "";
                         }

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
+import app.remote.AppRemoteConfig;
 import com.renvovex.app.core.EventSnapshotMetaEntity;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -50,7 +50,7 @@ public final class StateUpdateHandler implements FlowCollector {
                     do {
                         stateFlow = adminViewModel.uiState;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, AppRootUiState.copy((AppRootUiState) value, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, EmptyList.INSTANCE, null, EmptyMap.INSTANCE, null, null, false, null, 3964927)));
+                    } while (!stateFlow.compareAndSet(value, AppRootUiState.copy((AppRootUiState) value, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, EmptyList.INSTANCE, null, kotlin.collections.MapsKt.emptyMap(), null, null, false, null, 3964927)));
                 }
                 return Unit.INSTANCE;
             }

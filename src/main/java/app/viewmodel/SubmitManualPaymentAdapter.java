@@ -12,7 +12,7 @@ public final class SubmitManualPaymentAdapter extends g6.h_2 implements f6.b_2 {
     }
 
     @Override
-    public final Object m(String method, Object paymentUlidArg, Object amountArg, Object paymentMethodArg, Object referenceLabelArg, Object senderLabelArg, Serializable receiptBytesArg, String receiptName, Object noteArg, Object onSuccessArg) {
+    public final Object m(Object method, Object paymentUlidArg, Object amountArg, Object paymentMethodArg, Object referenceLabelArg, Object senderLabelArg, Object receiptBytesArg, Object receiptName, Object noteArg, Object onSuccessArg) {
         String paymentUlid = (String) paymentUlidArg;
         // Any Number is accepted and widened to double. A null amountArg throws
         // NullPointerException.
@@ -20,7 +20,7 @@ public final class SubmitManualPaymentAdapter extends g6.h_2 implements f6.b_2 {
         String paymentMethod = (String) paymentMethodArg;
         String referenceLabel = (String) referenceLabelArg;
         String senderLabel = (String) senderLabelArg;
-        // The receipt arrives typed as Serializable. Anything but a byte array, or null, throws
+        // The receipt arrives as an Object. Anything but a byte array, or null, throws
         // ClassCastException here.
         byte[] receiptBytes = (byte[]) receiptBytesArg;
         String note = (String) noteArg;
@@ -34,7 +34,7 @@ public final class SubmitManualPaymentAdapter extends g6.h_2 implements f6.b_2 {
 
         // vm.localizedStrings() is read at call time and passed to PaymentSubmitCallback.
         LocalizedStrings S = vm.localizedStrings();
-        PaymentSubmitCallback coroutine = new PaymentSubmitCallback(vm, method, paymentUlid, amount, paymentMethod, referenceLabel, senderLabel, receiptBytes, receiptName, note, onSuccess, S, null);
+        PaymentSubmitCallback coroutine = new PaymentSubmitCallback(vm, (String) method, paymentUlid, amount, paymentMethod, referenceLabel, senderLabel, receiptBytes, (String) receiptName, note, onSuccess, S, null);
         r6.x_2.w(androidx.lifecycle.X_2.g(vm), null, null, coroutine, 3);
         return R5.B_2.a;
     }

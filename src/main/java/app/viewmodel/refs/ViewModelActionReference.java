@@ -1,7 +1,5 @@
 package app.viewmodel.refs;
 
-import app.chat.ui.DeferredAction;
-
 import app.viewmodel.AdminEventCreation;
 import app.viewmodel.AdminUiState;
 import app.viewmodel.LocalizedStrings;
@@ -421,10 +419,10 @@ public final class ViewModelActionReference extends g6.h_2 implements f6.g_2 {
                         }
                         if (focused) {
                             r6.x_2.w(focusNode.A0(), null, null, new f0.L_2(focusNode, null), 3);
-                            // handleRef is filled through the DeferredAction; if it stays null, q0
-                            // becomes null.
+                            // handleRef is filled with the pinnable container read under
+                            // observation; if it stays null, q0 becomes null.
                             g6.u_2 handleRef = new g6.u_2();
-                            w1.f_2.t(focusNode, new DeferredAction(16, handleRef, focusNode));
+                            w1.f_2.t(focusNode, (f6.Function0) () -> { handleRef.X = w1.f_2.i(focusNode, u1.W_2.a); return R5.Unit.INSTANCE; });
                             p0.A_2 handle = (p0.A_2) handleRef.X;
                             if (handle != null) {
                                 // a() runs on the new handle before it is kept in q0; losing focus
