@@ -307,7 +307,7 @@ public final class ViewModelActionRef extends g6.h_2 implements f6.a_2 {
                 LocalizedStrings strings = viewModel.localizedStrings();
                 String host = o6.i_2.U(login.tenantHost).toString();
                 String fullName = o6.i_2.U(login.fullName).toString();
-                String phone = BangladeshPhoneNumbers.normalize(login.phone);
+                String phone = BangladeshPhoneNumbers.normalizeOrNull(login.phone);
                 String emailInput = o6.i_2.U(login.email).toString();
                 // email is null whenever o6.i_2.E(emailInput) is true; otherwise it is the text
                 // after o6.i_2.U.
