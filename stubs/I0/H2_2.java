@@ -80,4 +80,9 @@ public final class H2_2 {
     public static Q_2 l(int unused, float elevation) {
         return new Q_2();
     }
+
+    public static c2 m(long selectedIconColor, long selectedTextColor, long indicatorColor, long unselectedIconColor,
+            long unselectedTextColor, ComposerImpl composer) {
+        return new c2();
+    }
 }

@@ -63,10 +63,10 @@ public final class StateProvider implements f6.a_2 {
             case 6:
                 // Kinds 6, 7, 14, 15 and 18 go through ScreenComposables helpers rather than
                 // writing the state directly.
-                ScreenComposables.setFlag(mutableState, false);
+                ScreenComposables.setFlagState(mutableState, false);
                 return unit;
             case 7:
-                ScreenComposables.applyFlag(mutableState, false);
+                ScreenComposables.setSwitchState(mutableState, false);
                 return unit;
             case 8:
                 mutableState.setValue(DashboardSection.FINANCE);
@@ -87,10 +87,10 @@ public final class StateProvider implements f6.a_2 {
                 mutableState.setValue(AdminTab.COMMUNITY);
                 return unit;
             case 14:
-                ScreenComposables.setFlag(mutableState, false);
+                ScreenComposables.setFlagState(mutableState, false);
                 return unit;
             case 15:
-                ScreenComposables.setFlag(mutableState, true);
+                ScreenComposables.setFlagState(mutableState, true);
                 return unit;
             case 16:
                 mutableState.setValue(OperationType.SYNC);
@@ -99,7 +99,7 @@ public final class StateProvider implements f6.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                ScreenComposables.applyFlag(mutableState, true);
+                ScreenComposables.setSwitchState(mutableState, true);
                 return unit;
             case 19:
                 mutableState.setValue(TabType.SCHEDULE);

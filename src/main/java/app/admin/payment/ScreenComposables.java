@@ -1544,7 +1544,7 @@ public abstract class ScreenComposables {
             int invalid = (dirty1 & 0x70000) == 131072 ? 1 : 0;
             Object clickValue = composer.Q();
             if (invalid != 0 || clickValue == L0.n_2.a) {
-                clickValue = new ValueSetter(3, onOperationSelected);
+                clickValue = new ValueSetter(3, onOperationSelected::k);
                 composer.l0(clickValue);
             }
             f6.a_2 onFabClick = (f6.a_2) clickValue;
