@@ -18,7 +18,7 @@ import app.chat.ui.DirectoryScreenKt;
 import app.chat.ui.ViewMode;
 import app.coroutine.StateProvider;
 import app.coroutine.StateSetter;
-import app.filter.AdminFilter;
+import app.ui.form.AdminSection;
 import app.offline.GuestPassScreen;
 import app.offline.SectionAction;
 import app.remote.AppRemoteConfig;
@@ -33,9 +33,8 @@ import app.ui.eventscreen.EventSnapshotScreens;
 import app.ui.eventscreen.GuestScreenComposables;
 import app.ui.eventscreen.OfflineAttendeeScreen;
 import app.ui.eventscreen.PdfPreviewScreen;
-import app.ui.eventscreen.SnapshotStatusScreen;
 import app.ui.eventscreen.WalkieScreenKt;
-import app.viewmodel.refs.ViewModelPairReference;
+import app.viewmodel.refs.ViewModelActionReference;
 import app.voice.WalkieTalkieUiState;
 
 import com.renvovex.app.core.EventSnapshotMetaEntity;
@@ -191,11 +190,11 @@ public final class EventContent implements f6.h_2 {
                 // unchanged. Keep the check, the construction and the composer.l0 call together
                 // when editing any one of them.
                 if (action0Changed || action0 == empty) {
-                    action0 = new ViewModelActionReference(0, controller);
+                    action0 = new ViewModelActionRef(0, controller);
                     composer.l0(action0);
                 }
                 composer.s();
-                ScreenComposables.DeviceRevokedScreen(actions, (f6.a_2) action0, composer);
+                ScreenComposables.renderDefaultAction(actions, (f6.a_2) action0, composer);
                 composer.s();
                 composer.s();
             } else {
@@ -231,7 +230,7 @@ public final class EventContent implements f6.h_2 {
                         boolean action13Changed = composer.h(controller);
                         Object action13 = composer.Q();
                         if (action13Changed || action13 == empty) {
-                            action13 = new ViewModelActionReference(13, controller);
+                            action13 = new ViewModelActionRef(13, controller);
                             composer.l0(action13);
                         }
                         composer.s();
@@ -240,7 +239,7 @@ public final class EventContent implements f6.h_2 {
                         boolean value10Changed = composer.h(controller);
                         Object value10 = composer.Q();
                         if (value10Changed || value10 == empty) {
-                            value10 = new ViewModelValueReference(10, controller);
+                            value10 = new ViewModelRefAdapter(10, controller);
                             composer.l0(value10);
                         }
                         composer.s();
@@ -254,7 +253,7 @@ public final class EventContent implements f6.h_2 {
                     // finance, 3 warehouse, 4 admin dashboard. The tests nest from outside in, so
                     // the screens appear below in reverse ordinal order. Reordering the values
                     // behind readPage changes which screen each value opens.
-                    int ordinal = ScreenComposables.readPage(pageState).ordinal();
+                    int ordinal = ScreenComposables.unwrapTab(pageState).ordinal();
                     L0.c0_2 filterState = this.filterState;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -269,12 +268,12 @@ public final class EventContent implements f6.h_2 {
                                         throw new C1.e_2();
                                     }
                                     composer.b0(-1729045372);
-                                    AdminState adminState = detail.getAdminState();
+                                    AdminUiState adminState = detail.getAdminState();
                                     List events = detail.getAvailableEvents();
                                     // The filter is read fresh on every call and passed together
                                     // with its setter, so the dashboard shows the value held in
                                     // filterState at this call.
-                                    AdminFilter filter = ScreenComposables.readFilter(filterState);
+                                    AdminSection filter = ScreenComposables.unwrapSection(filterState);
                                     composer.b0(-1729036751);
                                     Object filterSetter = composer.Q();
                                     // This setter depends only on filterState, so it is tested
@@ -290,7 +289,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean action12Changed = composer.h(controller);
                                     Object action12 = composer.Q();
                                     if (action12Changed || action12 == empty) {
-                                        action12 = new ViewModelActionReference(12, controller);
+                                        action12 = new ViewModelActionRef(12, controller);
                                         composer.l0(action12);
                                     }
                                     composer.s();
@@ -299,7 +298,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean value9Changed = composer.h(controller);
                                     Object value9 = composer.Q();
                                     if (value9Changed || value9 == empty) {
-                                        value9 = new ViewModelValueReference(9, controller);
+                                        value9 = new ViewModelRefAdapter(9, controller);
                                         composer.l0(value9);
                                     }
                                     composer.s();
@@ -320,7 +319,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean quad2Changed = composer.h(controller);
                                     Object quad2 = composer.Q();
                                     if (quad2Changed || quad2 == empty) {
-                                        quad2 = new ViewModelQuadReference(2, controller);
+                                        quad2 = new ExpenseActionsAdapter(2, controller);
                                         composer.l0(quad2);
                                     }
                                     composer.s();
@@ -329,7 +328,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean pair4Changed = composer.h(controller);
                                     Object pair4 = composer.Q();
                                     if (pair4Changed || pair4 == empty) {
-                                        pair4 = new ViewModelPairReference(4, controller);
+                                        pair4 = new ViewModelActionReference(4, controller);
                                         composer.l0(pair4);
                                     }
                                     composer.s();
@@ -338,7 +337,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean triple4Changed = composer.h(controller);
                                     Object triple4 = composer.Q();
                                     if (triple4Changed || triple4 == empty) {
-                                        triple4 = new ViewModelTripleReference(4, controller);
+                                        triple4 = new AdminActionsAdapter(4, controller);
                                         composer.l0(triple4);
                                     }
                                     composer.s();
@@ -347,7 +346,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean value11Changed = composer.h(controller);
                                     Object value11 = composer.Q();
                                     if (value11Changed || value11 == empty) {
-                                        value11 = new ViewModelValueReference(11, controller);
+                                        value11 = new ViewModelRefAdapter(11, controller);
                                         composer.l0(value11);
                                     }
                                     composer.s();
@@ -356,7 +355,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean pair5Changed = composer.h(controller);
                                     Object pair5 = composer.Q();
                                     if (pair5Changed || pair5 == empty) {
-                                        pair5 = new ViewModelPairReference(5, controller);
+                                        pair5 = new ViewModelActionReference(5, controller);
                                         composer.l0(pair5);
                                     }
                                     composer.s();
@@ -365,7 +364,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean pair6Changed = composer.h(controller);
                                     Object pair6 = composer.Q();
                                     if (pair6Changed || pair6 == empty) {
-                                        pair6 = new ViewModelPairReference(6, controller);
+                                        pair6 = new ViewModelActionReference(6, controller);
                                         composer.l0(pair6);
                                     }
                                     composer.s();
@@ -374,7 +373,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean pair7Changed = composer.h(controller);
                                     Object pair7 = composer.Q();
                                     if (pair7Changed || pair7 == empty) {
-                                        pair7 = new ViewModelPairReference(7, controller);
+                                        pair7 = new ViewModelActionReference(7, controller);
                                         composer.l0(pair7);
                                     }
                                     composer.s();
@@ -383,7 +382,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean triple5Changed = composer.h(controller);
                                     Object triple5 = composer.Q();
                                     if (triple5Changed || triple5 == empty) {
-                                        triple5 = new ViewModelTripleReference(5, controller);
+                                        triple5 = new AdminActionsAdapter(5, controller);
                                         composer.l0(triple5);
                                     }
                                     composer.s();
@@ -392,7 +391,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean triple6Changed = composer.h(controller);
                                     Object triple6 = composer.Q();
                                     if (triple6Changed || triple6 == empty) {
-                                        triple6 = new ViewModelTripleReference(6, controller);
+                                        triple6 = new AdminActionsAdapter(6, controller);
                                         composer.l0(triple6);
                                     }
                                     composer.s();
@@ -401,7 +400,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean pair8Changed = composer.h(controller);
                                     Object pair8 = composer.Q();
                                     if (pair8Changed || pair8 == empty) {
-                                        pair8 = new ViewModelPairReference(8, controller);
+                                        pair8 = new ViewModelActionReference(8, controller);
                                         composer.l0(pair8);
                                     }
                                     composer.s();
@@ -410,7 +409,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean pair9Changed = composer.h(controller);
                                     Object pair9 = composer.Q();
                                     if (pair9Changed || pair9 == empty) {
-                                        pair9 = new ViewModelPairReference(9, controller);
+                                        pair9 = new ViewModelActionReference(9, controller);
                                         composer.l0(pair9);
                                     }
                                     composer.s();
@@ -419,7 +418,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean value12Changed = composer.h(controller);
                                     Object value12 = composer.Q();
                                     if (value12Changed || value12 == empty) {
-                                        value12 = new ViewModelValueReference(12, controller);
+                                        value12 = new ViewModelRefAdapter(12, controller);
                                         composer.l0(value12);
                                     }
                                     composer.s();
@@ -428,7 +427,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean triple7Changed = composer.h(controller);
                                     Object triple7 = composer.Q();
                                     if (triple7Changed || triple7 == empty) {
-                                        triple7 = new ViewModelTripleReference(7, controller);
+                                        triple7 = new AdminActionsAdapter(7, controller);
                                         composer.l0(triple7);
                                     }
                                     composer.s();
@@ -437,7 +436,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean triple8Changed = composer.h(controller);
                                     Object triple8 = composer.Q();
                                     if (triple8Changed || triple8 == empty) {
-                                        triple8 = new ViewModelTripleReference(8, controller);
+                                        triple8 = new AdminActionsAdapter(8, controller);
                                         composer.l0(triple8);
                                     }
                                     composer.s();
@@ -455,7 +454,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean triple9Changed = composer.h(controller);
                                     Object triple9 = composer.Q();
                                     if (triple9Changed || triple9 == empty) {
-                                        triple9 = new ViewModelTripleReference(9, controller);
+                                        triple9 = new AdminActionsAdapter(9, controller);
                                         composer.l0(triple9);
                                     }
                                     composer.s();
@@ -464,7 +463,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean value13Changed = composer.h(controller);
                                     Object value13 = composer.Q();
                                     if (value13Changed || value13 == empty) {
-                                        value13 = new ViewModelValueReference(13, controller);
+                                        value13 = new ViewModelRefAdapter(13, controller);
                                         composer.l0(value13);
                                     }
                                     composer.s();
@@ -473,7 +472,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean quad3Changed = composer.h(controller);
                                     Object quad3 = composer.Q();
                                     if (quad3Changed || quad3 == empty) {
-                                        quad3 = new ViewModelQuadReference(3, controller);
+                                        quad3 = new ExpenseActionsAdapter(3, controller);
                                         composer.l0(quad3);
                                     }
                                     composer.s();
@@ -482,7 +481,7 @@ public final class EventContent implements f6.h_2 {
                                     // The arguments are positional and many share a type (f6.e_2,
                                     // f6.g_2, f6.h_2). Swapping two callbacks of the same type
                                     // compiles but rewires the dashboard's actions.
-                                    AdminDashboardKt.AdminDashboard(uiState, actions, adminState, events, filter,
+                                    AdminDashboardKt.renderAdminScreen(uiState, actions, adminState, events, filter,
                                             setFilter, onAction12, onValue9, onTask5, onQuad2, onPair4, onTriple4,
                                             onValue11, onPair5, onPair6, onPair7, onTriple5, onTriple6, onPair8,
                                             onPair9, onValue12, onTriple7, onTriple8, onValueTask8, onTriple9,
@@ -490,7 +489,7 @@ public final class EventContent implements f6.h_2 {
                                     composer.s();
                                 } else {
                                     composer.b0(-1729074351);
-                                    AdminState adminState = detail.getAdminState();
+                                    AdminUiState adminState = detail.getAdminState();
                                     List events = detail.getAvailableEvents();
                                     composer.b0(-1729066569);
                                     boolean task4Changed = composer.h(controller);
@@ -505,7 +504,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean pair1Changed = composer.h(controller);
                                     Object pair1 = composer.Q();
                                     if (pair1Changed || pair1 == empty) {
-                                        pair1 = new ViewModelPairReference(1, controller);
+                                        pair1 = new ViewModelActionReference(1, controller);
                                         composer.l0(pair1);
                                     }
                                     composer.s();
@@ -514,7 +513,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean triple1Changed = composer.h(controller);
                                     Object triple1 = composer.Q();
                                     if (triple1Changed || triple1 == empty) {
-                                        triple1 = new ViewModelTripleReference(1, controller);
+                                        triple1 = new AdminActionsAdapter(1, controller);
                                         composer.l0(triple1);
                                     }
                                     composer.s();
@@ -523,7 +522,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean pair2Changed = composer.h(controller);
                                     Object pair2 = composer.Q();
                                     if (pair2Changed || pair2 == empty) {
-                                        pair2 = new ViewModelPairReference(2, controller);
+                                        pair2 = new ViewModelActionReference(2, controller);
                                         composer.l0(pair2);
                                     }
                                     composer.s();
@@ -532,7 +531,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean value8Changed = composer.h(controller);
                                     Object value8 = composer.Q();
                                     if (value8Changed || value8 == empty) {
-                                        value8 = new ViewModelValueReference(8, controller);
+                                        value8 = new ViewModelRefAdapter(8, controller);
                                         composer.l0(value8);
                                     }
                                     composer.s();
@@ -541,7 +540,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean triple2Changed = composer.h(controller);
                                     Object triple2 = composer.Q();
                                     if (triple2Changed || triple2 == empty) {
-                                        triple2 = new ViewModelTripleReference(2, controller);
+                                        triple2 = new AdminActionsAdapter(2, controller);
                                         composer.l0(triple2);
                                     }
                                     composer.s();
@@ -550,7 +549,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean pair3Changed = composer.h(controller);
                                     Object pair3 = composer.Q();
                                     if (pair3Changed || pair3 == empty) {
-                                        pair3 = new ViewModelPairReference(3, controller);
+                                        pair3 = new ViewModelActionReference(3, controller);
                                         composer.l0(pair3);
                                     }
                                     composer.s();
@@ -559,7 +558,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean triple3Changed = composer.h(controller);
                                     Object triple3 = composer.Q();
                                     if (triple3Changed || triple3 == empty) {
-                                        triple3 = new ViewModelTripleReference(3, controller);
+                                        triple3 = new AdminActionsAdapter(3, controller);
                                         composer.l0(triple3);
                                     }
                                     composer.s();
@@ -574,7 +573,7 @@ public final class EventContent implements f6.h_2 {
                                 }
                             } else {
                                 composer.b0(-1729093977);
-                                AdminState adminState = detail.getAdminState();
+                                AdminUiState adminState = detail.getAdminState();
                                 List events = detail.getAvailableEvents();
                                 composer.b0(-1729085819);
                                 boolean valueTask7Changed = composer.h(controller);
@@ -607,19 +606,19 @@ public final class EventContent implements f6.h_2 {
                                 boolean quad1Changed = composer.h(controller);
                                 Object quad1 = composer.Q();
                                 if (quad1Changed || quad1 == empty) {
-                                    quad1 = new ViewModelQuadReference(1, controller);
+                                    quad1 = new ExpenseActionsAdapter(1, controller);
                                     composer.l0(quad1);
                                 }
                                 composer.s();
                                 f6.i_2 onQuad1 = (f6.i_2) quad1;
                                 StoredAuthSessionCompanion companion = StoredAuthSession.Companion;
-                                FinanceScreens.FinanceScreen(uiState, actions, adminState, events, onValueTask7, onTask3,
+                                FinanceScreens.ExpensesScreen(uiState, actions, adminState, events, onValueTask7, onTask3,
                                         onFinance, onQuad1, composer, 520);
                                 composer.s();
                             }
                         } else {
                             composer.b0(-1729108933);
-                            AdminState adminState = detail.getAdminState();
+                            AdminUiState adminState = detail.getAdminState();
                             composer.b0(-1729102746);
                             boolean valueTask6Changed = composer.h(controller);
                             Object valueTask6 = composer.Q();
@@ -642,7 +641,7 @@ public final class EventContent implements f6.h_2 {
                             boolean quad0Changed = composer.h(controller);
                             Object quad0 = composer.Q();
                             if (quad0Changed || quad0 == empty) {
-                                quad0 = new ViewModelQuadReference(0, controller);
+                                quad0 = new ExpenseActionsAdapter(0, controller);
                                 composer.l0(quad0);
                             }
                             composer.s();
@@ -650,19 +649,19 @@ public final class EventContent implements f6.h_2 {
                             StoredAuthSessionCompanion companion = StoredAuthSession.Companion;
                             // Payment verification receives only the admin state, not the event
                             // list.
-                            PaymentVerificationKt.PaymentVerificationScreen(uiState, actions, adminState, onValueTask6,
+                            PaymentVerificationKt.PaymentVerificationContent(uiState, actions, adminState, onValueTask6,
                                     onTask2, onQuad0, composer, 520);
                             composer.s();
                         }
                     } else {
                         composer.b0(-1729150038);
-                        AdminState adminState = detail.getAdminState();
+                        AdminUiState adminState = detail.getAdminState();
                         List events = detail.getAvailableEvents();
                         composer.b0(-1729142731);
                         boolean action14Changed = composer.h(controller);
                         Object action14 = composer.Q();
                         if (action14Changed || action14 == empty) {
-                            action14 = new ViewModelActionReference(14, controller);
+                            action14 = new ViewModelActionRef(14, controller);
                             composer.l0(action14);
                         }
                         composer.s();
@@ -671,7 +670,7 @@ public final class EventContent implements f6.h_2 {
                         boolean value15Changed = composer.h(controller);
                         Object value15 = composer.Q();
                         if (value15Changed || value15 == empty) {
-                            value15 = new ViewModelValueReference(15, controller);
+                            value15 = new ViewModelRefAdapter(15, controller);
                             composer.l0(value15);
                         }
                         composer.s();
@@ -744,7 +743,7 @@ public final class EventContent implements f6.h_2 {
                     // Role ordinal mapping: 0 event screen, 1 event search, 2 offline attendee, 3
                     // batch, 4 walkie, 5 snapshot. Any other ordinal throws. As in the admin
                     // branch, the screens appear below in reverse ordinal order.
-                    int ordinal = ScreenComposables.readRole(roleState).ordinal();
+                    int ordinal = ScreenComposables.unwrapOperation(roleState).ordinal();
                     L0.c0_2 scrollState = this.scrollState;
                     // metaState is declared as L0.c0_2 but held here as L0.Y0_2, so L0.c0_2 must
                     // stay assignable to L0.Y0_2 for this to compile. countState in the guest
@@ -767,18 +766,18 @@ public final class EventContent implements f6.h_2 {
                                         EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) metaState.getValue();
                                         String selectedEventUlid = detail.getSelectedEventUlidInput();
                                         List events = detail.getAvailableEvents();
-                                        int x = ScreenComposables.readX(xState);
-                                        int y = ScreenComposables.readY(yState);
+                                        int x = ScreenComposables.unwrapInt(xState);
+                                        int y = ScreenComposables.unwrapOffset(yState);
                                         // The value is accepted as any Number. A long outside int
                                         // range keeps only its low 32 bits, for example
                                         // 4294967297L becomes 1. yCount below is read the same
                                         // way.
                                         int countValue = ((Number) countValueState.getValue()).intValue();
-                                        int total = ScreenComposables.readTotal(totalState);
+                                        int total = ScreenComposables.unwrapSelection(totalState);
                                         int yCount = ((Number) yCountState.getValue()).intValue();
-                                        int used = ScreenComposables.readUsed(usedState);
-                                        int valid = ScreenComposables.readValid(validState);
-                                        List tags = ScreenComposables.readTags(tagsState);
+                                        int used = ScreenComposables.unwrapRetries(usedState);
+                                        int valid = ScreenComposables.unwrapLimit(validState);
+                                        List tags = ScreenComposables.unwrapList(tagsState);
                                         // The busy and syncing flags come from detail on each
                                         // call. They are not cached in this object.
                                         boolean busy = detail.isBusySnapshot();
@@ -787,7 +786,7 @@ public final class EventContent implements f6.h_2 {
                                         boolean value7Changed = composer.h(controller);
                                         Object value7 = composer.Q();
                                         if (value7Changed || value7 == empty) {
-                                            value7 = new ViewModelValueReference(7, controller);
+                                            value7 = new ViewModelRefAdapter(7, controller);
                                             composer.l0(value7);
                                         }
                                         composer.s();
@@ -796,7 +795,7 @@ public final class EventContent implements f6.h_2 {
                                         boolean action8Changed = composer.h(controller);
                                         Object action8 = composer.Q();
                                         if (action8Changed || action8 == empty) {
-                                            action8 = new ViewModelActionReference(8, controller);
+                                            action8 = new ViewModelActionRef(8, controller);
                                             composer.l0(action8);
                                         }
                                         composer.s();
@@ -814,7 +813,7 @@ public final class EventContent implements f6.h_2 {
                                         boolean action9Changed = composer.h(controller);
                                         Object action9 = composer.Q();
                                         if (action9Changed || action9 == empty) {
-                                            action9 = new ViewModelActionReference(9, controller);
+                                            action9 = new ViewModelActionRef(9, controller);
                                             composer.l0(action9);
                                         }
                                         composer.s();
@@ -823,14 +822,14 @@ public final class EventContent implements f6.h_2 {
                                         boolean action10Changed = composer.h(controller);
                                         Object action10 = composer.Q();
                                         if (action10Changed || action10 == empty) {
-                                            action10 = new ViewModelActionReference(10, controller);
+                                            action10 = new ViewModelActionRef(10, controller);
                                             composer.l0(action10);
                                         }
                                         composer.s();
                                         // The eight ints are positional: x, y, countValue, total,
                                         // yCount, used, valid, in that order, followed by tags.
                                         // Reordering same-typed ints compiles silently.
-                                        EventSnapshotScreens.SnapshotScreen(actions, snapshot, selectedEventUlid, events,
+                                        EventSelectionScreens.EventSelectionScreen(actions, snapshot, selectedEventUlid, events,
                                                 x, y, countValue, total, yCount, used, valid, tags, busy, syncing,
                                                 onValue7, onAction8, onValueTask5, onAction9, (f6.a_2) action10,
                                                 composer, 0, 0);
@@ -854,7 +853,7 @@ public final class EventContent implements f6.h_2 {
                                         boolean action5Changed = composer.h(controller);
                                         Object action5 = composer.Q();
                                         if (action5Changed || action5 == empty) {
-                                            action5 = new ViewModelActionReference(5, controller);
+                                            action5 = new ViewModelActionRef(5, controller);
                                             composer.l0(action5);
                                         }
                                         composer.s();
@@ -863,7 +862,7 @@ public final class EventContent implements f6.h_2 {
                                         boolean value6Changed = composer.h(controller);
                                         Object value6 = composer.Q();
                                         if (value6Changed || value6 == empty) {
-                                            value6 = new ViewModelValueReference(6, controller);
+                                            value6 = new ViewModelRefAdapter(6, controller);
                                             composer.l0(value6);
                                         }
                                         composer.s();
@@ -872,7 +871,7 @@ public final class EventContent implements f6.h_2 {
                                         boolean action6Changed = composer.h(controller);
                                         Object action6 = composer.Q();
                                         if (action6Changed || action6 == empty) {
-                                            action6 = new ViewModelActionReference(6, controller);
+                                            action6 = new ViewModelActionRef(6, controller);
                                             composer.l0(action6);
                                         }
                                         composer.s();
@@ -881,26 +880,26 @@ public final class EventContent implements f6.h_2 {
                                         boolean action7Changed = composer.h(controller);
                                         Object action7 = composer.Q();
                                         if (action7Changed || action7 == empty) {
-                                            action7 = new ViewModelActionReference(7, controller);
+                                            action7 = new ViewModelActionRef(7, controller);
                                             composer.l0(action7);
                                         }
                                         composer.s();
-                                        WalkieScreenKt.WalkieScreen(actions, walkieState, onTask1, onAction5, onValue6,
+                                        WalkieScreenKt.WalkiePanel(actions, walkieState, onTask1, onAction5, onValue6,
                                                 onAction6, (f6.a_2) action7, composer, 0);
                                         composer.s();
                                     }
                                 } else {
                                     composer.b0(-1728663380);
                                     EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) metaState.getValue();
-                                    List headers = ScreenComposables.readHeaders(headerState);
-                                    List footers = ScreenComposables.readFooters(footerState);
-                                    boolean batchRunning = detail.isBatchRunning();
-                                    BatchResult batchResult = detail.getBatchResult();
+                                    List headers = ScreenComposables.unwrapOptions(headerState);
+                                    List footers = ScreenComposables.unwrapEntries(footerState);
+                                    boolean batchRunning = detail.isSubmittingSpot();
+                                    BatchResult batchResult = detail.getLastSpotOutcome();
                                     composer.b0(-1728651786);
                                     boolean form0Changed = composer.h(controller);
                                     Object form0 = composer.Q();
                                     if (form0Changed || form0 == empty) {
-                                        form0 = new ViewModelFormReference(0, controller);
+                                        form0 = new RegistrationActionsAdapter(0, controller);
                                         composer.l0(form0);
                                     }
                                     composer.s();
@@ -909,33 +908,33 @@ public final class EventContent implements f6.h_2 {
                                     boolean action4Changed = composer.h(controller);
                                     Object action4 = composer.Q();
                                     if (action4Changed || action4 == empty) {
-                                        action4 = new ViewModelActionReference(4, controller);
+                                        action4 = new ViewModelActionRef(4, controller);
                                         composer.l0(action4);
                                     }
                                     composer.s();
                                     // The batch screen gets the header and footer lists and the
                                     // batch result from detail. onForm0 is the only f6.m_2
                                     // callback on this path.
-                                    SnapshotStatusScreen.BatchScreen(actions, snapshot, headers, footers, batchRunning,
+                                    EventSnapshotScreens.EventSnapshotScreen(actions, snapshot, headers, footers, batchRunning,
                                             batchResult, onForm0, (f6.a_2) action4, composer, 0);
                                     composer.s();
                                 }
                             } else {
                                 composer.b0(-1728685722);
                                 EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) metaState.getValue();
-                                List attendees = ScreenComposables.readAttendees(attendeeState);
-                                int index = ScreenComposables.readIndex(indexState);
+                                List attendees = ScreenComposables.unwrapItems(attendeeState);
+                                int index = ScreenComposables.unwrapIndex(indexState);
                                 // Attendee, answers and record outcome come from detail. The
                                 // attendee list and index come from this object's holders, so the
                                 // two sources can differ between calls.
-                                OfflineAttendeeEntity attendee = detail.getOfflineAttendee();
-                                Map answers = detail.getAttendeeAnswers();
-                                RecordOutcome recordOutcome = detail.getRecordOutcome();
+                                OfflineAttendeeEntity attendee = detail.getSelectedDistAttendee();
+                                Map answers = detail.getSelectedDistAttendeeCounts();
+                                RecordOutcome recordOutcome = detail.getLastDistributionOutcome();
                                 composer.b0(-1728669912);
                                 boolean value4Changed = composer.h(controller);
                                 Object value4 = composer.Q();
                                 if (value4Changed || value4 == empty) {
-                                    value4 = new ViewModelValueReference(4, controller);
+                                    value4 = new ViewModelRefAdapter(4, controller);
                                     composer.l0(value4);
                                 }
                                 composer.s();
@@ -944,7 +943,7 @@ public final class EventContent implements f6.h_2 {
                                 boolean value5Changed = composer.h(controller);
                                 Object value5 = composer.Q();
                                 if (value5Changed || value5 == empty) {
-                                    value5 = new ViewModelValueReference(5, controller);
+                                    value5 = new ViewModelRefAdapter(5, controller);
                                     composer.l0(value5);
                                 }
                                 composer.s();
@@ -961,7 +960,7 @@ public final class EventContent implements f6.h_2 {
                             boolean value2Changed = composer.h(controller);
                             Object value2 = composer.Q();
                             if (value2Changed || value2 == empty) {
-                                value2 = new ViewModelValueReference(2, controller);
+                                value2 = new ViewModelRefAdapter(2, controller);
                                 composer.l0(value2);
                             }
                             composer.s();
@@ -970,7 +969,7 @@ public final class EventContent implements f6.h_2 {
                             boolean value3Changed = composer.h(controller);
                             Object value3 = composer.Q();
                             if (value3Changed || value3 == empty) {
-                                value3 = new ViewModelValueReference(3, controller);
+                                value3 = new ViewModelRefAdapter(3, controller);
                                 composer.l0(value3);
                             }
                             composer.s();
@@ -993,7 +992,7 @@ public final class EventContent implements f6.h_2 {
                     } else {
                         composer.b0(-1728736288);
                         EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) metaState.getValue();
-                        PaymentResult paymentResult = detail.getPaymentResult();
+                        PaymentResult paymentResult = detail.getLastQrOutcome();
                         WalkieTalkieUiState walkieState = (WalkieTalkieUiState) scrollState.getValue();
                         composer.b0(-1728728716);
                         boolean listActionChanged = composer.h(controller);
@@ -1008,7 +1007,7 @@ public final class EventContent implements f6.h_2 {
                         boolean action1Changed = composer.h(controller);
                         Object action1 = composer.Q();
                         if (action1Changed || action1 == empty) {
-                            action1 = new ViewModelActionReference(1, controller);
+                            action1 = new ViewModelActionRef(1, controller);
                             composer.l0(action1);
                         }
                         composer.s();
@@ -1029,7 +1028,7 @@ public final class EventContent implements f6.h_2 {
                         boolean action2Changed = composer.h(controller);
                         Object action2 = composer.Q();
                         if (action2Changed || action2 == empty) {
-                            action2 = new ViewModelActionReference(2, controller);
+                            action2 = new ViewModelActionRef(2, controller);
                             composer.l0(action2);
                         }
                         composer.s();
@@ -1038,7 +1037,7 @@ public final class EventContent implements f6.h_2 {
                         boolean action3Changed = composer.h(controller);
                         Object action3 = composer.Q();
                         if (action3Changed || action3 == empty) {
-                            action3 = new ViewModelActionReference(3, controller);
+                            action3 = new ViewModelActionRef(3, controller);
                             composer.l0(action3);
                         }
                         composer.s();
@@ -1066,7 +1065,7 @@ public final class EventContent implements f6.h_2 {
                     L0.c0_2 groupState = this.groupState;
                     // Group ordinal mapping: 0 gallery, 1 alumni, 2 guest list, 3 directory, 4
                     // home. Any other ordinal throws.
-                    int ordinal = ScreenComposables.readGroup(groupState).ordinal();
+                    int ordinal = ScreenComposables.unwrapNavTarget(groupState).ordinal();
                     L0.c0_2 menuState = this.menuState;
                     if (ordinal != 0) {
                         // countState is only needed from ordinal 1 upward. The alumni screen reads
@@ -1081,12 +1080,12 @@ public final class EventContent implements f6.h_2 {
                                         throw new C1.e_2();
                                     }
                                     composer.b0(-1728761719);
-                                    GuestState guestState = detail.getGuestState();
+                                    GuestUiState guestState = detail.getGuestState();
                                     List events = detail.getAvailableEvents();
                                     // The home screen's view mode is read from menuState. The
                                     // gallery's filter callback writes to the same holder, so the
                                     // two screens share that selection.
-                                    ViewMode viewMode = ScreenComposables.readMenu(menuState);
+                                    ViewMode viewMode = ScreenComposables.unwrapPhotoFrame(menuState);
                                     composer.b0(-1728752087);
                                     Object menuSetter = composer.Q();
                                     if (menuSetter == empty) {
@@ -1109,7 +1108,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean value0Changed = composer.h(controller);
                                     Object value0 = composer.Q();
                                     if (value0Changed || value0 == empty) {
-                                        value0 = new ViewModelValueReference(0, controller);
+                                        value0 = new ViewModelRefAdapter(0, controller);
                                         composer.l0(value0);
                                     }
                                     composer.s();
@@ -1118,7 +1117,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean triple0Changed = composer.h(controller);
                                     Object triple0 = composer.Q();
                                     if (triple0Changed || triple0 == empty) {
-                                        triple0 = new ViewModelTripleReference(0, controller);
+                                        triple0 = new AdminActionsAdapter(0, controller);
                                         composer.l0(triple0);
                                     }
                                     composer.s();
@@ -1127,18 +1126,18 @@ public final class EventContent implements f6.h_2 {
                                     boolean value1Changed = composer.h(controller);
                                     Object value1 = composer.Q();
                                     if (value1Changed || value1 == empty) {
-                                        value1 = new ViewModelValueReference(1, controller);
+                                        value1 = new ViewModelRefAdapter(1, controller);
                                         composer.l0(value1);
                                     }
                                     composer.s();
                                     f6.e_2 onValue1 = (f6.e_2) value1;
                                     StoredAuthSessionCompanion companion = StoredAuthSession.Companion;
-                                    HomeScreenKt.HomeScreen(uiState, actions, guestState, events, viewMode, setMenu,
+                                    GalleryComposables.renderGalleryTabs(uiState, actions, guestState, events, viewMode, setMenu,
                                             onTask0, onValue0, onTriple0, onValue1, composer, 197128);
                                     composer.s();
                                 } else {
                                     composer.b0(-1728799773);
-                                    GuestState guestState = detail.getGuestState();
+                                    GuestUiState guestState = detail.getGuestState();
                                     composer.b0(-1728794167);
                                     boolean directoryChanged = composer.h(controller);
                                     Object directory = composer.Q();
@@ -1161,7 +1160,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean action24Changed = composer.h(controller);
                                     Object action24 = composer.Q();
                                     if (action24Changed || action24 == empty) {
-                                        action24 = new ViewModelActionReference(24, controller);
+                                        action24 = new ViewModelActionRef(24, controller);
                                         composer.l0(action24);
                                     }
                                     composer.s();
@@ -1170,7 +1169,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean pair18Changed = composer.h(controller);
                                     Object pair18 = composer.Q();
                                     if (pair18Changed || pair18 == empty) {
-                                        pair18 = new ViewModelPairReference(18, controller);
+                                        pair18 = new ViewModelActionReference(18, controller);
                                         composer.l0(pair18);
                                     }
                                     composer.s();
@@ -1179,7 +1178,7 @@ public final class EventContent implements f6.h_2 {
                                     boolean triple12Changed = composer.h(controller);
                                     Object triple12 = composer.Q();
                                     if (triple12Changed || triple12 == empty) {
-                                        triple12 = new ViewModelTripleReference(12, controller);
+                                        triple12 = new AdminActionsAdapter(12, controller);
                                         composer.l0(triple12);
                                     }
                                     composer.s();
@@ -1213,15 +1212,15 @@ public final class EventContent implements f6.h_2 {
                                 }
                             } else {
                                 composer.b0(-1728835020);
-                                GuestState guestState = detail.getGuestState();
+                                GuestUiState guestState = detail.getGuestState();
                                 List events = detail.getAvailableEvents();
-                                List items = ScreenComposables.readList(listState);
-                                List details = ScreenComposables.readDetails(detailState);
+                                List items = ScreenComposables.unwrapRows(listState);
+                                List details = ScreenComposables.unwrapResults(detailState);
                                 composer.b0(-1728823147);
                                 boolean value26Changed = composer.h(controller);
                                 Object value26 = composer.Q();
                                 if (value26Changed || value26 == empty) {
-                                    value26 = new ViewModelValueReference(26, controller);
+                                    value26 = new ViewModelRefAdapter(26, controller);
                                     composer.l0(value26);
                                 }
                                 composer.s();
@@ -1230,7 +1229,7 @@ public final class EventContent implements f6.h_2 {
                                 boolean action22Changed = composer.h(controller);
                                 Object action22 = composer.Q();
                                 if (action22Changed || action22 == empty) {
-                                    action22 = new ViewModelActionReference(22, controller);
+                                    action22 = new ViewModelActionRef(22, controller);
                                     composer.l0(action22);
                                 }
                                 composer.s();
@@ -1239,7 +1238,7 @@ public final class EventContent implements f6.h_2 {
                                 boolean form1Changed = composer.h(controller);
                                 Object form1 = composer.Q();
                                 if (form1Changed || form1 == empty) {
-                                    form1 = new ViewModelFormReference(1, controller);
+                                    form1 = new RegistrationActionsAdapter(1, controller);
                                     composer.l0(form1);
                                 }
                                 composer.s();
@@ -1257,7 +1256,7 @@ public final class EventContent implements f6.h_2 {
                                 boolean pair16Changed = composer.h(controller);
                                 Object pair16 = composer.Q();
                                 if (pair16Changed || pair16 == empty) {
-                                    pair16 = new ViewModelPairReference(16, controller);
+                                    pair16 = new ViewModelActionReference(16, controller);
                                     composer.l0(pair16);
                                 }
                                 composer.s();
@@ -1266,7 +1265,7 @@ public final class EventContent implements f6.h_2 {
                                 boolean pair17Changed = composer.h(controller);
                                 Object pair17 = composer.Q();
                                 if (pair17Changed || pair17 == empty) {
-                                    pair17 = new ViewModelPairReference(17, controller);
+                                    pair17 = new ViewModelActionReference(17, controller);
                                     composer.l0(pair17);
                                 }
                                 composer.s();
@@ -1275,7 +1274,7 @@ public final class EventContent implements f6.h_2 {
                                 boolean action23Changed = composer.h(controller);
                                 Object action23 = composer.Q();
                                 if (action23Changed || action23 == empty) {
-                                    action23 = new ViewModelActionReference(23, controller);
+                                    action23 = new ViewModelActionRef(23, controller);
                                     composer.l0(action23);
                                 }
                                 composer.s();
@@ -1284,7 +1283,7 @@ public final class EventContent implements f6.h_2 {
                                 boolean quad4Changed = composer.h(controller);
                                 Object quad4 = composer.Q();
                                 if (quad4Changed || quad4 == empty) {
-                                    quad4 = new ViewModelQuadReference(4, controller);
+                                    quad4 = new ExpenseActionsAdapter(4, controller);
                                     composer.l0(quad4);
                                 }
                                 composer.s();
@@ -1293,21 +1292,21 @@ public final class EventContent implements f6.h_2 {
                                 boolean value27Changed = composer.h(controller);
                                 Object value27 = composer.Q();
                                 if (value27Changed || value27 == empty) {
-                                    value27 = new ViewModelValueReference(27, controller);
+                                    value27 = new ViewModelRefAdapter(27, controller);
                                     composer.l0(value27);
                                 }
                                 composer.s();
                                 f6.e_2 onValue27 = (f6.e_2) value27;
                                 // controller.uiEvents is passed directly, so the guest list, like
                                 // the PDF preview, requires a non-null controller.
-                                GuestScreenComposables.GuestListScreen(actions, guestState, events, items, details,
+                                GuestScreenComposables.GuestDetailsContent(actions, guestState, events, items, details,
                                         controller.uiEvents, onValue26, onAction22, onForm1, onGuestList, onPair16,
                                         onPair17, onAction23, onQuad4, onValue27, composer, 262208, 0);
                                 composer.s();
                             }
                         } else {
                             composer.b0(-1728915475);
-                            GuestState guestState = detail.getGuestState();
+                            GuestUiState guestState = detail.getGuestState();
                             List events = detail.getAvailableEvents();
                             List accounts = uiState.getAccounts();
                             // colors is read only on this path. The primary and secondary colors
@@ -1319,7 +1318,7 @@ public final class EventContent implements f6.h_2 {
                             boolean action16Changed = composer.h(controller);
                             Object action16 = composer.Q();
                             if (action16Changed || action16 == empty) {
-                                action16 = new ViewModelActionReference(16, controller);
+                                action16 = new ViewModelActionRef(16, controller);
                                 composer.l0(action16);
                             }
                             composer.s();
@@ -1328,7 +1327,7 @@ public final class EventContent implements f6.h_2 {
                             boolean value17Changed = composer.h(controller);
                             Object value17 = composer.Q();
                             if (value17Changed || value17 == empty) {
-                                value17 = new ViewModelValueReference(17, controller);
+                                value17 = new ViewModelRefAdapter(17, controller);
                                 composer.l0(value17);
                             }
                             composer.s();
@@ -1337,7 +1336,7 @@ public final class EventContent implements f6.h_2 {
                             boolean value18Changed = composer.h(controller);
                             Object value18 = composer.Q();
                             if (value18Changed || value18 == empty) {
-                                value18 = new ViewModelValueReference(18, controller);
+                                value18 = new ViewModelRefAdapter(18, controller);
                                 composer.l0(value18);
                             }
                             composer.s();
@@ -1355,7 +1354,7 @@ public final class EventContent implements f6.h_2 {
                             boolean value19Changed = composer.h(controller);
                             Object value19 = composer.Q();
                             if (value19Changed || value19 == empty) {
-                                value19 = new ViewModelValueReference(19, controller);
+                                value19 = new ViewModelRefAdapter(19, controller);
                                 composer.l0(value19);
                             }
                             composer.s();
@@ -1364,7 +1363,7 @@ public final class EventContent implements f6.h_2 {
                             boolean value20Changed = composer.h(controller);
                             Object value20 = composer.Q();
                             if (value20Changed || value20 == empty) {
-                                value20 = new ViewModelValueReference(20, controller);
+                                value20 = new ViewModelRefAdapter(20, controller);
                                 composer.l0(value20);
                             }
                             composer.s();
@@ -1373,7 +1372,7 @@ public final class EventContent implements f6.h_2 {
                             boolean action17Changed = composer.h(controller);
                             Object action17 = composer.Q();
                             if (action17Changed || action17 == empty) {
-                                action17 = new ViewModelActionReference(17, controller);
+                                action17 = new ViewModelActionRef(17, controller);
                                 composer.l0(action17);
                             }
                             composer.s();
@@ -1382,7 +1381,7 @@ public final class EventContent implements f6.h_2 {
                             boolean triple10Changed = composer.h(controller);
                             Object triple10 = composer.Q();
                             if (triple10Changed || triple10 == empty) {
-                                triple10 = new ViewModelTripleReference(10, controller);
+                                triple10 = new AdminActionsAdapter(10, controller);
                                 composer.l0(triple10);
                             }
                             composer.s();
@@ -1391,7 +1390,7 @@ public final class EventContent implements f6.h_2 {
                             boolean pair10Changed = composer.h(controller);
                             Object pair10 = composer.Q();
                             if (pair10Changed || pair10 == empty) {
-                                pair10 = new ViewModelPairReference(10, controller);
+                                pair10 = new ViewModelActionReference(10, controller);
                                 composer.l0(pair10);
                             }
                             composer.s();
@@ -1400,7 +1399,7 @@ public final class EventContent implements f6.h_2 {
                             boolean pair11Changed = composer.h(controller);
                             Object pair11 = composer.Q();
                             if (pair11Changed || pair11 == empty) {
-                                pair11 = new ViewModelPairReference(11, controller);
+                                pair11 = new ViewModelActionReference(11, controller);
                                 composer.l0(pair11);
                             }
                             composer.s();
@@ -1418,7 +1417,7 @@ public final class EventContent implements f6.h_2 {
                             boolean value21Changed = composer.h(controller);
                             Object value21 = composer.Q();
                             if (value21Changed || value21 == empty) {
-                                value21 = new ViewModelValueReference(21, controller);
+                                value21 = new ViewModelRefAdapter(21, controller);
                                 composer.l0(value21);
                             }
                             composer.s();
@@ -1427,7 +1426,7 @@ public final class EventContent implements f6.h_2 {
                             boolean pair12Changed = composer.h(controller);
                             Object pair12 = composer.Q();
                             if (pair12Changed || pair12 == empty) {
-                                pair12 = new ViewModelPairReference(12, controller);
+                                pair12 = new ViewModelActionReference(12, controller);
                                 composer.l0(pair12);
                             }
                             composer.s();
@@ -1436,7 +1435,7 @@ public final class EventContent implements f6.h_2 {
                             boolean value22Changed = composer.h(controller);
                             Object value22 = composer.Q();
                             if (value22Changed || value22 == empty) {
-                                value22 = new ViewModelValueReference(22, controller);
+                                value22 = new ViewModelRefAdapter(22, controller);
                                 composer.l0(value22);
                             }
                             composer.s();
@@ -1445,7 +1444,7 @@ public final class EventContent implements f6.h_2 {
                             boolean value23Changed = composer.h(controller);
                             Object value23 = composer.Q();
                             if (value23Changed || value23 == empty) {
-                                value23 = new ViewModelValueReference(23, controller);
+                                value23 = new ViewModelRefAdapter(23, controller);
                                 composer.l0(value23);
                             }
                             composer.s();
@@ -1454,7 +1453,7 @@ public final class EventContent implements f6.h_2 {
                             boolean pair13Changed = composer.h(controller);
                             Object pair13 = composer.Q();
                             if (pair13Changed || pair13 == empty) {
-                                pair13 = new ViewModelPairReference(13, controller);
+                                pair13 = new ViewModelActionReference(13, controller);
                                 composer.l0(pair13);
                             }
                             composer.s();
@@ -1463,7 +1462,7 @@ public final class EventContent implements f6.h_2 {
                             boolean action18Changed = composer.h(controller);
                             Object action18 = composer.Q();
                             if (action18Changed || action18 == empty) {
-                                action18 = new ViewModelActionReference(18, controller);
+                                action18 = new ViewModelActionRef(18, controller);
                                 composer.l0(action18);
                             }
                             composer.s();
@@ -1472,7 +1471,7 @@ public final class EventContent implements f6.h_2 {
                             boolean value24Changed = composer.h(controller);
                             Object value24 = composer.Q();
                             if (value24Changed || value24 == empty) {
-                                value24 = new ViewModelValueReference(24, controller);
+                                value24 = new ViewModelRefAdapter(24, controller);
                                 composer.l0(value24);
                             }
                             composer.s();
@@ -1481,7 +1480,7 @@ public final class EventContent implements f6.h_2 {
                             boolean action19Changed = composer.h(controller);
                             Object action19 = composer.Q();
                             if (action19Changed || action19 == empty) {
-                                action19 = new ViewModelActionReference(19, controller);
+                                action19 = new ViewModelActionRef(19, controller);
                                 composer.l0(action19);
                             }
                             composer.s();
@@ -1490,7 +1489,7 @@ public final class EventContent implements f6.h_2 {
                             boolean pair14Changed = composer.h(controller);
                             Object pair14 = composer.Q();
                             if (pair14Changed || pair14 == empty) {
-                                pair14 = new ViewModelPairReference(14, controller);
+                                pair14 = new ViewModelActionReference(14, controller);
                                 composer.l0(pair14);
                             }
                             composer.s();
@@ -1499,7 +1498,7 @@ public final class EventContent implements f6.h_2 {
                             boolean triple11Changed = composer.h(controller);
                             Object triple11 = composer.Q();
                             if (triple11Changed || triple11 == empty) {
-                                triple11 = new ViewModelTripleReference(11, controller);
+                                triple11 = new AdminActionsAdapter(11, controller);
                                 composer.l0(triple11);
                             }
                             composer.s();
@@ -1508,7 +1507,7 @@ public final class EventContent implements f6.h_2 {
                             boolean value25Changed = composer.h(controller);
                             Object value25 = composer.Q();
                             if (value25Changed || value25 == empty) {
-                                value25 = new ViewModelValueReference(25, controller);
+                                value25 = new ViewModelRefAdapter(25, controller);
                                 composer.l0(value25);
                             }
                             composer.s();
@@ -1517,7 +1516,7 @@ public final class EventContent implements f6.h_2 {
                             boolean action20Changed = composer.h(controller);
                             Object action20 = composer.Q();
                             if (action20Changed || action20 == empty) {
-                                action20 = new ViewModelActionReference(20, controller);
+                                action20 = new ViewModelActionRef(20, controller);
                                 composer.l0(action20);
                             }
                             composer.s();
@@ -1538,7 +1537,7 @@ public final class EventContent implements f6.h_2 {
                             boolean pair15Changed = composer.h(controller);
                             Object pair15 = composer.Q();
                             if (pair15Changed || pair15 == empty) {
-                                pair15 = new ViewModelPairReference(15, controller);
+                                pair15 = new ViewModelActionReference(15, controller);
                                 composer.l0(pair15);
                             }
                             composer.s();
@@ -1547,7 +1546,7 @@ public final class EventContent implements f6.h_2 {
                             boolean action21Changed = composer.h(controller);
                             Object action21 = composer.Q();
                             if (action21Changed || action21 == empty) {
-                                action21 = new ViewModelActionReference(21, controller);
+                                action21 = new ViewModelActionRef(21, controller);
                                 composer.l0(action21);
                             }
                             composer.s();
@@ -1555,7 +1554,7 @@ public final class EventContent implements f6.h_2 {
                             // Alumni screen arguments include uiState.profile and
                             // uiState.getAccounts(), so this path reads the session beyond the
                             // device-revoked flag.
-                            AlumniScreenKt.AlumniScreen(actions, guestState, events, uiState.profile, accounts,
+                            AlumniScreenKt.communityScreen(actions, guestState, events, uiState.profile, accounts,
                                     primaryColor, secondaryColor, onAction16, onValue17, onValue18, onAlumniFilter,
                                     onValue19, onValue20, onAction17, onTriple10, onPair10, onPair11, onAlumniSelection,
                                     onValue21, onPair12, onValue22, onValue23, onPair13, onAction18, onValue24,
@@ -1565,15 +1564,15 @@ public final class EventContent implements f6.h_2 {
                         }
                     } else {
                         composer.b0(-1728974892);
-                        GuestState guestState = detail.getGuestState();
+                        GuestUiState guestState = detail.getGuestState();
                         List events = detail.getAvailableEvents();
-                        List rows = ScreenComposables.readRows(rowsState);
-                        List columns = ScreenComposables.readColumns(columnsState);
+                        List rows = ScreenComposables.unwrapRecords(rowsState);
+                        List columns = ScreenComposables.unwrapValues(columnsState);
                         composer.b0(-1728964268);
                         boolean action15Changed = composer.h(controller);
                         Object action15 = composer.Q();
                         if (action15Changed || action15 == empty) {
-                            action15 = new ViewModelActionReference(15, controller);
+                            action15 = new ViewModelActionRef(15, controller);
                             composer.l0(action15);
                         }
                         composer.s();
@@ -1582,7 +1581,7 @@ public final class EventContent implements f6.h_2 {
                         boolean value14Changed = composer.h(controller);
                         Object value14 = composer.Q();
                         if (value14Changed || value14 == empty) {
-                            value14 = new ViewModelValueReference(14, controller);
+                            value14 = new ViewModelRefAdapter(14, controller);
                             composer.l0(value14);
                         }
                         composer.s();
@@ -1591,7 +1590,7 @@ public final class EventContent implements f6.h_2 {
                         boolean value16Changed = composer.h(controller);
                         Object value16 = composer.Q();
                         if (value16Changed || value16 == empty) {
-                            value16 = new ViewModelValueReference(16, controller);
+                            value16 = new ViewModelRefAdapter(16, controller);
                             composer.l0(value16);
                         }
                         composer.s();
@@ -1643,7 +1642,7 @@ public final class EventContent implements f6.h_2 {
                         f6.a_2 onGroup13 = (f6.a_2) groupProvider13;
                         composer.s();
                         StoredAuthSessionCompanion companion = StoredAuthSession.Companion;
-                        GalleryComposables.GalleryScreen(uiState, actions, guestState, events, rows, columns, onAction15,
+                        HomeScreenKt.homeContent(uiState, actions, guestState, events, rows, columns, onAction15,
                                 onValue14, onValue16, onGallery, onGroup11, onFilter, onGroup12, onGroup13, composer,
                                 520, 3510, 0);
                         composer.s();
