@@ -244,7 +244,7 @@ public final class EventContent implements f6.h_2 {
                         }
                         composer.s();
                         f6.e_2 onValue10 = (f6.e_2) value10;
-                        PdfPreviewScreen.PdfPreview(pdfPreview, controller.uiEvents, actions, onAction13, onValue10,
+                        PdfPreviewScreen.PdfPreview(pdfPreview, controller.getDocumentRenderer(), actions, onAction13, onValue10,
                                 composer, 72);
                     }
                     composer.s();
@@ -597,7 +597,7 @@ public final class EventContent implements f6.h_2 {
                                 boolean financeChanged = composer.h(controller);
                                 Object finance = composer.Q();
                                 if (financeChanged || finance == empty) {
-                                    finance = new FinanceCallbackReference(controller);
+                                    finance = new CreateExpenseAdapter(controller);
                                     composer.l0(finance);
                                 }
                                 composer.s();
@@ -1247,7 +1247,7 @@ public final class EventContent implements f6.h_2 {
                                 boolean guestListChanged = composer.h(controller);
                                 Object guestList = composer.Q();
                                 if (guestListChanged || guestList == empty) {
-                                    guestList = new GuestListReference(controller);
+                                    guestList = new SubmitManualPaymentAdapter(controller);
                                     composer.l0(guestList);
                                 }
                                 composer.s();
@@ -1297,10 +1297,10 @@ public final class EventContent implements f6.h_2 {
                                 }
                                 composer.s();
                                 f6.e_2 onValue27 = (f6.e_2) value27;
-                                // controller.uiEvents is passed directly, so the guest list, like
+                                // controller.getDocumentRenderer() is passed directly, so the guest list, like
                                 // the PDF preview, requires a non-null controller.
                                 GuestScreenComposables.GuestDetailsContent(actions, guestState, events, items, details,
-                                        controller.uiEvents, onValue26, onAction22, onForm1, onGuestList, onPair16,
+                                        controller.getDocumentRenderer(), onValue26, onAction22, onForm1, onGuestList, onPair16,
                                         onPair17, onAction23, onQuad4, onValue27, composer, 262208, 0);
                                 composer.s();
                             }
@@ -1308,12 +1308,12 @@ public final class EventContent implements f6.h_2 {
                             composer.b0(-1728915475);
                             GuestUiState guestState = detail.getGuestState();
                             List events = detail.getAvailableEvents();
-                            List accounts = uiState.getAccounts();
+                            List accounts = uiState.roleSlugs;
                             // colors is read only on this path. The primary and secondary colors
                             // are taken once per call, not observed.
                             AppRemoteConfig colors = this.colors;
-                            long primaryColor = colors.getPrimaryColor();
-                            long secondaryColor = colors.getSecondaryColor();
+                            long primaryColor = colors.chatPollConnectedMs;
+                            long secondaryColor = colors.chatPollFallbackMs;
                             composer.b0(-1728901453);
                             boolean action16Changed = composer.h(controller);
                             Object action16 = composer.Q();
@@ -1345,7 +1345,7 @@ public final class EventContent implements f6.h_2 {
                             boolean alumniFilterChanged = composer.h(controller);
                             Object alumniFilter = composer.Q();
                             if (alumniFilterChanged || alumniFilter == empty) {
-                                alumniFilter = new AlumniFilterReference(controller);
+                                alumniFilter = new CreateCommunityPostAdapter(controller);
                                 composer.l0(alumniFilter);
                             }
                             composer.s();
@@ -1408,7 +1408,7 @@ public final class EventContent implements f6.h_2 {
                             boolean alumniSelectionChanged = composer.h(controller);
                             Object alumniSelection = composer.Q();
                             if (alumniSelectionChanged || alumniSelection == empty) {
-                                alumniSelection = new AlumniSelectionReference(controller);
+                                alumniSelection = new SubmitModerationReportAdapter(controller);
                                 composer.l0(alumniSelection);
                             }
                             composer.s();
@@ -1551,10 +1551,10 @@ public final class EventContent implements f6.h_2 {
                             }
                             composer.s();
                             f6.a_2 onAction21 = (f6.a_2) action21;
-                            // Alumni screen arguments include uiState.profile and
-                            // uiState.getAccounts(), so this path reads the session beyond the
+                            // Alumni screen arguments include uiState.userPublicId and
+                            // uiState.roleSlugs, so this path reads the session beyond the
                             // device-revoked flag.
-                            AlumniScreenKt.communityScreen(actions, guestState, events, uiState.profile, accounts,
+                            AlumniScreenKt.communityScreen(actions, guestState, events, uiState.userPublicId, accounts,
                                     primaryColor, secondaryColor, onAction16, onValue17, onValue18, onAlumniFilter,
                                     onValue19, onValue20, onAction17, onTriple10, onPair10, onPair11, onAlumniSelection,
                                     onValue21, onPair12, onValue22, onValue23, onPair13, onAction18, onValue24,
@@ -1599,7 +1599,7 @@ public final class EventContent implements f6.h_2 {
                         boolean galleryChanged = composer.h(controller);
                         Object gallery = composer.Q();
                         if (galleryChanged || gallery == empty) {
-                            gallery = new GalleryCallback(controller);
+                            gallery = new EventFormSubmitter(controller);
                             composer.l0(gallery);
                         }
                         f6.n_2 onGallery = (f6.n_2) gallery;

@@ -1,0 +1,20 @@
+package app.viewmodel;
+
+/**
+ * The alumni directory's filters (five values: the search text, batch, profession, district and
+ * blood group) handed to the view model, which reloads the directory's first page under them.
+ */
+public final class DirectoryCallback implements f6.j {
+    public final AlumniDirectoryViewModel viewModel;
+
+    public DirectoryCallback(AlumniDirectoryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object n(Object query, Object batch, Object profession, Object district, Object bloodGroup) {
+        viewModel.applyDirectoryFilters((String) query, (String) batch, (String) profession, (String) district,
+                (String) bloodGroup);
+        return R5.B_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+/**
+ * A screen's one-argument action bound to the view model, picked by kind: 2 searches the alumni
+ * directory for the chat member picker, 3 loads a further directory page, 4 sends a connection
+ * request to an alumnus, 5 downloads the event snapshot for the desk, 6 filters the payments by
+ * status, 7 the expenses by status, 8 requests the souvenir export of an event.
+ */
+public final class ViewModelValueAction implements f6.e_2 {
+    public final AlumniDirectoryViewModel viewModel;
+    public final int kind;
+
+    public ViewModelValueAction(AlumniDirectoryViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object value) {
+        switch (kind) {
+            case 2:
+                viewModel.searchDirectory((String) value);
+                break;
+            case 3:
+                viewModel.loadDirectoryPage(((Number) value).intValue());
+                break;
+            case 4:
+                viewModel.requestConnection((String) value);
+                break;
+            case 5:
+                viewModel.downloadEventSnapshot((String) value);
+                break;
+            case 6:
+                viewModel.updatePaymentStatus((String) value);
+                break;
+            case 7:
+                viewModel.updateStatus((String) value);
+                break;
+            default:
+                viewModel.requestSouvenirExport((String) value);
+                break;
+        }
+        return R5.B_2.a;
+    }
+}
