@@ -76,7 +76,7 @@ public final class BiometricSignInLambda implements f6.e_2 {
                 mutableState.setValue(null);
                 LocalizedStrings authState = (LocalizedStrings) this.captured2;
                 String str = authState.isBengali() ? "দ্রুত সাইন ইন" : "Quick Sign In";
-                String str2 = authState.isBengali() ? StringBuilderUtils.concatSuffix(account.displayName, " হিসেবে প্রবেশ করতে যাচাই করুন") : StringBuilderUtils.concatPrefix("Verify to continue as ", account.displayName);
+                String str2 = authState.isBengali() ? StringBuilderUtils.concatSuffix(account.fullName, " হিসেবে প্রবেশ করতে যাচাই করুন") : StringBuilderUtils.concatPrefix("Verify to continue as ", account.fullName);
                 f6.e_2 function1 = (f6.e_2) this.captured3;
                 final DispatchTask dispatchTask = new DispatchTask(function1, account, 0);
                 StateSetter stateSetter = new StateSetter(2, mutableState);

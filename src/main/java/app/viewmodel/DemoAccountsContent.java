@@ -52,7 +52,7 @@ public final class DemoAccountsContent implements Function3 {
                         Function0 fillFirstAccount = (Function0) remembered;
                         composer.p(false);
                         LocalizedStrings state;
-                        I0.s0_2.b(fillFirstAccount, T0.l_2.d(894051539, new AuthStateContent(13, state = authState), composer), null, false, null, null, null,
+                        I0.s0_2.b(fillFirstAccount, T0.l_2.d(894051539, new SchoolSettingsLambda(13, state = authState), composer), null, false, null, null, null,
                                 null, null, null, null, composer, 48, 0, 2044);
                         composer.b0(-1672197997);
                         // The second button repeats the check under its own key and keeps its own
@@ -65,7 +65,7 @@ public final class DemoAccountsContent implements Function3 {
                         }
                         Function0 fillSecondAccount = (Function0) rememberedSecond;
                         composer.p(false);
-                        I0.s0_2.b(fillSecondAccount, T0.l_2.d(-1374223940, new AuthStateContent(14, state), composer), null, false, null, null, null, null,
+                        I0.s0_2.b(fillSecondAccount, T0.l_2.d(-1374223940, new SchoolSettingsLambda(14, state), composer), null, false, null, null, null, null,
                                 null, null, null, composer, 48, 0, 2044);
                     }
                     return Unit.INSTANCE;

@@ -32,8 +32,8 @@ public final class InstitutionSearchScreen implements f6.g_2 {
      */
     public final int mode;
     public final f6.a_2 onBack;
-    public final LanguageSettings language;
-    public final InstitutionSearchState uiState;
+    public final LocalizedStrings language;
+    public final LoginUiState uiState;
     public final f6.e_2 onQueryChange;
     public final List featuredInstitutions;
     public final f6.i_2 onInstitutionSelected;
@@ -44,7 +44,7 @@ public final class InstitutionSearchScreen implements f6.g_2 {
     /**
      * mode is the last argument, after all the callbacks, while it is the first field.
      */
-    public InstitutionSearchScreen(f6.a_2 onBack, LanguageSettings lang, InstitutionSearchState uiState, f6.e_2 onQueryChange, List featured, f6.i_2 onInstitutionSelected, L0.c0_2 customDomainState, f6.e_2 onCustomDomainChange, f6.a_2 onCustomDomainSubmit, int mode) {
+    public InstitutionSearchScreen(f6.a_2 onBack, LocalizedStrings lang, LoginUiState uiState, f6.e_2 onQueryChange, List featured, f6.i_2 onInstitutionSelected, L0.c0_2 customDomainState, f6.e_2 onCustomDomainChange, f6.a_2 onCustomDomainSubmit, int mode) {
         this.mode = mode;
         this.onBack = onBack;
         this.language = lang;
@@ -146,7 +146,7 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                         c0.a_2.n(titleHash, composer, titleHash, setHash);
                     }
                     L0.b_2.v(composer, setModifier, titleMaterialized);
-                    LanguageSettings language = this.language;
+                    LocalizedStrings language = this.language;
                     String title = language.isBangla()
                             ? "\u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u09b7\u09cd\u09a0\u09be\u09a8 \u0996\u09c1\u0981\u099c\u09c1\u09a8"
                             : "Find Your Organization";
@@ -184,8 +184,8 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                         c0.a_2.n(searchHash, composer, searchHash, setHash);
                     }
                     L0.b_2.v(composer, setModifier, searchMaterialized);
-                    InstitutionSearchState uiState = this.uiState;
-                    String query = uiState.query;
+                    LoginUiState uiState = this.uiState;
+                    String query = uiState.institutionSearchQuery;
                     T0.f_2 placeholder = T0.l_2.d(693844321, new SchoolSettingsLambda(1, language), composer);
                     T0.f_2 leadingIcon = ScreenComposables.buttonComposable;
                     f6.e_2 onQueryChange = this.onQueryChange;
@@ -218,7 +218,7 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                     List recent = uiState.recentInstitutions;
                     boolean noRecent = recent.isEmpty();
                     L0.X_2 emptyMarker = L0.n_2.a;
-                    String queryText = uiState.query;
+                    String queryText = uiState.institutionSearchQuery;
                     f6.i_2 onInstitutionSelected = this.onInstitutionSelected;
                     // Recent institutions are only offered while the query is blank
                     if (!noRecent && o6.i_2.E(queryText)) {
@@ -248,9 +248,9 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                         L0.b_2.v(composer, setModifier, chipRowMaterialized);
                         composer.b0(1720202093);
                         // The cast is unchecked. An element that is not a
-                        // history.RecentInstitution throws ClassCastException when it is read
+                        // app.accounts.RecentInstitutionEntry throws ClassCastException when it is read
                         // here.
-                        for (history.RecentInstitution item : (Iterable<history.RecentInstitution>) recentItems) {
+                        for (app.accounts.RecentInstitutionEntry item : (Iterable<app.accounts.RecentInstitutionEntry>) recentItems) {
                             // There is no fallback to the other language. If the chosen name is
                             // null or empty, the chip gets exactly that.
                             String name = language.isBangla() ? item.nameBn : item.nameEn;
@@ -284,12 +284,12 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                             matchingStyle, composer, 0, 0, 131066);
                     // This is only a local reference. The featured fallback below replaces the
                     // local and never touches uiState.results.
-                    List results = uiState.results;
+                    List results = uiState.institutionSearchResults;
                     // The loading check runs before the featured fallback. A blank query that is
                     // still loading with no results shows the spinner, not the featured list. Once
                     // any results exist, they stay on screen while loading and the spinner is not
                     // shown.
-                    if (uiState.isLoading && results.isEmpty()) {
+                    if (uiState.isSearchingInstitutions && results.isEmpty()) {
                         composer.b0(1005390004);
                         X0.s_2 loadingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 24);
                         u1.M_2 boxPolicy = l0.n_2.d(X0.c_2.b0, false);
@@ -328,12 +328,12 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                                 // must be a FeaturedInstitutionConfig, or reading it throws
                                 // ClassCastException.
                                 for (FeaturedInstitutionConfig config : (Iterable<FeaturedInstitutionConfig>) featured) {
-                                    String domain = config.domain;
+                                    String domain = config.host;
                                     // A featured config has only a domain and two names, so the
                                     // DTO takes the domain twice plus a value derived from it with
                                     // '.'. One DTO is added per config, in config order.
                                     featuredItems.add(new PublicInstitutionSearchItemDto(domain, o6.i_2.R(domain, '.'),
-                                            config.nameBn, config.nameEn, config.domain));
+                                            config.nameBn, config.nameEn, config.host));
                                 }
                             } else {
                                 results = S5.v_2.s;
@@ -357,10 +357,10 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                             // featured DTOs built above, and both must be
                             // PublicInstitutionSearchItemDto.
                             for (PublicInstitutionSearchItemDto dto : (List<PublicInstitutionSearchItemDto>) results) {
-                                String domain = dto.domain;
-                                boolean selected = o6.p_2.j(uiState.selectedDomain, domain);
+                                String domain = dto.primaryHost;
+                                boolean selected = o6.p_2.j(uiState.tenantHost, domain);
                                 String name = language.isBangla() ? dto.nameBn : dto.nameEn;
-                                String area = dto.area;
+                                String area = dto.upazila;
                                 // Blank values count as missing. A blank area and a null area both
                                 // end up as null before going into details, and the same holds for
                                 // district.
@@ -371,7 +371,7 @@ public final class InstitutionSearchScreen implements f6.g_2 {
                                 if (district == null || o6.i_2.E(district)) {
                                     district = null;
                                 }
-                                String eiin = dto.eiin;
+                                String eiin = dto.eiinOrRegNo;
                                 String eiinLabel;
                                 // A label is made only for a non-null, non-blank EIIN, with the
                                 // prefix added. For example, 108540 becomes "EIIN: 108540"; null

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LoginButtonLambda implements Function2 {
-    public final AdminSystemState $state;
+    public final OperationType $state;
     public final LocalizedStrings $strings;
     public final int $selectedIndex;
     public final boolean $busy;
@@ -14,7 +14,7 @@ public final class LoginButtonLambda implements Function2 {
     public final Function1 $onAction;
     public final int $$changed;
 
-    public LoginButtonLambda(AdminSystemState state, LocalizedStrings strings, int selectedIndex, boolean busy, boolean enabled, Function1 onAction, int changed) {
+    public LoginButtonLambda(OperationType state, LocalizedStrings strings, int selectedIndex, boolean busy, boolean enabled, Function1 onAction, int changed) {
         $state = state;
         $strings = strings;
         $selectedIndex = selectedIndex;
@@ -30,7 +30,7 @@ public final class LoginButtonLambda implements Function2 {
         // Repeats the LoginButton call with the captured values. The low bit of $$changed is
         // always set first, and the first argument must be an L0.s_2.
         int flags = L0.b_2.y($$changed | 1);
-        ScreenComposables.LoginButton($state, $strings, $selectedIndex, $busy, $enabled, $onAction, composer, flags);
+        ScreenComposables.renderScanTile($state, $strings, $selectedIndex, $busy, $enabled, (f6.e_2) $onAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

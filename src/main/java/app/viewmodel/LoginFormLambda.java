@@ -16,7 +16,7 @@ public final class LoginFormLambda implements Function2 {
     public final LocalizedStrings $strings;
     public final boolean $isLoading;
     public final boolean $isSaving;
-    public final ScreenMode $mode;
+    public final UserRole $mode;
     public final int $selectedIndex;
     public final boolean $expanded;
     public final boolean $editable;
@@ -30,7 +30,7 @@ public final class LoginFormLambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public LoginFormLambda(StoredAuthSession session, LocalizedStrings strings, boolean isLoading, boolean isSaving, ScreenMode mode, int selectedIndex, boolean expanded, boolean editable, Function1 onValueChange, Function0 onSave, Function0 onCancel, Function0 onDelete, Function0 onRefresh, Function1 onSelect, Function0 onBack, int changed, int changed1) {
+    public LoginFormLambda(StoredAuthSession session, LocalizedStrings strings, boolean isLoading, boolean isSaving, UserRole mode, int selectedIndex, boolean expanded, boolean editable, Function1 onValueChange, Function0 onSave, Function0 onCancel, Function0 onDelete, Function0 onRefresh, Function1 onSelect, Function0 onBack, int changed, int changed1) {
         $session = session;
         $strings = strings;
         $isLoading = isLoading;
@@ -58,7 +58,7 @@ public final class LoginFormLambda implements Function2 {
         // line.
         int flags = L0.b_2.y($$changed | 1);
         int flags1 = L0.b_2.y($$changed1);
-        ScreenComposables.LoginForm($session, $strings, $isLoading, $isSaving, $mode, $selectedIndex, $expanded, $editable, $onValueChange, $onSave, $onCancel, $onDelete, $onRefresh, $onSelect, $onBack, composer, flags, flags1);
+        ScreenComposables.renderBrandHeader($session, $strings, $isLoading, $isSaving, $mode, $selectedIndex, $expanded, $editable, (f6.e_2) $onValueChange, (f6.a_2) $onSave, (f6.a_2) $onCancel, (f6.a_2) $onDelete, (f6.a_2) $onRefresh, (f6.e_2) $onSelect, (f6.a_2) $onBack, composer, flags, flags1);
         return Unit.INSTANCE;
     }
 }

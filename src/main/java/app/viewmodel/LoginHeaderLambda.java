@@ -37,7 +37,7 @@ public final class LoginHeaderLambda implements Function2 {
         k1.f_2 icon = $icon;
         X0.s_2 modifier = $modifier;
         int defaults = $$default;
-        ScreenComposables.LoginHeader($title, icon, $enabled, $selected, $size, $onClick, modifier, composer, flags, defaults);
+        ScreenComposables.renderListItem($title, icon, $enabled, $selected, $size, (f6.a_2) $onClick, modifier, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

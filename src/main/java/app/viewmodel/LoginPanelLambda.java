@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LoginPanelLambda implements Function2 {
-    public final AdminQuotaState $state;
+    public final DashboardSection $state;
     public final LocalizedStrings $strings;
     public final int $selectedIndex;
     public final int $itemCount;
     public final Function1 $onSelect;
     public final int $$changed;
 
-    public LoginPanelLambda(AdminQuotaState state, LocalizedStrings strings, int selectedIndex, int itemCount, Function1 onSelect, int changed) {
+    public LoginPanelLambda(DashboardSection state, LocalizedStrings strings, int selectedIndex, int itemCount, Function1 onSelect, int changed) {
         $state = state;
         $strings = strings;
         $selectedIndex = selectedIndex;
@@ -28,7 +28,7 @@ public final class LoginPanelLambda implements Function2 {
         // Calls LoginPanel again with the captured arguments. The low bit of $$changed is always
         // set first, and o1 is ignored.
         int flags = L0.b_2.y($$changed | 1);
-        ScreenComposables.LoginPanel($state, $strings, $selectedIndex, $itemCount, $onSelect, composer, flags);
+        ScreenComposables.renderOverview($state, $strings, $selectedIndex, $itemCount, (f6.e_2) $onSelect, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class LoginScreenComposable implements Function2 {
     }
 
     /**
-     * With this constructor, variant 0 expects a DashboardSection, a LocalizedStrings and a Function1,
+     * With this constructor, variant 0 expects an AdminTab, a LocalizedStrings and a Function1,
      * and variant 2 expects a p0.t_2 as first.
      */
     public LoginScreenComposable(Object first, Object second, int index, Object content, int flags, int variant) {
@@ -62,7 +62,7 @@ public final class LoginScreenComposable implements Function2 {
                 {
                     L0.s_2 composer = (L0.s_2) o;
                     int changed = L0.b_2.y(flags | 1);
-                    ScreenComposables.SectionContent((DashboardSection) first, (LocalizedStrings) second, index, (Function1) content, composer, changed);
+                    ScreenComposables.renderTabContent((AdminTab) first, (LocalizedStrings) second, index, (f6.e_2) content, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:

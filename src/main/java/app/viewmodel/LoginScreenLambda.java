@@ -27,13 +27,13 @@ public final class LoginScreenLambda implements Function2 {
                     // The low bit of $$changed is always set before it goes to L0.b_2.y. Both
                     // branches make the same call.
                     int flags = L0.b_2.y($$changed | 1);
-                    ScreenComposables.LoginScreen($viewModel, $showBottomNavigation, composer, flags);
+                    ScreenComposables.renderAppContent($viewModel, $showBottomNavigation, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = L0.b_2.y($$changed | 1);
-                    ScreenComposables.LoginScreen($viewModel, $showBottomNavigation, composer, flags);
+                    ScreenComposables.renderAppContent($viewModel, $showBottomNavigation, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -20,7 +20,7 @@ public final class StateActionRunner implements f6.g_2 {
     public final Object eighth;
     public final int changedFlags;
 
-    public StateActionRunner(ErrorState errorState, LocalizedStrings authState, List list, f6.a_2 firstAction, f6.e_2 secondAction, f6.i_2 thirdAction, f6.e_2 fourthAction, f6.a_2 fifthAction, int changedFlags) {
+    public StateActionRunner(LoginUiState errorState, LocalizedStrings authState, List list, f6.a_2 firstAction, f6.e_2 secondAction, f6.i_2 thirdAction, f6.e_2 fourthAction, f6.a_2 fifthAction, int changedFlags) {
         this.variant = 0;
         this.first = errorState;
         this.second = authState;
@@ -63,7 +63,7 @@ public final class StateActionRunner implements f6.g_2 {
                     // The changed argument is unboxed but not used; flags come from the stored
                     // changedFlags. Here bit 0 is set before L0.b_2.y is applied.
                     int flags = L0.b_2.y(changedFlags | 1);
-                    AuthScreens.showAuthDialog((ErrorState) first, (LocalizedStrings) second, (List) third, (f6.a_2) fourth, (f6.e_2) fifth, (f6.i_2) sixth, (f6.e_2) seventh, (f6.a_2) eighth, composer, flags);
+                    AuthScreens.showAuthDialog((LoginUiState) first, (LocalizedStrings) second, (List) third, (f6.a_2) fourth, (f6.e_2) fifth, (f6.i_2) sixth, (f6.e_2) seventh, (f6.a_2) eighth, composer, flags);
                     return R5.B_2.a;
                 }
             default:

@@ -15,7 +15,7 @@ import app.remote.FeaturedInstitution;
 import app.remote.FeaturedInstitutionDefaults;
 import app.viewmodel.ActionLabelContent;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.AuthFormContent;
+import app.viewmodel.InstitutionCardContent;
 import app.viewmodel.ContentLambda;
 import app.viewmodel.DemoAccountsContent;
 import app.viewmodel.HostSubmitHandler;
@@ -286,7 +286,7 @@ public abstract class AuthScreens {
                 // Defaulted values are substituted here, before anything below reads them.
                 if ((defaults & 4) != 0) {
                     FeaturedInstitution.Companion.getClass();
-                    institutions = FeaturedInstitutionDefaults.defaults();
+                    institutions = FeaturedInstitutionDefaults.defaultList();
                     dirty &= ~0x380;
                 } else {
                     institutions = list;
@@ -493,8 +493,7 @@ public abstract class AuthScreens {
             if (identifierChanged || cachedIdentifier == empty) {
                 // Identifiers without "@" are treated as phone numbers
                 if (!o6.i_2.t(identifier, "@", false)) {
-                    Object phoneNumbers = BangladeshPhoneNumbers.INSTANCE;
-                    formattedIdentifier = BangladeshPhoneNumbers.format(identifier);
+                    formattedIdentifier = BangladeshPhoneNumbers.normalizeOrNull(identifier);
                 }
                 // When the phone branch is skipped, null is stored and passed on as
                 // displayIdentifier. A stored null is not the empty marker, so it is reused until
@@ -509,8 +508,7 @@ public abstract class AuthScreens {
             Object cachedPhone = composer.Q();
             // Formatting runs again only when loginUiState.phone changes.
             if (phoneChanged || cachedPhone == empty) {
-                Object phoneNumbers = BangladeshPhoneNumbers.INSTANCE;
-                cachedPhone = BangladeshPhoneNumbers.format(loginUiState.phone);
+                cachedPhone = BangladeshPhoneNumbers.normalizeOrNull(loginUiState.phone);
                 composer.l0(cachedPhone);
             }
             String formattedPhone = (String) cachedPhone;
@@ -673,7 +671,7 @@ public abstract class AuthScreens {
             String title = stringKeys.appTitle();
             L0.Z0_2 localTypography = I0.p4_2.a;
             H1.O_2 titleStyle = ((I0.o4_2) composer.j(localTypography)).g;
-            int colorConstant = e1.r_2.h;
+            long colorConstant = e1.r_2.h;
             I0.R3_2.b(title, null, e1.G_2.w(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer,
                     1573248, 0, 131002);
@@ -760,12 +758,12 @@ public abstract class AuthScreens {
             I0.N_2 formCardColors = I0.H2_2.k(AppThemeDefaults.colors(composer).surface(), composer, 0);
             f0.A_2 formBorder = app.ui.eventscreen.Z3_2.a(borderWidth, AppThemeDefaults.colors(composer).muted());
             I0.Q_2 formElevation = I0.H2_2.l(62, borderWidth);
-            AuthFormContent formContent;
+            InstitutionCardContent formContent;
             // The form gets the formatted identifier and phone rather than the raw state values,
             // plus deviceSecure and an activity that may be null.
             I0.H2_2.c(null, s0.e_2.a(size20), formCardColors, formElevation, formBorder,
                     T0.l_2.d(265953778,
-                    formContent = new AuthFormContent(loginUiState, stringKeys, deviceSecure, activity,
+                    formContent = new InstitutionCardContent(loginUiState, stringKeys, deviceSecure, activity,
                             savedAccountSelected, savedAccountRemoved, institutions, onIdentifierChange,
                             displayIdentifier, onFullNameChange, onPhoneChange, formattedPhone, onEmailChange,
                             onPasswordChange, onConfirmPasswordChange, onSignUp, onSignIn, pendingAccount,
