@@ -20,4 +20,9 @@ public class o4_2 {
         a = all[0]; b = all[1]; c = all[2]; d = all[3]; e = all[4]; f = all[5]; g = all[6]; h = all[7];
         i = all[8]; j = all[9]; k = all[10]; l = all[11]; m = all[12]; n = all[13]; o = all[14];
     }
+
+    /** titleMedium. */
+    public H1.O_2 a() {
+        return h;
+    }
 }

@@ -30,4 +30,9 @@ public final class r_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color equality of two packed colours. */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
 }

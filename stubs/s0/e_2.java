@@ -14,4 +14,9 @@ public final class e_2 {
     public static d_2 a(float size) {
         return new d_2("RoundedCorner(" + size + ")");
     }
+
+    /** CircleShape. */
+    public static d_2 c() {
+        return a;
+    }
 }

@@ -51,4 +51,27 @@ public class SnapshotStateList extends ArrayList<Object> {
         Recomposer.invalidateAll();
         return r;
     }
+
+    /** Iterators of this list are Kotlin list iterators (T5.a_2), as the files cast them. */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        java.util.ListIterator<Object> it = super.listIterator(index);
+        class Iter implements T5.a_2 {
+            public boolean hasNext() { return it.hasNext(); }
+            public Object next() { return it.next(); }
+            public boolean hasPrevious() { return it.hasPrevious(); }
+            public Object previous() { return it.previous(); }
+            public int nextIndex() { return it.nextIndex(); }
+            public int previousIndex() { return it.previousIndex(); }
+            public void remove() { it.remove(); Recomposer.invalidateAll(); }
+            public void set(Object o) { it.set(o); Recomposer.invalidateAll(); }
+            public void add(Object o) { it.add(o); Recomposer.invalidateAll(); }
+        }
+        return new Iter();
+    }
 }

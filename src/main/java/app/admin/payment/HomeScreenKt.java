@@ -105,7 +105,7 @@ public abstract class HomeScreenKt {
                 // list, and the lookup below then has nothing to match.
                 ArrayList filtered = new ArrayList<>();
                 cachedItems = filtered;
-                Iterator iterator = selectedEvent.registrationItems.iterator();
+                Iterator iterator = selectedEvent.items.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     if (((RegistrationItemDto) item).isActive) {
@@ -195,10 +195,10 @@ public abstract class HomeScreenKt {
             L0.c0_2 manualAmount = (L0.c0_2) cachedManualAmount;
             composer.p(false);
             composer.b0(2030131881);
-            // The attendee list is rebuilt only when composer.f(selectedEvent.id) returns true.
+            // The attendee list is rebuilt only when composer.f(selectedEvent.publicId) returns true.
             // Switching events resets it to one row with the session's full name, primaryItem,
             // size "L" and "standard", replacing the previous list.
-            boolean idChanged = composer.f(selectedEvent.id);
+            boolean idChanged = composer.f(selectedEvent.publicId);
             Object cachedAttendees = composer.Q();
             if (idChanged || cachedAttendees == empty) {
                 MutableAttendeeFormRow[] rows = {
@@ -454,13 +454,13 @@ public abstract class HomeScreenKt {
             String selectedId;
             do {
                 boolean hasNext = eventIterator.hasNext();
-                selectedId = guestState.selectedEventId;
+                selectedId = guestState.selectedEventUlid;
                 if (!hasNext) {
                     found = null;
                     break;
                 }
                 found = eventIterator.next();
-            } while (!g6.j.b(((EventSummaryDto) found).getId(), selectedId));
+            } while (!g6.j.b(((EventSummaryDto) found).getPublicId(), selectedId));
             EventSummaryDto currentEvent = (EventSummaryDto) found;
             // When no event matches selectedEventId, the fallback is S5.m_2.v(availableEvents).
             // With no current event, the headline uses the fixed text below.
@@ -469,7 +469,7 @@ public abstract class HomeScreenKt {
             }
             String headline;
             if (currentEvent != null) {
-                headline = ReunionUtilsKt.formatEventDate(currentEvent.startsAt);
+                headline = ReunionUtilsKt.formatTimestamp(currentEvent.startsAt);
                 // A formatted date containing a comma is cut before the index o6.i_2.C returns; -1
                 // keeps the whole string.
                 int commaIndex = o6.i_2.C(headline, ",", 0, false, 6);
@@ -625,7 +625,7 @@ public abstract class HomeScreenKt {
             } else {
                 composer.b0(-1676211508);
                 for (EventSummaryDto event : (List<EventSummaryDto>) availableEvents) {
-                    boolean selected = g6.j.b(event.getId(), selectedId);
+                    boolean selected = g6.j.b(event.getPublicId(), selectedId);
                     long containerColor;
                     // Both branches open a group, so the single composer.s() after them closes
                     // either one. The border colour below uses the same pattern.
