@@ -60,4 +60,10 @@ public final class b_2 {
         ((SnapshotMutableStateImpl) v).setValue(value);
         return (SnapshotMutableStateImpl) v;
     }
+
+    /** createCompositionCoroutineScope: a scope on the composition's effect context (the caller remembers it). */
+    public static r6.v_2 j(ComposerImpl composer) {
+        return (r6.v_2) r6.v_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                composer.getRecomposer().getEffectScope().getCoroutineContext()));
+    }
 }

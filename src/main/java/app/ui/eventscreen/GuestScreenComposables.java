@@ -5,26 +5,26 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.accounts.BangladeshPhoneNumbers;
-import app.chat.ui.BalanceDialogContent;
+import app.chat.ui.GuestPaymentCard;
 import app.chat.ui.EmptyStateContent;
-import app.chat.ui.GuestDetailsContentRestarter;
-import app.chat.ui.GuestDialogActions;
+import app.chat.ui.ModalSheetContent;
+import app.chat.ui.ModalSheetContent2;
 import app.chat.ui.GuestFormContent;
 import app.chat.ui.GuestPassCardContent;
 import app.chat.ui.GuestRegistrationCallback;
 import app.chat.ui.GuestRegistrationContent;
 import app.chat.ui.GuestRegistrationHandler;
 import app.chat.ui.GuestSubmitAction;
-import app.chat.ui.ManualPaymentFormContent;
-import app.chat.ui.PickedFileHandler;
+import app.chat.ui.TransactionModalContent;
+import app.chat.ui.UriLauncher;
 import app.chat.ui.ReunionUtilsKt;
 import app.chat.ui.StateResetAction;
 import app.remote.CachedPdfDocument;
 import app.remote.PdfShareHelper;
 import app.ui.dialog.FormDialogKt;
-import app.ui.form.BadgeTextContent;
+import app.ui.form.TextLabelContent;
 import app.ui.form.GuardedInvokeAction;
-import app.ui.form.ReceiptCardContent;
+import app.ui.form.RegistrationSectionLambda;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.GuestUiState;
 import app.viewmodel.LocalizedStrings;
@@ -100,7 +100,7 @@ public abstract class GuestScreenComposables {
             if (evtChanged || cachedItems == emptyValue) {
                 Iterable registrationItems;
                 if (evt != null) {
-                    registrationItems = evt.registrationItems;
+                    registrationItems = evt.items;
                 } else {
                     registrationItems = null;
                 }
@@ -263,18 +263,18 @@ public abstract class GuestScreenComposables {
             // rather than remembered.
             List sizes = S5.n_2.f(new String[]{"XS", "S", "M", "L", "XL", "XXL", "3XL", "Child-S", "Child-M", "Child-L"});
             String title = stringKeys.addGuestTitle();
-            String eventTitle = stringKeys.isLocalized() ? entity.localizedEventTitle : entity.eventTitle;
+            String eventTitle = stringKeys.isLocalized() ? entity.eventTitleBn : entity.eventTitleEn;
             // The subtitle is the guest name, a bullet, then the event title. For example, "A" and
             // "B" give "A • B".
-            String subtitle = entity.guestName + " \u2022 " + eventTitle;
+            String subtitle = entity.primaryFullName + " \u2022 " + eventTitle;
             String cancelLabel = stringKeys.cancelLabel();
-            GuestDialogActions actions = new GuestDialogActions(onDismiss, offlineMode, guestItems, stringKeys, itemIdState,
+            ModalSheetContent actions = new ModalSheetContent(onDismiss, offlineMode, guestItems, stringKeys, itemIdState,
                     onSubmit, typeState, sizeState, mealState, nameState, errorState);
             // dirtyAll >> 3 & 0x1c00 moves the onDismiss flags from 0xe000 into slot four
             // (0x1c00), which is where FormDialog takes onDismiss.
             FormDialogKt.FormDialog(title, subtitle, cancelLabel, onDismiss, T0.l_2.d(598062448, actions, composer),
                     T0.l_2.d(-1525947367,
-                    new GuestFormContent(stringKeys, guestItems, availableTypes, typeState, itemIdState, mealState,
+                    new ModalSheetContent2(stringKeys, guestItems, availableTypes, typeState, itemIdState, mealState,
                     sizeState, matchingItems, nameState, errorState, sizes), composer), composer,
                     dirtyAll >> 3 & 0x1c00 | 0x36000);
         }
@@ -352,7 +352,7 @@ public abstract class GuestScreenComposables {
             }
             composer.p(false);
             I0.K3_2.a(null, s0.e_2.a(6), badgeColor, 0L, 0.0F, 0.0F, null,
-                    T0.l_2.d(-1041424657, new BadgeTextContent(1, value, highlighted), composer), composer, 12582912, 121);
+                    T0.l_2.d(-1041424657, new TextLabelContent(1, value, highlighted), composer), composer, 12582912, 121);
             composer.p(true);
         }
         L0.w0_2 scope = composer.t();
@@ -479,17 +479,17 @@ public abstract class GuestScreenComposables {
                 // The strings flags (0x6) shifted left by 9 land in slot four, where BalanceRow
                 // takes stringKeys. 0x6000 fills the onDismiss slot so BalanceRow skips its own
                 // check of that argument, which is remembered here.
-                BalanceRow(registration, guestState.onlinePaymentMethods, guestState.startingOnlinePayment, strings,
+                BalanceRow(registration, guestState.publicPaymentGateways, guestState.isInitiatingGateway, strings,
                         onDismissBalance, onPay, composer, dirty << 9 & 0x1c00 | 0x6000);
             }
             composer.p(false);
             composer.b0(588835205);
-            CachedPdfDocument pdfPreview = guestState.pdfPreview;
+            CachedPdfDocument pdfPreview = guestState.activePdfPreview;
             if (pdfPreview != null) {
                 // Each flag group moves to the slot of the same argument in PdfPreviewDialog:
                 // pdfHelper to 0x70, strings to 0x380, onDismissPdfPreview to 0x1c00, and onError
                 // stays at 0xe000.
-                ContextLoader.PdfPreviewDialog(pdfPreview, pdfHelper, strings, onDismissPdfPreview, onError, composer,
+                PdfPreviewScreen.PdfPreview(pdfPreview, pdfHelper, strings, onDismissPdfPreview, onError, composer,
                         dirty >> 12 & 0x70 | dirty << 6 & 0x380 | dirtyAll1 << 3 & 0x1c00 | dirtyAll1 & 0xe000);
             }
             composer.p(false);
@@ -518,7 +518,7 @@ public abstract class GuestScreenComposables {
                 composer.p(false);
                 // This uses the same flag layout as the balance dialog: strings moves to slot four
                 // and the onDismiss slot is filled.
-                EventRegistrationCard(registration, guestState.manualPaymentMethods, guestState.submittingManualPayment,
+                EventRegistrationCard(registration, guestState.paymentMethods, guestState.isSubmittingPayment,
                         strings, onDismissPayment, onSubmitPayment, composer, dirty << 9 & 0x1c00 | 0x6000);
             }
             composer.p(false);
@@ -530,7 +530,7 @@ public abstract class GuestScreenComposables {
                 // RegistrationCard then has no items to offer.
                 Object foundEvent = null;
                 for (Object candidate : availableEvents) {
-                    if (g6.j.b(((EventSummaryDto) candidate).id, registration.eventId)) {
+                    if (g6.j.b(((EventSummaryDto) candidate).publicId, registration.eventUlid)) {
                         foundEvent = candidate;
                         break;
                     }
@@ -558,7 +558,7 @@ public abstract class GuestScreenComposables {
                 EventSummaryDtoCompanion companion = EventSummaryDto.Companion;
                 // 0x40 makes RegistrationCard check evt with composer.h instead of composer.f,
                 // 0x6000 skips its check of onDismiss, and the strings flags move to slot four.
-                RegistrationCard(registration, event, guestState.addingGuest, strings, onDismissGuest, onSubmitGuest,
+                RegistrationCard(registration, event, guestState.isAddingGuest, strings, onDismissGuest, onSubmitGuest,
                         composer, 0x6040 | dirty << 9 & 0x1c00);
             }
             composer.p(false);
@@ -768,7 +768,7 @@ public abstract class GuestScreenComposables {
             // With no cached passes, a single empty-state card replaces the list and no
             // transactions are examined.
             boolean noPasses = cachedPasses.isEmpty();
-            Iterable transactions = guestState.transactions;
+            Iterable transactions = guestState.payments;
             if (noPasses) {
                 composer.b0(-257097191);
                 I0.N_2 cardColors = I0.H2_2.k(AppThemeDefaults.currentAppColors(composer).cardBackground, composer, 0);
@@ -781,7 +781,7 @@ public abstract class GuestScreenComposables {
                 // Only approved transactions can supply the receipt id shown on a pass.
                 ArrayList approved = new ArrayList<>();
                 for (Object transaction : transactions) {
-                    if (g6.j.b(((PaymentTransactionSummaryDto) transaction).status, "approved")) {
+                    if (g6.j.b(((PaymentTransactionSummaryDto) transaction).verificationStatus, "approved")) {
                         approved.add(transaction);
                     }
                 }
@@ -792,7 +792,7 @@ public abstract class GuestScreenComposables {
                 // Later entries overwrite earlier ones for the same registration id, so the last
                 // approved transaction in list order supplies the receipt.
                 for (Object transaction : approved) {
-                    approvedByRegistration.put(((PaymentTransactionSummaryDto) transaction).registrationId, transaction);
+                    approvedByRegistration.put(((PaymentTransactionSummaryDto) transaction).registrationUlid, transaction);
                 }
                 for (GuestPassCacheEntity pass : (List<GuestPassCacheEntity>) cachedPasses) {
                     String qrPayload = pass.qrPayload;
@@ -801,7 +801,7 @@ public abstract class GuestScreenComposables {
                     boolean payloadChanged = composer.f(qrPayload);
                     Object cachedQr = composer.Q();
                     if (payloadChanged || cachedQr == emptyValue) {
-                        cachedQr = QrCodeBitmaps.render(520, pass.qrPayload);
+                        cachedQr = QrCodeGenerator.generate(520, pass.qrPayload);
                         composer.l0(cachedQr);
                     }
                     e1.g_2 qrBitmap = (e1.g_2) cachedQr;
@@ -809,11 +809,11 @@ public abstract class GuestScreenComposables {
                     // Only the exact status "active" counts as active.
                     boolean active = g6.j.b(pass.status, "active");
                     PaymentTransactionSummaryDto transaction =
-                            (PaymentTransactionSummaryDto) approvedByRegistration.get(pass.registrationId);
+                            (PaymentTransactionSummaryDto) approvedByRegistration.get(pass.registrationUlid);
                     String receiptId;
                     // An approved transaction's id takes priority, and the URL is consulted only
                     // when there is none or its id is null.
-                    if (transaction == null || (receiptId = transaction.id) == null) {
+                    if (transaction == null || (receiptId = transaction.publicId) == null) {
                         // Fall back to the receipt id embedded in the cached receipt URL
                         String receiptUrl = pass.receiptUrl;
                         if (receiptUrl != null && !o6.i_2.E(receiptUrl)) {
@@ -844,7 +844,7 @@ public abstract class GuestScreenComposables {
                     // the receipt card receives null.
                     Object foundRegistration = null;
                     for (Object candidate : cachedRegistrations) {
-                        if (g6.j.b(((GuestRegistrationCacheEntity) candidate).id, pass.registrationId)) {
+                        if (g6.j.b(((GuestRegistrationCacheEntity) candidate).publicId, pass.registrationUlid)) {
                             foundRegistration = candidate;
                             break;
                         }
@@ -882,7 +882,7 @@ public abstract class GuestScreenComposables {
                     f0.A_2 receiptBorder = Z3_2.a(borderWidth, AppThemeDefaults.currentAppColors(composer).cardBorder);
                     I0.H2_2.c(passFill, s0.e_2.a(20), receiptColors, I0.H2_2.l(62, 2), receiptBorder,
                             T0.l_2.d(-1604837314,
-                            new ReceiptCardContent(receiptId, guestState, onOpenReceiptPdf, transaction, pass, strings,
+                            new RegistrationSectionLambda(receiptId, guestState, onOpenReceiptPdf, transaction, pass, strings,
                             registration), composer), composer,
                             196614, 0);
                     composer.p(true);
@@ -927,17 +927,17 @@ public abstract class GuestScreenComposables {
                     double amountDue = ReunionUtilsKt.amountDue(registration.totalAmount, registration.paidAmount);
                     ArrayList registrationTransactions = new ArrayList<>();
                     for (Object transaction : transactions) {
-                        if (g6.j.b(((PaymentTransactionSummaryDto) transaction).registrationId, registration.id)) {
+                        if (g6.j.b(((PaymentTransactionSummaryDto) transaction).registrationUlid, registration.publicId)) {
                             registrationTransactions.add(transaction);
                         }
                     }
                     composer.b0(-1047871323);
-                    boolean attendeesChanged = composer.f(registration.attendees);
+                    boolean attendeesChanged = composer.f(registration.attendeesJson);
                     Object cachedAttendees = composer.Q();
                     if (attendeesChanged || cachedAttendees == emptyValue) {
                         // Decoding runs only when the attendees value changes, not on every
                         // recomposition.
-                        cachedAttendees = (List) decodeAttendees.k(registration.attendees);
+                        cachedAttendees = (List) decodeAttendees.k(registration.attendeesJson);
                         composer.l0(cachedAttendees);
                     }
                     List attendees = (List) cachedAttendees;
@@ -947,13 +947,13 @@ public abstract class GuestScreenComposables {
                     boolean hasPending = false;
                     if (!registrationTransactions.isEmpty()) {
                         for (Object transaction : registrationTransactions) {
-                            if (g6.j.b(((PaymentTransactionSummaryDto) transaction).status, "pending")) {
+                            if (g6.j.b(((PaymentTransactionSummaryDto) transaction).verificationStatus, "pending")) {
                                 hasPending = true;
                                 break;
                             }
                         }
                     }
-                    String paymentStatus = registration.paymentStatus;
+                    String paymentStatus = registration.status;
                     // Badge precedence is paid, then partially paid, then any pending transaction,
                     // and otherwise the raw status in upper case.
                     R5.q_2 badge;
@@ -1006,8 +1006,8 @@ public abstract class GuestScreenComposables {
                     long badgeForegroundValue = badgeForeground.a;
                     I0.H2_2.c(registrationFill, cardShape, cardColors, null, border,
                             T0.l_2.d(-2102530534,
-                            new GuestRegistrationContent(attendees, registrationTransactions, registration, amountDue,
-                            guestState, badgeBackground, strings, badgeLabel, badgeForegroundValue, onOpenReceiptPdf,
+                            new GuestPaymentCard(attendees, registrationTransactions, registration, amountDue,
+                            guestState, badgeBackground, strings, badgeLabel, badgeForegroundValue, (app.functions.Function2) onOpenReceiptPdf::h,
                             addGuestTarget, balanceTarget, manualPaymentTarget), composer), composer, 196614, 8);
                 }
                 composer.p(false);
@@ -1017,7 +1017,7 @@ public abstract class GuestScreenComposables {
         }
         L0.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GuestDetailsContentRestarter(strings, guestState, availableEvents, cachedRegistrations,
+            scope.d = new GuestFormContent(strings, guestState, availableEvents, cachedRegistrations,
                     cachedPasses, pdfHelper, decodeAttendees, onRefresh, onAddGuest, onSubmitManualPayment,
                     onOpenReceiptPdf, onOpenEpassPdf, onDismissPdfPreview, onPayOnline, onError, changed, changed1);
         }
@@ -1106,7 +1106,7 @@ public abstract class GuestScreenComposables {
             if (cachedPhone == emptyValue) {
                 // The phone field starts from the registration's phone, while reference and note
                 // start empty.
-                cachedPhone = L0.b_2.r(entity.phone);
+                cachedPhone = L0.b_2.r(entity.contactPhoneNormalized);
                 composer.l0(cachedPhone);
             }
             L0.c0_2 phoneState = (L0.c0_2) cachedPhone;
@@ -1136,7 +1136,7 @@ public abstract class GuestScreenComposables {
             boolean handlerChanged = composer.h(coroutineScope) | composer.h(context);
             Object cachedHandler = composer.Q();
             if (handlerChanged || cachedHandler == emptyValue) {
-                cachedHandler = new PickedFileHandler(coroutineScope, context, attachmentState, 2);
+                cachedHandler = new UriLauncher(coroutineScope, context, attachmentState, 2);
                 composer.l0(cachedHandler);
             }
             f6.e_2 onFilePicked = (f6.e_2) cachedHandler;
@@ -1157,20 +1157,19 @@ public abstract class GuestScreenComposables {
             boolean phoneChanged = composer.f(phone);
             Object cachedNormalized = composer.Q();
             if (phoneChanged || cachedNormalized == emptyValue) {
-                Object phoneNumbers = BangladeshPhoneNumbers.INSTANCE;
                 cachedNormalized = BangladeshPhoneNumbers.normalize((String) phoneState.getValue());
                 composer.l0(cachedNormalized);
             }
             String normalizedPhone = (String) cachedNormalized;
             composer.p(false);
-            // The subtitle is the guest name, a bullet, then the guest type.
-            FormDialogKt.FormDialog(stringKeys.manualPaymentTitle(), entity.guestName + " \u2022 " + entity.guestType,
+            // The subtitle is the guest name, a bullet, then the registration number.
+            FormDialogKt.FormDialog(stringKeys.manualPaymentTitle(), entity.primaryFullName + " \u2022 " + entity.registrationNumber,
                     stringKeys.cancelLabel(), onDismiss,
                     T0.l_2.d(917911103,
-                    new GuestDialogActions(onDismiss, submitting, methodState, stringKeys, onSubmit, amountState, errorState,
+                    new ModalSheetContent(onDismiss, submitting, methodState, stringKeys, onSubmit, amountState, errorState,
                     referenceState, phoneState, noteState, attachmentState), composer),
                     T0.l_2.d(292214696,
-                    new ManualPaymentFormContent(stringKeys, paymentMethods, methodState, expandedState, localHandler,
+                    new TransactionModalContent(stringKeys, paymentMethods, methodState, expandedState, localHandler,
                     normalizedPhone, amountState, errorState, referenceState, phoneState, noteState, pickLauncher,
                     attachmentState), composer), composer,
                     dirtyAll >> 3 & 0x1c00 | 0x36000);
@@ -1222,7 +1221,7 @@ public abstract class GuestScreenComposables {
             composer.b0(415549482);
             // The amount field is keyed on the registration id. Switching to another registration
             // resets it, while edits survive other recompositions.
-            boolean idChanged = composer.f(entity.id);
+            boolean idChanged = composer.f(entity.publicId);
             Object cachedAmount = composer.Q();
             L0.X_2 emptyValue = L0.n_2.a;
             if (idChanged || cachedAmount == emptyValue) {
@@ -1248,8 +1247,8 @@ public abstract class GuestScreenComposables {
             composer.p(false);
             T2_2.a(guardedDismiss, null,
                     T0.l_2.d(539281341,
-                    new BalanceDialogContent(entity, stringKeys, balance, amountState, paymentOptions, onDismiss, busy,
-                    onPay, 1), composer), composer, 384, 2);
+                    new GuestRegistrationContent(entity, stringKeys, balance, amountState, paymentOptions, (f6.Function0) onDismiss::a, busy,
+                    (f6.Function2) onPay::h, 1), composer), composer, 384, 2);
         }
         L0.w0_2 scope = composer.t();
         if (scope != null) {
