@@ -28,4 +28,29 @@ public final class s_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Joins three strings (an outlined concatenation). */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** prefix + first + middle + second (an outlined concatenation of two counts). */
+    public static String h(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** A StringBuilder holding value then suffix (an outlined concatenation, continued by the caller). */
+    public static StringBuilder o(String value, String suffix) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
+
+    /** A new path builder that starts with a move to (x, y) (an outlined icon path step). */
+    public static P5.b_2 d(float x, float y) {
+        P5.b_2 path = new P5.b_2(0);
+        path.j(x, y);
+        return path;
+    }
 }

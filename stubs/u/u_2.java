@@ -11,4 +11,9 @@ public final class u_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** prefix + count + suffix (an outlined concatenation). */
+    public static String d(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

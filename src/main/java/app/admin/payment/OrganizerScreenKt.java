@@ -154,7 +154,7 @@ public abstract class OrganizerScreenKt {
                 while (iterator.hasNext()) {
                     // An increment past Integer.MAX_VALUE wraps negative and ends in a throw
                     // instead of showing a negative count.
-                    if (g6.j.b(((PaymentTransactionSummaryDto) iterator.next()).status, "pending") && ++pendingPayments < 0) {
+                    if (g6.j.b(((PaymentTransactionSummaryDto) iterator.next()).verificationStatus, "pending") && ++pendingPayments < 0) {
                         S5.n_2.j();
                         throw null;
                     }
@@ -165,7 +165,7 @@ public abstract class OrganizerScreenKt {
             // A present summary wins even when its pendingExpenseCount is 0. The local expense
             // list is only counted when there is no summary.
             if (summary != null) {
-                pendingExpenses = summary.pendingExpenseCount;
+                pendingExpenses = summary.pendingExpensesCount;
             } else {
                 List expenses = adminState.expenses;
                 if (expenses != null && expenses.isEmpty()) {
@@ -242,7 +242,7 @@ public abstract class OrganizerScreenKt {
                 L0.b_2.v(composer, setModifier, chipRowMaterialized);
                 composer.b0(-1184203626);
                 for (EventSummaryDto event : availableEvents) {
-                    boolean selected = g6.j.b(event.id, adminState.selectedEventId);
+                    boolean selected = g6.j.b(event.publicId, adminState.selectedEventUlid);
                     composer.b0(-747460536);
                     // 0x70000 is onSelectEvent's group and 131072 (0x20000) is its "changed"
                     // value. The cached click action is rebuilt when that callback or the event
@@ -302,7 +302,7 @@ public abstract class OrganizerScreenKt {
                         rowScope.b(modifierCompanion, 1.0F, true), null, composer, 0, 16);
                 String expenseLabel = strings.expenseLabel();
                 String expense;
-                if (summary == null || (expense = summary.totalExpense) == null) {
+                if (summary == null || (expense = summary.totalExpenses) == null) {
                     expense = "0.00";
                 }
                 SummaryCard(expenseLabel, B.s_2.k(currency, " ", expense), AppThemeDefaults.currentAppColors(composer).danger,
@@ -326,7 +326,7 @@ public abstract class OrganizerScreenKt {
                 L0.b_2.v(composer, rowSetModifier, secondRowMaterialized);
                 String balanceLabel = strings.balanceLabel();
                 String balance;
-                if (summary == null || (balance = summary.balance) == null) {
+                if (summary == null || (balance = summary.netBalance) == null) {
                     balance = "0.00";
                 }
                 SummaryCard(balanceLabel, B.s_2.k(currency, " ", balance), AppThemeDefaults.currentAppColors(composer).primary,
@@ -409,7 +409,7 @@ public abstract class OrganizerScreenKt {
                 String inventoryTitle = strings.inventoryTitle();
                 boolean bangla = strings.isBangla();
                 List purchaseOrders = adminState.purchaseOrders;
-                List stockItems = adminState.stockItems;
+                List stockItems = adminState.inventoryItems;
                 ActionTile(inventoryIcon, inventoryTitle,
                         bangla
                         ? "স্টক (" + stockItems.size() + "), PO (" + purchaseOrders.size() + ") ও কাউন্টার সেটেলমেন্ট"
