@@ -53,7 +53,7 @@ public abstract class FinanceScreens {
      * while a draft is selected. Each parameter has a three-bit field in changedBits; all zeros
      * means "unknown, compare it here".
      */
-    public static final void ExpensesScreen(StoredAuthSession session, LocalizedStrings strings, AdminUiState adminState, List availableEvents, Function1 onSelectFilter, Function0 onRefresh, f6.d_2 onCreateExpense, f6.i_2 onDecideExpense, L0.s_2 composer, int changedBits) {
+    public static final void ExpensesScreen(StoredAuthSession session, LocalizedStrings strings, AdminUiState adminState, List availableEvents, f6.e_2 onSelectFilter, f6.a_2 onRefresh, f6.d_2 onCreateExpense, f6.i_2 onDecideExpense, L0.s_2 composer, int changedBits) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(strings, "strings");
         Intrinsics.checkNotNullParameter(adminState, "adminState");
@@ -160,7 +160,7 @@ public abstract class FinanceScreens {
                 }
                 f6.b_2 onSubmit = (f6.b_2) onSubmitSlot;
                 composer.p(false);
-                String eventId = adminState.eventId;
+                String eventId = adminState.selectedEventUlid;
                 boolean isSubmittingAction = adminState.isSubmittingAction;
                 // ($changed >> 3) & 14 moves the strings field into the first slot. 1572864 fills
                 // the onDismiss field so it is not compared again. availableEvents sits in the
@@ -297,9 +297,9 @@ public abstract class FinanceScreens {
             for (R5.k_2 option : (Iterable<R5.k_2>) filterOptions) {
                 String key = (String) option.s;
                 String label = (String) option.X;
-                // A chip is selected when its key equals adminState.alumniVerificationFilter. A
+                // A chip is selected when its key equals adminState.expenseStatusFilter. A
                 // value that matches none of the four keys selects no chip.
-                boolean selected = Intrinsics.areEqual(adminState.alumniVerificationFilter, key);
+                boolean selected = Intrinsics.areEqual(adminState.expenseStatusFilter, key);
                 composer.b0(-381309549);
                 // Rebuilt when the onSelectFilter field reads changed (16384 within 57344), or
                 // when the key differs from the remembered one.
@@ -451,7 +451,7 @@ public abstract class FinanceScreens {
                 FinanceAccountDto firstAccount = (FinanceAccountDto) S5.m_2.v(accounts);
                 String accountId;
                 if (firstAccount != null) {
-                    accountId = firstAccount.id;
+                    accountId = firstAccount.publicId;
                 } else {
                     accountId = null;
                 }
@@ -469,7 +469,7 @@ public abstract class FinanceScreens {
                 FinanceCategoryDto firstCategory = (FinanceCategoryDto) S5.m_2.v(categories);
                 String categoryId;
                 if (firstCategory != null) {
-                    categoryId = firstCategory.id;
+                    categoryId = firstCategory.publicId;
                 } else {
                     categoryId = null;
                 }
@@ -558,14 +558,14 @@ public abstract class FinanceScreens {
             }
             Function1 onPicked = (Function1) onPickedSlot;
             composer.p(false);
-            d.e_2 attachmentLauncher = app.ui.eventscreen.J3_2.a(attachmentContract, onPicked, composer, 0);
+            d.e_2 attachmentLauncher = app.ui.eventscreen.J3_2.a(attachmentContract, (f6.e_2) onPicked, composer, 0);
             composer.b0(-2074788663);
             // GuardedInvokeAction captures isSubmitting and onDismiss, so a flip of either field
             // (131072 or 1048576) rebuilds it.
             boolean invalid = (458752 & $changed) == 131072 | ($changed & 3670016) == 1048576;
             Object onCloseSlot = composer.Q();
             if (invalid || onCloseSlot == empty) {
-                onCloseSlot = new GuardedInvokeAction(isSubmitting, onDismiss, 2);
+                onCloseSlot = new GuardedInvokeAction(isSubmitting, (f6.a_2) onDismiss, 2);
                 composer.l0(onCloseSlot);
             }
             Function0 onCloseAction = (Function0) onCloseSlot;
