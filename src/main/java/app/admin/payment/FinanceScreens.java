@@ -572,7 +572,7 @@ public abstract class FinanceScreens {
             composer.p(false);
             app.ui.eventscreen.T2_2.a(onCloseAction, null,
                     T0.l_2.d(-758217858,
-                    new FinanceFormContent(accounts, strings, categories, attachmentLauncher, isSubmitting, onSubmit, selectedAccountId, selectedCategoryId, selectedEventId, onDismiss, amountText, titleText, currencyText, vendorText, expenseDate, notesText,
+                    new FinanceFormContent(accounts, strings, categories, attachmentLauncher, isSubmitting, onSubmit, selectedAccountId, selectedCategoryId, selectedEventId, (f6.a_2) onDismiss, amountText, titleText, currencyText, vendorText, expenseDate, notesText,
                     attachmentUri, 1), composer), composer, 384, 2);
         }
         L0.w0_2 endRestartGroup = composer.t();
