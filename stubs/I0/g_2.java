@@ -86,7 +86,7 @@ public final class g_2 implements f6.h_2, f6.g_2 {
             return R5.B_2.a;
         }
         if (kind != 8) {
-            throw new IllegalStateException("I0.g_2 kind " + kind);
+            return e(null, composerObject, changed);
         }
         String query = ((app.viewmodel.LoginUiState) a).institutionSearchQuery;
         if (!o6.i_2.E(query)) {
@@ -97,4 +97,5 @@ public final class g_2 implements f6.h_2, f6.g_2 {
             }, composer, 0, 0);
         }
         return R5.B_2.a;
+    }
 }
