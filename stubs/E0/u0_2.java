@@ -1,0 +1,42 @@
+// Stand-in for an obfuscated merged lambda class (R8 put several of the app's click lambdas under one
+// name; kind picks the body): a runs the click on the two captured values.
+package E0;
+
+public final class u0_2 implements f6.a_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public u0_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        switch (kind) {
+            case 13:
+                // Details: the announcement becomes the one shown.
+                ((androidx.compose.runtime.MutableState) b).setValue(a);
+                break;
+            case 14:
+            case 24:
+                // The card's action (announcement edit, poll vote) gets its item.
+                ((kotlin.jvm.functions.Function1) a).invoke(b);
+                break;
+            case 16:
+                // A finance account chip selects that account.
+                ((androidx.compose.runtime.MutableState) b).setValue(((com.renvovex.app.data.FinanceAccountDto) a).publicId);
+                break;
+            case 17:
+                // A finance category chip selects that category.
+                ((androidx.compose.runtime.MutableState) b).setValue(((com.renvovex.app.data.FinanceCategoryDto) a).publicId);
+                break;
+            default:
+                throw new IllegalStateException("E0.u0_2 kind " + kind);
+        }
+        return R5.B_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for an obfuscated merged lambda class (R8 put several of the app's click lambdas under one
+// name; kind picks the body): a runs the click on the four captured values.
+package I0;
+
+public final class B1_2 implements f6.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int kind;
+
+    public B1_2(Object a, Object b, Object c, Object d, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        switch (kind) {
+            case 12:
+                // Open the e-pass: the open callback gets the pass link and the payment.
+                ((kotlin.jvm.functions.Function2) a).invoke(b, c);
+                break;
+            default:
+                throw new IllegalStateException("I0.B1_2 kind " + kind);
+        }
+        return R5.B_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for an obfuscated merged lambda class (R8 put several of the app's button label lambdas under one
+// name; kind picks the body).
+package I0;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class c3_2 implements f6.h_2 {
+    public final Object a;
+    public final int kind;
+
+    public c3_2(Object a, int kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    private static void text(String s, ComposerImpl composer) {
+        R3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    @Override
+    public Object e(Object scope, Object composerObject, Object changed) {
+        L0.s_2 composer = (L0.s_2) composerObject;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.F()) {
+            composer.W();
+            return R5.B_2.a;
+        }
+        switch (kind) {
+            case 3:
+                // A registration type chip shows its label.
+                text((String) a, composer);
+                break;
+            default:
+                throw new IllegalStateException("I0.c3_2 kind " + kind);
+        }
+        return R5.B_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated icon holder (material icons): a gives its ImageVector, built once.
+package x4;
+
+public final class i0 {
+    private static k1.f_2 cached;
+
+    private i0() {
+    }
+
+    public static k1.f_2 a() {
+        if (cached == null) cached = new k1.e_2("i0", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return cached;
+    }
+}
