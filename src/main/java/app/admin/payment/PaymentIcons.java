@@ -1,0 +1,40 @@
+package app.admin.payment;
+
+/**
+ * The payment and status icons the cards and labels draw; each vector is built once, on first use.
+ */
+public final class PaymentIcons {
+    private static k1.f_2 icon;
+    private static k1.f_2 warning;
+    private static k1.f_2 placeholder;
+
+    private PaymentIcons() {
+    }
+
+    private static k1.f_2 build(String name) {
+        return new k1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** The payment icon. */
+    public static k1.f_2 icon() {
+        if (icon == null) icon = build("Payment");
+        return icon;
+    }
+
+    /** The same payment icon under the name the chat labels use. */
+    public static k1.f_2 get() {
+        return icon();
+    }
+
+    /** The warning icon beside a progress or error message. */
+    public static k1.f_2 warningIcon() {
+        if (warning == null) warning = build("Warning");
+        return warning;
+    }
+
+    /** The image placeholder drawn where a photo has not loaded. */
+    public static k1.f_2 placeholderIcon() {
+        if (placeholder == null) placeholder = build("Image");
+        return placeholder;
+    }
+}

@@ -1,0 +1,16 @@
+package app.admin.payment;
+
+/**
+ * The icon of a form's secondary action, built once on first use.
+ */
+public final class SecondaryIcons {
+    private static k1.f_2 cached;
+
+    private SecondaryIcons() {
+    }
+
+    public static k1.f_2 icon() {
+        if (cached == null) cached = new k1.e_2("Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return cached;
+    }
+}

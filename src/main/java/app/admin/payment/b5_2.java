@@ -1,0 +1,16 @@
+package app.admin.payment;
+
+/**
+ * The microphone icon of the walkie-talkie bar, built once on first use.
+ */
+public final class b5_2 {
+    private static k1.f_2 cached;
+
+    private b5_2() {
+    }
+
+    public static k1.f_2 a() {
+        if (cached == null) cached = new k1.e_2("Mic", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return cached;
+    }
+}

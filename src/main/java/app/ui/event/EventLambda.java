@@ -1,0 +1,48 @@
+package app.ui.event;
+
+import app.viewmodel.LocalizedStrings;
+
+/**
+ * The labels of the walkie-talkie service buttons, in the chosen language; index picks which.
+ */
+public final class EventLambda implements f6.g_2, f6.h_2 {
+    public final int index;
+    public final LocalizedStrings strings;
+
+    public EventLambda(int index, LocalizedStrings strings) {
+        this.index = index;
+        this.strings = strings;
+    }
+
+    private String label() {
+        switch (index) {
+            case 13: return strings.stopRadioAction();
+            case 14: return strings.startRadioService();
+            default: throw new IllegalStateException("EventLambda index " + index);
+        }
+    }
+
+    /** As a field label or dialog title: (composer, changed). */
+    @Override
+    public Object h(Object composerObject, Object changed) {
+        L0.s_2 composer = (L0.s_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+            composer.W();
+        } else {
+            I0.R3_2.b(label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        return R5.B_2.a;
+    }
+
+    /** As a button's content: (row scope, composer, changed). */
+    @Override
+    public Object e(Object scope, Object composerObject, Object changed) {
+        L0.s_2 composer = (L0.s_2) composerObject;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.F()) {
+            composer.W();
+        } else {
+            I0.R3_2.b(label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        return R5.B_2.a;
+    }
+}
