@@ -186,7 +186,7 @@ public final class FinanceFormContent implements f6.g_2 {
                             for (FinanceAccountDto account : (List<FinanceAccountDto>) accounts) {
                                 // Selection is recomputed from selectedAccountId on every pass;
                                 // nothing else marks a chip as chosen.
-                                boolean selected = g6.j.b(account.id, (String) selectedAccountId.getValue());
+                                boolean selected = g6.j.b(account.publicId, (String) selectedAccountId.getValue());
                                 composer.b0(1473935976);
                                 // The select handler is rebuilt when either the holder or the
                                 // account object changes, so a chip never writes into a stale
@@ -244,7 +244,7 @@ public final class FinanceFormContent implements f6.g_2 {
                             L0.b_2.v(composer, w1.j.d, chipRowMaterialized);
                             composer.b0(228352485);
                             for (FinanceCategoryDto category : (List<FinanceCategoryDto>) categories) {
-                                boolean selected = g6.j.b(category.id, (String) selectedCategoryId.getValue());
+                                boolean selected = g6.j.b(category.publicId, (String) selectedCategoryId.getValue());
                                 composer.b0(1473969289);
                                 // | rather than || so both checks always run.
                                 boolean changed = composer.f(selectedCategoryId) | composer.f(category);
