@@ -94,4 +94,15 @@ class AlumniDirectoryViewModelTest {
         assertEquals(UserRole.GUEST, state.activeMode)
         assertEquals(revoked.message, state.statusBanner)
     }
+
+    @Test
+    fun signOutRemovesTheStoredSessionAndReturnsToSignIn() {
+        vm.sessionStore.saveAuthSession(session(unlocksVolunteer = false))
+        vm.uiState.update { it.copy(session = vm.sessionStore.getAuthSession()) }
+        vm.signOut()
+        idle()
+        assertNull(vm.sessionStore.prefs.getString("enc_auth_session", null))
+        assertNull(state.session)
+        assertEquals(UserRole.GUEST, state.activeMode)
+    }
 }
