@@ -10,11 +10,26 @@ import L0.c0_2
 suspend fun decodeUriBitmap(
     context: Context,
     uri: Uri,
-    bitmap: c0_2<Bitmap?>
+    bitmap: c0_2
 ) {
-    val zoneId = dhakaZone
+    val zoneId = ReunionUtilsKt.dhakaZone
     // Reading runs on IO; the state is assigned on the caller's context.
     bitmap.value = withContext(Dispatchers.IO) {
         readUriBytesJob(context, uri)
     }
+}
+
+/** ReadUriBytesJob's body: the bytes behind the Uri, resized to a bitmap. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun kotlinx.coroutines.CoroutineScope.readUriBytesJob(context: Context, uri: Uri): Bitmap? =
+    (ReadUriBytesJob(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)(this)
+
+/** The coroutine its composable launches for this body. */
+class DecodeUriBitmap @JvmOverloads constructor(
+    private val context: Context,
+    private val uri: Uri,
+    private val bitmap: c0_2,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = decodeUriBitmap(context, uri, bitmap)
 }

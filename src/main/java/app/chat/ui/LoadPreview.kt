@@ -7,11 +7,22 @@ import L0.c0_2
 suspend fun loadPreview(
     loadBitmap: suspend (String, Int) -> Bitmap?,
     photo: GalleryPhotoDto,
-    loadingPreview: c0_2<Boolean>,
-    previewBitmap: c0_2<Bitmap?>
+    loadingPreview: c0_2,
+    previewBitmap: c0_2
 ) {
     loadingPreview.value = true
     // Asks loadBitmap for size 640; a null result overwrites any earlier bitmap.
     previewBitmap.value = loadBitmap(photo.publicId, 640)
     loadingPreview.value = false
+}
+
+/** The coroutine its composable launches for this body. */
+class LoadPreview @JvmOverloads constructor(
+    private val loadBitmap: suspend (String, Int) -> Bitmap?,
+    private val photo: GalleryPhotoDto,
+    private val loadingPreview: c0_2,
+    private val previewBitmap: c0_2,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPreview(loadBitmap, photo, loadingPreview, previewBitmap)
 }

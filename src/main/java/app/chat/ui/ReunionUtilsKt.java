@@ -71,7 +71,7 @@ public final class ReunionUtilsKt {
         }
     }
 
-    public static Object loadBitmapFromUri(Context context, Uri uri, X5.i_2 continuation) {
+    public static Object loadBitmapFromUri(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         return r6.x_2.F(r6.G_2.b, new UriBitmapLoader(context, uri, 4194304, 1600, null), continuation);
     }
 }

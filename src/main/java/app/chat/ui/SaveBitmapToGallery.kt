@@ -6,7 +6,7 @@ import app.viewmodel.LocalizedStrings
 import L0.c0_2
 
 suspend fun saveBitmapToGallery(
-    phoneId: c0_2<Boolean>,
+    phoneId: c0_2,
     context: Context,
     bitmap: Bitmap,
     result: (String) -> Unit,
@@ -19,4 +19,16 @@ suspend fun saveBitmapToGallery(
     result2.exceptionOrNull()?.let { result((it.message ?: strings.failedSavePngMessage())) }
     // Reached on success or failure, since runCatching absorbs the exception.
     phoneId.value = false
+}
+
+/** The coroutine its composable launches for this body. */
+class SaveBitmapToGallery @JvmOverloads constructor(
+    private val phoneId: c0_2,
+    private val context: Context,
+    private val bitmap: Bitmap,
+    private val result: (String) -> Unit,
+    private val strings: LocalizedStrings,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveBitmapToGallery(phoneId, context, bitmap, result, strings)
 }

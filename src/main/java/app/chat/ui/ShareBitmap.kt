@@ -17,3 +17,14 @@ suspend fun shareBitmap(
     }
     result.exceptionOrNull()?.let { onError(it.message ?: strings.unableToShareImage()) }
 }
+
+/** The coroutine its composable launches for this body. */
+class ShareBitmap @JvmOverloads constructor(
+    private val context: Context,
+    private val bitmap: Bitmap,
+    private val strings: LocalizedStrings,
+    private val onError: (String) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = shareBitmap(context, bitmap, strings, onError)
+}
