@@ -566,8 +566,9 @@ public final class EventContent implements f6.h_2 {
                                     StoredAuthSessionCompanion companion = StoredAuthSession.Companion;
                                     // The warehouse screen gets the admin state and the event list
                                     // but no filter, so the admin filter has no effect on it.
-                                    WarehouseScreenKt.WarehouseScreen(uiState, actions, adminState, events, onTask4,
-                                            onPair1, onTriple1, onPair2, onValue8, onTriple2, onPair3, onTriple3,
+                                    WarehouseScreenKt.WarehouseScreen(uiState, actions, adminState, events, onTask4::a,
+                                            onPair1::h, onTriple1::e, onPair2::h, onValue8::k, onTriple2::e, onPair3::h,
+                                            onTriple3::e,
                                             composer, 520, 0);
                                     composer.s();
                                 }
@@ -831,7 +832,8 @@ public final class EventContent implements f6.h_2 {
                                         // Reordering same-typed ints compiles silently.
                                         EventSelectionScreens.EventSelectionScreen(actions, snapshot, selectedEventUlid, events,
                                                 x, y, countValue, total, yCount, used, valid, tags, busy, syncing,
-                                                onValue7, onAction8, onValueTask5, onAction9, (f6.a_2) action10,
+                                                onValue7::k, onAction8::a, onValueTask5::k, onAction9::a,
+                                                ((f6.a_2) action10)::a,
                                                 composer, 0, 0);
                                         composer.s();
                                     } else {
@@ -916,7 +918,7 @@ public final class EventContent implements f6.h_2 {
                                     // batch result from detail. onForm0 is the only f6.m_2
                                     // callback on this path.
                                     EventSnapshotScreens.EventSnapshotScreen(actions, snapshot, headers, footers, batchRunning,
-                                            batchResult, onForm0, (f6.a_2) action4, composer, 0);
+                                            batchResult, onForm0::s, ((f6.a_2) action4)::a, composer, 0);
                                     composer.s();
                                 }
                             } else {
@@ -1555,11 +1557,12 @@ public final class EventContent implements f6.h_2 {
                             // uiState.roleSlugs, so this path reads the session beyond the
                             // device-revoked flag.
                             AlumniScreenKt.communityScreen(actions, guestState, events, uiState.userPublicId, accounts,
-                                    primaryColor, secondaryColor, onAction16, onValue17, onValue18, onAlumniFilter,
-                                    onValue19, onValue20, onAction17, onTriple10, onPair10, onPair11, onAlumniSelection,
-                                    onValue21, onPair12, onValue22, onValue23, onPair13, onAction18, onValue24,
-                                    onAction19, onPair14, onTriple11, onValue25, onAction20, onValueTask2, count,
-                                    onPair15, onAction21, composer, 64, 0, 0, 0);
+                                    primaryColor, secondaryColor, onAction16::a, onValue17::k, onValue18::k,
+                                    onAlumniFilter, onValue19::k, onValue20::k, onAction17::a, onTriple10::e,
+                                    onPair10::h, onPair11::h, onAlumniSelection, onValue21::k, onPair12::h, onValue22::k,
+                                    onValue23::k, onPair13::h, onAction18::a, onValue24::k, onAction19::a, onPair14::h,
+                                    onTriple11::e, onValue25::k, onAction20::a, onValueTask2::k, count, onPair15::h,
+                                    onAction21::a, composer, 64, 0, 0, 0);
                             composer.s();
                         }
                     } else {
