@@ -33,4 +33,8 @@ public class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
     public Object n(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return invoke(p1, p2, p3, composer, changed);
     }
+
+    public f_2(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
 }

@@ -424,7 +424,7 @@ public abstract class ScreenComposables {
             composer.q();
             L0.Y0_2 uiState$iv = I.d_2.a(viewModel.uiState, composer);
             L0.Y0_2 remoteConfig$iv = I.d_2.a(viewModel.remoteConfig, composer);
-            Language language = ((AppRootUiState) uiState$iv.getValue()).language;
+            Language language = ((AppRootUiState) uiState$iv.getValue()).locale;
             composer.b0(1300210874);
             // The strings object is cached per language and rebuilt only when the language check
             // reports a change or nothing is stored yet. Every language other than BN gets
@@ -433,7 +433,7 @@ public abstract class ScreenComposables {
             Object stringsValue = composer.Q();
             L0.X_2 empty = L0.n_2.a;
             if (invalid || stringsValue == empty) {
-                Language locale = ((AppRootUiState) uiState$iv.getValue()).language;
+                Language locale = ((AppRootUiState) uiState$iv.getValue()).locale;
                 g6.j.f(locale, "locale");
                 stringsValue = locale == Language.BN ? LocalizedStrings.BENGALI : LocalizedStrings.ENGLISH;
                 composer.l0(stringsValue);
@@ -460,7 +460,7 @@ public abstract class ScreenComposables {
             if (storedAuthSession == null) {
                 composer.b0(1652134178);
                 LoginUiState loginUiState = ((AppRootUiState) uiState$iv.getValue()).loginState;
-                List list = ((AppRemoteConfig) remoteConfig$iv.getValue()).institutions;
+                List list = ((AppRemoteConfig) remoteConfig$iv.getValue()).featuredInstitutions;
                 composer.b0(1300226662);
                 int viewModelBits = dirty & 0xe;
                 // The flag lambda captures viewModel and loading, so it is rebuilt when either
@@ -1298,7 +1298,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             I0.H2_2.a(dismissDialog,
                     T0.l_2.d(-775531779, new GuestPassScreen(config, context, strings, 5), composer), null, null,
-                    ComposableSingletons.e, T0.l_2.d(-1440818055, new SchoolSettingsLambda(18, strings), composer),
+                    ComposableSingletons.firstLambda, T0.l_2.d(-1440818055, new SchoolSettingsLambda(18, strings), composer),
                     T0.l_2.d(540344024, new ScreenLambda(10, strings, config), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16268);
         }
@@ -1445,9 +1445,12 @@ public abstract class ScreenComposables {
         }
         L0.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoginScreenComposable(session, strings, adminAccess, teacherProfile, currentRole,
-                    pendingExpenses, syncing, pendingSync, onRoleSelected, action, action2, action3, action4,
-                    onOptionSelected, action5, changed, changed1);
+            scope.d = (c, f) -> {
+                renderBrandHeader(session, strings, adminAccess, teacherProfile, currentRole, pendingExpenses, syncing,
+                        pendingSync, onRoleSelected, action, action2, action3, action4, onOptionSelected, action5,
+                        (L0.s_2) c, L0.b_2.y(changed | 1), L0.b_2.y(changed1));
+                return R5.B_2.a;
+            };
         }
     }
 
