@@ -95,7 +95,7 @@ import checks.PreconditionCheck;
 
 import ranges.FloatRanges;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
 import graphics.ColorValue;
 

@@ -19,7 +19,7 @@ public final class AdminTopBar implements Function3 {
 
     public final boolean $canManage;
 
-    public final UiState $state;
+    public final AppRootUiState $state;
 
     public final boolean $showFinance;
 
@@ -39,7 +39,7 @@ public final class AdminTopBar implements Function3 {
 
     public final String $title;
 
-    public AdminTopBar(boolean canManage, UiState state, boolean showFinance, LocalizedStrings actions, L0.c0_2 statusBarInset, L0.c0_2 navBarInset, L0.c0_2 selectedTab, AlumniDirectoryViewModel callbacks, L0.c0_2 menuExpanded, L0.c0_2 onBackClick, String title) {
+    public AdminTopBar(boolean canManage, AppRootUiState state, boolean showFinance, LocalizedStrings actions, L0.c0_2 statusBarInset, L0.c0_2 navBarInset, L0.c0_2 selectedTab, AlumniDirectoryViewModel callbacks, L0.c0_2 menuExpanded, L0.c0_2 onBackClick, String title) {
         this.$canManage = canManage;
         this.$state = state;
         this.$showFinance = showFinance;
@@ -73,7 +73,7 @@ public final class AdminTopBar implements Function3 {
             L0.X_2 empty = L0.n_2.a;
             X0.p_2 modifierCompanion = X0.p_2.a;
             boolean canManage = this.$canManage;
-            UiState state = this.$state;
+            AppRootUiState state = this.$state;
             LocalizedStrings actions = this.$actions;
             // The counter-tab shortcut appears only when canManage is true and the role is also
             // VOLUNTEER.

@@ -33,17 +33,17 @@ public final class CommunityActionHandler implements Function0 {
             case 2:
                 // Cases 2 and 3 re-run the update with the filter currently held in state, not a
                 // new one.
-                adminViewModel.updatePaymentStatus(((UiState) adminViewModel.uiState.getValue()).adminState.paymentStatusFilter);
+                adminViewModel.updatePaymentStatus(((AppRootUiState) adminViewModel.uiState.getValue()).adminState.paymentStatusFilter);
                 break;
             case 3:
-                adminViewModel.updateStatus(((UiState) adminViewModel.uiState.getValue()).adminState.expenseStatusFilter);
+                adminViewModel.updateStatus(((AppRootUiState) adminViewModel.uiState.getValue()).adminState.expenseStatusFilter);
                 break;
             case 4:
                 AlumniDirectoryViewModel.reloadInstitution(adminViewModel);
                 break;
             default:
                 // eventId is read when the handler is invoked, not when it was built.
-                String str = ((UiState) adminViewModel.uiState.getValue()).adminState.eventId;
+                String str = ((AppRootUiState) adminViewModel.uiState.getValue()).adminState.selectedEventUlid;
                 Intrinsics.f(str, "eventUlid");
                 r6.x_2.w(X_2.g(adminViewModel), null, null, new ChatStatusUpdater(adminViewModel, null, str), 3);
                 break;

@@ -26,7 +26,7 @@ import java.util.List;
 public final class CommunityScreenContent implements Function2 {
     public final StoredAuthSession $session;
     public final boolean $isAdmin;
-    public final UiState $uiState;
+    public final AppRootUiState $uiState;
     public final LocalizedStrings $callbacks;
     public final AlumniDirectoryViewModel viewModel;
     public final boolean $isVolunteer;
@@ -40,7 +40,7 @@ public final class CommunityScreenContent implements Function2 {
     public final L0.c0_2 $selectedTab;
     public final L0.c0_2 $guestPasses;
 
-    public CommunityScreenContent(StoredAuthSession session, boolean isAdmin, UiState uiState, LocalizedStrings callbacks, AlumniDirectoryViewModel viewModel, boolean isVolunteer, L0.c0_2 selectedSection, L0.c0_2 adminSection, L0.c0_2 operationType, L0.c0_2 pendingCount, L0.c0_2 queuedCount, L0.c0_2 walkieTalkieState, AppRemoteConfig firebaseRemote, L0.c0_2 selectedTab, L0.c0_2 guestPasses) {
+    public CommunityScreenContent(StoredAuthSession session, boolean isAdmin, AppRootUiState uiState, LocalizedStrings callbacks, AlumniDirectoryViewModel viewModel, boolean isVolunteer, L0.c0_2 selectedSection, L0.c0_2 adminSection, L0.c0_2 operationType, L0.c0_2 pendingCount, L0.c0_2 queuedCount, L0.c0_2 walkieTalkieState, AppRemoteConfig firebaseRemote, L0.c0_2 selectedTab, L0.c0_2 guestPasses) {
         this.$session = session;
         this.$isAdmin = isAdmin;
         this.$uiState = uiState;

@@ -3,18 +3,18 @@ package app.viewmodel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of AllDirectoryViewModel.loadPage between resumptions.
+ * Holds the suspended state of AlumniDirectoryViewModel.loadPage between resumptions.
  */
 public final class ContinuationResume extends ContinuationImpl {
-	public AllDirectoryViewModel spilledViewModel;
+	public AlumniDirectoryViewModel spilledViewModel;
 	public int label;
 	public Object result;
 	public int resumeFlags;
-	public final AllDirectoryViewModel viewModel;
+	public final AlumniDirectoryViewModel viewModel;
 
-	public ContinuationResume(AllDirectoryViewModel viewModel, ContinuationImpl completion) {
-		this.viewModel = viewModel;
+	public ContinuationResume(AlumniDirectoryViewModel viewModel, ContinuationImpl completion) {
 		super(completion);
+		this.viewModel = viewModel;
 	}
 
 	@Override
@@ -23,6 +23,6 @@ public final class ContinuationResume extends ContinuationImpl {
 		// Setting the sign bit marks a resumption, so loadPage continues from label instead of
 		// starting over.
 		this.resumeFlags |= Integer.MIN_VALUE;
-		return AllDirectoryViewModel.loadPage(this.viewModel, 0, this);
+		return this.viewModel.loadPage(0, this);
 	}
 }

@@ -30,8 +30,8 @@ public final class CounterCodeHandler implements Function0 {
                 String str = (String) this.uiState.getValue();
                 AlumniDirectoryViewModel adminViewModel = this.viewModel;
                 Intrinsics.f(str, "counterCode");
-                u6.L_2 stateFlow = adminViewModel.uiState;
-                StoredAuthSession storedAuthSession = ((UiState) stateFlow.getValue()).session;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = adminViewModel.uiState;
+                StoredAuthSession storedAuthSession = ((AppRootUiState) stateFlow.getValue()).session;
                 // With no session or a revoked device nothing is saved, but $submitting is still
                 // cleared below.
                 if (storedAuthSession != null && !storedAuthSession.isDeviceRevoked) {
@@ -46,7 +46,7 @@ public final class CounterCodeHandler implements Function0 {
                     // value.
                     Object value;
                     // retry until the session update is applied atomically
-                    while (!stateFlow.i(value = stateFlow.getValue(), UiState.copy$default((UiState) value, null, null, updatedSession, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194299))) {
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppRootUiState.copy((AppRootUiState) value, null, null, updatedSession, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194299))) {
                     }
                 }
                 this.$submitting.setValue(Boolean.FALSE);

@@ -12,7 +12,7 @@ public final class ModalSheetContent implements f6.h_2 {
     public final LocalizedStrings content;
     public final boolean showPushToggle;
     public final boolean showLocaleToggle;
-    public final UiState userState;
+    public final AppRootUiState userState;
     public final boolean isCompact;
     public final AlumniDirectoryViewModel viewModel;
     public final f6.a_2 onDismiss;
@@ -27,7 +27,7 @@ public final class ModalSheetContent implements f6.h_2 {
             LocalizedStrings content,
             boolean showPushToggle,
             boolean showLocaleToggle,
-            UiState userState,
+            AppRootUiState userState,
             boolean isCompact,
             AlumniDirectoryViewModel viewModel,
             f6.a_2 onDismiss,
@@ -63,7 +63,7 @@ public final class ModalSheetContent implements f6.h_2 {
         if ((bits & 17) == 16 && composer.F()) {
             composer.W();
         } else {
-            UiState state = userState;
+            AppRootUiState state = userState;
 
             UserRole role = state.activeMode;
             int sheetHeight = ((Number) sheetHeightState.getValue()).intValue();

@@ -1,14 +1,14 @@
 package app.viewmodel;
 
 public final class ResultStepContinuation extends X5.c_2 {
-    public StepManager spilledOwner;
+    public AlumniDirectoryViewModel spilledOwner;
     public int spilledCount;
     public boolean spilledFlag;
     public Object result;
     public int label;
-    public final StepManager owner;
+    public final AlumniDirectoryViewModel owner;
 
-    public ResultStepContinuation(StepManager owner, X5.c_2 completion) {
+    public ResultStepContinuation(AlumniDirectoryViewModel owner, X5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,9 +16,9 @@ public final class ResultStepContinuation extends X5.c_2 {
     @Override
     public final Object v(Object result) {
         this.result = result;
-        // The sign bit flags a resumption. loadResult is re-entered with this continuation and the
+        // The sign bit flags a resumption. loadPostPage is re-entered with this continuation and the
         // fixed arguments 0 and false.
         this.label |= Integer.MIN_VALUE;
-        return owner.loadResult(0, false, this);
+        return owner.loadPostPage(0, false, this);
     }
 }

@@ -4,13 +4,13 @@ import app.accounts.StoredAuthSession;
 
 public final class ResumableCall extends X5.c_2 {
     public StoredAuthSession config;
-    public AccountViewModel owner;
+    public AlumniDirectoryViewModel owner;
     public Object pending;
     public boolean flag;
     public Object gate;
-    public final AccountViewModel machine;
+    public final AlumniDirectoryViewModel machine;
     public int state;
-    public ResumableCall(AccountViewModel machine, X5.c_2 completion) {
+    public ResumableCall(AlumniDirectoryViewModel machine, X5.c_2 completion) {
         super(completion);
         this.machine = machine;
     }

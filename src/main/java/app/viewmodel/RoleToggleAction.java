@@ -5,11 +5,11 @@ public final class RoleToggleAction implements f6.a_2 {
     public final boolean isAdmin;
     public final boolean isVolunteer;
     public final AlumniDirectoryViewModel viewModel;
-    public final UiState userState;
+    public final AppRootUiState userState;
     public final L0.c0_2 enabledState;
 
     public RoleToggleAction(boolean isAdmin, boolean isVolunteer,
-                     AlumniDirectoryViewModel viewModel, UiState userState,
+                     AlumniDirectoryViewModel viewModel, AppRootUiState userState,
                      L0.c0_2 enabledState) {
         this.isAdmin = isAdmin;
         this.isVolunteer = isVolunteer;
@@ -31,7 +31,7 @@ public final class RoleToggleAction implements f6.a_2 {
             }
         }
 
-        UiState state = userState;
+        AppRootUiState state = userState;
         AlumniDirectoryViewModel vm = viewModel;
 
         // Otherwise the mode toggles against GUEST: ADMIN when isVolunteer, VOLUNTEER otherwise.

@@ -3,8 +3,8 @@ package app.viewmodel;
 import com.renvovex.app.core.EventSnapshotMetaEntity;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.remote.AppRemoteConfig;
+import app.util.StringUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -50,7 +50,7 @@ public final class StateUpdateHandler implements FlowCollector {
                     do {
                         stateFlow = adminViewModel.uiState;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, AppRootUiState.copy((AppRootUiState) value, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, EmptyList.INSTANCE, null, EmptyMap.INSTANCE, null, null, false, null, 3964927)));
+                    } while (!stateFlow.compareAndSet(value, AppRootUiState.copy((AppRootUiState) value, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, kotlin.collections.CollectionsKt.emptyList(), null, kotlin.collections.MapsKt.emptyMap(), null, null, false, null, 3964927)));
                 }
                 return Unit.INSTANCE;
             }

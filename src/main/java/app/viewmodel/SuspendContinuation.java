@@ -3,7 +3,7 @@ package app.viewmodel;
 import java.util.List;
 
 public final class SuspendContinuation extends X5.c_2 {
-    public LandingScreenViewModel L$0;
+    public AlumniDirectoryViewModel L$0;
     public Object L$1;
     public Object L$2;
     public Object L$3;
@@ -11,9 +11,9 @@ public final class SuspendContinuation extends X5.c_2 {
     public boolean Z$0;
     public Object result;
     public int label;
-    public final LandingScreenViewModel this$0;
+    public final AlumniDirectoryViewModel this$0;
 
-    public SuspendContinuation(LandingScreenViewModel landingScreenViewModel, X5.c_2 continuation) {
+    public SuspendContinuation(AlumniDirectoryViewModel landingScreenViewModel, X5.c_2 continuation) {
         super(continuation);
         this.this$0 = landingScreenViewModel;
     }
@@ -24,6 +24,6 @@ public final class SuspendContinuation extends X5.c_2 {
         // Setting the sign bit of label lets loadFinanceSummary, called again with null and false,
         // resume from the state saved here.
         this.label |= Integer.MIN_VALUE;
-        return LandingScreenViewModel.loadFinanceSummary(this.this$0, null, false, this);
+        return this.this$0.loadFinanceSummary(null, false, this);
     }
 }

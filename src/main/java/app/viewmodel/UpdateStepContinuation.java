@@ -1,12 +1,12 @@
 package app.viewmodel;
 
 public final class UpdateStepContinuation extends X5.c_2 {
-    public StepManager spilledOwner;
+    public AlumniDirectoryViewModel spilledOwner;
     public Object result;
     public int label;
-    public final StepManager owner;
+    public final AlumniDirectoryViewModel owner;
 
-    public UpdateStepContinuation(StepManager owner, X5.c_2 completion) {
+    public UpdateStepContinuation(AlumniDirectoryViewModel owner, X5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -14,9 +14,9 @@ public final class UpdateStepContinuation extends X5.c_2 {
     @Override
     public final Object v(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumed call, so currentStep continues from the
+        // Setting the sign bit marks this as a resumed call, so loadPaymentGateways continues from the
         // saved label rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return owner.currentStep(null, this);
+        return owner.loadPaymentGateways(null, this);
     }
 }
