@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Compose name: a holder of a flow of one-shot requests; i gives the
+// flow (null until one is made), which FlagAction emits Unit into.
+package C0;
+
+public interface g_2 {
+    u6.v_2 i();
+}

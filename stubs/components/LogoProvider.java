@@ -1,0 +1,14 @@
+// Stand-in for a made-up icon holder name: getLogo gives the app logo's ImageVector, built once.
+package components;
+
+public final class LogoProvider {
+    private static k1.f_2 cached;
+
+    private LogoProvider() {
+    }
+
+    public static k1.f_2 getLogo() {
+        if (cached == null) cached = new k1.e_2("LogoProvider", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return cached;
+    }
+}
