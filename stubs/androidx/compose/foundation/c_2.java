@@ -11,4 +11,7 @@ public final class c_2 {
     public static CombinedModifier a(Modifier modifier, Object interactionSource, Object indication) {
         return CombinedModifier.of(modifier, "indication");
     }
+
+    /** LocalIndication, the default indication as its default. */
+    public static final L0.B_2 a = new L0.B_2(null, () -> f0.H_2.a);
 }

@@ -124,7 +124,7 @@ public final class ModalSheetContent implements f6.h_2 {
             if (changed3 || rememberedValue4 == Empty) {
                 // These strings describe AlumniDirectoryViewModel.toggleLocale, a method with no arguments
                 // and a void return. Renaming that method leaves them stale.
-                rememberedValue4 = new ViewModelFunctionRef(
+                rememberedValue4 = new ViewModelActionRef(
                         0, viewModel2, AlumniDirectoryViewModel.class, "toggleLocale", "toggleLocale()V", 0, 25);
                 composer.l0(rememberedValue4);
             }

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Compose name: androidx.compose.runtime.snapshots.ObserverHandle; h = dispose.
+package B;
+
+public interface x_2 {
+    void h();
+}
