@@ -1,0 +1,31 @@
+// Stand-in for a made-up name of the app theme's androidx.compose.material3.Typography, its styles
+// under the names the screens read (caption = labelSmall, title = titleMedium).
+package app.offline;
+
+import androidx.compose.ui.text.TextStyle;
+
+public class AppTypography {
+    public final TextStyle titleMedium;
+    public final TextStyle labelSmall;
+    public final TextStyle caption;
+    public final TextStyle bodyMedium;
+    public final TextStyle labelLarge;
+    public final TextStyle bodySmall;
+    public final TextStyle title;
+    public final TextStyle body;
+
+    public AppTypography(I0.o4_2 typography) {
+        titleMedium = style(typography.h);
+        labelSmall = style(typography.o);
+        caption = labelSmall;
+        bodyMedium = style(typography.k);
+        labelLarge = style(typography.m);
+        bodySmall = style(typography.l);
+        title = titleMedium;
+        body = bodyMedium;
+    }
+
+    private static TextStyle style(H1.O_2 given) {
+        return given instanceof TextStyle ? (TextStyle) given : new TextStyle(0L, 0L, null, null, 0L, 0, 0L, -1);
+    }
+}
