@@ -14,4 +14,8 @@ public final class RowLayout {
     public static l0.j0_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
         return l0.i0.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static l0.j0_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
+        return l0.i0.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -70,4 +70,16 @@ public class Composer extends L0.s_2 {
     public app.runtime.RestartScope endRestartGroup() {
         return (app.runtime.RestartScope) super.endRestartGroup();
     }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public androidx.compose.runtime.CompositionContext getCompositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
 }

@@ -9,4 +9,6 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final X0.c_2 Start = START, CenterVertically = CENTER_VERTICALLY;
 }

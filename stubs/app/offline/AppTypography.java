@@ -28,4 +28,11 @@ public class AppTypography {
     private static TextStyle style(H1.O_2 given) {
         return given instanceof TextStyle ? (TextStyle) given : new TextStyle(0L, 0L, null, null, 0L, 0, 0L, -1);
     }
+
+    /** The sign-in form's styles: title = titleMedium, org label = labelLarge, check line = labelSmall, prompt and footer = bodySmall. */
+    public final TextStyle titleStyle = style(app.viewmodel.AppThemeDefaults.typography.h),
+            orgStyle = style(app.viewmodel.AppThemeDefaults.typography.m),
+            checkStyle = style(app.viewmodel.AppThemeDefaults.typography.o),
+            promptStyle = style(app.viewmodel.AppThemeDefaults.typography.l),
+            footerStyle = style(app.viewmodel.AppThemeDefaults.typography.l);
 }

@@ -49,4 +49,18 @@ public final class Buttons {
             int changed, int defaults) {
         I0.H2_2.e(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Button. */
+    public static void showButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        I0.H2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** HorizontalDivider. */
+    public static void showIcon(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed,
+            int defaults) {
+        I0.H2_2.e(modifier, thickness, color, composer, changed, defaults);
+    }
 }

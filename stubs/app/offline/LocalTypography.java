@@ -8,4 +8,6 @@ public final class LocalTypography {
 
     private LocalTypography() {
     }
+
+    public static final app.runtime.ProvidableCompositionLocal Key = local;
 }

@@ -1,5 +1,18 @@
 package app.viewmodel;
 
+import graphics.ColorValue;
+import layout.Arrangement;
+import layout.RowLayout;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeSetters;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import shapes.ShapeDefaults;
+import ui.Alignments;
+import ui.ComposeNodeFactory;
+import ui.Modifier;
+
 import app.offline.ButtonDefaults;
 import app.offline.Buttons;
 import app.offline.ChipLabelContent;
@@ -45,7 +58,7 @@ public final class InstitutionCardContent implements Function3 {
     public final LocalizedStrings viewModel;
     public final boolean biometricAvailable;
     public final MainActivity activity;
-    public final ComposeState draftNameState;
+    public final L0.c0_2 draftNameState;
     public final Function1 onOrgSelected;
     public final Function1 onConfirm;
     public final List featuredConfigs;
@@ -60,13 +73,13 @@ public final class InstitutionCardContent implements Function3 {
     public final Function1 onFifthOption;
     public final Function0 onNextPrimary;
     public final Function0 onNextSecondary;
-    public final ComposeState selectionState;
-    public final ComposeState saveForLoginState;
+    public final L0.c0_2 selectionState;
+    public final L0.c0_2 saveForLoginState;
     public final Function1 footerText;
     public final Function1 onSecureAction;
 
 
-    public InstitutionCardContent(LoginUiState state, LocalizedStrings viewModel, boolean biometricAvailable, MainActivity activity, Function1 onOrgSelected, Function1 onConfirm, List featuredConfigs, Function1 onAlumniSelected, String selectedOrgName, Function1 onFirstOption, Function1 onSecondOption, String selectedAlumniName, Function1 onThirdOption, Function1 onFourthOption, Function1 onFifthOption, Function0 onNextPrimary, Function0 onNextSecondary, ComposeState draftNameState, Function1 onClearSelection, ComposeState selectionState, ComposeState saveForLoginState, Function1 footerText, Function1 onSecureAction) {
+    public InstitutionCardContent(LoginUiState state, LocalizedStrings viewModel, boolean biometricAvailable, MainActivity activity, Function1 onOrgSelected, Function1 onConfirm, List featuredConfigs, Function1 onAlumniSelected, String selectedOrgName, Function1 onFirstOption, Function1 onSecondOption, String selectedAlumniName, Function1 onThirdOption, Function1 onFourthOption, Function1 onFifthOption, Function0 onNextPrimary, Function0 onNextSecondary, L0.c0_2 draftNameState, Function1 onClearSelection, L0.c0_2 selectionState, L0.c0_2 saveForLoginState, Function1 footerText, Function1 onSecureAction) {
         this.state = state;
         this.viewModel = viewModel;
         this.biometricAvailable = biometricAvailable;
@@ -94,7 +107,7 @@ public final class InstitutionCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object cardScope, Object composerObj, Object flagsObj) {
-        CardScope scope = (CardScope) cardScope;
+        Object scope = cardScope;
         Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -103,19 +116,19 @@ public final class InstitutionCardContent implements Function3 {
         if ((flags & 17) == 16 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            Modifier modifier = Modifier.companion;
-            Modifier2 other_modifier = PaddingModifiers.padding(modifier, 18);
-            VerticalArrangement arrangement = Arrangement.spacedBy(14);
-            Alignment alignment = Alignments.Start;
+            var modifier = Modifier.companion;
+            var other_modifier = PaddingModifiers.padding(modifier, 18);
+            var arrangement = Arrangement.spacedBy(14);
+            var alignment = Alignments.Start;
             // Outer column uses 18 padding, 14 between children and start alignment. Every
             // startNode below is closed by endGroup(true) and every replaceable group by
             // endGroup(false). These pairs must stay balanced on every branch.
-            ColumnMeasure columnMeasure = LayoutFactory.columnPolicy(arrangement, alignment, composer, 6);
+            var columnMeasure = LayoutFactory.columnPolicy(arrangement, alignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.getCompositionContext();
-            Modifier2 modifierMaterialize = ComposeNodeFactory.materialize(composer, other_modifier);
+            var compositionContext = composer.getCompositionContext();
+            var modifierMaterialize = ComposeNodeFactory.materialize(composer, other_modifier);
             ComposeNodeCompanion.Instance.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeSetters.Applier;
+            var nodeConstructor = ComposeNodeSetters.Applier;
             composer.startNode();
             // A new node is created only on first insert. On recomposition the existing node is
             // reused, and the setters below update it.
@@ -124,32 +137,32 @@ public final class InstitutionCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter measureSetter = ComposeNodeSetters.Measure;
+            var measureSetter = ComposeNodeSetters.Measure;
             ComposeRuntime.applySetter(composer, columnMeasure, measureSetter);
-            ComposeNodeSetter localsSetter = ComposeNodeSetters.Locals;
+            var localsSetter = ComposeNodeSetters.Locals;
             ComposeRuntime.applySetter(composer, compositionContext, localsSetter);
-            ComposeNodeSetter keyHashSetter = ComposeNodeSetters.KeyHash;
+            var keyHashSetter = ComposeNodeSetters.KeyHash;
             // The key hash is written only on insert or when it differs from the stored value, so
             // it is not rewritten on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 BooleanHashHelper.reconcileKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
-            ComposeNodeSetter modifierSetter = ComposeNodeSetters.Modifier;
+            var modifierSetter = ComposeNodeSetters.Modifier;
             ComposeRuntime.applySetter(composer, modifierMaterialize, modifierSetter);
             LoginUiState loginState = this.state;
             boolean showRegisterTitle = loginState.isRegisterMode;
             LocalizedStrings authState = viewModel;
             String registerTitle = showRegisterTitle ? authState.getRegisterTitle() : authState.getSignInTitle();
-            TextColor textColor = ((AppTypography) composer.consume(LocalTypography.Key)).titleStyle;
-            TextWeight fontWeight = TextWeight.Bold;
+            var textColor = ((AppTypography) composer.consume(LocalTypography.Key)).titleStyle;
+            var fontWeight = TextWeight.Bold;
             Text.show(registerTitle, null, AppThemeDefaults.currentAppColors(composer).titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 1572864, 0, 131002);
             // This group opens before the sign-in check and closes after it. That keeps the group
             // balanced whether or not the quick sign-in block is shown.
             composer.startReplaceableGroup(12971617);
-            ComposerKeyType composerEmpty = ComposerEmpty.Empty;
+            var composerEmpty = ComposerEmpty.Empty;
             boolean registerMode = loginState.isRegisterMode;
             boolean biometric = this.biometricAvailable;
-            ComposeState draftState = this.draftNameState;
+            var draftState = this.draftNameState;
             // Quick sign-in appears only in sign-in mode and only when at least one saved account
             // exists.
             if (!registerMode && !loginState.savedAccounts.isEmpty()) {
@@ -169,7 +182,7 @@ public final class InstitutionCardContent implements Function3 {
                 }
                 Function1 onQuickSignIn = (Function1) signInRemembered;
                 composer.endGroup(false);
-                AuthScreens.renderQuickSignIn(loginState.savedAccounts, loginState.isLoading, biometric, orgMode, onQuickSignIn, this.onConfirm, composer, 0);
+                AuthScreens.renderQuickSignIn(loginState.savedAccounts, loginState.isSigningIn, biometric, orgMode, onQuickSignIn, this.onConfirm, composer, 0);
                 Buttons.showIcon(null, 0.0f, AppThemeDefaults.currentAppColors(composer).accentColor, composer, 0, 3);
             }
             composer.endGroup(false);
@@ -177,11 +190,11 @@ public final class InstitutionCardContent implements Function3 {
             composer.startReplaceableGroup(13024827);
             String host = loginState.tenantHost;
             boolean hostChanged = composer.changed(host);
-            String nameBn = loginState.institutionNameBn;
+            String nameBn = loginState.selectedInstitutionNameBn;
             boolean nameBnChanged = hostChanged | composer.changed(nameBn);
-            String nameEn = loginState.institutionNameEn;
+            String nameEn = loginState.selectedInstitutionNameEn;
             boolean nameEnChanged = nameBnChanged | composer.changed(nameEn);
-            PublicInstitutionPayload publicInstitutionPayload = loginState.publicInstitution;
+            PublicInstitutionPayload publicInstitutionPayload = loginState.verifiedInstitution;
             boolean payloadChanged = nameEnChanged | composer.changed(publicInstitutionPayload);
             Iterable iterable = this.featuredConfigs;
             boolean configsChanged = payloadChanged | composer.changed(iterable);
@@ -249,10 +262,10 @@ public final class InstitutionCardContent implements Function3 {
             composer.endGroup(false);
             // Inner column with 6 spacing holds the label, the selector surface and the optional
             // payload card. It is closed by the endGroup(true) after the payload block.
-            ColumnMeasure labelColumnMeasure = LayoutFactory.columnPolicy(Arrangement.spacedBy(6), alignment, composer, 6);
+            var labelColumnMeasure = LayoutFactory.columnPolicy(Arrangement.spacedBy(6), alignment, composer, 6);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext labelLocals = composer.getCompositionContext();
-            Modifier2 labelModifier = ComposeNodeFactory.materialize(composer, modifier);
+            var labelLocals = composer.getCompositionContext();
+            var labelModifier = ComposeNodeFactory.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -266,16 +279,16 @@ public final class InstitutionCardContent implements Function3 {
             }
             ComposeRuntime.applySetter(composer, labelModifier, modifierSetter);
             String orgLabel = authState.isOrgMode() ? "প্রতিষ্ঠান / সংগঠন" : "Organization / Alumni Association";
-            TextColor orgStyle = ((AppTypography) composer.consume(LocalTypography.Key)).orgStyle;
+            var orgStyle = ((AppTypography) composer.consume(LocalTypography.Key)).orgStyle;
             Text.show(orgLabel, null, AppThemeDefaults.currentAppColors(composer).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orgStyle, composer, 0, 0, 131066);
             long surfaceColor = AppThemeDefaults.currentAppColors(composer).surfaceColor;
-            ShapeValue shapeValueRounded = ShapeDefaults.rounded(14);
-            BorderStroke borderStrokeCreate = BorderStrokes.create(1, ColorValue.withAlpha(0.45f, AppThemeDefaults.currentAppColors(composer).baseColor));
+            var shapeValueRounded = ShapeDefaults.rounded(14);
+            var borderStrokeCreate = BorderStrokes.create(1, ColorValue.withAlpha(0.45f, AppThemeDefaults.currentAppColors(composer).baseColor));
             FillElement fillWidth = LayoutModifiers.fillWidth;
             composer.startReplaceableGroup(-1672740387);
             Function1 clearSelection = this.onClearSelection;
             boolean clearChanged = composer.changed(clearSelection);
-            ComposeState selection = this.selectionState;
+            var selection = this.selectionState;
             Object resetRemembered = composer.rememberedValue();
             // The reset action is rebuilt only when the onClearSelection instance changes.
             if (clearChanged || resetRemembered == composerEmpty) {
@@ -301,15 +314,15 @@ public final class InstitutionCardContent implements Function3 {
             if (!registerMode) {
                 composer.startReplaceableGroup(411289030);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
-                ComposableBlock identifierLabel = ComposableBlocks.remember(-1711330480, new SchoolSettingsLambda(7, cardAuthState), composer);
-                ComposableBlock identifierPlaceholder = ScreenComposables.identifierPlaceholder;
-                TextField.show(loginState.loginIdentifier, this.onAlumniSelected, fillWidth, false, false, null, identifierLabel, identifierPlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
+                var identifierLabel = ComposableBlocks.remember(-1711330480, new SchoolSettingsLambda(7, cardAuthState), composer);
+                var identifierPlaceholder = ScreenComposables.bodyComposable;
+                TextField.show(loginState.identifier, this.onAlumniSelected, fillWidth, false, false, null, identifierLabel, identifierPlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
                 String selectedOrg = this.selectedOrgName;
                 // The checkmark line appears only after an organization has been picked.
                 if (selectedOrg != null) {
                     String checkmarkLabel = cardAuthState.getCheckmarkLabel();
                     String selectedOrgText = StringConcat.concat("✓ ", checkmarkLabel, " ", selectedOrg);
-                    TextColor checkStyle = ((AppTypography) composer.consume(LocalTypography.Key)).checkStyle;
+                    var checkStyle = ((AppTypography) composer.consume(LocalTypography.Key)).checkStyle;
                     Text.show(selectedOrgText, null, AppThemeDefaults.currentAppColors(composer).helperColor, 0L, null, TextWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, checkStyle, composer, 1572864, 0, 131002);
                 }
                 composer.endGroup(false);
@@ -317,8 +330,8 @@ public final class InstitutionCardContent implements Function3 {
                 composer.startReplaceableGroup(412355182);
                 TextField.show(loginState.fullName, this.onFirstOption, fillWidth, false, false, null, ComposableBlocks.remember(-1242118873, new SchoolSettingsLambda(8, cardAuthState), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 KeyboardOptions phoneKeyboard = new KeyboardOptions(4, 0, 123);
-                ComposableBlock phoneLabel = ComposableBlocks.remember(-2111371824, new SchoolSettingsLambda(9, cardAuthState), composer);
-                ComposableBlock phonePlaceholder = ScreenComposables.phonePlaceholder;
+                var phoneLabel = ComposableBlocks.remember(-2111371824, new SchoolSettingsLambda(9, cardAuthState), composer);
+                var phonePlaceholder = ScreenComposables.footerComposable;
                 TextField.show(loginState.phone, this.onSecondOption, fillWidth, false, false, null, phoneLabel, phonePlaceholder, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
                 composer.startReplaceableGroup(13330155);
                 String registrationAlumniName = this.selectedAlumniName;
@@ -326,7 +339,7 @@ public final class InstitutionCardContent implements Function3 {
                 // picked.
                 if (registrationAlumniName != null) {
                     String selectedAlumniText = StringConcat.concat("✓ ", cardAuthState.getCheckmarkLabel(), " ", registrationAlumniName);
-                    TextColor checkStyle = ((AppTypography) composer.consume(LocalTypography.Key)).checkStyle;
+                    var checkStyle = ((AppTypography) composer.consume(LocalTypography.Key)).checkStyle;
                     Text.show(selectedAlumniText, null, AppThemeDefaults.currentAppColors(composer).helperColor, 0L, null, TextWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, checkStyle, composer, 1572864, 0, 131002);
                 }
                 composer.endGroup(false);
@@ -336,31 +349,31 @@ public final class InstitutionCardContent implements Function3 {
             }
             // Despite its field name, this state controls password visibility. True shows plain
             // text in both password fields.
-            ComposeState passwordVisibleState = this.saveForLoginState;
+            var passwordVisibleState = this.saveForLoginState;
             boolean passwordVisible = ((Boolean) passwordVisibleState.getValue()).booleanValue();
-            TransitionSpec transitionSpec = Transitions.Default;
+            var transitionSpec = Transitions.Default;
             // Plain text while the visibility toggle is on, masked otherwise
-            TransitionScope transitionScope = passwordVisible ? transitionSpec : new PasswordMaskTransition();
+            var transitionScope = passwordVisible ? transitionSpec : new PasswordMaskTransition();
             KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 0, 123);
-            ComposableBlock passwordLabel = ComposableBlocks.remember(-1038267038, new SchoolSettingsLambda(11, cardAuthState), composer);
+            var passwordLabel = ComposableBlocks.remember(-1038267038, new SchoolSettingsLambda(11, cardAuthState), composer);
             // The trailing toggle gets the same state holder, so flipping it recomposes this card
             // with the matching transformation.
-            ComposableBlock visibilityToggle = ComposableBlocks.remember(-157427099, new SaveForLoginToggle(2, passwordVisibleState), composer);
+            var visibilityToggle = ComposableBlocks.remember(-157427099, new SaveForLoginToggle(2, passwordVisibleState), composer);
             TextField.show(loginState.password, this.onFourthOption, fillWidth, false, false, null, passwordLabel, null, null, visibilityToggle, null, null, null, false, transitionScope, passwordKeyboard, null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8207800);
             composer.startReplaceableGroup(13393886);
-            AlignmentVertical centerVertically = Alignments.CenterVertically;
+            var centerVertically = Alignments.CenterVertically;
             if (registerMode) {
                 // The confirm field reads the same visibility state, so one toggle reveals or
                 // masks both password fields.
-                TransitionScope confirmTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? transitionSpec : new PasswordMaskTransition();
+                var confirmTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? transitionSpec : new PasswordMaskTransition();
                 KeyboardOptions confirmKeyboard = new KeyboardOptions(7, 0, 123);
                 TextField.show(loginState.confirmPassword, this.onFifthOption, fillWidth, false, false, null, ComposableBlocks.remember(1281722735, new SchoolSettingsLambda(12, cardAuthState), composer), null, null, null, null, null, null, false, confirmTransformation, confirmKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8208312);
                 // This row appears only in register mode and holds the checkbox and its prompt
                 // text.
-                RowMeasure checkboxRowMeasure = RowLayout.rowPolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
+                var checkboxRowMeasure = RowLayout.rowPolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
                 int checkboxRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext checkboxRowLocals = composer.getCompositionContext();
-                Modifier2 checkboxRowModifier = ComposeNodeFactory.materialize(composer, modifier);
+                var checkboxRowLocals = composer.getCompositionContext();
+                var checkboxRowModifier = ComposeNodeFactory.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -373,17 +386,17 @@ public final class InstitutionCardContent implements Function3 {
                     BooleanHashHelper.reconcileKey(checkboxRowKeyHash, composer, checkboxRowKeyHash, keyHashSetter);
                 }
                 ComposeRuntime.applySetter(composer, checkboxRowModifier, modifierSetter);
-                FooterLink.show(loginState.registerCheckbox, this.footerText, null, false, null, null, composer, 0);
+                FooterLink.show(loginState.directoryConsent, this.footerText, null, false, null, null, composer, 0);
                 Text.show(cardAuthState.getPromptText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.Key)).promptStyle, composer, 0, 0, 131070);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
             // The save-for-quick-login row shows in both modes. Its hint is in Bengali in org
             // mode, and it mentions fingerprint only when biometrics are available.
-            RowMeasure saveRowMeasure = RowLayout.rowPolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
+            var saveRowMeasure = RowLayout.rowPolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
             int saveRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext saveRowLocals = composer.getCompositionContext();
-            Modifier2 saveRowModifier = ComposeNodeFactory.materialize(composer, fillWidth);
+            var saveRowLocals = composer.getCompositionContext();
+            var saveRowModifier = ComposeNodeFactory.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -396,9 +409,9 @@ public final class InstitutionCardContent implements Function3 {
                 BooleanHashHelper.reconcileKey(saveRowKeyHash, composer, saveRowKeyHash, keyHashSetter);
             }
             ComposeRuntime.applySetter(composer, saveRowModifier, modifierSetter);
-            FooterLink.show(loginState.saveForQuickLogin, this.onSecureAction, null, false, null, null, composer, 0);
+            FooterLink.show(loginState.rememberForQuickLogin, this.onSecureAction, null, false, null, null, composer, 0);
             String saveHint = cardAuthState.isOrgMode() ? biometric ? "পরবর্তীবার ১-ট্যাপ ও ফিঙ্গারপ্রিন্ট লগইনের জন্য সেভ রাখুন" : "পরবর্তীবার ১-ট্যাপ সহজ লগইনের জন্য সেভ রাখুন" : biometric ? "Save for 1-Tap & Fingerprint/PIN quick login" : "Save on this phone for 1-Tap quick login";
-            TextColor footerStyle = ((AppTypography) composer.consume(LocalTypography.Key)).footerStyle;
+            var footerStyle = ((AppTypography) composer.consume(LocalTypography.Key)).footerStyle;
             Text.show(saveHint, null, AppThemeDefaults.currentAppColors(composer).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             // A message from the login state takes precedence. The draft state's value is shown
@@ -416,8 +429,8 @@ public final class InstitutionCardContent implements Function3 {
             // Register mode submits through onNextPrimary and sign-in mode through
             // onNextSecondary.
             Function0 submitAction = registerMode ? this.onNextPrimary : this.onNextSecondary;
-            boolean loading = loginState.isLoading;
-            PaddingValues buttonContentPadding = ButtonDefaults.ContentPadding;
+            boolean loading = loginState.isSigningIn;
+            var buttonContentPadding = ButtonDefaults.ContentPadding;
             // The button is disabled while a request is loading, which blocks repeated submits.
             Buttons.showButton(submitAction, LayoutModifiers.height(fillWidth, 52), !loading, ShapeDefaults.rounded(14), ButtonDefaults.colors(AppThemeDefaults.currentAppColors(composer).baseColor, ((ThemeColors) composer.consume(LocalThemeColors.Key)).accent, composer, 12), null, null, null, null, ComposableBlocks.remember(-308154676, new DashboardComposables(1, loginState, cardAuthState), composer), composer, 805306416, 480);
             // Closes the outer column node opened at the top.
