@@ -182,7 +182,7 @@ public final class InstitutionCardContent implements Function3 {
                 }
                 Function1 onQuickSignIn = (Function1) signInRemembered;
                 composer.endGroup(false);
-                AuthScreens.renderQuickSignIn(loginState.savedAccounts, loginState.isSigningIn, biometric, orgMode, onQuickSignIn, this.onConfirm, composer, 0);
+                AuthScreens.renderQuickSignIn(loginState.savedAccounts, loginState.isSigningIn, biometric, orgMode, (f6.e_2) onQuickSignIn, (f6.e_2) this.onConfirm, composer, 0);
                 Buttons.showIcon(null, 0.0f, AppThemeDefaults.currentAppColors(composer).accentColor, composer, 0, 3);
             }
             composer.endGroup(false);
