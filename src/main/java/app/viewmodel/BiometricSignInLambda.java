@@ -104,35 +104,18 @@ public final class BiometricSignInLambda implements f6.e_2 {
                     Executor executor = b2.b_2.c(mainActivity);
                     g6.j.e(executor, "getMainExecutor(...)");
                     BiometricCallback callback = new BiometricCallback(dispatchTask, stateSetter);
-                    q.s_2 prompt = new q.s_2();
-                    y2.m_2 host = (y2.m_2) mainActivity.o0.X;
-                    androidx.lifecycle.i0 viewModelStore = mainActivity.f();
-                    androidx.lifecycle.f0_2 factory = mainActivity.c();
-                    C2.b_2 extras = mainActivity.d();
-                    g6.j.f(factory, "factory");
-                    I5.f_2 provider = new I5.f_2(viewModelStore, factory, extras);
-                    g6.e_2 viewModelClass = g6.v_2.a(q.v_2.class);
-                    String className = viewModelClass.b();
-                    if (className == null) {
-                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                    }
-                    q.v_2 viewModel = (q.v_2) provider.a(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
-                    prompt.s = host.b0;
-                    viewModel.b = executor;
-                    viewModel.c = callback;
-                    q.r_2 promptInfo = new q.r_2();
-                    promptInfo.c = false;
-                    promptInfo.d = 0;
-                    promptInfo.a = str;
-                    promptInfo.b = str2;
+                    androidx.biometric.BiometricPrompt prompt = new androidx.biometric.BiometricPrompt(mainActivity, executor, callback);
+                    androidx.biometric.BiometricPrompt.PromptInfo.Builder promptInfo = new androidx.biometric.BiometricPrompt.PromptInfo.Builder();
+                    promptInfo.setTitle(str);
+                    promptInfo.setSubtitle(str2);
                     if (Build.VERSION.SDK_INT >= 30) {
-                        promptInfo.d = 33023;
+                        promptInfo.setAllowedAuthenticators(33023);
                     } else {
-                        promptInfo.c = true;
+                        promptInfo.setDeviceCredentialAllowed(true);
                     }
                     Object result;
                     try {
-                        prompt.a(promptInfo.a());
+                        prompt.authenticate(promptInfo.build());
                         result = R5.B_2.a;
                     } catch (Throwable th) {
                         result = R5.a_2.b(th);
@@ -149,11 +132,11 @@ public final class BiometricSignInLambda implements f6.e_2 {
                 g6.j.f(chosen, "chosen");
                 ((L0.c0_2) this.captured4).setValue(chosen);
                 AlumniDirectoryViewModel adminViewModel = (AlumniDirectoryViewModel) this.captured1;
-                if (chosen == DashboardSection.INVENTORY && ((UiState) this.captured2).inventory.items.isEmpty() && !((UiState) this.captured2).inventory.loading) {
-                    AlumniDirectoryViewModel.loadInventory(adminViewModel);
+                if (chosen == DashboardSection.INVENTORY && ((AppRootUiState) this.captured2).adminState.inventoryItems.isEmpty() && !((AppRootUiState) this.captured2).adminState.isLoadingInventory) {
+                    adminViewModel.reloadInstitution();
                 } else if (chosen == DashboardSection.MANAGE) {
                     ((L0.c0_2) this.captured3).setValue(AdminSection.HUB);
-                    adminViewModel.loadManageSection();
+                    adminViewModel.loadAdminManageAll();
                 }
                 return R5.B_2.a;
             case 2:
@@ -163,13 +146,13 @@ public final class BiometricSignInLambda implements f6.e_2 {
                 if (!o6.i_2.E(str3)) {
                     L0.c0_2 mutableState2 = (L0.c0_2) this.captured4;
                     EventScheduleItemDto eventScheduleItemDto = (EventScheduleItemDto) mutableState2.getValue();
-                    ((f6.i_2) this.captured1).r(str3, eventScheduleItemDto != null ? eventScheduleItemDto.id : null, req, new StateResetAction((L0.c0_2) this.captured3, mutableState2, 7));
+                    ((f6.i_2) this.captured1).r(str3, eventScheduleItemDto != null ? eventScheduleItemDto.publicId : null, req, new StateResetAction((L0.c0_2) this.captured3, mutableState2, 7));
                 }
                 return R5.B_2.a;
             case 3:
                 o0.g_2 LazyVerticalGrid = (o0.g_2) obj;
                 g6.j.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                java.util.List list = ((AlumniState) this.captured1).alumni;
+                java.util.List list = ((GuestUiState) this.captured1).galleryPhotos;
                 N5.J0_2 keySelector = new N5.J0_2(0);
                 int size = list.size();
                 L0.T_2 keyProvider = new L0.T_2(2, keySelector, list);
