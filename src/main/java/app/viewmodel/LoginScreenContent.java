@@ -7,7 +7,7 @@ import I0.p4_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ui.AlumniScreenKt;
-import app.chat.ui.ChipOption;
+import app.chat.ui.ReunionTheme;
 import app.chat.ui.ContentBlock;
 import app.chat.ui.DeferredAction;
 import app.chat.ui.DirectoryScreenKt;
@@ -35,7 +35,7 @@ import app.admin.payment.g5_2;
 /**
  * Holds several composable bodies in one Function3, and variant picks which one runs. Every body
  * reads the same authState and state, but each casts state.getValue() to its own type (Boolean,
- * SyncMode, PickedVoucherFile, String or ChipOption). A state holding any other type throws
+ * OperationType, PickedVoucherFile, String or ReunionTheme). A state holding any other type throws
  * ClassCastException.
  */
 public final class LoginScreenContent implements Function3 {
@@ -102,9 +102,9 @@ public final class LoginScreenContent implements Function3 {
                         k1.f_2 icon = app.admin.payment.E0_2.a();
                         String description = authState.syncIconDescription();
                         composer.b0(487876262);
-                        // Only SyncMode.SYNC gets the sync colour. Every other value, including
+                        // Only OperationType.SYNC gets the sync colour. Every other value, including
                         // null, gets e1.r_2.c.
-                        long tint = (SyncMode) state.getValue() == SyncMode.SYNC ? AppColors.current(composer).syncColor : e1.r_2.c;
+                        long tint = (OperationType) state.getValue() == OperationType.SYNC ? AppColors.current(composer).syncColor : e1.r_2.c;
                         composer.p(false);
                         I0.a1_2.a(icon, description, androidx.compose.foundation.layout.c_2.k(modifier, 20), tint, composer, 384, 0);
                     }
@@ -286,10 +286,10 @@ public final class LoginScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
-                        // Chips appear in ChipOption.ENTRIES order, and selection compares enum
+                        // Chips appear in ReunionTheme.ENTRIES order, and selection compares enum
                         // constants by identity.
-                        for (ChipOption option : (Iterable<ChipOption>) ChipOption.ENTRIES) {
-                            boolean selected = (ChipOption) state.getValue() == option;
+                        for (ReunionTheme option : (Iterable<ReunionTheme>) ReunionTheme.ENTRIES) {
+                            boolean selected = (ReunionTheme) state.getValue() == option;
                             composer.b0(740793265);
                             boolean optionChanged = composer.f(option);
                             Object remembered = composer.Q();
