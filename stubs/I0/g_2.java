@@ -48,6 +48,28 @@ public final class g_2 implements f6.h_2, f6.g_2 {
                 text(strings.isBengali() ? category.nameBn : category.nameEn, composer);
                 break;
             }
+            case 12: {
+                // A schedule item's status pill: published or draft.
+                com.renvovex.app.data.EventScheduleItemDto item = (com.renvovex.app.data.EventScheduleItemDto) a;
+                app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) b;
+                text(item.isPublished ? strings.publishedStatus() : strings.draftStatus(), composer);
+                break;
+            }
+            case 21: {
+                // An assigned role chip: the role's name in the interface language.
+                app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) a;
+                com.renvovex.app.data.AssignedRoleDto role = (com.renvovex.app.data.AssignedRoleDto) b;
+                text(strings.isBengali() ? role.nameBn : role.nameEn, composer);
+                break;
+            }
+            case 22: {
+                // The payment decision dialog's title: approve or reject, and whose payment.
+                app.ui.form.PaymentDecisionDraft draft = (app.ui.form.PaymentDecisionDraft) a;
+                app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) b;
+                text(("approved".equals(draft.decision) ? strings.approveAction() : strings.rejectAction()) + " • "
+                        + draft.payment.primaryFullName, composer);
+                break;
+            }
             default:
                 throw new IllegalStateException("I0.g_2 kind " + kind);
         }
@@ -64,7 +86,7 @@ public final class g_2 implements f6.h_2, f6.g_2 {
             return R5.B_2.a;
         }
         if (kind != 8) {
-            throw new IllegalStateException("I0.g_2 kind " + kind);
+            return e(null, composerObject, changed);
         }
         String query = ((app.viewmodel.LoginUiState) a).institutionSearchQuery;
         if (!o6.i_2.E(query)) {

@@ -15,6 +15,7 @@ public final class e_2 {
         return new d_2("RoundedCorner(" + size + ")");
     }
 
+    /** CircleShape. */
     public static d_2 c() {
         return a;
     }
