@@ -11,12 +11,12 @@ public class F_2 {
     public long d0_3;
     public Holder e0;
 
-    public interface Animation {
-        Object d(long playTimeNanos);
+    public abstract static class Animation {
+        public Object c;
 
-        boolean i(long playTimeNanos);
+        public abstract Object d(long playTimeNanos);
 
-        Object c();
+        public abstract boolean i(long playTimeNanos);
     }
 
     public static class Holder {

@@ -753,7 +753,7 @@ public abstract class AuthScreens {
             s0.d_2 modeCardShape = s0.e_2.a(size14);
             I0.K3_2.a(androidx.compose.foundation.layout.c_2.d(modifier), modeCardShape, modeCardColor, 0L, 0.0F,
                     0.0F, null,
-                    T0.l_2.d(937760617, new I0.k1_2(loginUiState, onSetRegisterMode, stringKeys, 3), composer),
+                    T0.l_2.d(937760617, new app.offline.GuestPassScreen(loginUiState, onSetRegisterMode, stringKeys, 3), composer),
                     composer, 12582918, 120);
             I0.N_2 formCardColors = I0.H2_2.k(AppThemeDefaults.colors(composer).surface(), composer, 0);
             f0.A_2 formBorder = app.ui.eventscreen.Z3_2.a(borderWidth, AppThemeDefaults.colors(composer).muted());
