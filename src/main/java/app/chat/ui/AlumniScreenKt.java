@@ -317,7 +317,7 @@ public abstract class AlumniScreenKt {
             }
             MutableState query = (MutableState) remembered;
             composer.end(false);
-            List directory = guestState.directory;
+            List directory = guestState.directoryEntries;
             String queryValue = (String) query.getValue();
             composer.startReplaceGroup(-1152046876);
             boolean inputsChanged = (dirtyAll & 0x380) == 256
@@ -328,7 +328,7 @@ public abstract class AlumniScreenKt {
                 Checks.checkValue(needle, "toLowerCase(...)");
                 ArrayList result = new ArrayList<>();
                 filtered = result;
-                Iterator iterator = guestState.directory.iterator();
+                Iterator iterator = guestState.directoryEntries.iterator();
                 // Keeps other members whose name, batch label or batch year contains the query
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -339,13 +339,13 @@ public abstract class AlumniScreenKt {
                             && !Checks.areEqual(entry.publicId, currentUserPublicId)) {
                         if (needle.length() != 0) {
                             Locale locale = Locale.ROOT;
-                            String name = entry.name.toLowerCase(locale);
+                            String name = entry.fullName.toLowerCase(locale);
                             Checks.checkValue(name, "toLowerCase(...)");
                             if (!StringKt.contains(name, needle, false)) {
                                 BatchSummaryDto batch = entry.batch;
                                 boolean labelMatches;
                                 if (batch != null) {
-                                    String label = batch.label;
+                                    String label = batch.nameEn;
                                     if (label != null) {
                                         String loweredLabel = label.toLowerCase(locale);
                                         Checks.checkValue(loweredLabel, "toLowerCase(...)");
@@ -358,7 +358,7 @@ public abstract class AlumniScreenKt {
                                 }
                                 if (!labelMatches) {
                                     String year;
-                                    keep = batch != null && (year = Integer.valueOf(batch.year).toString()) != null
+                                    keep = batch != null && (year = Integer.valueOf(batch.passingYear).toString()) != null
                                             && StringKt.contains(year, needle, false);
                                 } else {
                                     keep = true;
@@ -642,7 +642,7 @@ public abstract class AlumniScreenKt {
             }
             composer.end(false);
             composer.end(true);
-            if (state.connectionsLoading && visibleConnections.isEmpty()) {
+            if (state.isLoadingConnections && visibleConnections.isEmpty()) {
                 composer.startReplaceGroup(1368415819);
                 loadingIndicator(0, composer);
                 composer.end(false);
@@ -801,7 +801,7 @@ public abstract class AlumniScreenKt {
                 CompositeKeys.applyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             ComposeRuntime.update(composer, modifierSetter, rowMaterialized);
-            String postFilter = state.postFilter;
+            String postFilter = state.selectedPostType;
             boolean allSelected = postFilter == null;
             composer.startReplaceGroup(-1935915321);
             int filterBits = dirtyAll & 0xe000;
@@ -835,7 +835,7 @@ public abstract class AlumniScreenKt {
             }
             composer.end(false);
             composer.end(true);
-            boolean postsLoading = state.postsLoading;
+            boolean postsLoading = state.isLoadingFeed;
             List posts = state.posts;
             if (postsLoading && posts.isEmpty()) {
                 composer.startReplaceGroup(317789100);
@@ -888,7 +888,7 @@ public abstract class AlumniScreenKt {
                     postBody(strings, post, onReact, onComments, onDelete, onReportClick, composer, dirtyAll & 0xe);
                 }
                 composer.end(false);
-                if (state.currentPage < state.totalPages) {
+                if (state.postsPage < state.postsLastPage) {
                     boolean canLoadMore = !postsLoading;
                     FillElement buttonModifier = SizeKt.a;
                     composer.startReplaceGroup(841559704);
@@ -960,7 +960,7 @@ public abstract class AlumniScreenKt {
             composer.skipToGroupEnd();
         } else {
             CommunityUiState community = guestState.community;
-            AlumniProfileSummaryDto profile = guestState.profile;
+            AlumniProfileSummaryDto profile = guestState.myProfile;
             BatchSummaryDto homeBatch;
             if (profile != null) {
                 homeBatch = profile.batch;
@@ -1012,21 +1012,21 @@ public abstract class AlumniScreenKt {
             }
             List acceptedConnections = (List) acceptedRemembered;
             composer.end(false);
-            String homeBatchId = homeBatch != null ? homeBatch.id : null;
+            String homeBatchId = homeBatch != null ? homeBatch.publicId : null;
             composer.startReplaceGroup(-1662593338);
             List batches = guestState.batches;
             boolean batchesChanged = composer.changed(batches);
             boolean sortInputsChanged = composer.changed(homeBatchId) | batchesChanged;
             Object sortedRemembered = composer.rememberedValue();
             if (sortInputsChanged || sortedRemembered == empty) {
-                String preferredBatchId = homeBatch != null ? homeBatch.id : null;
+                String preferredBatchId = homeBatch != null ? homeBatch.publicId : null;
                 BatchComparator homeBatchFirst = new BatchComparator(2, preferredBatchId);
                 sortedRemembered = IterableUtils.sortedWith(batches, new BatchComparator(3, homeBatchFirst));
                 composer.updateRememberedValue(sortedRemembered);
             }
             List sortedBatches = (List) sortedRemembered;
             Object filterRemembered = MoreKt.nextRemembered(composer, false, -1662584047);
-            ChatFilter allFilter = ChatFilter.ALL;
+            PollScope allFilter = PollScope.ALL;
             if (filterRemembered == empty) {
                 filterRemembered = ComposeRuntime.mutableStateOf(allFilter);
                 composer.updateRememberedValue(filterRemembered);
@@ -1109,8 +1109,8 @@ public abstract class AlumniScreenKt {
                     count = 0;
                     while (iterator.hasNext()) {
                         ChatConversationDto conversation = (ChatConversationDto) iterator.next();
-                        if ((Checks.areEqual(conversation.type, "custom_group")
-                                || Checks.areEqual(conversation.type, "committee_group")) && ++count < 0) {
+                        if ((Checks.areEqual(conversation.conversationType, "custom_group")
+                                || Checks.areEqual(conversation.conversationType, "committee_group")) && ++count < 0) {
                             ListUtils.throwCountOverflow();
                             throw null;
                         }
@@ -1121,13 +1121,13 @@ public abstract class AlumniScreenKt {
             }
             int groupCount = ((Number) groupCountRemembered).intValue();
             composer.end(false);
-            ChatFilter selectedFilter = (ChatFilter) chatFilter.getValue();
+            PollScope selectedFilter = (PollScope) chatFilter.getValue();
             composer.startReplaceGroup(-1662558460);
             boolean listChanged = composer.changed(conversations);
             boolean filterInputsChanged = composer.changed(selectedFilter) | listChanged;
             Object filteredRemembered = composer.rememberedValue();
             if (filterInputsChanged || filteredRemembered == empty) {
-                int ordinal = ((ChatFilter) chatFilter.getValue()).ordinal();
+                int ordinal = ((PollScope) chatFilter.getValue()).ordinal();
                 if (ordinal != 0) {
                     ArrayList matching;
                     if (ordinal != 1) {
@@ -1140,8 +1140,8 @@ public abstract class AlumniScreenKt {
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
                                 ChatConversationDto conversation = (ChatConversationDto) item;
-                                if (Checks.areEqual(conversation.type, "custom_group")
-                                        || Checks.areEqual(conversation.type, "committee_group")) {
+                                if (Checks.areEqual(conversation.conversationType, "custom_group")
+                                        || Checks.areEqual(conversation.conversationType, "committee_group")) {
                                     matching.add(item);
                                 }
                             }
@@ -1223,7 +1223,7 @@ public abstract class AlumniScreenKt {
             composer.end(false);
             composer.startReplaceGroup(-1662508989);
             if ((Boolean) showBatchPicker.getValue()) {
-                String pickerHomeBatchId = homeBatch != null ? homeBatch.id : null;
+                String pickerHomeBatchId = homeBatch != null ? homeBatch.publicId : null;
                 composer.startReplaceGroup(-1662503044);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
@@ -1300,7 +1300,7 @@ public abstract class AlumniScreenKt {
                 CompositeKeys.applyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             ComposeRuntime.update(composer, modifierSetter, rowMaterialized);
-            boolean allSelected = (ChatFilter) chatFilter.getValue() == allFilter;
+            boolean allSelected = (PollScope) chatFilter.getValue() == allFilter;
             composer.startReplaceGroup(93266249);
             Object selectAll = composer.rememberedValue();
             if (selectAll == empty) {
@@ -1312,7 +1312,7 @@ public abstract class AlumniScreenKt {
             FilterChip.show(allSelected, onSelectAll, ComposableLambdas.remember(571823113,
                     new AllChatsChipLabel(25, strings, community), composer), null, false, null, null, null, null,
                     null, null, null, composer, 432, 0, 4088);
-            boolean personalSelected = (ChatFilter) chatFilter.getValue() == ChatFilter.PERSONAL;
+            boolean personalSelected = (PollScope) chatFilter.getValue() == PollScope.PERSONAL;
             composer.startReplaceGroup(93275950);
             Object selectPersonal = composer.rememberedValue();
             if (selectPersonal == empty) {
@@ -1324,7 +1324,7 @@ public abstract class AlumniScreenKt {
             FilterChip.show(personalSelected, onSelectPersonal, ComposableLambdas.remember(-1987725262,
                     new CountChipLabel(strings, directCount, 0), composer), null, false, null, null, null, null, null,
                     null, null, composer, 432, 0, 4088);
-            boolean batchSelected = (ChatFilter) chatFilter.getValue() == ChatFilter.BATCH;
+            boolean batchSelected = (PollScope) chatFilter.getValue() == PollScope.BATCH;
             composer.startReplaceGroup(93285323);
             Object selectBatch = composer.rememberedValue();
             if (selectBatch == empty) {
@@ -1336,7 +1336,7 @@ public abstract class AlumniScreenKt {
             FilterChip.show(batchSelected, onSelectBatch, ComposableLambdas.remember(1835244625,
                     new CountChipLabel(strings, batchCount, 1), composer), null, false, null, null, null, null, null,
                     null, null, composer, 432, 0, 4088);
-            boolean groupsSelected = (ChatFilter) chatFilter.getValue() == ChatFilter.GROUPS;
+            boolean groupsSelected = (PollScope) chatFilter.getValue() == PollScope.GROUPS;
             composer.startReplaceGroup(93294636);
             Object selectGroups = composer.rememberedValue();
             if (selectGroups == empty) {
@@ -1349,7 +1349,7 @@ public abstract class AlumniScreenKt {
                     new CountChipLabel(strings, groupCount, 2), composer), null, false, null, null, null, null, null,
                     null, null, composer, 432, 0, 4088);
             composer.end(true);
-            if (community.conversationsLoading && conversations.isEmpty()) {
+            if (community.isLoadingConversations && conversations.isEmpty()) {
                 composer.startReplaceGroup(1757010814);
                 loadingIndicator(0, composer);
                 composer.end(false);
@@ -1467,7 +1467,7 @@ public abstract class AlumniScreenKt {
                 LabeledValue option = (LabeledValue) iterator.next();
                 String key = (String) option.first;
                 String label = (String) option.second;
-                boolean selected = Checks.areEqual(state.pollFilter, key);
+                boolean selected = Checks.areEqual(state.pollStatusFilter, key);
                 composer.startReplaceGroup(-1278641662);
                 if ((dirtyAll & 0x380) != 256) {
                     selectChanged = false;
@@ -1486,7 +1486,7 @@ public abstract class AlumniScreenKt {
             }
             composer.end(false);
             composer.end(true);
-            boolean pollsLoading = state.pollsLoading;
+            boolean pollsLoading = state.isLoadingPolls;
             List polls = state.polls;
             if (pollsLoading && polls.isEmpty()) {
                 composer.startReplaceGroup(1787543020);
@@ -1499,11 +1499,11 @@ public abstract class AlumniScreenKt {
             } else {
                 composer.startReplaceGroup(1787697710);
                 for (PollSummaryDto poll : (List<PollSummaryDto>) polls) {
-                    String pollId = poll.id;
-                    boolean voting = Checks.areEqual(state.votingPollId, pollId);
-                    String selectedOption = (String) state.pollSelections.get(poll.id);
+                    String pollId = poll.publicId;
+                    boolean voting = Checks.areEqual(state.votingPollUlid, pollId);
+                    String selectedOption = (String) state.pendingVoteKeys.get(poll.publicId);
                     if (selectedOption == null) {
-                        selectedOption = poll.myVoteOptionId;
+                        selectedOption = null;
                     }
                     composer.startReplaceGroup(1915124610);
                     boolean voteChanged = (dirtyAll & 0x1c00) == 2048 | composer.changedInstance(poll);
@@ -1608,12 +1608,12 @@ public abstract class AlumniScreenKt {
                 Checks.checkParameter(counterpart, "counterpart");
                 // Prefers the localized name in Bangla, falling back to whichever name exists
                 String name = counterpart.fullName;
-                String localName = counterpart.fullNameLocal;
+                String localName = counterpart.fullName;
                 if (useLocalName ? localName != null : name == null) {
                     name = localName;
                 }
                 String missing = null;
-                Integer year = counterpart.graduationYear;
+                Integer year = counterpart.passingYear;
                 if (name != null && !StringKt.isBlank(name) && year != null) {
                     name = name + " (" + year + ")";
                 } else if (name == null || StringKt.isBlank(name)) {
@@ -1640,12 +1640,12 @@ public abstract class AlumniScreenKt {
                 if (work.length() <= 0) {
                     work = null;
                 }
-                String city = counterpart.city;
+                String city = counterpart.currentCity;
                 String cityText;
                 if (city == null || (cityText = StringKt.trim(city).toString()) == null || cityText.length() <= 0) {
                     cityText = null;
                 }
-                String country = counterpart.country;
+                String country = counterpart.currentCountry;
                 String countryText;
                 if (country == null || (countryText = StringKt.trim(country).toString()) == null
                         || countryText.length() <= 0) {
@@ -1728,7 +1728,7 @@ public abstract class AlumniScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String type = conversation.type;
+            String type = conversation.conversationType;
             int typeHash = type.hashCode();
             String typeLabel;
             if (typeHash != -130941123) {
@@ -1748,7 +1748,7 @@ public abstract class AlumniScreenKt {
             } else {
                 typeLabel = strings.directChatLabel();
             }
-            String colorType = conversation.type;
+            String colorType = conversation.conversationType;
             int colorTypeHash = colorType.hashCode();
             long accentColor;
             if (colorTypeHash != -130941123) {
@@ -1843,7 +1843,7 @@ public abstract class AlumniScreenKt {
             }
             MutableState selectedMembers = (MutableState) membersRemembered;
             composer.end(false);
-            List directory = guestState.directory;
+            List directory = guestState.directoryEntries;
             String queryValue = (String) query.getValue();
             composer.startReplaceGroup(949876848);
             boolean inputsChanged = composer.changed(directory) | composer.changed(queryValue)
@@ -1855,7 +1855,7 @@ public abstract class AlumniScreenKt {
                 ArrayList result = new ArrayList<>();
                 filtered = result;
                 // Keeps other members whose name or batch year contains the query
-                for (Object item : guestState.directory) {
+                for (Object item : guestState.directoryEntries) {
                     AlumniDirectoryEntryDto entry = (AlumniDirectoryEntryDto) item;
                     String publicId = entry.publicId;
                     boolean keep;
@@ -1863,12 +1863,12 @@ public abstract class AlumniScreenKt {
                             && !Checks.areEqual(entry.publicId, currentUserPublicId)) {
                         if (needle.length() != 0) {
                             Locale locale = Locale.ROOT;
-                            String name = entry.name.toLowerCase(locale);
+                            String name = entry.fullName.toLowerCase(locale);
                             Checks.checkValue(name, "toLowerCase(...)");
                             if (!StringKt.contains(name, needle, false)) {
                                 BatchSummaryDto batch = entry.batch;
                                 String year;
-                                keep = batch != null && (year = Integer.valueOf(batch.year).toString()) != null
+                                keep = batch != null && (year = Integer.valueOf(batch.passingYear).toString()) != null
                                         && StringKt.contains(year, needle, false);
                             } else {
                                 keep = true;
@@ -2080,7 +2080,7 @@ public abstract class AlumniScreenKt {
             composer.startReplaceGroup(-1365373455);
             Object tabRemembered = composer.rememberedValue();
             if (tabRemembered == empty) {
-                tabRemembered = ComposeRuntime.mutableStateOf(CommunityTab.FEED);
+                tabRemembered = ComposeRuntime.mutableStateOf(FeedTab.FEED);
                 composer.updateRememberedValue(tabRemembered);
             }
             MutableState selectedTab = (MutableState) tabRemembered;
@@ -2131,7 +2131,7 @@ public abstract class AlumniScreenKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1365356541);
             if ((Boolean) showCreatePost.getValue()) {
-                boolean postSubmitting = community.postSubmitting;
+                boolean postSubmitting = community.isSubmittingPost;
                 composer.startReplaceGroup(-1365349128);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
@@ -2153,7 +2153,7 @@ public abstract class AlumniScreenKt {
                         onSubmitPost, composer, dirtyFull & 0xe | 0x6000 | dirtyFull & 0x380);
             }
             composer.endReplaceGroup();
-            String commentsPostId = community.commentsPostId;
+            String commentsPostId = community.activeCommentsPostUlid;
             CommunityPostDto commentsPost;
             if (commentsPostId != null) {
                 Iterator iterator = community.posts.iterator();
@@ -2174,10 +2174,10 @@ public abstract class AlumniScreenKt {
                 commentsPost = null;
             }
             composer.startReplaceGroup(-1365334512);
-            if (community.commentsPostId != null) {
-                List comments = community.comments;
-                boolean commentsLoading = community.commentsLoading;
-                boolean commentSubmitting = community.commentSubmitting;
+            if (community.activeCommentsPostUlid != null) {
+                List comments = community.activeComments;
+                boolean commentsLoading = community.isLoadingComments;
+                boolean commentSubmitting = community.isSubmittingComment;
                 composer.startReplaceGroup(-1365323150);
                 boolean createCommentChanged = (dirty1Full & 0xe000) == 16384 | composer.changedInstance(community);
                 Object submitComment = composer.rememberedValue();
@@ -2212,7 +2212,7 @@ public abstract class AlumniScreenKt {
             ReportTarget target = (ReportTarget) reportTarget.getValue();
             composer.startReplaceGroup(-1365308796);
             if (target != null) {
-                boolean reportSubmitting = community.reportSubmitting;
+                boolean reportSubmitting = community.isSubmittingReport;
                 composer.startReplaceGroup(303947383);
                 Object dismissReport = composer.rememberedValue();
                 if (dismissReport == empty) {
@@ -2233,7 +2233,7 @@ public abstract class AlumniScreenKt {
                 reportDialog(strings, reportSubmitting, onDismissReport, onReport, composer, dirtyFull & 0xe | 0x180);
             }
             composer.endReplaceGroup();
-            String activeId = community.activeConversationId;
+            String activeId = community.activeConversationUlid;
             ChatConversationDto activeConversation;
             if (activeId != null) {
                 Iterator iterator = community.conversations.iterator();
@@ -2254,13 +2254,13 @@ public abstract class AlumniScreenKt {
                 activeConversation = null;
             }
             composer.startReplaceGroup(-1365289866);
-            String activeConversationId = community.activeConversationId;
+            String activeConversationId = community.activeConversationUlid;
             int dirty3Copy;
             if (activeConversationId != null) {
-                List messages = community.messages;
-                boolean messagesLoading = community.messagesLoading;
-                boolean messageSending = community.messageSending;
-                boolean pollingActive = community.pollingActive;
+                List messages = community.activeMessages;
+                boolean messagesLoading = community.isLoadingMessages;
+                boolean messageSending = community.isSendingMessage;
+                boolean pollingActive = !community.isRealtimeConnected;
                 int shifted = dirtyFull << 9;
                 dirty3Copy = dirty3Full;
                 conversationPane(strings, activeConversationId, activeConversation, messages, currentUserPublicId,
@@ -2343,7 +2343,7 @@ public abstract class AlumniScreenKt {
                 CompositeKeys.applyHash(tabsKeyHash, composer, tabsKeyHash, tabsKeyHashSetter);
             }
             ComposeRuntime.update(composer, ComposeNodeSetters.modifierSetter(), tabsMaterialized);
-            boolean feedSelected = (CommunityTab) selectedTab.getValue() == CommunityTab.FEED;
+            boolean feedSelected = (FeedTab) selectedTab.getValue() == FeedTab.FEED;
             composer.startReplaceGroup(-1962471548);
             Object selectFeed = composer.rememberedValue();
             if (selectFeed == empty) {
@@ -2357,7 +2357,7 @@ public abstract class AlumniScreenKt {
             ComposableContent feedIcon = TabIcons.FEED;
             FilterChip.show(feedSelected, onSelectFeed, feedLabel, null, false, feedIcon, null, null, null, null, null,
                     null, composer, 197040, 0, 4056);
-            boolean messagesSelected = (CommunityTab) selectedTab.getValue() == CommunityTab.MESSAGES;
+            boolean messagesSelected = (FeedTab) selectedTab.getValue() == FeedTab.MESSAGES;
             composer.startReplaceGroup(-1962451838);
             boolean loadChanged = loadConversationsBits == 2048;
             Object selectMessages = composer.rememberedValue();
@@ -2370,7 +2370,7 @@ public abstract class AlumniScreenKt {
             FilterChip.show(messagesSelected, onSelectMessages, ComposableLambdas.remember(79633925,
                     new CountChipLabel(unreadTotal, strings), composer), null, false, TabIcons.MESSAGES, null, null,
                     null, null, null, null, composer, 196992, 0, 4056);
-            boolean connectionsSelected = (CommunityTab) selectedTab.getValue() == CommunityTab.CONNECTIONS;
+            boolean connectionsSelected = (FeedTab) selectedTab.getValue() == FeedTab.CONNECTIONS;
             composer.startReplaceGroup(-1962420565);
             Object selectConnections = composer.rememberedValue();
             if (selectConnections == empty) {
@@ -2382,7 +2382,7 @@ public abstract class AlumniScreenKt {
             FilterChip.show(connectionsSelected, onSelectConnections, ComposableLambdas.remember(895521572,
                     new StringsLabelContent(27, strings), composer), null, false, TabIcons.CONNECTIONS, null, null,
                     null, null, null, null, composer, 197040, 0, 4056);
-            boolean pollsSelected = (CommunityTab) selectedTab.getValue() == CommunityTab.POLLS;
+            boolean pollsSelected = (FeedTab) selectedTab.getValue() == FeedTab.POLLS;
             composer.startReplaceGroup(-1962400571);
             Object selectPolls = composer.rememberedValue();
             if (selectPolls == empty) {
@@ -2396,7 +2396,7 @@ public abstract class AlumniScreenKt {
                     null, null, null, composer, 197040, 0, 4056);
             composer.endNode();
             composer.endNode();
-            int ordinal = ((CommunityTab) selectedTab.getValue()).ordinal();
+            int ordinal = ((FeedTab) selectedTab.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -2450,7 +2450,7 @@ public abstract class AlumniScreenKt {
                 }
             } else {
                 composer.startReplaceGroup(304152533);
-                AlumniProfileSummaryDto profile = guestState.profile;
+                AlumniProfileSummaryDto profile = guestState.myProfile;
                 String authorName;
                 if (profile == null || (authorName = profile.fullName) == null) {
                     authorName = "Me";
@@ -2641,7 +2641,7 @@ public abstract class AlumniScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-32404890);
-            boolean pollChanged = composer.changed(poll.id);
+            boolean pollChanged = composer.changed(poll.publicId);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
             if (pollChanged || remembered == empty) {
@@ -2650,7 +2650,7 @@ public abstract class AlumniScreenKt {
             }
             MutableState pendingChoice = (MutableState) remembered;
             composer.end(false);
-            boolean votingOpen = Checks.areEqual(poll.status, "open") && !poll.expired;
+            boolean votingOpen = Checks.areEqual(poll.status, "open") && poll.closedAt == null;
             composer.startReplaceGroup(-32400402);
             List options = poll.options;
             boolean optionsChanged = composer.changed(options);

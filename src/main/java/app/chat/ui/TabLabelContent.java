@@ -1,0 +1,89 @@
+package app.chat.ui;
+
+/**
+ * Labels and actions of the community and directory screens. Kinds 15-18 are labels (search, search hint, comments, comment hint); kind 2 submits a comment (postId, text) and kind 3 creates a group chat (name, members), closing the creator when done; kinds 0 and 1 lay out the option chips of a form, each chip writing its option into the state.
+ */
+public final class TabLabelContent implements functions.Callback2, kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TabLabelContent(int kind, app.viewmodel.LocalizedStrings strings) {
+        this.kind = kind;
+        this.first = strings;
+        this.second = null;
+    }
+
+    public TabLabelContent(int kind, functions.Callback3 action, Object state) {
+        this.kind = kind;
+        this.first = action;
+        this.second = state;
+    }
+
+    public TabLabelContent(int kind, L0.c0_2 state) {
+        this.kind = kind;
+        this.first = state;
+        this.second = null;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 2) {
+            ((functions.Callback3) first).invoke(composer, changed, (functions.Callback0) () -> kotlin.Unit.INSTANCE);
+        } else if (kind == 3) {
+            ((functions.Callback3) first).invoke(composer, changed, (functions.Callback0) () -> {
+                ((L0.c0_2) second).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            content((androidx.compose.runtime.ComposerImpl) composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((androidx.compose.runtime.ComposerImpl) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void content(androidx.compose.runtime.ComposerImpl c) {
+        switch (kind) {
+            case 0:
+            case 1:
+                L0.c0_2 state = (L0.c0_2) first;
+                for (Object option : ChipOptions.options) {
+                    chip(c, String.valueOf(option), option.equals(state.getValue()), () -> {
+                        state.setValue(option);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                break;
+            case 15:
+                text(c, ((app.viewmodel.LocalizedStrings) first).searchAction());
+                break;
+            case 16:
+                text(c, ((app.viewmodel.LocalizedStrings) first).batchSearchHint());
+                break;
+            case 17:
+                text(c, ((app.viewmodel.LocalizedStrings) first).commentsLabel());
+                break;
+            default:
+                text(c, ((app.viewmodel.LocalizedStrings) first).commentInputHint());
+                break;
+        }
+    }
+
+    private static void text(androidx.compose.runtime.ComposerImpl c, Object s) {
+        app.offline.Text.text(s == null ? "" : s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, c, 0, 0, 131070);
+    }
+
+    private static void chip(androidx.compose.runtime.ComposerImpl c, String label, boolean selected,
+            kotlin.jvm.functions.Function0 onClick) {
+        I0.s0_2.e(selected, onClick, (kotlin.jvm.functions.Function2) (composer, flags) -> {
+            text((androidx.compose.runtime.ComposerImpl) composer, label);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, null, c, 0, 0, 0);
+    }
+}

@@ -1,0 +1,37 @@
+package app.offline;
+
+/**
+ * The "All" chat filter chip label with the number of conversations (kind 25).
+ */
+public final class AllChatsChipLabel implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final app.viewmodel.LocalizedStrings strings;
+    public final app.viewmodel.CommunityUiState community;
+
+    public AllChatsChipLabel(int kind, app.viewmodel.LocalizedStrings strings, app.viewmodel.CommunityUiState community) {
+        this.kind = kind;
+        this.strings = strings;
+        this.community = community;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((androidx.compose.runtime.ComposerImpl) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((androidx.compose.runtime.ComposerImpl) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void content(androidx.compose.runtime.ComposerImpl c) {
+        text(c, strings.allLabel() + " (" + community.conversations.size() + ")");
+    }
+
+    private static void text(androidx.compose.runtime.ComposerImpl c, Object s) {
+        app.offline.Text.text(s == null ? "" : s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, c, 0, 0, 131070);
+    }
+}
