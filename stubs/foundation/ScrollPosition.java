@@ -1,11 +1,8 @@
-// Stand-in for a made-up name of androidx.compose.foundation.ScrollState: the scroll offset (nothing is measured, so it stays where it is set).
+// Stand-in for a made-up name of androidx.compose.foundation.ScrollState.
 package foundation;
 
-public class ScrollPosition {
-    public int value;
-    public int maxValue = Integer.MAX_VALUE;
-
+public class ScrollPosition extends f0.z0_2 {
     public ScrollPosition(int initial) {
-        this.value = initial;
+        super(initial);
     }
 }

@@ -7,7 +7,7 @@ import I0.o4_2;
 import I0.p4_2;
 import I0.u2_2;
 
-import app.viewmodel.AlumniState;
+import app.viewmodel.GuestUiState;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.LocalizedStrings;
 
@@ -39,11 +39,11 @@ public final class AlumniDirectoryScreen implements f6.g_2 {
     public final LocalizedStrings viewModel;
     public final f6.a_2 onBack;
     public final L0.c0_2 queryState;
-    public final AlumniState uiState;
+    public final GuestUiState uiState;
     public final List entries;
     public final f6.e_2 onEntryClick;
 
-    public AlumniDirectoryScreen(f6.e_2 function1, LocalizedStrings stringKeys, f6.a_2 action, L0.c0_2 mutableState, AlumniState alumniState, List list, f6.e_2 function12, int i) {
+    public AlumniDirectoryScreen(f6.e_2 function1, LocalizedStrings stringKeys, f6.a_2 action, L0.c0_2 mutableState, GuestUiState alumniState, List list, f6.e_2 function12, int i) {
         this.mode = i;
         this.onQueryChange = function1;
         this.viewModel = stringKeys;

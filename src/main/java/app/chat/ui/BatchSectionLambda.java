@@ -7,7 +7,7 @@ import I0.o4_2;
 import I0.p4_2;
 import I0.u2_2;
 
-import app.viewmodel.AlumniState;
+import app.viewmodel.GuestUiState;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.LoginScreenContent;
 import app.viewmodel.LocalizedStrings;
@@ -177,7 +177,7 @@ public final class BatchSectionLambda implements f6.h_2 {
                     // after it therefore keep the same layout when the list goes from empty to
                     // non-empty.
                     composer.b0(990101425);
-                    AlumniState alumniState = (AlumniState) data;
+                    GuestUiState alumniState = (GuestUiState) data;
                     boolean noBatches = alumniState.batches.isEmpty();
                     L0.c0_2 selectedState = this.nameState;
                     // With no batches the picker is left out entirely, not shown empty.
@@ -528,10 +528,10 @@ public final class BatchSectionLambda implements f6.h_2 {
     }
 
     /**
-     * Kind 0. data must be an AlumniState for the batch check, and onAction is the handler both
+     * Kind 0. data must be an GuestUiState for the batch check, and onAction is the handler both
      * button actions capture.
      */
-    public BatchSectionLambda(AlumniState data, LocalizedStrings viewModel, L0.c0_2 nameState, L0.c0_2 dateState, L0.c0_2 noteState, L0.c0_2 bitmapState, L0.c0_2 extraState, f6.j onAction) {
+    public BatchSectionLambda(GuestUiState data, LocalizedStrings viewModel, L0.c0_2 nameState, L0.c0_2 dateState, L0.c0_2 noteState, L0.c0_2 bitmapState, L0.c0_2 extraState, f6.j onAction) {
         this.kind = 0;
         this.data = data;
         this.viewModel = viewModel;

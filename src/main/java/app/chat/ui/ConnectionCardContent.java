@@ -7,9 +7,9 @@ import I0.o4_2;
 import I0.p4_2;
 import I0.u2_2;
 
-import app.viewmodel.AlumniState;
-import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.GuestUiState;
+import app.viewmodel.AppThemeDefaults;
+import app.viewmodel.LocalizedStrings;
 
 import app.compose.ui.UiComponents;
 import app.ui.fields.RegistrationFieldLambda;
@@ -53,7 +53,7 @@ public final class ConnectionCardContent implements f6.h_2 {
      * constructor but read under another kind fails with ClassCastException.
      */
     public final Object primaryState;
-    public final GuestUiState viewModel;
+    public final LocalizedStrings viewModel;
     public final Object callback;
     public final Object secondaryState;
     public final Object pendingAction;
@@ -67,7 +67,7 @@ public final class ConnectionCardContent implements f6.h_2 {
      * states are the four further filters. The sixth is the expanded flag, kept in dateState.
      * alumniState goes to the batch section.
      */
-    public ConnectionCardContent(L0.c0_2 mutableState, GuestUiState guestUiState, f6.j reportCallback, L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4, L0.c0_2 mutableState5, L0.c0_2 mutableState6, AlumniState alumniState) {
+    public ConnectionCardContent(L0.c0_2 mutableState, LocalizedStrings guestUiState, f6.j reportCallback, L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4, L0.c0_2 mutableState5, L0.c0_2 mutableState6, GuestUiState alumniState) {
         this.kind = 0;
         this.primaryState = mutableState;
         this.viewModel = guestUiState;
@@ -84,7 +84,7 @@ public final class ConnectionCardContent implements f6.h_2 {
      * Kind 1. str is the subtitle, and the four actions end up in pendingAction, dateState,
      * callback and sectionNote. e() reads them back as the button actions.
      */
-    public ConnectionCardContent(String str, AlumniConnectionDto alumniConnectionDto, f6.a_2 action, R5.k_2 badge, ConnectionCounterpartDto connectionCounterpartDto, f6.a_2 action2, f6.a_2 action3, GuestUiState guestUiState, f6.a_2 action4) {
+    public ConnectionCardContent(String str, AlumniConnectionDto alumniConnectionDto, f6.a_2 action, R5.k_2 badge, ConnectionCounterpartDto connectionCounterpartDto, f6.a_2 action2, f6.a_2 action3, LocalizedStrings guestUiState, f6.a_2 action4) {
         this.kind = 1;
         this.primaryState = str;
         this.secondaryState = alumniConnectionDto;
@@ -102,7 +102,7 @@ public final class ConnectionCardContent implements f6.h_2 {
      * states are, in order: batch selection, secondary text, the state shared by two setters,
      * phone text and email text.
      */
-    public ConnectionCardContent(List list, GuestUiState guestUiState, V0.q_2 focusRequester, String str, L0.c0_2 mutableState, L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4, L0.c0_2 mutableState5) {
+    public ConnectionCardContent(List list, LocalizedStrings guestUiState, V0.q_2 focusRequester, String str, L0.c0_2 mutableState, L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4, L0.c0_2 mutableState5) {
         this.kind = 2;
         this.dateState = list;
         this.viewModel = guestUiState;
@@ -118,7 +118,7 @@ public final class ConnectionCardContent implements f6.h_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         X0.p_2 modifier = X0.p_2.a;
-        GuestUiState strings = this.viewModel;
+        LocalizedStrings strings = this.viewModel;
         L0.X_2 empty = L0.n_2.a;
         R5.B_2 unit = R5.B_2.a;
         Object counterpartValue = this.counterpartState;
@@ -321,7 +321,7 @@ public final class ConnectionCardContent implements f6.h_2 {
                         // The batch section receives onApply and the same five state objects as
                         // SearchFieldAction and FieldsLambda, so both work on shared filter state.
                         androidx.compose.animation.a_2.b(columnScope, (Boolean) expandedState.getValue(), null, null, null, null,
-                                T0.l_2.d(-448882276, new BatchSectionLambda((AlumniState) noteValue, strings, secondaryFilter, pendingFilter, titleFilter, counterpartFilter, searchState, onApply), composer), composer,
+                                T0.l_2.d(-448882276, new BatchSectionLambda((GuestUiState) noteValue, strings, secondaryFilter, pendingFilter, titleFilter, counterpartFilter, searchState, onApply), composer), composer,
                                 1572870);
                         composer.p(true);
                     }

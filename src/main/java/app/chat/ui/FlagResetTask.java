@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.viewmodel.AlumniState;
+import app.viewmodel.GuestUiState;
 
 import java.util.Set;
 
@@ -10,10 +10,10 @@ import java.util.Set;
 public final class FlagResetTask implements f6.a_2 {
     public final int kind;
     public final L0.c0_2 flag;
-    public final AlumniState state;
+    public final GuestUiState state;
     public final f6.e_2 reporter;
 
-    public FlagResetTask(AlumniState alumniState, f6.e_2 function1, L0.c0_2 mutableState, int i) {
+    public FlagResetTask(GuestUiState alumniState, f6.e_2 function1, L0.c0_2 mutableState, int i) {
         this.kind = i;
         this.state = alumniState;
         this.reporter = function1;
@@ -29,7 +29,7 @@ public final class FlagResetTask implements f6.a_2 {
         R5.B_2 unit = R5.B_2.a;
         L0.c0_2 mutableState = this.flag;
         f6.e_2 function1 = this.reporter;
-        AlumniState alumniState = this.state;
+        GuestUiState alumniState = this.state;
         switch (this.kind) {
             case 0:
                 // Report an empty value when there are no entries, then raise the flag

@@ -6,7 +6,7 @@ import I0.R3_2;
 import I0.o4_2;
 import I0.p4_2;
 
-import app.viewmodel.AlumniState;
+import app.viewmodel.GuestUiState;
 import app.viewmodel.StatusBadgeContent;
 import app.viewmodel.LocalizedStrings;
 
@@ -29,13 +29,13 @@ import app.ui.eventscreen.Z3_2;
  */
 public final class GuestPassCardContent implements f6.h_2 {
     public final boolean highlighted;
-    public final AlumniState cardState;
+    public final GuestUiState cardState;
     public final f6.g_2 onRedeem;
     public final GuestPassCacheEntity pass;
     public final LocalizedStrings localeProvider;
     public final e1.g_2 onShare;
 
-    public GuestPassCardContent(boolean highlighted, AlumniState cardState, f6.g_2 onRedeem, GuestPassCacheEntity pass, LocalizedStrings localeProvider, e1.g_2 onShare) {
+    public GuestPassCardContent(boolean highlighted, GuestUiState cardState, f6.g_2 onRedeem, GuestPassCacheEntity pass, LocalizedStrings localeProvider, e1.g_2 onShare) {
         this.highlighted = highlighted;
         this.cardState = cardState;
         this.onRedeem = onRedeem;

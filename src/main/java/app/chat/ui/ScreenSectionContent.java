@@ -17,7 +17,7 @@ import app.ui.form.AcceptedButtonContent;
 import app.ui.form.RefreshAction;
 import app.ui.form.StringCallbackAction;
 import app.ui.form.StringStateSetter;
-import app.viewmodel.AlumniState;
+import app.viewmodel.GuestUiState;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.OptionChipsContent;
 import app.viewmodel.LocalizedStrings;
@@ -97,7 +97,7 @@ public final class ScreenSectionContent implements f6.h_2 {
      * receives the whole entry from the connect button. holder supplies the current profile and
      * the connections list.
      */
-    public ScreenSectionContent(AlumniDirectoryEntryDto alumniDirectoryEntryDto, LocalizedStrings stringKeys, AlumniState alumniState, StoredAuthSession storedAuthSession, f6.e_2 function1, f6.e_2 function12) {
+    public ScreenSectionContent(AlumniDirectoryEntryDto alumniDirectoryEntryDto, LocalizedStrings stringKeys, GuestUiState alumniState, StoredAuthSession storedAuthSession, f6.e_2 function1, f6.e_2 function12) {
         this.kind = 0;
         this.model = alumniDirectoryEntryDto;
         this.owner = stringKeys;
@@ -429,7 +429,7 @@ public final class ScreenSectionContent implements f6.h_2 {
                         }
                         composer.p(false);
                         composer.b0(432113441);
-                        AlumniState alumniState = (AlumniState) holderArg;
+                        GuestUiState alumniState = (GuestUiState) holderArg;
                         AlumniProfileSummaryDto currentProfile = alumniState.currentProfile;
                         String currentProfileId = currentProfile != null ? currentProfile.id : null;
                         String profileId = alumniDirectoryEntryDto.profileId;

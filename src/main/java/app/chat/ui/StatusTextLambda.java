@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import I0.D2_2;
 import app.admin.payment.PaymentIcons;
-import app.viewmodel.AlumniState;
+import app.viewmodel.GuestUiState;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.LocalizedStrings;
 
@@ -13,10 +13,10 @@ import app.viewmodel.LocalizedStrings;
  */
 public final class StatusTextLambda implements f6.g_2 {
     public final int kind;
-    public final AlumniState state;
+    public final GuestUiState state;
     public final LocalizedStrings strings;
 
-    public StatusTextLambda(AlumniState alumniState, LocalizedStrings str, int i) {
+    public StatusTextLambda(GuestUiState alumniState, LocalizedStrings str, int i) {
         this.kind = i;
         this.state = alumniState;
         this.strings = str;
@@ -24,7 +24,7 @@ public final class StatusTextLambda implements f6.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        AlumniState alumniState = this.state;
+        GuestUiState alumniState = this.state;
         LocalizedStrings str = this.strings;
         int i = this.kind;
         switch (i) {
