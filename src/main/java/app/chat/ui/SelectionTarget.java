@@ -1,0 +1,71 @@
+package app.chat.ui;
+
+/**
+ * A field label or badge text from the strings, picked by kind (the poll form\'s question, option and notes fields; the chat\'s live banner and message hint; the batch and member searches; the pinned badge; a group name).
+ */
+public final class SelectionTarget implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final app.viewmodel.LocalizedStrings strings;
+
+    public SelectionTarget(int kind, app.viewmodel.LocalizedStrings strings) {
+        this.kind = kind;
+        this.strings = strings;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((androidx.compose.runtime.ComposerImpl) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((androidx.compose.runtime.ComposerImpl) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void content(androidx.compose.runtime.ComposerImpl c) {
+        String label;
+        switch (kind) {
+            case 7:
+                label = strings.questionLabel();
+                break;
+            case 8:
+                label = strings.optionLabel();
+                break;
+            case 9:
+                label = strings.notesOptionalLabel();
+                break;
+            case 11:
+                label = strings.liveStatus();
+                break;
+            case 12:
+                label = strings.connectedStatus();
+                break;
+            case 13:
+                label = strings.messageInputHint();
+                break;
+            case 14:
+                label = strings.batchSearchHint();
+                break;
+            case 21:
+                label = strings.pinnedLabel();
+                break;
+            case 22:
+                label = strings.getTitle();
+                break;
+            case 29:
+                label = strings.groupNameLabel();
+                break;
+            default:
+                label = strings.searchLabel();
+                break;
+        }
+        text(c, label);
+    }
+
+    private static void text(androidx.compose.runtime.ComposerImpl c, Object s) {
+        app.offline.Text.text(s == null ? "" : s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, c, 0, 0, 131070);
+    }
+}
