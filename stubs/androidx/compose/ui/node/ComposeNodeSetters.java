@@ -20,4 +20,23 @@ public class ComposeNodeSetters {
 
     protected ComposeNodeSetters() {
     }
+    public static i_2 nodeFactory() {
+        return j.b;
+    }
+
+    public static h_2 measurePolicySetter() {
+        return j.f;
+    }
+
+    public static h_2 localMapSetter() {
+        return j.e;
+    }
+
+    public static h_2 keyHashSetter() {
+        return j.g;
+    }
+
+    public static h_2 modifierSetter() {
+        return j.d;
+    }
 }

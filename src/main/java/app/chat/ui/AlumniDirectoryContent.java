@@ -190,7 +190,7 @@ public final class AlumniDirectoryContent implements f6.g_2 {
                         // An empty list shows the empty text in place of rows.
                         if (list.isEmpty()) {
                             composer.b0(1861050372);
-                            AlumniScreenKt.emptyMessage(viewModel.getEmptyText(), composer, 0);
+                            AlumniScreenKt.emptyMessage(viewModel.getEmptyText(), (runtime.Composer) composer, 0);
                             composer.p(false);
                         } else {
                             composer.b0(1861223600);

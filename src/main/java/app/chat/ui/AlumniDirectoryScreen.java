@@ -172,11 +172,11 @@ public final class AlumniDirectoryScreen implements f6.g_2 {
                         // Each branch opens its own group with a distinct key and closes it before
                         // leaving. This keeps the three states from sharing slots.
                         composer.b0(52783162);
-                        AlumniScreenKt.loadingIndicator(0, composer);
+                        AlumniScreenKt.loadingIndicator(0, (runtime.Composer) composer);
                         composer.p(false);
                     } else if (directoryList.isEmpty()) {
                         composer.b0(52881215);
-                        AlumniScreenKt.emptyMessage(strings.alumniDirectoryEmpty(), composer, 0);
+                        AlumniScreenKt.emptyMessage(strings.alumniDirectoryEmpty(), (runtime.Composer) composer, 0);
                         composer.p(false);
                     } else {
                         composer.b0(53054381);

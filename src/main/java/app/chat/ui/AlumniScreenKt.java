@@ -473,13 +473,13 @@ public abstract class AlumniScreenKt {
             MutableState commentText = (MutableState) remembered;
             composer.end(false);
             DialogHost.show(onClose, new DialogOptions(3), ComposableLambdas.remember(1261845595,
-                    new PostCardContent(strings, onClose, post, commentsLoading, comments, onReport, onDeleteComment,
+                    new PostCommentsContent(strings, onClose, post, commentsLoading, comments, onReport, onDeleteComment,
                             onSubmitComment, commentSubmitting, commentText, 1), composer),
                     composer, dirtyAll >> 15 & 0xe | 0x1b0, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CommentsRestart(strings, post, comments, commentsLoading, commentSubmitting,
+            scope.updateBlock = new PostCardContent(strings, post, comments, commentsLoading, commentSubmitting,
                     onClose, onSubmitComment, onDeleteComment, onReport, changed);
         }
     }

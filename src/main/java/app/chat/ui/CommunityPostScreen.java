@@ -180,13 +180,13 @@ public final class CommunityPostScreen implements f6.g_2 {
                     // are present. An empty message shows only once loading is over.
                     if (this.commentsLoading) {
                         composer.b0(-2096772182);
-                        AlumniScreenKt.loadingIndicator(0, composer);
+                        AlumniScreenKt.loadingIndicator(0, (runtime.Composer) composer);
                         composer.p(false);
                     } else {
                         List emptyList = this.comments;
                         if (emptyList.isEmpty()) {
                             composer.b0(-2096676361);
-                            AlumniScreenKt.emptyMessage(strings.noComments(), composer, 0);
+                            AlumniScreenKt.emptyMessage(strings.noComments(), (runtime.Composer) composer, 0);
                             composer.p(false);
                         } else {
                             composer.b0(-2096504776);
