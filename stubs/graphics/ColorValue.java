@@ -14,4 +14,11 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return Color.copy(color, alpha);
     }
+
+    /** A boxed colour (Color as a value class). */
+    public long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
 }

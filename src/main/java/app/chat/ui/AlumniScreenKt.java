@@ -1063,7 +1063,7 @@ public abstract class AlumniScreenKt {
                     Iterator iterator = conversations.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        if (Checks.areEqual(((ChatConversationDto) iterator.next()).type, "direct") && ++count < 0) {
+                        if (Checks.areEqual(((ChatConversationDto) iterator.next()).conversationType, "direct") && ++count < 0) {
                             ListUtils.throwCountOverflow();
                             throw null;
                         }
@@ -1085,7 +1085,7 @@ public abstract class AlumniScreenKt {
                     Iterator iterator = conversations.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        if (Checks.areEqual(((ChatConversationDto) iterator.next()).type, "batch_group")
+                        if (Checks.areEqual(((ChatConversationDto) iterator.next()).conversationType, "batch_group")
                                 && ++count < 0) {
                             ListUtils.throwCountOverflow();
                             throw null;
@@ -1150,7 +1150,7 @@ public abstract class AlumniScreenKt {
                             Iterator iterator = conversations.iterator();
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
-                                if (Checks.areEqual(((ChatConversationDto) item).type, "batch_group")) {
+                                if (Checks.areEqual(((ChatConversationDto) item).conversationType, "batch_group")) {
                                     matching.add(item);
                                 }
                             }
@@ -1160,7 +1160,7 @@ public abstract class AlumniScreenKt {
                         Iterator iterator = conversations.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            if (Checks.areEqual(((ChatConversationDto) item).type, "direct")) {
+                            if (Checks.areEqual(((ChatConversationDto) item).conversationType, "direct")) {
                                 matching.add(item);
                             }
                         }
@@ -2161,7 +2161,7 @@ public abstract class AlumniScreenKt {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!Checks.areEqual(((CommunityPostDto) candidate).id, commentsPostId)) {
+                        if (!Checks.areEqual(((CommunityPostDto) candidate).publicId, commentsPostId)) {
                             continue;
                         }
                     } else {
@@ -2241,7 +2241,7 @@ public abstract class AlumniScreenKt {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!Checks.areEqual(((ChatConversationDto) candidate).id, activeId)) {
+                        if (!Checks.areEqual(((ChatConversationDto) candidate).publicId, activeId)) {
                             continue;
                         }
                     } else {
