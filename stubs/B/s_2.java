@@ -28,4 +28,12 @@ public final class s_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Outlined concatenation: a builder holding prefix then value. */
+    public static StringBuilder o(String prefix, String value) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(prefix);
+        sb.append(value);
+        return sb;
+    }
 }

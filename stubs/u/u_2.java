@@ -11,4 +11,11 @@ public final class u_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Outlined concatenation: the builder, then value and suffix, as a string. */
+    public static String g(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

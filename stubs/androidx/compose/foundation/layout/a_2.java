@@ -44,4 +44,9 @@ public final class a_2 {
     public static CombinedModifier p(Modifier modifier) {
         return CombinedModifier.of(modifier, "imePadding");
     }
+
+    /** PaddingValues(all). */
+    public static l0.e0_2 c(float all) {
+        return new l0.e0_2(all, all, all, all);
+    }
 }

@@ -11,7 +11,7 @@ import com.renvovex.app.data.EventSummaryDto;
 import com.renvovex.app.data.GalleryPhotoDto;
 
 import app.accounts.StoredAuthSession;
-import app.chat.ui.AccentTone;
+import app.chat.ui.ReunionTheme;
 import app.chat.ui.BatchSectionLambda;
 import app.chat.ui.ChatLambdaA;
 import app.chat.ui.ChatLambdaB;
@@ -136,7 +136,7 @@ public abstract class GalleryComposables {
             // non-empty list and an index within it; renderAlbumList bounds the index before
             // calling.
             GalleryPhotoDto currentPhoto = (GalleryPhotoDto) photos.get(currentIndexState.i());
-            String photoId = currentPhoto.id;
+            String photoId = currentPhoto.publicId;
             composer.b0(1947006388);
             boolean bitmapKeyChanged = composer.f(photoId);
             Object bitmapState = composer.Q();
@@ -149,7 +149,7 @@ public abstract class GalleryComposables {
             final L0.c0_2 photoBitmap = (L0.c0_2) bitmapState;
             composer.p(false);
             composer.b0(1947009163);
-            String loadingKey = currentPhoto.id;
+            String loadingKey = currentPhoto.publicId;
             boolean changed2 = composer.f(loadingKey);
             Object state = composer.Q();
             // The loading flag restarts at TRUE for every new id. Both holders are created before
@@ -233,7 +233,7 @@ public abstract class GalleryComposables {
         if ((i & 1171) == 1170 && composer.F()) {
             composer.W();
         } else {
-            String photoId = photo.id;
+            String photoId = photo.publicId;
             composer.b0(-1691332026);
             boolean bitmapKeyChanged = composer.f(photoId);
             Object state = composer.Q();
@@ -245,7 +245,7 @@ public abstract class GalleryComposables {
             L0.c0_2 photoBitmap = (L0.c0_2) state;
             composer.p(false);
             composer.b0(-1691329475);
-            String loadingKey = photo.id;
+            String loadingKey = photo.publicId;
             boolean changed = composer.f(loadingKey);
             Object state2 = composer.Q();
             if (changed || state2 == empty) {
@@ -409,7 +409,7 @@ public abstract class GalleryComposables {
             Object rememberedValue3 = composer.Q();
             L0.X_2 empty = L0.n_2.a;
             if (selectChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new ValueSetter(28, onSelectSubTab);
+                rememberedValue3 = new ValueSetter(28, (functions.Function1) onSelectSubTab::k);
                 composer.l0(rememberedValue3);
             }
             f6.a_2 selectPhotoFrame = (f6.a_2) rememberedValue3;
@@ -421,7 +421,7 @@ public abstract class GalleryComposables {
             boolean selectChanged2 = selectSubTabFlags == 131072;
             Object rememberedValue4 = composer.Q();
             if (selectChanged2 || rememberedValue4 == empty) {
-                rememberedValue4 = new ValueSetter(29, onSelectSubTab);
+                rememberedValue4 = new ValueSetter(29, (functions.Function1) onSelectSubTab::k);
                 composer.l0(rememberedValue4);
             }
             f6.a_2 selectGallery = (f6.a_2) rememberedValue4;
@@ -526,7 +526,7 @@ public abstract class GalleryComposables {
                 composer.l0(rememberedScope);
             }
             final r6.v_2 scope = (r6.v_2) rememberedScope;
-            String selectedEventId = guestState.selectedEventId;
+            String selectedEventId = guestState.selectedEventUlid;
             boolean banglaForEvent = strings.isBangla();
             composer.b0(68382027);
             boolean eventsChanged = composer.f(availableEvents);
@@ -544,7 +544,7 @@ public abstract class GalleryComposables {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!g6.j.b(((EventSummaryDto) candidate).id, guestState.selectedEventId));
+                } while (!g6.j.b(((EventSummaryDto) candidate).publicId, guestState.selectedEventUlid));
                 rememberedEvent = (EventSummaryDto) candidate;
                 // Fall back to the first event when the selected one is not listed
                 if (rememberedEvent == null) {
@@ -562,7 +562,7 @@ public abstract class GalleryComposables {
             if (titleChanged || rememberedTitle == empty) {
                 // With no event at all, a fixed title is used in the current language.
                 if (selectedEvent != null) {
-                    rememberedTitle = strings.isBangla() ? selectedEvent.nameBn : selectedEvent.nameEn;
+                    rememberedTitle = strings.isBangla() ? selectedEvent.titleBn : selectedEvent.titleEn;
                 } else if (strings.isBangla()) {
                     rememberedTitle = "\u0988\u09a6 \u09e8\u09e6\u09e8\u09ed \u09ae\u09b9\u09be\u09aa\u09c1\u09a8\u09b0\u09cd\u09ae\u09bf\u09b2\u09a8\u09c0";
                 } else {
@@ -574,7 +574,7 @@ public abstract class GalleryComposables {
             composer.p(false);
             boolean banglaForBatch = strings.isBangla();
             composer.b0(68399170);
-            AlumniProfileSummaryDto profile = guestState.profile;
+            AlumniProfileSummaryDto profile = guestState.myProfile;
             boolean profileChanged = composer.f(profile);
             boolean batchChanged = composer.g(banglaForBatch) | profileChanged;
             Object rememberedBatch = composer.Q();
@@ -584,7 +584,7 @@ public abstract class GalleryComposables {
                 // The label is the batch name in the current language, then " (", the batch code,
                 // then ")". A missing profile or missing batch gives an empty string, never null.
                 if (profile != null && (batch = profile.batch) != null) {
-                    batchText = u.u_2.g(B.s_2.o(strings.isBangla() ? batch.nameBn : batch.nameEn, " ("), batch.code, ")");
+                    batchText = u.u_2.g(B.s_2.o(strings.isBangla() ? batch.nameBn : batch.nameEn, " ("), batch.batchCode, ")");
                 } else {
                     batchText = null;
                 }
@@ -608,18 +608,18 @@ public abstract class GalleryComposables {
             }
             final L0.c0_2 titleState = (L0.c0_2) titleHolder;
             composer.p(false);
-            String sessionName = session.displayName;
+            String sessionName = session.userFullName;
             composer.b0(68409064);
             boolean profileChanged2 = composer.f(profile);
             boolean nameChanged = composer.f(sessionName) | profileChanged2;
             Object nameHolder = composer.Q();
-            // The profile's fullName takes precedence. session.displayName is used when there is
+            // The profile's fullName takes precedence. session.userFullName is used when there is
             // no profile or its fullName is null. A change to either source resets the edited
             // name.
             if (nameChanged || nameHolder == empty) {
                 String name;
                 if (profile == null || (name = profile.fullName) == null) {
-                    name = session.displayName;
+                    name = session.userFullName;
                 }
                 nameHolder = L0.b_2.r(name);
                 composer.l0(nameHolder);
@@ -645,7 +645,7 @@ public abstract class GalleryComposables {
             final L0.c0_2 messageState = (L0.c0_2) messageHolder;
             Object accentHolder = B.s_2.g(composer, false, 68418711);
             if (accentHolder == empty) {
-                accentHolder = L0.b_2.r(AccentTone.TEAL_HERITAGE);
+                accentHolder = L0.b_2.r(ReunionTheme.TEAL_HERITAGE);
                 composer.l0(accentHolder);
             }
             final L0.c0_2 accentState = (L0.c0_2) accentHolder;
@@ -712,9 +712,9 @@ public abstract class GalleryComposables {
             Object labelHolder = composer.Q();
             if (labelChanged || labelHolder == empty) {
                 boolean bangla = strings.isBangla();
-                String englishLabel = session.labelEn;
+                String englishLabel = session.tenantNameEn;
                 labelHolder = englishLabel;
-                String banglaLabel = session.labelBn;
+                String banglaLabel = session.tenantNameBn;
                 // Prefer the label in the current language, else the other one
                 if (bangla ? !o6.i_2.E(banglaLabel) : o6.i_2.E(englishLabel)) {
                     labelHolder = banglaLabel;
@@ -731,7 +731,7 @@ public abstract class GalleryComposables {
             String batch = (String) batchState.getValue();
             String message = (String) messageState.getValue();
             Boolean bangla = strings.isBangla();
-            AccentTone accent = (AccentTone) accentState.getValue();
+            ReunionTheme accent = (ReunionTheme) accentState.getValue();
             Bitmap photoBitmap = (Bitmap) photoState.getValue();
             Bitmap overlayBitmap = (Bitmap) overlayState.getValue();
             Float photoScale = photoScaleState.i();
