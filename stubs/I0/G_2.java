@@ -13,6 +13,6 @@ public final class G_2 {
         return new F_2();
     }
 
-    /** ContentPadding: 24 horizontal, 8 vertical. */
+    /** ButtonDefaults.ContentPadding. */
     public static final l0.e0_2 a = new l0.e0_2(24f, 8f, 24f, 8f);
 }
