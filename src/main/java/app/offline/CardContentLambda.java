@@ -1,12 +1,13 @@
 package app.offline;
 
+import I0.*;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.admin.payment.AppIcons;
 import app.admin.payment.ChevronIcon;
 import app.admin.payment.WarehouseScreenKt;
-import app.common.DateFormatting;
+import app.util.DateFormatting;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.LocalizedStrings;
 
@@ -159,14 +160,14 @@ public final class CardContentLambda implements f6.h_2 {
                     InventoryItemDto inventoryItemDto = (InventoryItemDto) subject;
                     // subject must be an InventoryItemDto. LocalizedStrings.useLocalNames() picks
                     // localName over name.
-                    String name = useLocalNames ? inventoryItemDto.localName : inventoryItemDto.name;
+                    String name = useLocalNames ? inventoryItemDto.nameBn : inventoryItemDto.nameEn;
                     L0.Z0_2 typographyLocal = p4_2.a;
                     H1.O_2 nameStyle = ((o4_2) composer.j(typographyLocal)).h;
                     L1.z_2 weight = L1.z_2.e0;
                     R3_2.b(name, null, AppThemeDefaults.colors(composer).textSecondary, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110522);
-                    // Reads as "category • variant • BDT price/unit", with the unit text taken as
+                    // Reads as "category • SKU • BDT unit cost/unit", with the unit text taken as
                     // it stands.
-                    String details = inventoryItemDto.category + " • " + inventoryItemDto.variant + " • BDT " + inventoryItemDto.price + "/" + inventoryItemDto.unit;
+                    String details = inventoryItemDto.category + " • " + inventoryItemDto.skuCode + " • BDT " + inventoryItemDto.unitCost + "/" + inventoryItemDto.unitName;
                     H1.O_2 detailsStyle = ((o4_2) composer.j(typographyLocal)).l;
                     R3_2.b(details, null, AppThemeDefaults.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
                     composer.p(true);
@@ -198,9 +199,9 @@ public final class CardContentLambda implements f6.h_2 {
                     L0.b_2.v(composer, setModifier, statsModifier);
                     // All three columns pass the same factor, 1.0, to rowScope.b, so they share
                     // the row width evenly.
-                    WarehouseScreenKt.StatColumn("Warehouse", String.valueOf(inventoryItemDto.warehouseQuantity), rowScope.b(modifier, 1.0F, true), composer, 6);
-                    WarehouseScreenKt.StatColumn("Allocated", String.valueOf(inventoryItemDto.allocatedQuantity), rowScope.b(modifier, 1.0F, true), composer, 6);
-                    WarehouseScreenKt.StatColumn("Distributed", String.valueOf(inventoryItemDto.distributedQuantity), rowScope.b(modifier, 1.0F, true), composer, 6);
+                    WarehouseScreenKt.StatColumn("Warehouse", String.valueOf(inventoryItemDto.warehouseQty), rowScope.b(modifier, 1.0F, true), composer, 6);
+                    WarehouseScreenKt.StatColumn("Allocated", String.valueOf(inventoryItemDto.allocatedQty), rowScope.b(modifier, 1.0F, true), composer, 6);
+                    WarehouseScreenKt.StatColumn("Distributed", String.valueOf(inventoryItemDto.distributedQty), rowScope.b(modifier, 1.0F, true), composer, 6);
                     // These two calls close the stats row and then the outer column.
                     composer.p(true);
                     composer.p(true);
@@ -267,7 +268,7 @@ public final class CardContentLambda implements f6.h_2 {
                     BatchSummaryDto batchSummaryDto = (BatchSummaryDto) subject;
                     // Title is the chosen name followed by the detail in brackets, e.g. "<name>
                     // (<detail>)".
-                    String title = u.u_2.g(B.s_2.o(useLocalNames ? batchSummaryDto.localName : batchSummaryDto.name, " ("), batchSummaryDto.detail, ")");
+                    String title = u.u_2.g(B.s_2.o(useLocalNames ? batchSummaryDto.nameBn : batchSummaryDto.nameEn, " ("), batchSummaryDto.batchCode, ")");
                     L0.Z0_2 typographyLocal = p4_2.a;
                     H1.O_2 titleStyle = ((o4_2) composer.j(typographyLocal)).k;
                     L1.z_2 weight = L1.z_2.e0;
@@ -350,17 +351,17 @@ public final class CardContentLambda implements f6.h_2 {
                     // subject must be a GuestAnnouncementCacheEntity. The pinned badge appears
                     // only when pinned is true.
                     GuestAnnouncementCacheEntity guestAnnouncementCacheEntity = (GuestAnnouncementCacheEntity) subject;
-                    if (guestAnnouncementCacheEntity.pinned) {
+                    if (guestAnnouncementCacheEntity.isPinned) {
                         long accentColor = AppThemeDefaults.colors(composer).accent;
                         K3_2.a(null, s0.e_2.a(4), accentColor, 0L, 0.0F, 0.0F, null, T0.l_2.d(1414289828, new app.common.g0_2(16, stringKeys), composer), composer, 12582912, 121);
                     }
                     composer.p(false);
                     composer.b0(-1510446510);
-                    String publishedAt = guestAnnouncementCacheEntity.publishedAt;
+                    String publishedAt = guestAnnouncementCacheEntity.publishedAtIso;
                     // A null publishedAt leaves the date out. Other values go through
                     // DateFormatting.format.
                     if (publishedAt != null) {
-                        ZoneId zone = DateFormatting.zone;
+                        ZoneId zone = DateFormatting.zoneId;
                         String formatted = DateFormatting.format(publishedAt);
                         H1.O_2 dateStyle = ((o4_2) composer.j(p4_2.a)).o;
                         R3_2.b(formatted, null, AppThemeDefaults.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
@@ -370,13 +371,13 @@ public final class CardContentLambda implements f6.h_2 {
                     composer.p(true);
                     // Title and body each follow useLocalNames() separately, so both switch
                     // together only while it returns the same value.
-                    String title = stringKeys.useLocalNames() ? guestAnnouncementCacheEntity.localTitle : guestAnnouncementCacheEntity.title;
+                    String title = stringKeys.useLocalNames() ? guestAnnouncementCacheEntity.titleBn : guestAnnouncementCacheEntity.titleEn;
                     L0.Z0_2 typographyLocal = p4_2.a;
                     R3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
-                    String body = stringKeys.useLocalNames() ? guestAnnouncementCacheEntity.localBody : guestAnnouncementCacheEntity.body;
+                    String body = stringKeys.useLocalNames() ? guestAnnouncementCacheEntity.bodyBn : guestAnnouncementCacheEntity.bodyEn;
                     H1.O_2 bodyStyle = ((o4_2) composer.j(typographyLocal)).k;
                     R3_2.b(body, null, AppThemeDefaults.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                    String note = guestAnnouncementCacheEntity.note;
+                    String note = guestAnnouncementCacheEntity.authorName;
                     // A note that is null, or for which o6.i_2.E returns true, is dropped so no
                     // note line is drawn.
                     if (note == null || o6.i_2.E(note)) {
@@ -416,7 +417,7 @@ public final class CardContentLambda implements f6.h_2 {
                     // With a tier, the label becomes "<registerLabel> (<amount> <currency>)";
                     // amount 500 and currency "BDT" give "... (500 BDT)". With no tier, or if that
                     // build yields null, the bare registerLabel is used.
-                    if (registrationTierEntity == null || (label = B.s_2.n(B.s_2.o(stringKeys.registerLabel(), " (").append(registrationTierEntity.amount).append(" "), registrationTierEntity.currency, ")")) == null) {
+                    if (registrationTierEntity == null || (label = B.s_2.n(B.s_2.o(stringKeys.registerLabel(), " (").append(registrationTierEntity.feeAmount).append(" "), registrationTierEntity.currency, ")")) == null) {
                         label = stringKeys.registerLabel();
                     }
                     R3_2.b(label, null, 0L, 0L, null, L1.z_2.e0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
