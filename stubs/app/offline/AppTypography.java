@@ -28,4 +28,11 @@ public class AppTypography {
     private static TextStyle style(H1.O_2 given) {
         return given instanceof TextStyle ? (TextStyle) given : new TextStyle(0L, 0L, null, null, 0L, 0, 0L, -1);
     }
+
+    /** The styles under the names GuestPassScreen reads (colour roles of the text styles). */
+    public final app.ui.style.TextColor primaryColor = new app.ui.style.TextColor(0L, 0L);
+    public final app.ui.style.TextColor secondaryColor = new app.ui.style.TextColor(0L, 0L);
+    public final app.ui.style.TextColor accentColor = new app.ui.style.TextColor(0L, 0L);
+    public final app.ui.style.TextColor bodyColor = new app.ui.style.TextColor(0L, 0L);
+    public final app.ui.style.TextColor labelColor = new app.ui.style.TextColor(0L, 0L);
 }

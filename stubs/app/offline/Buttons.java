@@ -49,4 +49,25 @@ public final class Buttons {
             int changed, int defaults) {
         I0.H2_2.e(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** filled = Button, outlined = OutlinedButton, text = TextButton under GuestPassScreen's names. */
+    public static void filled(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        I0.H2_2.b(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer,
+                changed, defaults);
+    }
+
+    public static void outlined(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        I0.H2_2.i(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    public static void text(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        I0.H2_2.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,8 @@ public final class LocalTypography {
 
     private LocalTypography() {
     }
+
+    /** The same typography under the local type GuestPassScreen names. */
+    public static final app.ui.runtime.CompositionLocal current = new app.ui.runtime.CompositionLocal(
+            () -> new AppTypography(app.viewmodel.AppThemeDefaults.typography));
 }

@@ -38,4 +38,9 @@ public final class ScopeHelper {
     public static CombinedModifier applyScope(androidx.compose.ui.Modifier modifier, Object state) {
         return verticalScroll(modifier, state);
     }
+
+    /** verticalScroll under the name scrollable. */
+    public static CombinedModifier scrollable(androidx.compose.ui.Modifier modifier, Object state) {
+        return verticalScroll(modifier, state);
+    }
 }

@@ -21,4 +21,9 @@ public final class ComposeNodeFactory {
     public static CombinedModifier composedModifier(ComposerImpl composer, Modifier modifier) {
         return (CombinedModifier) modifier;
     }
+
+    /** Modifier.composed(factory): the modifier chain as is (the factory's extras are not drawn). */
+    public static CombinedModifier composedModifier(Modifier modifier, Object factory) {
+        return (CombinedModifier) modifier;
+    }
 }

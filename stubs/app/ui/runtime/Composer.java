@@ -13,4 +13,14 @@ public class Composer extends app.runtime.Composer {
     public CompositionContext compositionContext() {
         return (CompositionContext) getCurrentCompositionLocalMap();
     }
+
+    /** endReplaceableGroup(isNode) as end(isNode). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** shouldExecute with the flags first. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
 }

@@ -16,11 +16,11 @@ import app.registration.ui.SelectionActionRunner;
 import app.remote.AppRemoteConfig;
 import app.remote.OfflineQueuedResult;
 import app.remote.OnlineIssuedResult;
-import app.remote.RegistrationOutcome;
+import app.remote.BatchResult;
 import app.viewmodel.ActionContent;
 import app.viewmodel.AlumniDirectoryViewModel;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.AppUiState;
+import app.viewmodel.AppRootUiState;
 import app.viewmodel.CommunityUiState;
 import app.viewmodel.LoginUiState;
 import app.viewmodel.ScreenComposables;
@@ -47,7 +47,6 @@ import app.ui.icons.VectorIcon;
 import app.ui.icons.VectorIconBuilder;
 import app.ui.graphics.ColorFactory;
 import app.ui.graphics.ColorValue;
-import app.ui.graphics.Painter;
 import app.ui.graphics.SolidBrush;
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxLayout;
@@ -305,9 +304,9 @@ public final class GuestPassScreen implements Function2 {
             // Closes the inner weighted row opened above. The button that follows therefore sits
             // in the outer row, not beside the title.
             composer.endReplaceableGroup(true);
-            // The status text is built from the AppUiState in extraParam and the strings in
+            // The status text is built from the AppRootUiState in extraParam and the strings in
             // handlerParam. The button's action comes from contentParam.
-            PreferenceKey content = ComposableLambdaFactory.composableLambda(-1305163081, new StatusTextLambda((AppUiState) this.extraParam, strings, 2), composer);
+            PreferenceKey content = ComposableLambdaFactory.composableLambda(-1305163081, new StatusTextLambda((AppRootUiState) this.extraParam, strings, 2), composer);
             Buttons.filled((Action) this.contentParam, null, false, null, null, null, content, composer, 1572864, 62);
             // Closes the outer row. Both nodes opened in this method must be ended in reverse
             // order, or the slot table is left unbalanced.
@@ -354,7 +353,7 @@ public final class GuestPassScreen implements Function2 {
             FontWeight fontWeight = FontWeight.bold;
             Text.show(title, null, ColorFactory.fromLong(4279179050L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleColor, composer, 1573248, 0, 131002);
             composer.startReplaceableGroup(611437600);
-            Painter painter = (Painter) this.handlerParam;
+            e1.g_2 painter = (e1.g_2) this.handlerParam;
             // The QR code is drawn only when a painter was supplied; a null painter leaves no
             // placeholder. The entity is read only in this branch, so it is not touched when the
             // painter is null.
@@ -441,7 +440,7 @@ public final class GuestPassScreen implements Function2 {
                 BooleanHashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer, ComposeNodeSetters.setModifier, modifier3);
-            RegistrationOutcome outcome = (RegistrationOutcome) this.contentParam;
+            BatchResult outcome = (BatchResult) this.contentParam;
             // The two branches use different group keys so their slot contents never get mixed up
             // when the outcome switches between online and offline.
             boolean isOnline = outcome instanceof OnlineIssuedResult;
@@ -467,7 +466,7 @@ public final class GuestPassScreen implements Function2 {
                     value = firstQrPayload != null ? QrCodeGenerator.generate(360, firstQrPayload) : null;
                     composer.updateRememberedValue(value);
                 }
-                Painter painter = (Painter) value;
+                e1.g_2 painter = (e1.g_2) value;
                 composer.endReplaceableGroup(false);
                 if (painter != null) {
                     QrCodeComposables.qrCode(painter, "Spot QR E-Pass", androidx.compose.foundation.layout.c_2.k(modifier, 180), null, composer, 432, 248);
@@ -764,7 +763,7 @@ public final class GuestPassScreen implements Function2 {
                     FontWeight fontWeight = FontWeight.bold;
                     long hint = AppThemeDefaults.currentAppColors(composer).hint;
                     Text.show((String) this.contentParam, null, hint, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelColor, composer, 1572864, 24960, 110522);
-                    String searchText = ((LoginUiState) this.handlerParam).displayValue;
+                    String searchText = ((LoginUiState) this.handlerParam).selectedInstitutionNameEn;
                     // A blank display value is replaced with a localized tap-to-search prompt. Any
                     // non-blank value is shown as it is.
                     boolean isBlankText = StringUtils.isBlank(searchText);

@@ -29,4 +29,11 @@ public final class StringBuilderUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** An outlined path start: a path builder moved to (x, y). */
+    public static app.ui.path.IconPathBuilder pathBuilderAt(float x, float y) {
+        app.ui.path.IconPathBuilder path = new app.ui.path.IconPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }
