@@ -35,4 +35,8 @@ public class AppTypography {
     public final app.ui.style.TextColor accentColor = new app.ui.style.TextColor(0L, 0L);
     public final app.ui.style.TextColor bodyColor = new app.ui.style.TextColor(0L, 0L);
     public final app.ui.style.TextColor labelColor = new app.ui.style.TextColor(0L, 0L);
+
+    /** bodyLarge and titleSmall, as ScreenLambda reads them. */
+    public final TextStyle bodyLarge = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, -1);
+    public final TextStyle titleSmall = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, -1);
 }

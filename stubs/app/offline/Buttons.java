@@ -70,4 +70,11 @@ public final class Buttons {
         I0.H2_2.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
+
+    /** Button with its content padding given and no elevation or border (ScreenLambda's call). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        I0.H2_2.b(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer,
+                changed, defaults);
+    }
 }

@@ -12,4 +12,8 @@ public final class LocalTypography {
     /** The same typography under the local type GuestPassScreen names. */
     public static final app.ui.runtime.CompositionLocal current = new app.ui.runtime.CompositionLocal(
             () -> new AppTypography(app.viewmodel.AppThemeDefaults.typography));
+
+    /** The same typography under the local type ScreenLambda names. */
+    public static final app.runtime.LocalKey CURRENT = new app.runtime.LocalKey(
+            () -> new AppTypography(app.viewmodel.AppThemeDefaults.typography));
 }

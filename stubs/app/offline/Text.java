@@ -34,4 +34,19 @@ public final class Text {
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }
+
+    /** Text under the name render. */
+    public static void render(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+
+    /** ProvideTextStyle(style, content): the content runs (styles are not drawn). */
+    public static void withStyle(Object style, Object content, ComposerImpl composer, int changed) {
+        composer.content(content);
+    }
 }

@@ -339,7 +339,7 @@ public final class ScreenLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
-                } else if (((LoginUiState) this.primary).message.length() > 0) {
+                } else if (((LoginUiState) this.primary).errorMessage != null && ((LoginUiState) this.primary).errorMessage.length() > 0) {
                     // This explicit group wraps the conditional remember, so slots after it keep
                     // the same positions whether or not the button is shown.
                     composer.startGroup(1720156278);
@@ -459,14 +459,14 @@ public final class ScreenLambda implements Lambda2 {
                 } else {
                     boolean bangla = ((LocalizedStrings) this.primary).isBangla();
                     AppRemoteConfig config = (AppRemoteConfig) this.secondary;
-                    // Both languages insert config.requiredVersion inside the parentheses. For
-                    // example, a requiredVersion of 3.2 gives "A newer version (3.2) ...". A null
+                    // Both languages insert config.latestVersionName inside the parentheses. For
+                    // example, a latestVersionName of 3.2 gives "A newer version (3.2) ...". A null
                     // version is concatenated as it stands.
                     Text.render(bangla
                             ? Concat.of("\u0995\u09cd\u09af\u09be\u09ae\u09cd\u09aa\u09be\u09b8\u09b2\u09bf\u09b0 \u09a8\u09a4\u09c1\u09a8 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3 (",
-                            config.requiredVersion,
+                            config.latestVersionName,
                             ") \u09aa\u09cd\u09b0\u0995\u09be\u09b6\u09bf\u09a4 \u09b9\u09df\u09c7\u099b\u09c7\u0964 \u09a8\u09bf\u09b0\u09ac\u099a\u09cd\u099b\u09bf\u09a8\u09cd\u09a8 \u09b8\u09c7\u09ac\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09c1\u09a8\u0964")
-                            : Concat.of("A newer version (", config.requiredVersion,
+                            : Concat.of("A newer version (", config.latestVersionName,
                             ") of Campusly is required to continue. Please update now."), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
@@ -478,7 +478,7 @@ public final class ScreenLambda implements Lambda2 {
                     composer.skipGroup();
                 } else {
                     AnnouncementDto announcement = (AnnouncementDto) this.primary;
-                    boolean active = announcement.active;
+                    boolean active = announcement.isPublished;
                     LocalizedStrings labels = (LocalizedStrings) this.secondary;
                     // The label and the colour both follow the active flag, so an active
                     // announcement always pairs the active label with the positive colour.
@@ -489,7 +489,7 @@ public final class ScreenLambda implements Lambda2 {
                     // Each branch uses its own group key, so switching between active and inactive
                     // replaces the colour lookup group instead of reusing the other branch's
                     // slots.
-                    if (announcement.active) {
+                    if (announcement.isPublished) {
                         composer.startGroup(494887922);
                         color = AppThemeDefaults.colors(composer).positive;
                     } else {
@@ -508,7 +508,7 @@ public final class ScreenLambda implements Lambda2 {
                     composer.skipGroup();
                 } else {
                     EventScheduleItemDto event = (EventScheduleItemDto) this.primary;
-                    boolean active = event.active;
+                    boolean active = event.isPublished;
                     LocalizedStrings labels = (LocalizedStrings) this.secondary;
                     String label = active ? labels.activeLabel() : labels.inactiveLabel();
                     TypeStyle style = ((AppTypography) composer.current(LocalTypography.CURRENT)).labelSmall;
@@ -516,7 +516,7 @@ public final class ScreenLambda implements Lambda2 {
                     long color;
                     // Each branch has its own group key for the same reason as the announcement
                     // badge. The key values differ from that case's keys.
-                    if (event.active) {
+                    if (event.isPublished) {
                         composer.startGroup(494720242);
                         color = AppThemeDefaults.colors(composer).positive;
                     } else {
@@ -537,7 +537,7 @@ public final class ScreenLambda implements Lambda2 {
                     // The match is exact and case-sensitive. "Approved", "pending" or any other
                     // value shows the unapproved label, and a null status throws
                     // NullPointerException.
-                    boolean approved = ((ExpenseDecisionDraft) this.primary).status.equals("approved");
+                    boolean approved = ((ExpenseDecisionDraft) this.primary).decision.equals("approved");
                     LocalizedStrings labels = (LocalizedStrings) this.secondary;
                     Text.render(approved ? labels.approvedLabel() : labels.unapprovedLabel(), null, 0L, 0L, null, Weight.EMPHASIS, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
@@ -590,7 +590,7 @@ public final class ScreenLambda implements Lambda2 {
                     PurchaseOrderDto order = (PurchaseOrderDto) this.secondary;
                     // Java string concatenation renders a null reference as "null". A reference of
                     // PO-7 shows as the label followed by " (PO-7)".
-                    Text.render(((LocalizedStrings) this.primary).purchaseOrderLabel() + " (" + order.reference + ")", null, 0L, 0L, null,
+                    Text.render(((LocalizedStrings) this.primary).purchaseOrderLabel() + " (" + order.poNumber + ")", null, 0L, 0L, null,
                             Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 }
                 break;
@@ -603,7 +603,7 @@ public final class ScreenLambda implements Lambda2 {
                     CounterStockAllocationDto allocation = (CounterStockAllocationDto) this.secondary;
                     // The quantity is appended in parentheses. A quantity of 12 gives the
                     // allocation label followed by " (12)".
-                    Text.render(((LocalizedStrings) this.primary).allocationLabel() + " (" + allocation.quantity + ")", null, 0L, 0L, null,
+                    Text.render(((LocalizedStrings) this.primary).allocationLabel() + " (" + allocation.allocatedQty + ")", null, 0L, 0L, null,
                             Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 }
                 break;
@@ -661,7 +661,7 @@ public final class ScreenLambda implements Lambda2 {
                     // The role code is always shown in parentheses after the name in either
                     // language. For example, nameEn "Treasurer" with code "TR" gives "Treasurer
                     // (TR)".
-                    Text.render((bangla ? role.nameBn : role.nameEn) + " (" + role.code + ")", null, 0L, 0L, null, null, null, 0L, null,
+                    Text.render((bangla ? role.nameBn : role.nameEn) + " (" + role.slug + ")", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 break;
@@ -685,7 +685,7 @@ public final class ScreenLambda implements Lambda2 {
                 } else {
                     // Same rule as the expense draft: only the exact string "approved" selects the
                     // approved label, and a null status throws.
-                    boolean approved = ((PaymentDecisionDraft) this.primary).status.equals("approved");
+                    boolean approved = ((PaymentDecisionDraft) this.primary).decision.equals("approved");
                     LocalizedStrings labels = (LocalizedStrings) this.secondary;
                     Text.render(approved ? labels.approvedLabel() : labels.unapprovedLabel(), null, 0L, 0L, null, Weight.EMPHASIS, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
@@ -730,9 +730,9 @@ public final class ScreenLambda implements Lambda2 {
                 } else {
                     LocalizedStrings labels = (LocalizedStrings) this.primary;
                     CommunityUiState communityUiState = (CommunityUiState) this.secondary;
-                    // The count is the current size of entries. An empty list shows the title
+                    // The count is the current size of posts. An empty list shows the title
                     // followed by " (0)".
-                    Text.render(labels.communityListTitle() + " (" + communityUiState.entries.size() + ")", null, 0L, 0L, null, null, null,
+                    Text.render(labels.communityListTitle() + " (" + communityUiState.posts.size() + ")", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 }
                 break;
@@ -742,7 +742,7 @@ public final class ScreenLambda implements Lambda2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    String category = ((CommunityPostDto) this.secondary).category;
+                    String category = ((CommunityPostDto) this.secondary).postType;
                     // The raw category string is mapped to a display label by LocalizedStrings. This
                     // case does no mapping or checking of its own.
                     String label = ((LocalizedStrings) this.primary).categoryLabel(category);
@@ -790,7 +790,7 @@ public final class ScreenLambda implements Lambda2 {
                     GalleryAlbumDto album = (GalleryAlbumDto) this.secondary;
                     // The item count is appended in parentheses. An album named "Reunion" with 24
                     // items shows "Reunion (24)" in English.
-                    Text.render((bangla ? album.nameBn : album.nameEn) + " (" + album.itemCount + ")", null, 0L, 0L, null, null, null, 0L,
+                    Text.render((bangla ? album.titleBn : album.titleEn) + " (" + album.photoCount + ")", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.current(LocalTypography.CURRENT)).labelSmall,
                             composer, 0, 0, 131070);
                 }

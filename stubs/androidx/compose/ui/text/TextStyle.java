@@ -5,7 +5,7 @@ package androidx.compose.ui.text;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-public class TextStyle extends H1.O_2 implements app.compose.text.TextStyle {
+public class TextStyle extends H1.O_2 implements app.compose.text.TextStyle, app.text.TypeStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

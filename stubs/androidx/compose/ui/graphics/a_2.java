@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated Compose name: androidx.compose.ui.graphics.GraphicsLayerModifierKt; a = Modifier.graphicsLayer(block), kept on the element (not drawn).
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static CombinedModifier a(Modifier modifier, Object block) {
+        return CombinedModifier.of(modifier, "graphicsLayer", "block", block);
+    }
+}
