@@ -55,4 +55,11 @@ public final class s_2 {
     public static String t(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** prefix + first + middle + second (an outlined concatenation of two counts). */
+    public static String h(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+
 }

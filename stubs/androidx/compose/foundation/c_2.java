@@ -12,6 +12,6 @@ public final class c_2 {
         return CombinedModifier.of(modifier, "indication");
     }
 
-    /** LocalIndication: no indication is provided by the host. */
-    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
+    /** LocalIndication, the default indication as its default. */
+    public static final L0.B_2 a = new L0.B_2(null, () -> f0.H_2.a);
 }
