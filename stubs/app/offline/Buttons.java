@@ -91,4 +91,12 @@ public final class Buttons {
         I0.H2_2.b(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer,
                 changed, defaults);
     }
+
+    /** OutlinedButton with its interaction source, as the sync row calls it. */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        I0.H2_2.i(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

@@ -18,4 +18,7 @@ public final class LocalTypography {
     /** The same typography under the local type ScreenLambda names. */
     public static final app.runtime.LocalKey CURRENT = new app.runtime.LocalKey(
             () -> new AppTypography(app.viewmodel.AppThemeDefaults.typography));
+
+    /** The same local under the name the walkie status rows read it by. */
+    public static final app.runtime.ProvidableCompositionLocal KEY = local;
 }

@@ -21,4 +21,11 @@ public final class Surface {
         I0.K3_2.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource,
                 content, composer, changed, defaults);
     }
+
+    /** Surface under the name the volunteer screens call it (renderSurface). */
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
+        renderSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
+    }
 }

@@ -94,4 +94,34 @@ public final class UiComponents {
         }
         composer.emit("Avatar", modifier, node -> node.text = initials.toString(), null);
     }
+
+    /** An attendee type's label (primary alumni, spouse, child, guest) in Bangla or English. */
+    public static String relationshipLabel(String attendeeType, boolean bengali) {
+        app.viewmodel.LocalizedStrings strings = bengali ? app.viewmodel.BilingualStrings.BANGLA : app.viewmodel.BilingualStrings.ENGLISH;
+        if (attendeeType == null) return strings.guestLabel();
+        switch (attendeeType) {
+            case "primary_alumni":
+                return strings.primaryAlumniLabel();
+            case "spouse":
+                return strings.spouseLabel();
+            case "child":
+                return strings.childLabel();
+            case "guest":
+                return strings.guestLabel();
+            default:
+                return attendeeType;
+        }
+    }
+
+    /** The avatar under the name the attendee cards call it. */
+    public static void InitialsAvatar(String name, int size, long color, androidx.compose.ui.Modifier modifier,
+            ComposerImpl composer, int changed) {
+        avatar(name, size, color, modifier, composer, changed);
+    }
+
+    /** The section card under the name the event selection calls it. */
+    public static void SectionCard(String title, androidx.compose.ui.Modifier modifier, Object icon, Object trailing,
+            Object unused, Object content, ComposerImpl composer, int changed, int defaults) {
+        section(title, modifier, icon, trailing, unused, content, composer, changed, defaults);
+    }
 }
