@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated name: ML Kit's BarcodeScanner client (BarcodeScannerImpl). The camera
-// is a device stand-in: a payload shown to it reaches every open client bound to a camera view.
+// is a device stand-in: a payload shown to it reaches the open client bound to a camera view last.
 // Payloads come from the setting renvovex.camera.qr (shown once when a camera view binds) or from
 // show(payload) (a person holding a pass up to the camera, for runs and tests).
 package x5;
@@ -31,7 +31,8 @@ public final class c_2 implements t5.a_2 {
     public void bind(kotlin.jvm.functions.Function1 analyzer) {
         this.analyzer = analyzer;
         synchronized (BOUND) {
-            if (!BOUND.contains(this)) BOUND.add(this);
+            BOUND.remove(this);
+            BOUND.add(this);
         }
         String setting = System.getProperty("renvovex.camera.qr");
         if (setting != null && !setting.isEmpty()) deliver(setting);
@@ -45,13 +46,13 @@ public final class c_2 implements t5.a_2 {
         });
     }
 
-    /** A pass held up to the camera: every bound, open client sees its payload. */
+    /** A pass held up to the camera: the client bound to the camera last (the scanner on screen) sees its payload. */
     public static void show(String payload) {
-        List<c_2> clients;
+        c_2 client;
         synchronized (BOUND) {
-            clients = new ArrayList<>(BOUND);
+            client = BOUND.isEmpty() ? null : BOUND.get(BOUND.size() - 1);
         }
-        for (c_2 client : clients) client.deliver(payload);
+        if (client != null) client.deliver(payload);
     }
 
     @Override
