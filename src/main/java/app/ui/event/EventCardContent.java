@@ -304,7 +304,7 @@ public final class EventCardContent implements f6.h_2 {
             c0_2 noteStateLocal = this.noteState;
             // The note and option groups each use 6 spacing. Their content reads and writes
             // noteState and optionState directly.
-            l0.c_2.a(null, spacer, null, null, 0, 0, T0.l_2.d(359340618, new TShirtSizeOptionsContent(2, noteStateLocal), composer), composer, 1572912, 61);
+            l0.c_2.a(null, spacer, null, null, 0, 0, T0.l_2.d(359340618, new TShirtSizeOptionsContent(2, (runtime.MutableState) noteStateLocal), composer), composer, 1572912, 61);
             R3_2.b(strings.optionLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composer.j(typographyLocal)).m, composer, 0, 0, 131070);
             l0.h_2 spacer1 = l0.j.g(gap);
             c0_2 optionStateLocal = this.optionState;
