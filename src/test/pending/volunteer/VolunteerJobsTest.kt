@@ -10,6 +10,7 @@ import com.renvovex.app.data.LoginRequestDto
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -131,12 +132,11 @@ class VolunteerJobsTest {
         assertTrue(view.dump(), root().type(s.searchHintNamePhone(), passOf(nusrat)))
         assertTrue(root().tap(s.findAction()))
         await { root().find("Nusrat Jahan") != null }
-        assertTrue(view.dump(), root().tap("T-shirt"))
-        idle()
-        assertTrue(view.dump(), root().tap(s.handOverItemAction()))
+        val handOver = s.distributeAction() + ": T-shirt"
+        assertTrue(view.dump(), root().tap(handOver))
         await { count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat' AND operationType = 'distribute_item'") == 1 }
-        assertTrue(root().tap(s.handOverItemAction()))
-        await { root().find(s.maxPerAttendeeReached()) != null }
+        await { root().find("T-shirt  1/1") != null }
+        assertFalse(view.dump(), root().tap(handOver))
     }
 
     @Test
