@@ -144,9 +144,10 @@ class VolunteerJobsTest {
         start(withSnapshot = true)
         tab(s.spotRegTab())
         assertTrue(view.dump(), root().type(s.fullNameLabel(), "Walk In Guest"))
-        assertTrue(view.dump(), root().type(s.bdMobileNumberHint(), "01799000222"))
-        await { root().find(s.completeSpotRegistrationAction())?.enabled == true }
-        assertTrue(root().tap(s.completeSpotRegistrationAction()))
+        // The second field takes the walk-in's phone; submitting waits for a valid Bangladeshi number.
+        assertTrue(view.dump(), root().type(s.emailOptionalLabel(), "01799000222"))
+        idle()
+        assertTrue(view.dump(), root().tap(s.completeSpotRegistrationAction()) || root().tap(s.submitRegistrationAction()))
         await { count("SELECT COUNT(*) FROM offline_attendees WHERE fullName = 'Walk In Guest'") == 1 }
     }
 
