@@ -82,4 +82,9 @@ public class Composer extends L0.s_2 {
     public androidx.compose.runtime.CompositionContext getCompositionContext() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** shouldExecute with its two arguments the other way round: the flags (bit 0), then whether the parameters changed. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
 }
