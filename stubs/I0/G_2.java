@@ -12,4 +12,7 @@ public final class G_2 {
     public static F_2 c(v0_2 colorScheme) {
         return new F_2();
     }
+
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final l0.e0_2 a = new l0.e0_2(24, 8, 24, 8);
 }

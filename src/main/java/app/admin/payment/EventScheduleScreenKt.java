@@ -10,7 +10,6 @@ import app.accounts.StoredAuthSession;
 import app.ui.form.TabType;
 import app.ui.form.TabTypeStyles;
 import app.ui.form.GuardedInvokeAction;
-import app.ui.form.ScreenContentDispatch;
 import app.ui.form.FormContent;
 import app.ui.form.ScheduleFormLambda;
 import app.ui.form.RefreshButtonContent;
@@ -146,7 +145,7 @@ public abstract class EventScheduleScreenKt {
             L0.c0_2 showAnnouncementEditor = (L0.c0_2) showAnnouncementEditorValue;
             $composer.p(false);
             // Fall back to the first available event when none is selected
-            String effective = adminState.selectedEventPublicId;
+            String effective = adminState.selectedEventUlid;
             // If availableEvents is empty or its first entry has no publicId, effective ends as ""
             // rather than null. The same o6.i_2.E test on effective later decides hasEvent and the
             // announcement eventId.
@@ -189,7 +188,7 @@ public abstract class EventScheduleScreenKt {
                 }
                 f6.e_2 onSave = (f6.e_2) saveValue;
                 $composer.p(false);
-                ScheduleItemEditor(strings, item, adminState.isSubmitting, onDismiss, onSave, $composer,
+                ScheduleItemEditor(strings, item, adminState.isSubmittingAction, onDismiss, onSave, $composer,
                         $dirty2 >> 3 & 0xe | 0xc00);
             }
             $composer.p(false);
@@ -219,7 +218,7 @@ public abstract class EventScheduleScreenKt {
                 }
                 f6.e_2 onSave = (f6.e_2) saveValue;
                 $composer.p(false);
-                boolean isSubmitting = adminState.isSubmitting;
+                boolean isSubmitting = adminState.isSubmittingAction;
                 AnnouncementEditor(strings, announcement, eventId, isSubmitting, onDismiss, onSave, $composer,
                         $dirty2 >> 3 & 0xe | 0x6000);
             }
@@ -363,7 +362,7 @@ public abstract class EventScheduleScreenKt {
                         boolean invalid = $composer.h(eventSummaryDto) | selectEventChanged;
                         Object onClickValue = $composer.Q();
                         if (invalid || onClickValue == empty) {
-                            onClickValue = new ScreenContentDispatch(onSelectEvent, eventSummaryDto, 0);
+                            onClickValue = new app.ui.form.SelectEventAction(onSelectEvent, eventSummaryDto, 0);
                             $composer.l0(onClickValue);
                         }
                         f6.a_2 onClick = (f6.a_2) onClickValue;
@@ -520,7 +519,7 @@ public abstract class EventScheduleScreenKt {
             if (announcementChanged || titleValue == empty) {
                 String title;
                 if (announcementDto != null) {
-                    title = announcementDto.title;
+                    title = announcementDto.titleBn;
                 } else {
                     title = null;
                 }
@@ -534,7 +533,7 @@ public abstract class EventScheduleScreenKt {
             if (announcementChanged || bodyValue == empty) {
                 String body;
                 if (announcementDto != null) {
-                    body = announcementDto.body;
+                    body = announcementDto.bodyBn;
                 } else {
                     body = null;
                 }
@@ -636,7 +635,7 @@ public abstract class EventScheduleScreenKt {
 
     /**
      * Editor for a new schedule item (eventScheduleItemDto null) or an existing one. Text fields
-     * default to "", duration to 10 and visibility to true.
+     * default to "", the sort order to 10 and visibility to true.
      */
     public static final void ScheduleItemEditor(LocalizedStrings strings, EventScheduleItemDto eventScheduleItemDto,
             boolean isSubmitting, f6.a_2 onDismiss, f6.e_2 onSave, L0.s_2 $composer, int $changed) {
@@ -713,7 +712,7 @@ public abstract class EventScheduleScreenKt {
             if (itemChanged || locationValue == empty) {
                 String location;
                 if (eventScheduleItemDto != null) {
-                    location = eventScheduleItemDto.location;
+                    location = eventScheduleItemDto.venueHall;
                 } else {
                     location = null;
                 }
@@ -728,7 +727,7 @@ public abstract class EventScheduleScreenKt {
                 String startTime;
                 String startText;
                 // Keep only the "yyyy-MM-dd HH:mm" part; new items start today at 10:00
-                if (eventScheduleItemDto != null && (startTime = eventScheduleItemDto.startTime) != null) {
+                if (eventScheduleItemDto != null && (startTime = eventScheduleItemDto.startsAt) != null) {
                     startText = o6.i_2.S(16, startTime);
                 } else {
                     // Worked length: LocalDate prints as yyyy-MM-dd (10 chars), and " 10:00" adds
@@ -746,7 +745,7 @@ public abstract class EventScheduleScreenKt {
                 // A missing end time becomes "", unlike the start time, which always gets a value.
                 String endText = null;
                 if (eventScheduleItemDto != null) {
-                    String endTime = eventScheduleItemDto.endTime;
+                    String endTime = eventScheduleItemDto.endsAt;
                     if (endTime != null) {
                         endText = o6.i_2.S(16, endTime);
                     }
@@ -762,7 +761,7 @@ public abstract class EventScheduleScreenKt {
                 // Duration is held as text so the form can edit it freely. For example, a null
                 // item yields "10".
                 durationMinValue = L0.b_2.r(String.valueOf(eventScheduleItemDto != null
-                        ? eventScheduleItemDto.durationMin : 10));
+                        ? eventScheduleItemDto.sortOrder : 10));
                 $composer.l0(durationMinValue);
             }
             L0.c0_2 durationMinState = (L0.c0_2) durationMinValue;
@@ -770,7 +769,7 @@ public abstract class EventScheduleScreenKt {
             $composer.b0(1510667705);
             Object isVisibleValue = $composer.Q();
             if (itemChanged || isVisibleValue == empty) {
-                isVisibleValue = L0.b_2.r(eventScheduleItemDto != null ? eventScheduleItemDto.isVisible : true);
+                isVisibleValue = L0.b_2.r(eventScheduleItemDto != null ? eventScheduleItemDto.isPublished : true);
                 $composer.l0(isVisibleValue);
             }
             L0.c0_2 isVisibleState = (L0.c0_2) isVisibleValue;
