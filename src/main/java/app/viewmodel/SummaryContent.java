@@ -585,9 +585,9 @@ public final class SummaryContent implements f6.h_2 {
                                 null, bodyStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
                         long statusColor;
-                        // The two branches use different b0 keys, so switching isLive swaps
+                        // The two branches use different b0 keys, so switching isPublished swaps
                         // between two distinct groups instead of editing one in place.
-                        if (scheduleItem.isLive) {
+                        if (scheduleItem.isPublished) {
                             composer.b0(-236638089);
                             statusColor = AppThemeDefaults.currentAppColors(composer).liveColor;
                         } else {
@@ -599,8 +599,8 @@ public final class SummaryContent implements f6.h_2 {
                                 T0.l_2.d(-1037229950, new I0.g_2(12, scheduleItem, strings), composer), composer, 12582912, 121);
                         composer.p(true);
                         composer.b0(534918111);
-                        String description = scheduleItem.description;
-                        String venue = scheduleItem.venue;
+                        String description = strings.isBengali() ? scheduleItem.descriptionBn : scheduleItem.descriptionEn;
+                        String venue = scheduleItem.venueHall;
                         // The joined line is drawn when at least one of venue or description is
                         // non-null and passes the o6.i_2.E check. When both fail, nothing is
                         // drawn.
@@ -699,8 +699,8 @@ public final class SummaryContent implements f6.h_2 {
                         R3_2.b(fullName, null, AppThemeDefaults.currentAppColors(composer).titleText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 131002);
                         String emptyText = "";
-                        String department = profile.department;
-                        // A null department is shown as empty, so the caption never contains the
+                        String department = profile.profession;
+                        // A null profession is shown as empty, so the caption never contains the
                         // text "null" for it.
                         if (department == null) {
                             department = "";
@@ -721,8 +721,8 @@ public final class SummaryContent implements f6.h_2 {
                         // in the chosen language, falls back to the empty string.
                         String batchLabel = batchName != null ? batchName : emptyText;
                         // Missing parts become empty strings but keep their separators. Example:
-                        // studentId 1001 with no department and no batch gives "1001 •  • ".
-                        String string = profile.studentId + " • " + department + " • " + batchLabel;
+                        // alumniCode 1001 with no profession and no batch gives "1001 •  • ".
+                        String string = profile.alumniCode + " • " + department + " • " + batchLabel;
                         H1.O_2 captionStyle = ((o4_2) composer.j(localTypography)).l;
                         R3_2.b(string, null, AppThemeDefaults.currentAppColors(composer).bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 0, 131066);
@@ -730,7 +730,7 @@ public final class SummaryContent implements f6.h_2 {
                         // Review buttons appear only when the session allows profile review and
                         // status equals exactly "pending". Any other status, including a different
                         // letter case, hides the whole row.
-                        if (((StoredAuthSession) this.content).canReviewProfiles() && g6.j.b(profile.status, "pending")) {
+                        if (((StoredAuthSession) this.content).canManageAlumni() && g6.j.b(profile.verificationStatus, "pending")) {
                             l0.j0_2 rowPolicy = l0.i0.a(l0.j.g(8), X0.c_2.g0, composer, 6);
                             int iHashCode2 = Long.hashCode(composer.T);
                             L0.q0_2 context2 = composer.l();
@@ -748,10 +748,10 @@ public final class SummaryContent implements f6.h_2 {
                             }
                             L0.b_2.v(composer, setModifier, modifierMaterialize2);
                             l0.l0_2 rowScope = l0.l0_2.a;
-                            ChatState chatState = (ChatState) this.secondary;
-                            // Approve and reject share chatState.isBusy, so both are disabled
+                            AdminUiState chatState = (AdminUiState) this.secondary;
+                            // Approve and reject share chatState.isSubmittingAction, so both are disabled
                             // together while a decision is in flight.
-                            boolean approveEnabled = !chatState.isBusy;
+                            boolean approveEnabled = !chatState.isSubmittingAction;
                             l0.e0_2 buttonPadding = I0.G_2.a;
                             I0.F_2 buttonColors = I0.G_2.a(AppThemeDefaults.currentAppColors(composer).accentColor, 0L, composer, 14);
                             X0.s_2 modifierWeight = rowScope.b(modifier, 1.0F, true);
@@ -770,7 +770,7 @@ public final class SummaryContent implements f6.h_2 {
                             composer.p(false);
                             I0.H2_2.b(onApprove, modifierWeight, approveEnabled, null, buttonColors, null, null, null, null,
                                     T0.l_2.d(962058040, new FormLambda(10, strings), composer), composer, 805306368, 488);
-                            boolean rejectEnabled = !chatState.isBusy;
+                            boolean rejectEnabled = !chatState.isSubmittingAction;
                             X0.s_2 modifierWeight2 = rowScope.b(modifier, 1.0F, true);
                             composer.b0(-1860732910);
                             boolean zChanged2 = composer.f(onDecision) | composer.f(profile);
@@ -864,10 +864,10 @@ public final class SummaryContent implements f6.h_2 {
                         MembershipSummaryDto membership = (MembershipSummaryDto) this.content;
                         UserSummaryDto userSummaryDto = membership.user;
                         String displayName;
-                        // The name falls back to userId when user is null or its name is null, so
-                        // the title always has a value if userId does.
-                        if (userSummaryDto == null || (displayName = userSummaryDto.name) == null) {
-                            displayName = membership.userId;
+                        // The name falls back to the membership id when user is null or its name is null, so
+                        // the title always has a value.
+                        if (userSummaryDto == null || (displayName = userSummaryDto.fullName) == null) {
+                            displayName = membership.publicId;
                         }
                         L0.Z0_2 localTypography = p4_2.a;
                         H1.O_2 titleStyle = ((o4_2) composer.j(localTypography)).h;
@@ -951,7 +951,7 @@ public final class SummaryContent implements f6.h_2 {
                             // roles and the role key is not "institution_owner". The owner role
                             // never gets it, whatever the permissions.
                             I0.s0_2.e(true, onChipClick, T0.l_2.d(-1596106449, new I0.g_2(21, strings, assignedRoleDto), composer), null, false, null,
-                                    storedAuthSession.canManageRoles() && !g6.j.b(assignedRoleDto.roleKey, "institution_owner") ? ReviewComposables.ComposableHideLabel : null, null, null, null,
+                                    storedAuthSession.canManageRoles() && !g6.j.b(assignedRoleDto.slug, "institution_owner") ? ReviewComposables.ComposableHideLabel : null, null, null, null,
                                     null, null, composer, 390, 0, 4024);
                         }
                         composer.p(false);
