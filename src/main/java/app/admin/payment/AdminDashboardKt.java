@@ -29,7 +29,7 @@ import app.ui.form.SouvenirConfirmButton;
 import app.ui.form.SummaryCardRecomposer;
 import app.ui.form.SummaryCardRestarter;
 import app.ui.form.TextStateSetter;
-import app.viewmodel.AdminCardContent;
+import app.viewmodel.SummaryContent;
 import app.viewmodel.AdminUiState;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.CallbackAction;
@@ -300,7 +300,7 @@ public abstract class AdminDashboardKt {
             AdminSection hub = AdminSection.HUB;
             // This is read once and used by both the events section and the hub's events card
             // count.
-            List events = adminState.events;
+            List events = adminState.adminEvents;
             if (activeSection != hub) {
                 X0.p_2 modifierCompanion = X0.p_2.a;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -397,8 +397,8 @@ public abstract class AdminDashboardKt {
                     case 2:
                         {
                             composer.b0(432124364);
-                            // An empty adminState.events falls back to availableEvents. If
-                            // adminState.events holds 2 entries and availableEvents holds 5, the
+                            // An empty adminState.adminEvents falls back to availableEvents. If
+                            // adminState.adminEvents holds 2 entries and availableEvents holds 5, the
                             // section lists the 2, while the hub card shows the larger size, 5.
                             List sectionEvents = events.isEmpty() ? availableEvents : events;
                             // The events slot (bits 10-12) is left zero because sectionEvents may
@@ -598,7 +598,7 @@ public abstract class AdminDashboardKt {
             composer.p(false);
             composer.b0(-1666750834);
             if (session.canManageAlumni()) {
-                List alumni = adminState.alumni;
+                List alumni = adminState.adminAlumniList;
                 int pendingCount;
                 // An empty list skips the loop. Otherwise the count is the number of entries whose
                 // verificationStatus matches "pending" exactly, and that count becomes the alumni
@@ -952,7 +952,7 @@ public abstract class AdminDashboardKt {
                 String filter = (String) iterator.next();
                 // A chip is selected only when adminState.alumniFilter matches its string. An
                 // alumniFilter outside these four leaves no chip selected.
-                boolean selected = g6.j.b(adminState.alumniFilter, filter);
+                boolean selected = g6.j.b(adminState.alumniVerificationFilter, filter);
                 composer.b0(1810860373);
                 // 2048 is the 4-flag of onLoadAlumni's slot (bits 10-12). Each chip's action is
                 // rebuilt when the filter check or that flag is true, or when nothing is stored.
@@ -1024,7 +1024,7 @@ public abstract class AdminDashboardKt {
                     T0.l_2.d(-1248920485, new ButtonLabelContent(9, strings), composer), composer, 805306368, 510);
             composer.p(true);
             // An empty list shows a single message line instead of cards.
-            if (adminState.alumni.isEmpty()) {
+            if (adminState.adminAlumniList.isEmpty()) {
                 composer.b0(-56433861);
                 String text = strings.isBangla()
                         ? "\u098f\u0987 \u09ab\u09bf\u09b2\u09cd\u099f\u09be\u09b0\u09c7 \u0995\u09cb\u09a8\u09cb \u09aa\u09cd\u09b0\u09be\u0995\u09cd\u09a4\u09a8 \u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09b0\u09cd\u09a5\u09c0 \u09a8\u09c7\u0987\u0964"
@@ -1035,12 +1035,12 @@ public abstract class AdminDashboardKt {
                 composer.p(false);
             } else {
                 composer.b0(-56111864);
-                for (AlumniProfileSummaryDto dto : (List<AlumniProfileSummaryDto>) adminState.alumni) {
+                for (AlumniProfileSummaryDto dto : (List<AlumniProfileSummaryDto>) adminState.adminAlumniList) {
                     I0.N_2 cardColors = I0.H2_2.k(AppThemeDefaults.colors(composer).cardBackground, composer, 0);
                     f0.A_2 border = app.ui.eventscreen.Z3_2.a(1, AppThemeDefaults.colors(composer).cardBorder);
                     s0.d_2 shape = s0.e_2.a(14);
                     I0.H2_2.c(androidx.compose.foundation.layout.c_2.a, shape, cardColors, null, border,
-                            T0.l_2.d(208420947, new AdminCardContent(dto, session, strings, adminState, onVerifyAlumni, 2),
+                            T0.l_2.d(208420947, new SummaryContent(dto, session, strings, adminState, onVerifyAlumni, 2),
                                     composer), composer, 196614, 8);
                 }
                 composer.p(false);
@@ -1405,7 +1405,7 @@ public abstract class AdminDashboardKt {
             }
             composer.p(false);
             composer.b0(491884545);
-            for (PollSummaryDto dto : (List<PollSummaryDto>) adminState.polls) {
+            for (PollSummaryDto dto : (List<PollSummaryDto>) adminState.adminPolls) {
                 I0.N_2 cardColors = I0.H2_2.k(AppThemeDefaults.colors(composer).cardBackground, composer, 0);
                 f0.A_2 border = app.ui.eventscreen.Z3_2.a(1, AppThemeDefaults.colors(composer).cardBorder);
                 s0.d_2 shape = s0.e_2.a(14);
@@ -1475,7 +1475,7 @@ public abstract class AdminDashboardKt {
         if ((dirty & 0x493) == 1170 && composer.F()) {
             composer.W();
         } else {
-            TenantSubscriptionAndUsageDto usage = adminState.subscriptionUsage;
+            TenantSubscriptionAndUsageDto usage = adminState.tenantSubscription;
             composer.b0(1983837594);
             // A null subscriptionUsage skips the usage card entirely.
             if (usage != null) {
@@ -1498,7 +1498,7 @@ public abstract class AdminDashboardKt {
             composer.b0(1983875636);
             if (session.canManageInstitution() && institution != null) {
                 composer.b0(1983876019);
-                String email = institution.email;
+                String email = institution.contactEmail;
                 // Each field's state is keyed on the server value. When institution.email changes,
                 // the state is rebuilt from it and any unsaved edit is replaced. A null value
                 // starts the field as "".
@@ -1512,7 +1512,7 @@ public abstract class AdminDashboardKt {
                 L0.c0_2 emailState = (L0.c0_2) emailValue;
                 composer.p(false);
                 composer.b0(1983878771);
-                String phone = institution.phone;
+                String phone = institution.contactPhone;
                 boolean phoneChanged = composer.f(phone);
                 Object phoneValue = composer.Q();
                 if (phoneChanged || phoneValue == empty) {
@@ -1522,7 +1522,7 @@ public abstract class AdminDashboardKt {
                 L0.c0_2 phoneState = (L0.c0_2) phoneValue;
                 composer.p(false);
                 composer.b0(1983881503);
-                String address = institution.address;
+                String address = institution.nameBn;
                 boolean addressChanged = composer.f(address);
                 Object addressValue = composer.Q();
                 if (addressChanged || addressValue == empty) {
@@ -1532,7 +1532,7 @@ public abstract class AdminDashboardKt {
                 L0.c0_2 addressState = (L0.c0_2) addressValue;
                 composer.p(false);
                 composer.b0(1983884607);
-                String website = institution.website;
+                String website = institution.nameEn;
                 boolean websiteChanged = composer.f(website);
                 Object websiteValue = composer.Q();
                 if (websiteChanged || websiteValue == empty) {
@@ -1677,8 +1677,8 @@ public abstract class AdminDashboardKt {
             }
             L0.b_2.v(composer, w1.j.d, rowModifier);
             l0.l0_2 rowScope = l0.l0_2.a;
-            // Every button in this section is disabled while adminState.isBusy is true.
-            boolean csvEnabled = !adminState.isBusy;
+            // Every button in this section is disabled while adminState.isSubmittingAction is true.
+            boolean csvEnabled = !adminState.isSubmittingAction;
             X0.s_2 csvModifier = rowScope.b(modifierCompanion, 1.0F, true);
             composer.b0(592549377);
             // 2048 is the 4-flag of onRequestSouvenirExport's slot. Both export actions wrap that
@@ -1693,7 +1693,7 @@ public abstract class AdminDashboardKt {
             composer.p(false);
             I0.H2_2.i(onCsvExport, csvModifier, csvEnabled, null, null, null, null, null, null,
                     AdminComposables.csvExportLabel, composer, 805306368, 504);
-            boolean photoEnabled = !adminState.isBusy;
+            boolean photoEnabled = !adminState.isSubmittingAction;
             X0.s_2 photoModifier = rowScope.b(modifierCompanion, 1.0F, true);
             composer.b0(592554440);
             Object photoAction = composer.Q();
@@ -1844,10 +1844,10 @@ public abstract class AdminDashboardKt {
                 composer.b0(1127813956);
                 Object roleValue = composer.Q();
                 if (roleValue == empty) {
-                    // The role defaults to the slug of the first entry in adminState.roles, or
+                    // The role defaults to the slug of the first entry in adminState.availableRoles, or
                     // "volunteer" when that entry or its slug is missing. It is stored once, so
                     // roles that load later do not change an open dialog's default.
-                    RoleSummaryDto firstRole = (RoleSummaryDto) S5.m_2.v(adminState.roles);
+                    RoleSummaryDto firstRole = (RoleSummaryDto) S5.m_2.v(adminState.availableRoles);
                     String roleSlug;
                     if (firstRole == null || (roleSlug = firstRole.slug) == null) {
                         roleSlug = "volunteer";
@@ -1882,7 +1882,7 @@ public abstract class AdminDashboardKt {
                 f0.A_2 border = app.ui.eventscreen.Z3_2.a(1, AppThemeDefaults.colors(composer).cardBorder);
                 s0.d_2 shape = s0.e_2.a(14);
                 I0.H2_2.c(androidx.compose.foundation.layout.c_2.a, shape, cardColors, null, border,
-                        T0.l_2.d(-1032250265, new AdminCardContent(session, dto, selectedMembership, strings, onRevokeRole),
+                        T0.l_2.d(-1032250265, new SummaryContent(session, dto, selectedMembership, strings, onRevokeRole),
                                 composer), composer, 196614, 8);
             }
         }
