@@ -1,0 +1,48 @@
+// Stand-in for an obfuscated merged lambda class (R8 put several of the app's click lambdas under one
+// name; kind picks the body): a runs the click on the three captured values.
+package I0;
+
+public final class N1_2 implements f6.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public N1_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        switch (kind) {
+            case 6:
+                // An RSVP chip hands the event and its option on.
+                ((kotlin.jvm.functions.Function2) c).invoke(a, b);
+                break;
+            case 9:
+                // A payment method chip selects that method.
+                ((androidx.compose.runtime.MutableState) b).setValue(a);
+                break;
+            case 3:
+                // A schedule card's delete icon removes that item from the event.
+                ((kotlin.jvm.functions.Function2) b).invoke(a, ((com.renvovex.app.data.EventScheduleItemDto) c).publicId);
+                break;
+            case 4:
+                // An alumni filter chip reloads the list with the typed search and that filter.
+                ((kotlin.jvm.functions.Function2) a).invoke(((androidx.compose.runtime.MutableState) c).getValue(), b);
+                break;
+            case 5:
+                // The alumni search button reloads the list with the typed search and the current filter.
+                ((kotlin.jvm.functions.Function2) a).invoke(((androidx.compose.runtime.MutableState) c).getValue(),
+                        ((app.viewmodel.AdminUiState) b).alumniVerificationFilter);
+                break;
+            default:
+                throw new IllegalStateException("I0.N1_2 kind " + kind);
+        }
+        return R5.B_2.a;
+    }
+}
