@@ -49,4 +49,19 @@ public final class Buttons {
             int changed, int defaults) {
         I0.H2_2.e(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** CardDefaults.cardColors under this name (colors are not drawn). */
+    public static CardColors cardColors(long containerColor, ComposerImpl composer, int changed) {
+        return new CardColors();
+    }
+
+    /** AlertDialog, handing on to the material3 stand-in. */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Modifier modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            ComposerImpl composer, int changed, int changed1, int defaults) {
+        I0.H2_2.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1,
+                defaults);
+    }
 }

@@ -89,4 +89,32 @@ public final class PathBuilder {
                 break;
         }
     }
+
+    /** Compose's name for cubicTo. */
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** Compose's name for relCubicTo. */
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        this.commands.add(new k1.RelativeLineTo(dx, dy));
+    }
+
+    /** Compose's name for relHorizontalLineTo. */
+    public final void horizontalLineToRelative(float dx) {
+        relHorizontalLineTo(dx);
+    }
+
+    /** Compose's name for relVerticalLineTo. */
+    public final void verticalLineToRelative(float dy) {
+        relVerticalLineTo(dy);
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        this.commands.add(new k1.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
 }

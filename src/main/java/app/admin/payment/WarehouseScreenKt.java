@@ -570,7 +570,7 @@ public abstract class WarehouseScreenKt {
                 path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
                 path.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                VectorBuilder.addPath(builder, path.commands, 0, fill);
                 shippingIcon = builder.build();
                 LocalShippingIcon.cache = shippingIcon;
             }
@@ -612,7 +612,7 @@ public abstract class WarehouseScreenKt {
                 path.horizontalLineToRelative(3.0F);
                 path.lineTo(9.0F, 3.0F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                VectorBuilder.addPath(builder, path.commands, 0, fill);
                 swapIcon = builder.build();
                 SwapVertIcon.cache = swapIcon;
             }

@@ -1,0 +1,14 @@
+// Stand-in for an icon holder of the build under a made-up name (material icons): get gives its ImageVector, built once.
+package app.admin.payment;
+
+public final class PurchaseOrderIcon {
+    private static vector.ImageVector cached;
+
+    private PurchaseOrderIcon() {
+    }
+
+    public static vector.ImageVector get() {
+        if (cached == null) cached = new vector.ImageVector("PurchaseOrderIcon");
+        return cached;
+    }
+}
