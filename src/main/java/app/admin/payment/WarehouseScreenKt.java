@@ -250,7 +250,7 @@ public abstract class WarehouseScreenKt {
             SnapshotMutableState settlingAllocation = (SnapshotMutableState) settlingSlot;
             composer.endGroup(false);
             // Fall back to the first available event when the admin state has none selected
-            String eventId = adminState.eventId;
+            String eventId = adminState.selectedEventUlid;
             if (TextChecks.isBlank(eventId)) {
                 // When the fallback is taken, eventId ends as the first event's publicId, or ""
                 // when there is no event or its publicId is null.
@@ -983,7 +983,7 @@ public abstract class WarehouseScreenKt {
                 InventoryItemDto firstItem = (InventoryItemDto) CollectionQueries.firstOrNull(inventoryItems);
                 String firstItemId;
                 if (firstItem != null) {
-                    firstItemId = firstItem.id;
+                    firstItemId = firstItem.publicId;
                 } else {
                     firstItemId = null;
                 }
@@ -1124,7 +1124,7 @@ public abstract class WarehouseScreenKt {
             boolean lowStock;
             // A reorder level of 0 or less turns the warning off. With reorderLevel 15, a stock of
             // 15 is low and 16 is not.
-            if (reorderLevel > 0 && item.stockOnHand <= reorderLevel) {
+            if (reorderLevel > 0 && item.warehouseQty <= reorderLevel) {
                 lowStock = true;
             } else {
                 lowStock = false;
@@ -1347,7 +1347,7 @@ public abstract class WarehouseScreenKt {
                 SupplierDto firstSupplier = (SupplierDto) CollectionQueries.firstOrNull(adminState.suppliers);
                 String firstSupplierId;
                 if (firstSupplier != null) {
-                    firstSupplierId = firstSupplier.id;
+                    firstSupplierId = firstSupplier.publicId;
                 } else {
                     firstSupplierId = null;
                 }
@@ -1359,7 +1359,7 @@ public abstract class WarehouseScreenKt {
             if (itemSlot == empty) {
                 InventoryItemDto firstItem = (InventoryItemDto) CollectionQueries.firstOrNull(adminState.inventoryItems);
                 // Unlike the other fields, itemId stays null when there are no inventory items.
-                itemSlot = RuntimeHelpers.mutableStateOf(firstItem != null ? firstItem.id : null);
+                itemSlot = RuntimeHelpers.mutableStateOf(firstItem != null ? firstItem.publicId : null);
                 composer.updateRememberedValue(itemSlot);
             }
             SnapshotMutableState itemId = (SnapshotMutableState) itemSlot;
@@ -1367,7 +1367,7 @@ public abstract class WarehouseScreenKt {
             if (unitSlot == empty) {
                 InventoryItemDto firstItem = (InventoryItemDto) CollectionQueries.firstOrNull(adminState.inventoryItems);
                 if (firstItem != null) {
-                    firstUnit = firstItem.unit;
+                    firstUnit = firstItem.unitName;
                 }
                 // Falls back to "" when there is no item or its unit is null.
                 unitSlot = RuntimeHelpers.mutableStateOf(firstUnit != null ? firstUnit : fallback);
@@ -1385,7 +1385,7 @@ public abstract class WarehouseScreenKt {
                 InventoryItemDto firstItem = (InventoryItemDto) CollectionQueries.firstOrNull(adminState.inventoryItems);
                 String initialCost;
                 // Falls back to "200" when there is no item or its costPrice is null.
-                if (firstItem == null || (initialCost = firstItem.costPrice) == null) {
+                if (firstItem == null || (initialCost = firstItem.unitCost) == null) {
                     initialCost = "200";
                 }
                 costSlot = RuntimeHelpers.mutableStateOf(initialCost);
@@ -1612,7 +1612,7 @@ public abstract class WarehouseScreenKt {
             int one;
             Object found;
             PurchaseOrderItemDto candidate;
-            // Walks the lines until one has orderedQuantity greater than receivedQuantity. found
+            // Walks the lines until one has orderedQty greater than receivedQty. found
             // is left null when the list runs out.
             do {
                 boolean hasNext = iterator.hasNext();
@@ -1623,7 +1623,7 @@ public abstract class WarehouseScreenKt {
                 }
                 found = iterator.next();
                 candidate = (PurchaseOrderItemDto) found;
-            } while ((candidate.orderedQuantity > candidate.receivedQuantity ? 1 : 0) == 0);
+            } while ((candidate.orderedQty > candidate.receivedQty ? 1 : 0) == 0);
             PurchaseOrderItemDto pendingItem = (PurchaseOrderItemDto) found;
             if (pendingItem == null) {
                 // When every line is fully received, the first line is still used; with no lines
@@ -1634,7 +1634,7 @@ public abstract class WarehouseScreenKt {
             if (pendingItem != null) {
                 // The value is clamped to at least 1. Ordered 10 with 4 received gives 6, a fully
                 // received fallback line (5 of 5) gives 1, and an order with no lines gives 1.
-                int remaining = pendingItem.orderedQuantity - pendingItem.receivedQuantity;
+                int remaining = pendingItem.orderedQty - pendingItem.receivedQty;
                 defaultQuantity = remaining < 1 ? 1 : remaining;
             } else {
                 defaultQuantity = 1;
@@ -1720,7 +1720,7 @@ public abstract class WarehouseScreenKt {
             composer.startReplaceableGroup(1508667473);
             Object soldSlot = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
-            int allocated = allocation.allocatedQuantity;
+            int allocated = allocation.allocatedQty;
             if (soldSlot == empty) {
                 // Sold starts at the full allocated quantity, so an untouched form reports
                 // everything as sold with 0 unaccounted. This text is seeded once and does not

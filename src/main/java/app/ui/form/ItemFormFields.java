@@ -1,0 +1,102 @@
+package app.ui.form;
+
+/**
+ * The add-stock-item dialog's fields: SKU, English and Bangla names, a chip per category, unit, opening stock, unit cost and reorder level.
+ */
+public final class ItemFormFields implements f6.g_2, f6.h_2 {
+    public final L0.c0_2 sku;
+    public final L0.c0_2 name;
+    public final L0.c0_2 nameBn;
+    public final java.util.List categories;
+    public final L0.c0_2 category;
+    public final L0.c0_2 unit;
+    public final L0.c0_2 openingStock;
+    public final L0.c0_2 unitCost;
+    public final L0.c0_2 reorderLevel;
+
+    public ItemFormFields(L0.c0_2 sku, L0.c0_2 name, L0.c0_2 nameBn, java.util.List categories, L0.c0_2 category, L0.c0_2 unit, L0.c0_2 openingStock, L0.c0_2 unitCost, L0.c0_2 reorderLevel) {
+        this.sku = sku;
+        this.name = name;
+        this.nameBn = nameBn;
+        this.categories = categories;
+        this.category = category;
+        this.unit = unit;
+        this.openingStock = openingStock;
+        this.unitCost = unitCost;
+        this.reorderLevel = reorderLevel;
+    }
+
+    private static void text(Object text, L0.s_2 composer) {
+        I0.R3_2.b(String.valueOf(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+    }
+
+    private static f6.g_2 label(String text) {
+        return (c, ch) -> {
+            text(text, (L0.s_2) c);
+            return R5.B_2.a;
+        };
+    }
+
+    private static void field(L0.c0_2 state, String label, L0.s_2 composer) {
+        Object value = state.getValue();
+        I0.u2_2.a(value == null ? "" : (String) value, (f6.e_2) typed -> {
+            state.setValue(typed);
+            return R5.B_2.a;
+        }, null, true, false, null, label(label), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                null, null, composer, 0, 0, 0, 0);
+    }
+
+    private static void chip(boolean selected, String text, f6.a_2 onClick, L0.s_2 composer) {
+        I0.s0_2.e(selected, onClick, label(text), null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
+    }
+
+    private static void button(String text, boolean enabled, f6.a_2 onClick, L0.s_2 composer) {
+        I0.H2_2.b(onClick, null, enabled, null, null, null, null, null, null, (f6.h_2) (scope, c, ch) -> {
+            text(text, (L0.s_2) c);
+            return R5.B_2.a;
+        }, composer, 0, 0);
+    }
+
+    private static String value(L0.c0_2 state) {
+        Object value = state.getValue();
+        return value == null ? "" : ((String) value).trim();
+    }
+
+    private static int number(L0.c0_2 state) {
+        Integer parsed = kotlin.text.StringsKt.toIntOrNull(value(state));
+        return parsed == null ? 0 : parsed;
+    }
+
+    private static double decimal(L0.c0_2 state) {
+        Double parsed = kotlin.text.StringsKt.toDoubleOrNull(value(state));
+        return parsed == null ? 0.0 : parsed;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changed) {
+        L0.s_2 composer = (L0.s_2) composerObject;
+        composer.emit("Column", null, null, () -> {
+            field(sku, "SKU", composer);
+            field(name, "Name (English)", composer);
+            field(nameBn, "নাম (বাংলা)", composer);
+            for (Object entry : categories) {
+                String code = (String) entry;
+                chip(code.equals(category.getValue()), code, () -> {
+                    category.setValue(code);
+                    return R5.B_2.a;
+                }, composer);
+            }
+            field(unit, "Unit / একক", composer);
+            field(openingStock, "Opening stock / প্রারম্ভিক স্টক", composer);
+            field(unitCost, "Unit cost / একক মূল্য", composer);
+            field(reorderLevel, "Reorder level / পুনঃঅর্ডার সীমা", composer);
+        });
+        return R5.B_2.a;
+    }
+}

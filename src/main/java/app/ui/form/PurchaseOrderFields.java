@@ -1,0 +1,108 @@
+package app.ui.form;
+
+/**
+ * The purchase order dialog's fields: a chip per supplier and per stock item, then unit, unit cost, quantity and expected delivery date.
+ */
+public final class PurchaseOrderFields implements f6.g_2, f6.h_2 {
+    public final app.viewmodel.AdminUiState adminState;
+    public final L0.c0_2 supplierId;
+    public final app.viewmodel.LocalizedStrings strings;
+    public final L0.c0_2 itemId;
+    public final L0.c0_2 unit;
+    public final L0.c0_2 unitCost;
+    public final L0.c0_2 quantity;
+    public final L0.c0_2 expectedDate;
+
+    public PurchaseOrderFields(app.viewmodel.AdminUiState adminState, L0.c0_2 supplierId, app.viewmodel.LocalizedStrings strings, L0.c0_2 itemId, L0.c0_2 unit, L0.c0_2 unitCost, L0.c0_2 quantity, L0.c0_2 expectedDate) {
+        this.adminState = adminState;
+        this.supplierId = supplierId;
+        this.strings = strings;
+        this.itemId = itemId;
+        this.unit = unit;
+        this.unitCost = unitCost;
+        this.quantity = quantity;
+        this.expectedDate = expectedDate;
+    }
+
+    private static void text(Object text, L0.s_2 composer) {
+        I0.R3_2.b(String.valueOf(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+    }
+
+    private static f6.g_2 label(String text) {
+        return (c, ch) -> {
+            text(text, (L0.s_2) c);
+            return R5.B_2.a;
+        };
+    }
+
+    private static void field(L0.c0_2 state, String label, L0.s_2 composer) {
+        Object value = state.getValue();
+        I0.u2_2.a(value == null ? "" : (String) value, (f6.e_2) typed -> {
+            state.setValue(typed);
+            return R5.B_2.a;
+        }, null, true, false, null, label(label), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                null, null, composer, 0, 0, 0, 0);
+    }
+
+    private static void chip(boolean selected, String text, f6.a_2 onClick, L0.s_2 composer) {
+        I0.s0_2.e(selected, onClick, label(text), null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
+    }
+
+    private static void button(String text, boolean enabled, f6.a_2 onClick, L0.s_2 composer) {
+        I0.H2_2.b(onClick, null, enabled, null, null, null, null, null, null, (f6.h_2) (scope, c, ch) -> {
+            text(text, (L0.s_2) c);
+            return R5.B_2.a;
+        }, composer, 0, 0);
+    }
+
+    private static String value(L0.c0_2 state) {
+        Object value = state.getValue();
+        return value == null ? "" : ((String) value).trim();
+    }
+
+    private static int number(L0.c0_2 state) {
+        Integer parsed = kotlin.text.StringsKt.toIntOrNull(value(state));
+        return parsed == null ? 0 : parsed;
+    }
+
+    private static double decimal(L0.c0_2 state) {
+        Double parsed = kotlin.text.StringsKt.toDoubleOrNull(value(state));
+        return parsed == null ? 0.0 : parsed;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changed) {
+        L0.s_2 composer = (L0.s_2) composerObject;
+        boolean bangla = strings.isBengali();
+        composer.emit("Column", null, null, () -> {
+            for (Object entry : adminState.suppliers) {
+                com.renvovex.app.data.SupplierDto supplier = (com.renvovex.app.data.SupplierDto) entry;
+                chip(supplier.publicId.equals(supplierId.getValue()), bangla && supplier.nameBn != null ? supplier.nameBn : supplier.nameEn,
+                        () -> {
+                            supplierId.setValue(supplier.publicId);
+                            return R5.B_2.a;
+                        }, composer);
+            }
+            for (Object entry : adminState.inventoryItems) {
+                com.renvovex.app.data.InventoryItemDto item = (com.renvovex.app.data.InventoryItemDto) entry;
+                chip(item.publicId.equals(itemId.getValue()), bangla && item.nameBn != null ? item.nameBn : item.nameEn, () -> {
+                    itemId.setValue(item.publicId);
+                    unit.setValue(item.unitName);
+                    unitCost.setValue(item.unitCost);
+                    return R5.B_2.a;
+                }, composer);
+            }
+            field(unit, "Unit / একক", composer);
+            field(unitCost, "Unit cost / একক মূল্য", composer);
+            field(quantity, strings.quantityLabel(), composer);
+            field(expectedDate, "Expected delivery (yyyy-MM-dd)", composer);
+        });
+        return R5.B_2.a;
+    }
+}
