@@ -29,9 +29,31 @@ public final class s_2 {
         return sb.toString();
     }
 
-    /** Joins three strings (an outlined concatenation). */
-    public static String k(String a, String b, String c) {
-        return a + b + c;
+    /** An outlined path start: a path builder moved to (x, y). */
+    public static P5.b_2 d(float x, float y) {
+        P5.b_2 path = new P5.b_2(1);
+        path.j(x, y);
+        return path;
+    }
+
+    /** Outlined string concatenation of three parts. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Outlined string concatenation of two parts, left open in a StringBuilder. */
+    public static StringBuilder o(String first, String second) {
+        return new StringBuilder().append(first).append(second);
+    }
+
+    /** Outlined string concatenation of two parts. */
+    public static String s(String first, String second) {
+        return first + second;
+    }
+
+    /** Outlined string concatenation of three parts. */
+    public static String t(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** prefix + first + middle + second (an outlined concatenation of two counts). */
@@ -39,18 +61,5 @@ public final class s_2 {
         return prefix + first + middle + second;
     }
 
-    /** A StringBuilder holding value then suffix (an outlined concatenation, continued by the caller). */
-    public static StringBuilder o(String value, String suffix) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(value);
-        sb.append(suffix);
-        return sb;
-    }
 
-    /** A new path builder that starts with a move to (x, y) (an outlined icon path step). */
-    public static P5.b_2 d(float x, float y) {
-        P5.b_2 path = new P5.b_2(0);
-        path.j(x, y);
-        return path;
-    }
 }

@@ -13,6 +13,6 @@ public final class G_2 {
         return new F_2();
     }
 
-    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
-    public static final l0.e0_2 a = new l0.e0_2(24, 8, 24, 8);
+    /** ButtonDefaults.ContentPadding. */
+    public static final l0.e0_2 a = new l0.e0_2(24f, 8f, 24f, 8f);
 }

@@ -29,6 +29,8 @@ public final class b3_2 implements f6.g_2 {
                 // An RSVP chip shows its option.
                 text((String) a, composer);
                 break;
+            case 1:
+                // A recent institution chip shows its name.
             case 12:
             case 15:
                 // A status filter chip (alumni verification, payments) shows its label.

@@ -76,8 +76,26 @@ public final class g_2 implements f6.h_2, f6.g_2 {
         return R5.B_2.a;
     }
 
+    /** The two-argument bodies (a text field's trailing icon). Kind 8: the institution search field's
+     * clear button, shown while the query (a: the sign-in state) is not blank; it empties the query (b). */
     @Override
-    public Object h(Object composer, Object changed) {
-        return e(null, composer, changed);
+    public Object h(Object composerObject, Object changed) {
+        L0.s_2 composer = (L0.s_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+            composer.W();
+            return R5.B_2.a;
+        }
+        if (kind != 8) {
+            return e(null, composerObject, changed);
+        }
+        String query = ((app.viewmodel.LoginUiState) a).institutionSearchQuery;
+        if (!o6.i_2.E(query)) {
+            f6.e_2 onQueryChange = (f6.e_2) b;
+            H2_2.f(() -> onQueryChange.k(""), null, true, null, null, null, (f6.g_2) (c, ch) -> {
+                a1_2.a(app.admin.payment.RemoveIcon.get(), "Clear", null, 0L, (L0.s_2) c, 0, 0);
+                return R5.B_2.a;
+            }, composer, 0, 0);
+        }
+        return R5.B_2.a;
     }
 }
