@@ -204,7 +204,7 @@ public final class ScheduleFormLambda implements f6.g_2 {
                         f6.e_2 onThirdChange = (f6.e_2) thirdSetter;
                         composer.p(false);
                         u2_2.a(thirdValue, onThirdChange, fillElement, false, false, null,
-                                T0.l_2.d(-571595915, new ActionContent(29, state), composer), null, null, null, null,
+                                T0.l_2.d(-571595915, new FormLabelLambda(1, state), composer), null, null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                                 12582912, 0, 8257464);
                         L0.c0_2 fourthField = this.fourthField;
