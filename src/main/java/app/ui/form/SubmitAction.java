@@ -165,7 +165,7 @@ public final class SubmitAction implements Function0 {
                 if (rows == null || !rows.isEmpty()) {
                     ListIterator iterator = rows.listIterator();
                     while (((a_2) iterator).hasNext()) {
-                        if (((MutableAttendeeFormRow) ((a_2) iterator).next()).registrationItem == null) {
+                        if (((MutableAttendeeFormRow) ((a_2) iterator).next()).selectedItem == null) {
                             missingItem = true;
                             break;
                         }
@@ -176,7 +176,7 @@ public final class SubmitAction implements Function0 {
                 if (rows == null || !rows.isEmpty()) {
                     ListIterator iterator = rows.listIterator();
                     while (((a_2) iterator).hasNext()) {
-                        if (StringsKt.isBlank(((MutableAttendeeFormRow) ((a_2) iterator).next()).name)) {
+                        if (StringsKt.isBlank(((MutableAttendeeFormRow) ((a_2) iterator).next()).fullName)) {
                             blankName = true;
                             break;
                         }
@@ -211,12 +211,12 @@ public final class SubmitAction implements Function0 {
                     }
                     MutableAttendeeFormRow row = (MutableAttendeeFormRow) rowCursor.next();
                     // Attendee names are trimmed, while detail and comment pass through as stored.
-                    String attendeeName = StringsKt.trim(row.name).toString();
-                    RegistrationItemDto registrationItemDto = row.registrationItem;
+                    String attendeeName = StringsKt.trim(row.fullName).toString();
+                    RegistrationItemDto registrationItemDto = row.selectedItem;
                     // This cannot fail, because the missingItem check has already returned if any
                     // row lacked an item.
                     Intrinsics.checkNotNull(registrationItemDto);
-                    attendees.add(new RegistrationAttendeeDraft(attendeeName, registrationItemDto.title, registrationItemDto.id, row.detail, row.comment));
+                    attendees.add(new RegistrationAttendeeDraft(attendeeName, registrationItemDto.title, registrationItemDto.id, row.tShirtSize, row.foodPreference));
                 }
                 Boolean flag = (Boolean) fourthState.getValue();
                 String selection = (String) ((c0_2) this.secondExtra).getValue();
