@@ -2,8 +2,6 @@ package app.ui.form;
 
 import app.coroutine.StateProvider;
 
-import java.io.Serializable;
-
 /**
  * Casts the untyped arguments and forwards them to sink.j together with a StateProvider built on
  * state. A wrong argument type throws ClassCastException.
@@ -18,8 +16,10 @@ public final class EntryCallback implements f6.b_2 {
     }
 
     @Override
-    public final Object m(String acc, Object catArg, Object detailArg, Object tBnArg, Object tEnArg, Object extraArg,
-            Serializable valueArg, String date, Object noteArg, Object fileArg) {
+    public final Object m(Object accArg, Object catArg, Object detailArg, Object tBnArg, Object tEnArg, Object extraArg,
+            Object valueArg, Object dateArg, Object noteArg, Object fileArg) {
+        String acc = (String) accArg;
+        String date = (String) dateArg;
         String cat = (String) catArg;
         String detail = (String) detailArg;
         String tBn = (String) tBnArg;
@@ -36,7 +36,7 @@ public final class EntryCallback implements f6.b_2 {
         g6.j.f(tEn, "tEn");
         g6.j.f(date, "date");
         // With no file, the data, name and MIME type all go to the sink as null.
-        byte[] fileData = file != null ? file.data : null;
+        byte[] fileData = file != null ? file.bytes : null;
         String fileName = file != null ? file.fileName : null;
         String mimeType = file != null ? file.mimeType : null;
         StateProvider onDone = new StateProvider(24, state);

@@ -1,6 +1,5 @@
 package app.ui.form;
 
-import chat.ReplyTarget;
 import app.viewmodel.LocalizedStrings;
 import com.renvovex.app.core.BatchEntity;
 import com.renvovex.app.core.RegistrationTierEntity;
@@ -171,7 +170,7 @@ public final class FormSubmitAction implements a_2 {
                     String truth = i_2.E(terms) ? null : terms;
                     String source = i_2.U((String) sixthState.getValue()).toString();
                     String destination = i_2.E(source) ? null : source;
-                    ReplyTarget target = (ReplyTarget) ((c0_2) seventhState).getValue();
+                    Object target = ((c0_2) seventhState).getValue();
                     // Only the method's publicId is passed on, not the whole summary.
                     String token = methodVersion.publicId;
                     ((k_2) receiver).d(

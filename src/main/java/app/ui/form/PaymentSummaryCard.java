@@ -131,10 +131,10 @@ public final class PaymentSummaryCard implements f6.h_2 {
             H1.O_2 titleStyle = ((o4_2) composer.j(localTypography)).h;
             L1.z_2 semiBold = L1.z_2.e0;
             long titleColor = AppThemeDefaults.colors(composer).textPrimary;
-            R3_2.b(summary.payerName, null, titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+            R3_2.b(summary.primaryFullName, null, titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
             // A null payerEmail or eventTitle prints as the text "null", because Java string
             // concatenation converts null that way.
-            String subtitle = summary.payerEmail + " \u2022 " + summary.eventTitle;
+            String subtitle = summary.registrationNumber + " \u2022 " + summary.eventTitleEn;
             H1.O_2 subtitleStyle = ((o4_2) composer.j(localTypography)).o;
             R3_2.b(subtitle, null, AppThemeDefaults.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
@@ -162,9 +162,9 @@ public final class PaymentSummaryCard implements f6.h_2 {
             L0.b_2.v(composer, modifierSetter, composedModifier4);
             // Locale.ROOT keeps the result independent of the device locale. Under a Turkish
             // locale, for example, "i" would otherwise become a dotted capital I.
-            String upperCase = summary.paymentMethod.toUpperCase(Locale.ROOT);
+            String upperCase = summary.providerCode.toUpperCase(Locale.ROOT);
             g6.j.e(upperCase, "toUpperCase(...)");
-            String transactionId = summary.transactionId;
+            String transactionId = summary.transactionReference;
             // A null transactionId adds nothing, while an empty one still adds the bullet and the
             // "Txn: " prefix. For example, method "card" with id "T42" gives "CARD • Txn: T42",
             // and with a null id it gives "CARD".
@@ -182,7 +182,7 @@ public final class PaymentSummaryCard implements f6.h_2 {
             composer.p(true);
             // A blank phone number is treated as missing.
             String phone = null;
-            String rawPhone = summary.phone;
+            String rawPhone = summary.payerPhoneNormalized;
             if (rawPhone != null && !o6.i_2.E(rawPhone)) {
                 phone = rawPhone;
             }
@@ -193,14 +193,14 @@ public final class PaymentSummaryCard implements f6.h_2 {
                 ZoneId zoneId = DateFormatting.zoneId;
                 // createdAt appears only inside this line, so a payment without a usable phone
                 // shows no date either.
-                String contactText = u.u_2.e("Phone: ", phone, " \u2022 ", DateFormatting.format(summary.createdAt));
+                String contactText = u.u_2.e("Phone: ", phone, " \u2022 ", DateFormatting.format(summary.submittedAt));
                 H1.O_2 contactStyle = ((o4_2) composer.j(localTypography)).o;
                 R3_2.b(contactText, null, AppThemeDefaults.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.b0(1295118113);
             // Approve and reject buttons are only shown for pending payments.
-            if (g6.j.b(summary.status, "pending")) {
+            if (g6.j.b(summary.verificationStatus, "pending")) {
                 l0.j0_2 actionsRowPolicy = l0.i0.a(l0.j.g(spacing), X0.c_2.g0, composer, 6);
                 int hashCode5 = Long.hashCode(composer.T);
                 L0.q0_2 localMap5 = composer.l();

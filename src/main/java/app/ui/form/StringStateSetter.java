@@ -1,7 +1,7 @@
 package app.ui.form;
 
 import app.chat.ui.DirectoryScreenKt;
-import chat.ReportTarget;
+import app.chat.ui.ReportTarget;
 import f6.e_2;
 import g6.j;
 import R5.B_2;

@@ -78,7 +78,7 @@ public final class SummaryLineContent implements f6.g_2 {
                         PaymentTransactionSummaryDto summary = (PaymentTransactionSummaryDto) this.content;
                         // Unlike kind 0, the payment status is uppercased directly, without the
                         // o6.p_2.n step.
-                        String statusLabel2 = summary.status.toUpperCase(Locale.ROOT);
+                        String statusLabel2 = summary.verificationStatus.toUpperCase(Locale.ROOT);
                         g6.j.e(statusLabel2, "toUpperCase(...)");
                         H1.O_2 statusStyle2 = ((o4_2) composer.j(p4_2.a)).o;
                         L1.z_2 boldWeight2 = L1.z_2.e0;
@@ -135,29 +135,29 @@ public final class SummaryLineContent implements f6.g_2 {
                         }
                         L0.b_2.v(composer, modifierSetter, fillMod);
                         PendingSyncOperationEntity op = (PendingSyncOperationEntity) this.content;
-                        String str = op.entityName;
+                        String str = op.attendeeUid;
                         // A null entityName becomes empty, so a missing name does not print as
                         // "null" through string concatenation.
                         if (str == null) {
                             str = "";
                         }
-                        String statusBadge = o6.i_2.U(op.operation + " " + str).toString();
+                        String statusBadge = o6.i_2.U(op.operationType + " " + str).toString();
                         L1.z_2 boldWeight3 = L1.z_2.e0;
                         long labelColor = this.color;
                         R3_2.b(statusBadge, null, labelColor, 0L, null, boldWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
-                        String opStatusUpper = op.status.toUpperCase(Locale.ROOT);
+                        String opStatusUpper = op.syncStatus.toUpperCase(Locale.ROOT);
                         g6.j.e(opStatusUpper, "toUpperCase(...)");
                         Z0_2 localTypography = p4_2.a;
                         R3_2.b(opStatusUpper, null, labelColor, 0L, null, boldWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composer.j(localTypography)).o, composer, 1572864, 0, 131002);
                         composer.p(true);
-                        String subString = o6.i_2.S(18, op.id);
+                        String subString = o6.i_2.S(18, op.operationUuid);
                         // "..." is appended whatever the id length, so short ids also end in it.
                         // For example, sequence 42 gives a line starting "seq #42 • ".
-                        String text = "seq #" + op.sequence + " \u2022 " + subString + "...";
+                        String text = "seq #" + op.localSequence + " \u2022 " + subString + "...";
                         H1.O_2 textStyle = ((o4_2) composer.j(localTypography)).o;
                         R3_2.b(text, null, AppThemeDefaults.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                         composer.b0(-1238736023);
-                        String str2 = op.lastError;
+                        String str2 = op.errorMessage;
                         // The error line is emitted only for a non-null lastError. An empty string
                         // still reaches R3_2.b.
                         if (str2 != null) {
