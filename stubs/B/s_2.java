@@ -28,4 +28,14 @@ public final class s_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** A StringBuilder started with first then second (outlined concatenation). */
+    public static StringBuilder o(String first, String second) {
+        return new StringBuilder().append(first).append(second);
+    }
+
+    /** The three parts joined (outlined concatenation). */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

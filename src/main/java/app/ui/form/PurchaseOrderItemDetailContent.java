@@ -82,7 +82,7 @@ public final class PurchaseOrderItemDetailContent implements f6.g_2 {
             // The change handler is created once and cached. That is enough because it captures
             // the state object, not its current value.
             if (field == empty) {
-                field = new StoredAuthSessionCompanion(17, quantity);
+                field = new TextStateSetter(17, quantity);
                 $composer.l0(field);
             }
             f6.e_2 onQuantityChange = (f6.e_2) field;
@@ -123,7 +123,7 @@ public final class PurchaseOrderItemDetailContent implements f6.g_2 {
             Object noteText = $composer.Q();
             // Same caching as the quantity handler, applied to the note state.
             if (noteText == empty) {
-                noteText = new StoredAuthSessionCompanion(18, note);
+                noteText = new TextStateSetter(18, note);
                 $composer.l0(noteText);
             }
             f6.e_2 onNoteChange = (f6.e_2) noteText;
