@@ -80,7 +80,7 @@ public final class FieldsLambda implements f6.g_2 {
                         composer.p(false);
                         H2_2.b(onClick, null,
                                 !o6.i_2.E((String) primary.getValue()) && !o6.i_2.E((String) secondary.getValue())
-                                && !((AdminUiState) extra).isLoading, null, null, null, null, null, null,
+                                && !((AdminUiState) extra).isSubmittingAction, null, null, null, null, null, null,
                                 T0.l_2.d(-646823448, new TextContentLambda(20, host), composer), composer, 805306368,
                                 506);
                     }

@@ -186,12 +186,12 @@ public final class ItemSearchContent implements f6.g_2 {
                         L0.b_2.v(composer, setModifier, labelRowMaterialized);
                         k1.f_2 icon = b5_2.a();
                         composer.b0(1926367539);
-                        // The tint depends only on whether item.detail is null.
-                        long iconTint = item.detail != null ? AppThemeDefaults.colors(composer).e : e1.r_2.b(0.7F, e1.r_2.c);
+                        // The tint depends only on whether item.activeSpeakerName is null.
+                        long iconTint = item.activeSpeakerName != null ? AppThemeDefaults.colors(composer).e : e1.r_2.b(0.7F, e1.r_2.c);
                         composer.p(false);
                         float size = 14;
                         a1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, size), iconTint, composer, 432, 0);
-                        String detail = item.detail;
+                        String detail = item.activeSpeakerName;
                         String label;
                         // defaultLabel is used when detail is null or when the built label comes
                         // back null.
@@ -207,7 +207,7 @@ public final class ItemSearchContent implements f6.g_2 {
                         composer.p(true);
                         composer.p(true);
                         composer.b0(1694092577);
-                        boolean selected = item.selected;
+                        boolean selected = item.isTransmitting;
                         // A selected item uses baseTextColor and theme color o; an unselected item
                         // uses the color from I0.w0_2.a and theme color a.
                         long contentColor = selected ? baseTextColor : ((I0.v0_2) composer.j(I0.w0_2.a)).b;
