@@ -29,13 +29,37 @@ public final class s_2 {
         return sb.toString();
     }
 
-    /** A StringBuilder started with first then second (outlined concatenation). */
+    /** An outlined path start: a path builder moved to (x, y). */
+    public static P5.b_2 d(float x, float y) {
+        P5.b_2 path = new P5.b_2(1);
+        path.j(x, y);
+        return path;
+    }
+
+    /** Outlined string concatenation of three parts. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Outlined string concatenation of two parts, left open in a StringBuilder. */
     public static StringBuilder o(String first, String second) {
         return new StringBuilder().append(first).append(second);
     }
 
-    /** The three parts joined (outlined concatenation). */
-    public static String k(String first, String second, String third) {
+    /** Outlined string concatenation of two parts. */
+    public static String s(String first, String second) {
+        return first + second;
+    }
+
+    /** Outlined string concatenation of three parts. */
+    public static String t(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** prefix + first + middle + second (an outlined concatenation of two counts). */
+    public static String h(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+
 }

@@ -34,6 +34,18 @@ public final class u0_2 implements f6.a_2 {
                 // A finance category chip selects that category.
                 ((androidx.compose.runtime.MutableState) b).setValue(((com.renvovex.app.data.FinanceCategoryDto) a).publicId);
                 break;
+            case 6: {
+                // A recent institution chip picks that institution (host, names, district).
+                app.accounts.RecentInstitutionEntry item = (app.accounts.RecentInstitutionEntry) b;
+                ((f6.i_2) a).r(item.host, item.nameBn, item.nameEn, item.district);
+                break;
+            }
+            case 7: {
+                // A search result card picks that institution (host, names, district).
+                com.renvovex.app.data.PublicInstitutionSearchItemDto dto = (com.renvovex.app.data.PublicInstitutionSearchItemDto) b;
+                ((f6.i_2) a).r(dto.primaryHost, dto.nameBn, dto.nameEn, dto.district);
+                break;
+            }
             default:
                 throw new IllegalStateException("E0.u0_2 kind " + kind);
         }

@@ -11,4 +11,16 @@ public final class u_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Outlined concatenation: the builder, then value and suffix, as a string. */
+    public static String g(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** prefix + count + suffix (an outlined concatenation). */
+    public static String d(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }
