@@ -23,4 +23,9 @@ public final class u_2 {
     public static String d(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    /** The four parts joined (outlined concatenation). */
+    public static String e(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }
