@@ -191,7 +191,7 @@ public final class PaymentSummaryCard implements f6.h_2 {
             composer.b0(1295103872);
             if (phone != null) {
                 ZoneId zoneId = DateFormatting.zoneId;
-                // createdAt appears only inside this line, so a payment without a usable phone
+                // submittedAt appears only inside this line, so a payment without a usable phone
                 // shows no date either.
                 String contactText = u.u_2.e("Phone: ", phone, " \u2022 ", DateFormatting.format(summary.submittedAt));
                 H1.O_2 contactStyle = ((o4_2) composer.j(localTypography)).o;
