@@ -35,6 +35,7 @@ public class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
     }
 
     /** The composable-singleton order: key, then the body, then whether it is tracked. */
+    /** The argument order some files call the constructor with: key, block, tracked. */
     public f_2(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }

@@ -22,10 +22,10 @@ public final class Surface {
                 content, composer, changed, defaults);
     }
 
-    /** Surface under the name the volunteer screens call it (renderSurface). */
-    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
-        renderSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object content,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        I0.K3_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 defaults);
     }
 }

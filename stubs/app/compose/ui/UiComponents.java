@@ -95,6 +95,12 @@ public final class UiComponents {
         composer.emit("Avatar", modifier, node -> node.text = initials.toString(), null);
     }
 
+    /** A screen title with a subtitle and a row of actions (the expenses screen's header). */
+    public static void screenHeader(String title, String subtitle, androidx.compose.ui.Modifier modifier, Object unused,
+            Object actions, ComposerImpl composer, int changed) {
+        SubtitleText(title, subtitle, modifier, unused, actions, composer, changed);
+    }
+
     /** An attendee type's label (primary alumni, spouse, child, guest) in Bangla or English. */
     public static String relationshipLabel(String attendeeType, boolean bengali) {
         app.viewmodel.LocalizedStrings strings = bengali ? app.viewmodel.BilingualStrings.BANGLA : app.viewmodel.BilingualStrings.ENGLISH;

@@ -103,4 +103,18 @@ public final class PathBuilder {
     public final void lineToRelative(float dx, float dy) {
         this.commands.add(new k1.RelativeLineTo(dx, dy));
     }
+
+    /** Compose's name for relHorizontalLineTo. */
+    public final void horizontalLineToRelative(float dx) {
+        relHorizontalLineTo(dx);
+    }
+
+    /** Compose's name for relVerticalLineTo. */
+    public final void verticalLineToRelative(float dy) {
+        relVerticalLineTo(dy);
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        this.commands.add(new k1.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
 }
