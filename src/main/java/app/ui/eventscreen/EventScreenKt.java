@@ -489,7 +489,7 @@ public abstract class EventScreenKt {
                 composer.p(false);
                 I0.H2_2.a(onDismissDialog,
                         T0.l_2.d(1281184128, new A0.i_2(onVerifyQr, manualCode, showManualDialog, strings, 8), composer), null,
-                        T0.l_2.d(1781386686, new ComposableSection(showManualDialog, strings, 9), composer), null,
+                        T0.l_2.d(1781386686, new ComposableSection((runtime.MutableState) showManualDialog, strings, 9), composer), null,
                         T0.l_2.d(-2013378052, new AlumniScreenContent(7, strings), composer),
                         T0.l_2.d(-1763276773, new I0.Y1_2(5, manualCode), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
