@@ -166,6 +166,10 @@ class VolunteerJobsTest {
         start(withSnapshot = true)
         tab(s.walkieTalkie())
         assertTrue(view.dump(), root().tap(s.startRadioService()))
+        // Robolectric records the started service; the test lets Android run it.
+        val start = shadowOf(app).nextStartedService
+        assertEquals("com.renvovex.app.walkie.START", start?.action)
+        Robolectric.buildService(com.renvovex.app.walkietalkie.WalkieTalkieForegroundService::class.java, start).create().startCommand(0, 1)
         await { app.walkieState().isServiceRunning }
         assertTrue(view.dump(), root().tap("Channel 2") || root().tap("2"))
         await { app.walkieState().activeChannel.id == 2 }
