@@ -1,6 +1,7 @@
 package app.remote
 
 import android.app.Application
+import app.accounts.PassVerificationResult
 import app.accounts.QrPassVerifier
 import app.accounts.SecureStore
 import app.accounts.StoredAuthSession
@@ -172,6 +173,29 @@ class EventRepository(private val application: Application) : DatabaseHolder {
         }
         return verification
     }
+
+    /**
+     * The desk's QR check (EventScreen's verify): recordOffline's outcome as the result card shows
+     * it. [force] checks a pass already checked in again (the result card's duplicate override);
+     * the server decides on the queued operation.
+     */
+    suspend fun verifyQr(rawPayload: String, counterCode: String, force: Boolean): PaymentResult =
+        when (val outcome = recordOffline(rawPayload, counterCode, true)) {
+            is AlreadyCheckedIn -> if (!force) outcome else {
+                val attendee = outcome.attendee
+                val operationUuid = UUID.randomUUID().toString()
+                writeCheckInSync(attendee, this, attendee.eventUlid, attendee.attendeeUid, Instant.now().toString(), counterCode, operationUuid,
+                    requireMeta(attendee.eventUlid).tenantUlid, store.getOrCreateDeviceUid(), store.nextLocalSequence(), "{}")
+                RegistrationSuccess(outcome.verification, attendee, true, operationUuid)
+            }
+            is PassVerificationResult -> {
+                val attendee = if (outcome.isValid) database.attendeeDao().findByQrPayload(outcome.eventId.orEmpty(), rawPayload.trim()) else null
+                if (attendee != null) RegistrationSuccess(outcome, attendee, true, null)
+                else RegistrationError(outcome, null, outcome.failureMessage ?: "No attendee of this snapshot holds this pass",
+                    outcome.failureMessage ?: "এই স্ন্যাপশটের কোনো অংশগ্রহণকারীর এই পাস নেই")
+            }
+            else -> RegistrationError(null, null, "Unknown pass check outcome", "অজানা পাস যাচাইয়ের ফলাফল")
+        }
 
     /**
      * Hands an item to an attendee: refused with LimitReachedResult once the attendee has the item's

@@ -18,6 +18,8 @@ import com.renvovex.app.core.RenvovexOfflineDatabase_Impl
 import app.cache.task.CacheTask
 import app.database.QueryHolder
 import app.remote.ApiException
+import app.remote.ProtocolStateException
+import app.remote.RegistrationError
 import app.remote.AppConfigLoader
 import app.remote.AppRemoteConfig
 import app.remote.EventRepository
@@ -1244,6 +1246,30 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // A service started this way must call startForeground promptly or Android stops it.
         app.startForegroundService(intent)
         return true
+    }
+
+    /**
+     * EventScreen's verify (onVerifyQr): a scanned or typed QR payload is checked offline against
+     * the desk's snapshot and a valid pass checks its attendee in; [force] re-sends a pass already
+     * checked in. The outcome is what the result card shows.
+     */
+    fun verifyQrPayload(payload: String, force: Boolean) {
+        val counterCode = uiState.value.session?.counterCode?.ifBlank { null } ?: "GATE-01"
+        uiState.update { it.copy(lastQrRawInput = payload) }
+        viewModelScope.launch {
+            try {
+                val outcome = eventRepository.verifyQr(payload, counterCode, force)
+                uiState.update { it.copy(lastQrOutcome = outcome) }
+                openSnapshot()
+            } catch (error: ProtocolStateException) {
+                uiState.update { it.copy(lastQrOutcome = RegistrationError(null, null, error.expectedState, error.actualState)) }
+            } catch (error: Exception) {
+                if (!handleError(error)) {
+                    val message = error.message.orEmpty()
+                    uiState.update { it.copy(lastQrOutcome = RegistrationError(null, null, message, message)) }
+                }
+            }
+        }
     }
 
     fun setMode(mode: UserRole) {
