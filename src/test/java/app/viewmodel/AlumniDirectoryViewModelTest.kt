@@ -2,7 +2,11 @@ package app.viewmodel
 
 import android.os.Looper
 import app.accounts.StoredAuthSession
+import app.remote.AlreadyCheckedIn
 import app.remote.ApiException
+import app.remote.RegistrationSuccess
+import com.renvovex.app.RenvovexApplication
+import server.BackendServer
 import com.renvovex.app.data.AlumniDirectoryEntryDto
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -104,5 +108,40 @@ class AlumniDirectoryViewModelTest {
         assertNull(vm.sessionStore.prefs.getString("enc_auth_session", null))
         assertNull(state.session)
         assertEquals(UserRole.GUEST, state.activeMode)
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(20)
+        }
+        idle()
+    }
+
+    @Test
+    fun aSignedInVolunteersScannedPassChecksInThenReadsAsAlreadyCheckedIn() {
+        val server = BackendServer.start(0, 0)
+        try {
+            vm.updateTenantHost("localhost:${server.httpPort()}")
+            vm.updateIdentifier("01711000002")
+            vm.updatePassword("password123")
+            vm.signIn()
+            await { state.session != null }
+            assertEquals(UserRole.VOLUNTEER, state.activeMode)
+            runBlocking { vm.eventRepository.refreshSnapshot("01JGFJKDMRVF28X0CQ7R5YSNXG") }
+            val payload = (RuntimeEnvironment.getApplication() as RenvovexApplication).database
+                .query("SELECT qrPayload FROM offline_attendees WHERE qrPayload IS NOT NULL AND attendanceStatus = 'registered' LIMIT 1", null)
+                .use { it.moveToFirst(); it.getString(0) }
+            vm.verifyQrPayload(payload, false)
+            await { state.lastQrOutcome != null }
+            assertTrue(state.lastQrOutcome is RegistrationSuccess)
+            vm.clearLastQrResult()
+            vm.verifyQrPayload(payload, false)
+            await { state.lastQrOutcome != null }
+            assertTrue(state.lastQrOutcome is AlreadyCheckedIn)
+        } finally {
+            server.stop()
+        }
     }
 }
