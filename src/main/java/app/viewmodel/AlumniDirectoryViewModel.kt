@@ -92,7 +92,7 @@ import okhttp3.WebSocket
  * so a restored session shows up without waiting on the network.
  */
 class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(application) {
-    var realtimeConfig: RealtimeConfigDto? = null
+    @JvmField var realtimeConfig: RealtimeConfigDto? = null
     var chatSocketSession: RealtimeChannelManager? = null
     var accountSyncer: RealtimeClient? = null
     var loadJob: Job? = null
