@@ -6,6 +6,7 @@ import app.remote.AlreadyCheckedIn
 import app.remote.ApiException
 import app.remote.RegistrationSuccess
 import com.renvovex.app.RenvovexApplication
+import com.renvovex.app.data.LoginRequestDto
 import server.BackendServer
 import com.renvovex.app.data.AlumniDirectoryEntryDto
 import kotlinx.coroutines.flow.update
@@ -140,6 +141,32 @@ class AlumniDirectoryViewModelTest {
             vm.verifyQrPayload(payload, false)
             await { state.lastQrOutcome != null }
             assertTrue(state.lastQrOutcome is AlreadyCheckedIn)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun clearingTheExpiredCacheDropsOnlyAnExpiredSnapshot() {
+        val server = BackendServer.start(0, 0)
+        try {
+            val app = RuntimeEnvironment.getApplication() as RenvovexApplication
+            val host = "localhost:${server.httpPort()}"
+            runBlocking {
+                val auth = app.eventRepository.login(host, LoginRequestDto("+8801711000002", "password123", "Robolectric", app.sessionStore.getOrCreateDeviceUid()))
+                app.sessionStore.saveAuthSession(StoredAuthSession(auth.token, host, auth.currentMembership!!.tenantUlid, "", "", auth.user.publicId,
+                    auth.user.fullName, null, null, "en", true, emptyList<String>(), emptyList<String>(), null, 1, null, "GATE-01", false))
+                app.eventRepository.refreshSnapshot("01JGFJKDMRVF28X0CQ7R5YSNXG")
+            }
+            fun snapshots() = app.database.query("SELECT COUNT(*) FROM event_snapshot_meta", null).use { it.moveToFirst(); it.getInt(0) }
+            vm.clearExpiredCache()
+            await { state.statusBanner != null }
+            assertEquals(strings.activeSnapshotNotExpired(), state.statusBanner)
+            assertEquals(1, snapshots())
+            app.database.openHelper.writableDatabase.execSQL("UPDATE event_snapshot_meta SET expiresAtEpochMs = ?", arrayOf<Any>(0L))
+            vm.clearExpiredCache()
+            await { state.statusBanner == strings.expiredCacheClearedMessage() }
+            assertEquals(0, snapshots())
         } finally {
             server.stop()
         }
