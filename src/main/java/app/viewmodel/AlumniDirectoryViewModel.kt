@@ -627,7 +627,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         if (uiState.value.session?.isGuest == true) return
         if (loadUserPosts(uiState.value.guestState.community.connectionFilter, false)) return
         if (uiState.value.session?.isGuest == true) return
-        if (loadPage(uiState.value.session?.tenantHost.orEmpty(), false)) return
+        if (loadConversationPage(uiState.value.session?.tenantHost.orEmpty(), false)) return
         if (uiState.value.session?.isGuest == true) return
         loadSavedPosts(false)
     }
@@ -1096,7 +1096,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
-    suspend fun loadPage(tenantHost: String, append: Boolean): Boolean {
+    suspend fun loadConversationPage(tenantHost: String, append: Boolean): Boolean {
         // Without a usable session it returns false before touching the loading flag.
         val session = uiState.value.session ?: return false
         if (session.accessToken.isBlank() || session.isDeviceRevoked) return false
