@@ -1189,6 +1189,12 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         viewModelScope.launch { LoadAlumniListCoroutine(this@AlumniDirectoryViewModel, eventUlid, query)() }
     }
 
+    /** The desk's snapshot load (job 25): downloads the typed event's snapshot into the offline tables. */
+    fun downloadEventSnapshot(eventUlid: String) {
+        val strings = localizedStrings()
+        viewModelScope.launch { loadEventSnapshot(eventUlid.trim(), strings) }
+    }
+
     fun selectEvent(eventUlid: String) {
         uiState.update { it.copy(adminState = it.adminState.copy(selectedEventUlid = eventUlid)) }
         // Runs after the event id is written, so the dashboard reloads for the newly selected event.

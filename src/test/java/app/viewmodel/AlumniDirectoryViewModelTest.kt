@@ -121,7 +121,7 @@ class AlumniDirectoryViewModelTest {
     }
 
     @Test
-    fun aSignedInVolunteersScannedPassChecksInThenReadsAsAlreadyCheckedIn() {
+    fun aSignedInVolunteerLoadsTheSnapshotAndAScannedPassChecksInThenReadsAsAlreadyCheckedIn() {
         val server = BackendServer.start(0, 0)
         try {
             vm.updateTenantHost("localhost:${server.httpPort()}")
@@ -130,7 +130,8 @@ class AlumniDirectoryViewModelTest {
             vm.signIn()
             await { state.session != null }
             assertEquals(UserRole.VOLUNTEER, state.activeMode)
-            runBlocking { vm.eventRepository.refreshSnapshot("01JGFJKDMRVF28X0CQ7R5YSNXG") }
+            vm.downloadEventSnapshot("01JGFJKDMRVF28X0CQ7R5YSNXG")
+            await { state.selectedEventUlidInput == "01JGFJKDMRVF28X0CQ7R5YSNXG" && !state.isBusySnapshot }
             val payload = (RuntimeEnvironment.getApplication() as RenvovexApplication).database
                 .query("SELECT qrPayload FROM offline_attendees WHERE qrPayload IS NOT NULL AND attendanceStatus = 'registered' LIMIT 1", null)
                 .use { it.moveToFirst(); it.getString(0) }
