@@ -12,4 +12,10 @@ public final class ButtonDefaults {
             int defaults) {
         return new ButtonColors();
     }
+    public static final layout.PaddingValues ContentPadding = new layout.PaddingValues(24, 8, 24, 8);
+
+    public static ButtonColors buttonColors(long containerColor, long contentColor,
+            androidx.compose.runtime.ComposerImpl composer, int defaults) {
+        return new ButtonColors();
+    }
 }

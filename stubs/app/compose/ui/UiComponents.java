@@ -94,4 +94,10 @@ public final class UiComponents {
         }
         composer.emit("Avatar", modifier, node -> node.text = initials.toString(), null);
     }
+
+    /** A screen title with a subtitle and a row of actions (the expenses screen's header). */
+    public static void screenHeader(String title, String subtitle, androidx.compose.ui.Modifier modifier, Object unused,
+            Object actions, ComposerImpl composer, int changed) {
+        SubtitleText(title, subtitle, modifier, unused, actions, composer, changed);
+    }
 }
