@@ -1049,7 +1049,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     suspend fun loadAlbums(tenantHost: String) {
         uiState.update { state -> state.copy(guestState = state.guestState.copy(isLoadingGallery = true)) }
         try {
-            val albums = api.fetchGalleryAlbums(tenantHost)
+            // The repository finds the host itself; its argument filters by event, and all albums are listed.
+            val albums = api.fetchGalleryAlbums(null)
             // Keeps the current album selection if the fresh list still contains it, otherwise
             // falls back to the first album. It is null only when the list is empty.
             val nextAlbumUlid = uiState.value.guestState.selectedAlbumUlid?.takeIf { requested -> albums.any { it.publicId == requested } }
@@ -1110,6 +1111,13 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             // On failure the result comes from handleError. Success always returns false.
             handleError(error, updateBanner = append)
         }
+    }
+
+    /** The gallery's refresh (job 16): the institution's albums, then the selected album's photos. */
+    fun refreshGallery() {
+        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.loginState.tenantHost
+        if (tenantHost.isBlank()) return
+        viewModelScope.launch { loadAlbums(tenantHost) }
     }
 
     fun loadMetadata() {

@@ -172,4 +172,23 @@ class AlumniDirectoryViewModelTest {
             server.stop()
         }
     }
+
+    @Test
+    fun theGalleryListsTheAlbumsAndTheFirstAlbumsPhotos() {
+        val server = BackendServer.start(0, 0)
+        try {
+            vm.updateTenantHost("localhost:${server.httpPort()}")
+            vm.updateIdentifier("01711000004")
+            vm.updatePassword("password123")
+            vm.signIn()
+            await { state.session != null }
+            vm.refreshGallery()
+            await { state.guestState.galleryPhotos.isNotEmpty() }
+            assertTrue(state.guestState.galleryAlbums.isNotEmpty())
+            assertEquals((state.guestState.galleryAlbums.first() as com.renvovex.app.data.GalleryAlbumDto).publicId, state.guestState.selectedAlbumUlid)
+            assertTrue(state.guestState.galleryPhotos.isNotEmpty())
+        } finally {
+            server.stop()
+        }
+    }
 }
