@@ -159,7 +159,7 @@ public final class SettingsScreenContent implements f6.g_2 {
                 f6.e_2 onRoleChange = this.$onRoleChange;
                 boolean roleChangeChanged = composer.f(onRoleChange);
                 Object guestClick = composer.Q();
-                // A new IndexedCallbackAction is made only when the check on onRoleChange returns
+                // A new ValueSetter is made only when the check on onRoleChange returns
                 // true or the stored object is composerEmpty; otherwise the stored one is reused.
                 // Every cached click object below follows the same rule, so a wrapper must not
                 // capture any value that is left out of its check.
@@ -167,12 +167,12 @@ public final class SettingsScreenContent implements f6.g_2 {
                     // The three chip actions differ only in the index passed with onRoleChange (4
                     // for guest, 5 for volunteer, 6 for admin). Giving two chips the same index
                     // would leave them identical.
-                    guestClick = new IndexedCallbackAction(4, onRoleChange);
+                    guestClick = new ValueSetter(4, onRoleChange::k);
                     composer.l0(guestClick);
                 }
                 f6.a_2 onGuestClick = (f6.a_2) guestClick;
                 composer.p(false);
-                I0.s0_2.e(guestSelected, onGuestClick, T0.l_2.d(1154329304, new IndexedStringsContent(15, stringKeys), composer), rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                I0.s0_2.e(guestSelected, onGuestClick, T0.l_2.d(1154329304, new SchoolSettingsLambda(15, stringKeys), composer), rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                 composer.b0(-358265273);
                 // The guest chip is always drawn once the switcher is shown. The row therefore
                 // holds two chips when only one of canVolunteer and canAdmin is true, and three
@@ -183,12 +183,12 @@ public final class SettingsScreenContent implements f6.g_2 {
                     boolean volunteerChanged = composer.f(onRoleChange);
                     Object volunteerClick = composer.Q();
                     if (volunteerChanged || volunteerClick == composerEmpty) {
-                        volunteerClick = new IndexedCallbackAction(5, onRoleChange);
+                        volunteerClick = new ValueSetter(5, onRoleChange::k);
                         composer.l0(volunteerClick);
                     }
                     f6.a_2 onVolunteerClick = (f6.a_2) volunteerClick;
                     composer.p(false);
-                    T0.f_2 volunteerLabel = T0.l_2.d(-449326947, new IndexedStringsContent(16, stringKeys), composer);
+                    T0.f_2 volunteerLabel = T0.l_2.d(-449326947, new SchoolSettingsLambda(16, stringKeys), composer);
                     X0.s_2 volunteerModifier = rowScope.b(modifier, 1.0F, true);
                     I0.s0_2.e(volunteerSelected, onVolunteerClick, volunteerLabel, volunteerModifier, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                 }
@@ -200,12 +200,12 @@ public final class SettingsScreenContent implements f6.g_2 {
                     boolean adminChanged = composer.f(onRoleChange);
                     Object adminClick = composer.Q();
                     if (adminChanged || adminClick == composerEmpty) {
-                        adminClick = new IndexedCallbackAction(6, onRoleChange);
+                        adminClick = new ValueSetter(6, onRoleChange::k);
                         composer.l0(adminClick);
                     }
                     f6.a_2 onAdminClick = (f6.a_2) adminClick;
                     composer.p(false);
-                    T0.f_2 adminLabel = T0.l_2.d(-2037680698, new IndexedStringsContent(17, stringKeys), composer);
+                    T0.f_2 adminLabel = T0.l_2.d(-2037680698, new SchoolSettingsLambda(17, stringKeys), composer);
                     X0.s_2 adminModifier = rowScope.b(modifier, 1.0F, true);
                     I0.s0_2.e(adminSelected, onAdminClick, adminLabel, adminModifier, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                 }
@@ -225,7 +225,7 @@ public final class SettingsScreenContent implements f6.g_2 {
             if (canVolunteer) {
                 // $profile is dereferenced here, so it must be non-null whenever canVolunteer is
                 // true; it is not read otherwise.
-                ScreenComposables.settingsRow(x4.s0_2.b(), stringKeys.profileTitle(), this.$profile.counterCode, this.$onProfileClick, composer, 0);
+                ScreenComposables.renderTitledRow(x4.s0_2.b(), stringKeys.profileTitle(), this.$profile.counterCode, this.$onProfileClick, composer, 0);
                 I0.H2_2.e(null, 0.0F, AppThemeDefaults.currentAppColors(composer).h, composer, 0, 3);
                 k1.f_2 syncIcon = app.admin.payment.E0_2.a();
                 String syncTitle = stringKeys.syncTitle();
@@ -234,7 +234,7 @@ public final class SettingsScreenContent implements f6.g_2 {
                 // "3 pending upload" in English. Zero or a negative count shows the fixed
                 // description instead. The Bengali count text passes the count and two fixed
                 // strings to IntToStringHelper.d.
-                ScreenComposables.settingsRow(syncIcon, syncTitle,
+                ScreenComposables.renderTitledRow(syncIcon, syncTitle,
                         pendingCount > 0
                         ? stringKeys.isBengali()
                         ? u.IntToStringHelper.d(pendingCount,
@@ -379,7 +379,7 @@ public final class SettingsScreenContent implements f6.g_2 {
             }
             // The title and subtitle of the language row are fixed strings chosen by isBengali, so
             // they change only with that flag.
-            ScreenComposables.settingsRow(icon, stringKeys.isBengali() ? "\u09ad\u09be\u09b7\u09be (Language)" : "App Language",
+            ScreenComposables.renderTitledRow(icon, stringKeys.isBengali() ? "\u09ad\u09be\u09b7\u09be (Language)" : "App Language",
                     stringKeys.isBengali() ? "\u09ac\u09be\u0982\u09b2\u09be (Tap for English)"
                     : "English (\u09ac\u09be\u0982\u09b2\u09be\u09df \u09a6\u09c7\u0996\u09a4\u09c7 \u099f\u09cd\u09af\u09be\u09aa \u0995\u09b0\u09c1\u09a8)",
                     this.$onLanguageClick, composer, 0);

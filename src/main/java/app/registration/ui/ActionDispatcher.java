@@ -11,7 +11,6 @@ import properties.PropertyKey;
 import properties.PropertyKeys;
 import properties.PropertyReceiver;
 import keyboard.ActionScope;
-import functions.Action;
 import functions.Function1;
 import base.Unit;
 
@@ -19,9 +18,9 @@ public final class ActionDispatcher implements Function1 {
 
     public final int kind;
 
-    public final Action action;
+    public final f6.a_2 action;
 
-    public ActionDispatcher(Action function1, int kind) {
+    public ActionDispatcher(f6.a_2 function1, int kind) {
         this.kind = kind;
         this.action = function1;
     }
@@ -31,7 +30,7 @@ public final class ActionDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Action function1 = this.action;
+        f6.a_2 function1 = this.action;
         switch (kind) {
             case 0:
                 return (ProvidedValue) function1.invoke();
