@@ -13,4 +13,7 @@ public final class U0_2 {
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         return new f0.A_2(1f, selected ? selectedBorderColor : borderColor);
     }
+
+    /** FilterChipDefaults.Height, in dp. */
+    public static final float a = 32f;
 }

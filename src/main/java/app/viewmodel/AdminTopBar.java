@@ -77,7 +77,7 @@ public final class AdminTopBar implements Function3 {
             LocalizedStrings actions = this.$actions;
             // The counter-tab shortcut appears only when canManage is true and the role is also
             // VOLUNTEER.
-            if (canManage && state.role == UserRole.VOLUNTEER) {
+            if (canManage && state.activeMode == UserRole.VOLUNTEER) {
                 int statusTopDp = ((Number) $statusBarInset.getValue()).intValue();
                 // The two inset values are summed, so 24 and 48 give 72.
                 int topDp = ((Number) $navBarInset.getValue()).intValue() + statusTopDp;
@@ -114,7 +114,7 @@ public final class AdminTopBar implements Function3 {
                 String string;
                 // Only ordinals 0 to 2 have a label. Adding a UserRole constant without a case
                 // here makes this switch throw.
-                switch (state.role.ordinal()) {
+                switch (state.activeMode.ordinal()) {
                     case 0:
                         string = actions.firstRoleLabel();
                         break;
@@ -147,7 +147,7 @@ public final class AdminTopBar implements Function3 {
                 }
                 L0.b_2.v($composer, w1.j.d, outer$iv);
                 UserRole guest = UserRole.GUEST;
-                UserRole role = state.role;
+                UserRole role = state.activeMode;
                 // Only GUEST gives false. Every other role passes true to the chip and to its
                 // border.
                 boolean fullAccess = role != guest;
@@ -227,7 +227,7 @@ public final class AdminTopBar implements Function3 {
                 }
                 final Function0 dismissMenu = (Function0) it2;
                 $composer.p(false);
-                I0.q_2.a(menuOpen, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, T0.l_2.d(-1518327888, new AdminTopBarMenu(viewModel, canManageFlag, showFinance, this.$actions, menuExpanded), $composer), $composer, 48, 48);
+                I0.q_2.a(menuOpen, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, T0.l_2.d(-1518327888, new RoleDropdownContent(viewModel, canManageFlag, showFinance, this.$actions, menuExpanded), $composer), $composer, 48, 48);
                 $composer.p(true);
             }
             $composer.p(false);
