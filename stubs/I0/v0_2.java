@@ -13,4 +13,7 @@ public class v0_2 {
         this.b = colors[1];
         this.r = colors[17];
     }
+
+    /** The top app bar's default colours, made once per scheme and kept here. */
+    public k4_2 c0;
 }

@@ -9,4 +9,9 @@ public final class w0_2 {
 
     private w0_2() {
     }
+
+    /** The scheme's colour for a top app bar colour token. */
+    public static long c(v0_2 colorScheme, K0.b_2 token) {
+        return colorScheme.colors[token.index];
+    }
 }

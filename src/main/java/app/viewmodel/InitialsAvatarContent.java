@@ -18,7 +18,7 @@ public final class InitialsAvatarContent implements f6.g_2 {
     public final L0.c0_2 $avatarShape$delegate;
     public final L0.c0_2 $avatarSize$delegate;
     public final L0.c0_2 $avatarUri$delegate;
-    public final LandingScreenViewModel $onChangeAvatar;
+    public final AlumniDirectoryViewModel $onChangeAvatar;
     public final AppRootUiState $onClick;
     public final boolean $showInitials;
     public final boolean $showMeta;
@@ -27,7 +27,7 @@ public final class InitialsAvatarContent implements f6.g_2 {
     public final LocalizedStrings $uiStrings;
     public final StoredAuthSession $user;
 
-    public InitialsAvatarContent(LocalizedStrings stringKeys, StoredAuthSession storedAuthSession, boolean z, AppRootUiState appRootUiState, L0.c0_2 mutableState, boolean z2, L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4, LandingScreenViewModel landingScreenViewModel, L0.c0_2 mutableState5, L0.c0_2 mutableState6) {
+    public InitialsAvatarContent(LocalizedStrings stringKeys, StoredAuthSession storedAuthSession, boolean z, AppRootUiState appRootUiState, L0.c0_2 mutableState, boolean z2, L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4, AlumniDirectoryViewModel landingScreenViewModel, L0.c0_2 mutableState5, L0.c0_2 mutableState6) {
         this.$uiStrings = stringKeys;
         this.$user = storedAuthSession;
         this.$showInitials = z;
@@ -168,7 +168,7 @@ public final class InitialsAvatarContent implements f6.g_2 {
             boolean z = this.$showMeta;
             boolean z2 = this.$showInitials;
             AppRootUiState appRootUiState = this.$onClick;
-            LandingScreenViewModel landingScreenViewModel = this.$onChangeAvatar;
+            AlumniDirectoryViewModel landingScreenViewModel = this.$onChangeAvatar;
             L0.c0_2 mutableState2 = this.$avatarShape$delegate;
             T0.f_2 title = T0.l_2.d(-297790878, new ConversationContent(str, tenantName, this.$user, z2, appRootUiState, mutableState), composer);
             I0.t_2.b(title, null, null, T0.l_2.d(-548346931, new AdminTopBar(z2, appRootUiState, z, this.$uiStrings, this.$subtitle$delegate, this.$avatarUri$delegate, this.$avatarSize$delegate, landingScreenViewModel, this.$avatarColors$delegate, mutableState2, initials), composer),
