@@ -277,24 +277,24 @@ public abstract class ScreenComposables {
             }
             L0.c0_2 menuExpanded$delegate = (L0.c0_2) menuValue;
             composer.p(false);
-            L0.c0_2 qrCheckToken$delegate = I.d_2.a(viewModel.qrCheckToken, composer);
-            L0.c0_2 redirectCounter = I.d_2.a(viewModel.redirectCounter, composer);
-            L0.c0_2 uiMode = I.d_2.a(viewModel.uiMode, composer);
-            L0.c0_2 pollResult$delegate = I.d_2.a(viewModel.pollResult, composer);
-            L0.c0_2 electionResult$delegate = I.d_2.a(viewModel.electionResult, composer);
-            L0.c0_2 uiState$delegate = I.d_2.a(viewModel.screenState, composer);
-            L0.c0_2 refreshCounter = I.d_2.a(viewModel.refreshCounter, composer);
-            L0.c0_2 scanStatus$delegate = I.d_2.a(viewModel.scanStatus, composer);
+            L0.c0_2 qrCheckToken$delegate = I.d_2.a(viewModel.getWalkieTalkieState(), composer);
+            L0.c0_2 redirectCounter = I.d_2.a(viewModel.getEventSnapshotFlow(), composer);
+            L0.c0_2 uiMode = I.d_2.a(viewModel.getPendingSyncCountFlow(), composer);
+            L0.c0_2 pollResult$delegate = I.d_2.a(viewModel.getSyncedCountFlow(), composer);
+            L0.c0_2 electionResult$delegate = I.d_2.a(viewModel.getConflictCountFlow(), composer);
+            L0.c0_2 uiState$delegate = I.d_2.a(viewModel.getFailedCountFlow(), composer);
+            L0.c0_2 refreshCounter = I.d_2.a(viewModel.getRejectedCountFlow(), composer);
+            L0.c0_2 scanStatus$delegate = I.d_2.a(viewModel.getQueueOpsFlow(), composer);
             L0.c0_2 lastScannedToken$delegate = I.d_2.a(viewModel.lastScannedToken, composer);
             L0.c0_2 scanCooldown$delegate = I.d_2.a(viewModel.scanCooldown, composer);
             L0.c0_2 isScanBusy$delegate = I.d_2.a(viewModel.isScanBusy, composer);
             L0.c0_2 errorDialog$delegate = I.d_2.a(viewModel.errorDialog, composer);
             L0.c0_2 counterCode$delegate = I.d_2.a(viewModel.counterCode, composer);
             L0.c0_2 scanChoiceState$delegate = I.d_2.a(viewModel.scanChoiceState, composer);
-            L0.c0_2 scanAccountsState$delegate = I.d_2.a(viewModel.scanAccountsState, composer);
-            L0.c0_2 scanChoiceErrors$delegate = I.d_2.a(viewModel.scanChoiceErrors, composer);
+            L0.c0_2 scanAccountsState$delegate = I.d_2.a(viewModel.getGuestRegistrationsFlow(), composer);
+            L0.c0_2 scanChoiceErrors$delegate = I.d_2.a(viewModel.getGuestPassesFlow(), composer);
             L0.c0_2 qrCameraLaunchCounter = I.d_2.a(viewModel.qrCameraLaunchCounter, composer);
-            L0.c0_2 scanRequestCounter = I.d_2.a(viewModel.scanRequestCounter, composer);
+            L0.c0_2 scanRequestCounter = I.d_2.a(viewModel.getGuestAnnouncementsFlow(), composer);
             boolean hasVerifiedAccess;
             // Verified access needs a device that is not revoked and unlocksVolunteerMode set;
             // either condition failing leaves it false. It gates the attendance dialog and is
@@ -423,7 +423,7 @@ public abstract class ScreenComposables {
             }
             composer.q();
             L0.Y0_2 uiState$iv = I.d_2.a(viewModel.uiState, composer);
-            L0.Y0_2 remoteConfig$iv = I.d_2.a(viewModel.remoteConfig, composer);
+            L0.Y0_2 remoteConfig$iv = I.d_2.a(viewModel.getHelpActions(), composer);
             Language language = ((AppRootUiState) uiState$iv.getValue()).locale;
             composer.b0(1300210874);
             // The strings object is cached per language and rebuilt only when the language check

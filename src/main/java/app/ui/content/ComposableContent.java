@@ -185,7 +185,7 @@ public final class ComposableContent implements Function2 {
                     if (canonicalName != null) {
                         String str = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
                         AlumniDirectoryViewModel viewModel = (AlumniDirectoryViewModel) ((I5.f_2) of.a).a(kClass, str);
-                        Y0_2 state = I.d_2.a(viewModel.eventMetaState, composer);
+                        Y0_2 state = I.d_2.a(viewModel.state, composer);
                         boolean systemDark = c4_2.a(composer);
                         AppRootUiState uiState = (AppRootUiState) state.getValue();
                         boolean isDark;
