@@ -1,0 +1,10 @@
+// Stand-in for a made-up name of androidx.compose.ui.text.font.FontWeight (one object with L1.z_2): medium = W500.
+package font;
+
+public class FontWeight extends L1.z_2 {
+    public static final FontWeight medium = new FontWeight(500);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}
