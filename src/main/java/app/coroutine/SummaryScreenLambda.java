@@ -33,7 +33,6 @@ import runtime.Composer;
 import runtime.ComposerKeyType;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.MutableState;
 import runtime.MutableValue;
 import runtime.Slots;
 
@@ -137,7 +136,7 @@ public final class SummaryScreenLambda implements Function2 {
      * The state goes to second, not to first. The other arguments shift so that obj becomes first,
      * obj2 third and obj3 fourth.
      */
-    public SummaryScreenLambda(MutableState mutableState, Object obj, Object obj2, Object obj3, int i) {
+    public SummaryScreenLambda(L0.c0_2 mutableState, Object obj, Object obj2, Object obj3, int i) {
         this.variant = i;
         this.second = mutableState;
         this.first = obj;
@@ -149,7 +148,7 @@ public final class SummaryScreenLambda implements Function2 {
      * Always builds variant 7. The fields are laid out as case 7 reads them: first holds the dto,
      * second the copied-flag state, third the keys and fourth the clipboard.
      */
-    public SummaryScreenLambda(PaymentMethodSummaryDto dto, LocalizedStrings keys, ClipboardHandle clipboard, MutableState mutableState) {
+    public SummaryScreenLambda(PaymentMethodSummaryDto dto, LocalizedStrings keys, ClipboardHandle clipboard, L0.c0_2 mutableState) {
         this.variant = 7;
         this.first = dto;
         this.third = keys;
@@ -182,7 +181,7 @@ public final class SummaryScreenLambda implements Function2 {
                 // output is kept through skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                     Object setterRemembered = composer.rememberedValue();
-                    MutableState state = (MutableState) second;
+                    L0.c0_2 state = (L0.c0_2) second;
                     // This value has no key, so it is built only on the first pass. It stays bound
                     // to the state instance seen at that time.
                     if (setterRemembered == empty) {
@@ -238,9 +237,9 @@ public final class SummaryScreenLambda implements Function2 {
                 int changed = ((Number) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierChain container = androidx.compose.ui.layout.a_2.c(modifier, "Container");
-                    MutableState state = (MutableState) second;
+                    L0.c0_2 state = (L0.c0_2) second;
                     // Passes a reference to the state's value getter, not the value read now.
-                    PropertyReference valueReference = new PropertyReference(state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    PropertyReference valueReference = new PropertyReference(state, L0.c0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
                     Alignment alignment = FieldAlignments.forStyle((FieldStyle) first);
                     float defaultSize = TextField.DEFAULT_SIZE;
                     PaddingValues padding = (PaddingValues) third;
@@ -285,7 +284,7 @@ public final class SummaryScreenLambda implements Function2 {
                     // Only the view model is tracked. A change in the second or third state alone
                     // keeps the old handler, which holds the states it captured when it was built.
                     if (viewModelChanged || remembered == empty) {
-                        CounterCodeHandler handler = new CounterCodeHandler(alumniDirectoryViewModel, (MutableState) second, (MutableState) third, 1);
+                        CounterCodeHandler handler = new CounterCodeHandler(alumniDirectoryViewModel, (L0.c0_2) second, (L0.c0_2) third, 1);
                         composer.updateRememberedValue(handler);
                         remembered = handler;
                     }
@@ -348,7 +347,7 @@ public final class SummaryScreenLambda implements Function2 {
                     // inside one region of the slot table.
                     composer.startGroup(-205841584);
                     for (InventoryItemDto inventoryItemDto : (List<InventoryItemDto>) first) {
-                        MutableValue selectedState = (MutableState) second;
+                        MutableValue selectedState = (L0.c0_2) second;
                         // A chip is selected when the selected id equals the item id. areEqual
                         // accepts null, so a null selection selects no chip unless an item id is
                         // also null.
@@ -371,7 +370,7 @@ public final class SummaryScreenLambda implements Function2 {
                     // closes.
                     composer.end(false);
                     composer.end(true);
-                    MutableState nameState = (MutableState) third;
+                    L0.c0_2 nameState = (L0.c0_2) third;
                     String name = (String) nameState.getValue();
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.startGroup(724380338);
@@ -385,7 +384,7 @@ public final class SummaryScreenLambda implements Function2 {
                     Function1 onNameChange = (Function1) nameSetter;
                     composer.end(false);
                     TextField.render(name, onNameChange, fill, false, false, null, ComposableSingletons.itemNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                    MutableState quantityState = (MutableState) fourth;
+                    L0.c0_2 quantityState = (L0.c0_2) fourth;
                     String quantity = (String) quantityState.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
                     composer.startGroup(724386606);
@@ -481,7 +480,7 @@ public final class SummaryScreenLambda implements Function2 {
                         BooleanHashHelper.update(hash, composer, hash, setHash);
                     }
                     ComposeRuntime.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
-                    MutableState photoCsvState = (MutableState) second;
+                    L0.c0_2 photoCsvState = (L0.c0_2) second;
                     String photoCsv = (String) photoCsvState.getValue();
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.startGroup(1710345312);
@@ -493,7 +492,7 @@ public final class SummaryScreenLambda implements Function2 {
                     Function1 onPhotoCsvChange = (Function1) photoCsvSetter;
                     composer.end(false);
                     TextField.render(photoCsv, onPhotoCsvChange, fill, false, false, null, ReviewComposables.ComposablePhotoCsvLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                    MutableState pdfState = (MutableState) first;
+                    L0.c0_2 pdfState = (L0.c0_2) first;
                     String pdf = (String) pdfState.getValue();
                     composer.startGroup(1710351072);
                     Object pdfSetter = composer.rememberedValue();
@@ -504,7 +503,7 @@ public final class SummaryScreenLambda implements Function2 {
                     Function1 onPdfChange = (Function1) pdfSetter;
                     composer.end(false);
                     TextField.render(pdf, onPdfChange, fill, false, false, null, ReviewComposables.ComposablePdfLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                    MutableState thirdFieldState = (MutableState) third;
+                    L0.c0_2 thirdFieldState = (L0.c0_2) third;
                     String thirdFieldValue = (String) thirdFieldState.getValue();
                     composer.startGroup(1710356765);
                     Object thirdFieldSetter = composer.rememberedValue();
@@ -515,7 +514,7 @@ public final class SummaryScreenLambda implements Function2 {
                     Function1 onThirdFieldChange = (Function1) thirdFieldSetter;
                     composer.end(false);
                     TextField.render(thirdFieldValue, onThirdFieldChange, fill, false, false, null, ReviewComposables.ComposableThirdFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                    MutableState fourthFieldState = (MutableState) fourth;
+                    L0.c0_2 fourthFieldState = (L0.c0_2) fourth;
                     String fourthFieldValue = (String) fourthFieldState.getValue();
                     composer.startGroup(1710362141);
                     Object fourthFieldSetter = composer.rememberedValue();
@@ -730,7 +729,7 @@ public final class SummaryScreenLambda implements Function2 {
                         // account number changes. Otherwise it would copy a stale number.
                         boolean inputsChanged = composer.changed(clipboard) | composer.changedInstance(accountNumber);
                         Object remembered = composer.rememberedValue();
-                        MutableState copiedState = (MutableState) second;
+                        L0.c0_2 copiedState = (L0.c0_2) second;
                         if (inputsChanged || remembered == empty) {
                             // The copied-flag state goes into both the action and the button
                             // content. The content can react to a copy only because they share
@@ -775,8 +774,8 @@ public final class SummaryScreenLambda implements Function2 {
                     // Rebuilt only when the onUpdate instance changes. The two states are captured
                     // when the action is built.
                     if (updateChanged || remembered == empty) {
-                        MutableState thirdState = (MutableState) third;
-                        FieldUpdateAction updateAction = new FieldUpdateAction(onUpdate, (MutableState) second, thirdState, 2);
+                        L0.c0_2 thirdState = (L0.c0_2) third;
+                        FieldUpdateAction updateAction = new FieldUpdateAction(onUpdate, (L0.c0_2) second, thirdState, 2);
                         composer.updateRememberedValue(updateAction);
                         remembered = updateAction;
                     }

@@ -56,7 +56,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKeyType;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.MutableState;
 import shapes.ShapeDefaults;
 import text.TextColor;
 import ui.Alignments;
@@ -78,18 +77,18 @@ import java.util.Set;
 public final class ComposableSection implements Function2 {
     public final int kind;
     public final LocalizedStrings authState;
-    public final MutableState mutableState;
+    public final L0.c0_2 mutableState;
 
     /**
      * Both constructors build the same object and differ only in argument order.
      */
-    public ComposableSection(LocalizedStrings authState, MutableState mutableState, int i9) {
+    public ComposableSection(LocalizedStrings authState, L0.c0_2 mutableState, int i9) {
         this.kind = i9;
         this.authState = authState;
         this.mutableState = mutableState;
     }
 
-    public ComposableSection(MutableState mutableState, LocalizedStrings authState, int i9) {
+    public ComposableSection(L0.c0_2 mutableState, LocalizedStrings authState, int i9) {
         this.kind = i9;
         this.mutableState = mutableState;
         this.authState = authState;
@@ -104,7 +103,7 @@ public final class ComposableSection implements Function2 {
         ComposerKeyType composerKeyType = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         LocalizedStrings authState = this.authState;
-        MutableState mutableState = this.mutableState;
+        L0.c0_2 mutableState = this.mutableState;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -569,7 +569,7 @@ public final class EventContent implements f6.h_2 {
                                     WarehouseScreenKt.WarehouseScreen(uiState, actions, adminState, events, onTask4::a,
                                             onPair1::h, onTriple1::e, onPair2::h, onValue8::k, onTriple2::e, onPair3::h,
                                             onTriple3::e,
-                                            composer, 520, 0);
+                                            (runtime.Composer) composer, 520, 0);
                                     composer.s();
                                 }
                             } else {
@@ -834,7 +834,7 @@ public final class EventContent implements f6.h_2 {
                                                 x, y, countValue, total, yCount, used, valid, tags, busy, syncing,
                                                 onValue7::k, onAction8::a, onValueTask5::k, onAction9::a,
                                                 ((f6.a_2) action10)::a,
-                                                composer, 0, 0);
+                                                (runtime.Composer) composer, 0, 0);
                                         composer.s();
                                     } else {
                                         composer.b0(-1728645889);
@@ -918,7 +918,7 @@ public final class EventContent implements f6.h_2 {
                                     // batch result from detail. onForm0 is the only f6.m_2
                                     // callback on this path.
                                     EventSnapshotScreens.EventSnapshotScreen(actions, snapshot, headers, footers, batchRunning,
-                                            batchResult, onForm0::s, ((f6.a_2) action4)::a, composer, 0);
+                                            batchResult, onForm0::s, ((f6.a_2) action4)::a, (runtime.Composer) composer, 0);
                                     composer.s();
                                 }
                             } else {
@@ -1558,8 +1558,13 @@ public final class EventContent implements f6.h_2 {
                             // device-revoked flag.
                             AlumniScreenKt.communityScreen(actions, guestState, events, uiState.userPublicId, accounts,
                                     primaryColor, secondaryColor, onAction16::a, onValue17::k, onValue18::k,
-                                    onAlumniFilter, onValue19::k, onValue20::k, onAction17::a, onTriple10::e,
-                                    onPair10::h, onPair11::h, onAlumniSelection, onValue21::k, onPair12::h, onValue22::k,
+                                    (title, body, content, category, location) -> onAlumniFilter.d(title, body, content,
+                                            category, location, (f6.a_2) () -> R5.B_2.a),
+                                    onValue19::k, onValue20::k, onAction17::a, onTriple10::e,
+                                    onPair10::h, onPair11::h,
+                                    (target, targetUlid, reasonCode, details) -> onAlumniSelection.n(target, targetUlid,
+                                            reasonCode, details, (f6.a_2) () -> R5.B_2.a),
+                                    onValue21::k, onPair12::h, onValue22::k,
                                     onValue23::k, onPair13::h, onAction18::a, onValue24::k, onAction19::a, onPair14::h,
                                     onTriple11::e, onValue25::k, onAction20::a, onValueTask2::k, count, onPair15::h,
                                     onAction21::a, composer, 64, 0, 0, 0);

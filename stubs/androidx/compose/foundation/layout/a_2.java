@@ -44,4 +44,9 @@ public final class a_2 {
     public static CombinedModifier p(Modifier modifier) {
         return CombinedModifier.of(modifier, "imePadding");
     }
+
+    /** Modifier.offset(y = y), kept by name. */
+    public static CombinedModifier i(Modifier modifier, float y) {
+        return CombinedModifier.of(modifier, "offset", 0f, y);
+    }
 }
