@@ -12,7 +12,6 @@ import app.chat.ui.SelectedItems;
 import app.coroutine.StateProvider;
 import app.offline.AppTypography;
 import app.offline.Buttons;
-import app.offline.Icon;
 import app.offline.LocalTypography;
 import app.offline.ProgressIndicator;
 import app.offline.Text;
@@ -27,24 +26,20 @@ import app.voice.PathBuilder;
 import checks.Preconditions;
 import composable.ComposableLambdaFactory;
 import font.FontWeight;
-import functions.Action;
 import functions.Function2;
-import graphics.BitmapImage;
 import graphics.Colors;
-import graphics.Shapes;
 import graphics.SolidColor;
 import helpers.BooleanHashHelper;
 import intrinsics.Intrinsics;
 import lang.Unit;
-import layouts.Arrangement;
-import layouts.BoxLayout;
-import layouts.ColumnMeasurePolicy;
-import layouts.LayoutFactory;
-import layouts.MeasurePolicies;
-import layouts.RowMeasurePolicy;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnMeasure;
+import layout.RowMeasurePolicy;
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import node.ApplierFactory;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
@@ -53,18 +48,13 @@ import ranges.FloatRanges;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerKeyType;
 import runtime.CompositionContext;
-import runtime.CompositionLocal;
 import shapes.ShapeDefaults;
-import text.TextColor;
 import ui.Alignments;
 import ui.ComposeNodeFactory;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import java.util.Set;
@@ -100,7 +90,7 @@ public final class ComposableSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        ComposerKeyType composerKeyType = ComposerEmpty.EMPTY;
+        Object composerKeyType = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         LocalizedStrings authState = this.authState;
         L0.c0_2 mutableState = this.mutableState;
@@ -123,11 +113,11 @@ public final class ComposableSection implements Function2 {
                         remembered = new StateProvider(14, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    f6.a_2 action = (f6.a_2) remembered;
                     // Closes the replace group before the button is emitted, so only the
                     // remembered action lives in it.
                     composer.end(false);
-                    Buttons.textButton(action, null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(-1902643986, new ActionContent(7, authState), composer), composer, 805306374, 510);
+                    Buttons.textButton(action, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1902643986, new ActionContent(7, authState), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 1:
@@ -141,9 +131,9 @@ public final class ComposableSection implements Function2 {
                         remembered2 = new ClearStateAction(17, mutableState);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Action action1 = (Action) remembered2;
+                    f6.a_2 action1 = (f6.a_2) remembered2;
                     composer2.end(false);
-                    Buttons.textButton(action1, null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(437061671, new FormContent(13, authState), composer2), composer2, 805306374, 510);
+                    Buttons.textButton(action1, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(437061671, new FormContent(13, authState), composer2), composer2, 805306374, 510);
                 }
                 return unit;
             case 2:
@@ -157,9 +147,9 @@ public final class ComposableSection implements Function2 {
                         remembered3 = new ClearStateAction(19, mutableState);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    Action action2 = (Action) remembered3;
+                    f6.a_2 action2 = (f6.a_2) remembered3;
                     composer3.end(false);
-                    Buttons.textButton(action2, null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(298944930, new FormContent(16, authState), composer3), composer3, 805306374, 510);
+                    Buttons.textButton(action2, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(298944930, new FormContent(16, authState), composer3), composer3, 805306374, 510);
                 }
                 return unit;
             case 3:
@@ -173,9 +163,9 @@ public final class ComposableSection implements Function2 {
                         remembered4 = new ClearStateAction(20, mutableState);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    Action action3 = (Action) remembered4;
+                    f6.a_2 action3 = (f6.a_2) remembered4;
                     composer4.end(false);
-                    Buttons.textButton(action3, null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(-611532809, new FormContent(21, authState), composer4), composer4, 805306374, 510);
+                    Buttons.textButton(action3, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-611532809, new FormContent(21, authState), composer4), composer4, 805306374, 510);
                 }
                 return unit;
             case 4:
@@ -189,9 +179,9 @@ public final class ComposableSection implements Function2 {
                         remembered5 = new ClearStateAction(22, mutableState);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    Action action4 = (Action) remembered5;
+                    f6.a_2 action4 = (f6.a_2) remembered5;
                     composer5.end(false);
-                    Buttons.textButton(action4, null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(17073500, new FormContent(24, authState), composer5), composer5, 805306374, 510);
+                    Buttons.textButton(action4, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(17073500, new FormContent(24, authState), composer5), composer5, 805306374, 510);
                 }
                 return unit;
             case 5:
@@ -203,7 +193,7 @@ public final class ComposableSection implements Function2 {
                     // "X (3)"; an empty set shows "(0)".
                     String countLabel = authState.countLabel();
                     Set allItems = SelectedItems.all;
-                    Text.show(countLabel + " (" + ((Set) mutableState.getValue()).size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    Text.text(countLabel + " (" + ((Set) mutableState.getValue()).size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 }
                 return unit;
             case 6:
@@ -212,7 +202,7 @@ public final class ComposableSection implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     Modifier modifierD = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a);
-                    MeasurePolicy measurePolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its halves, e.g.
                     // 0x1_00000002 gives 1 ^ 2 = 3.
                     int locals = Long.hashCode(composer7.compoundKeyHash);
@@ -247,14 +237,14 @@ public final class ComposableSection implements Function2 {
                         // The two branches use separate group keys so switching between image and
                         // spinner replaces the content instead of reusing the wrong slots.
                         composer7.startReplaceGroup(-1876921740);
-                        BitmapImage bitmapImage = new BitmapImage(bitmap);
+                        e1.g_2 bitmapImage = new e1.g_2(bitmap);
                         String str = authState.imageDescription();
                         ContentScale contentScale = ContentScales.crop;
                         ImageView.show(bitmapImage, str, androidx.compose.foundation.layout.c_2.c, contentScale, composer7, 24960, 232);
                         composer7.end(false);
                     } else {
                         composer7.startReplaceGroup(-1876616793);
-                        ProgressIndicator.show(null, AppThemeDefaults.currentAppColors(composer7).primary, 0.0f, 0L, 0, 0.0f, composer7, 0, 61);
+                        ProgressIndicator.circular(null, AppThemeDefaults.currentAppColors(composer7).primary, 0.0f, 0L, 0, 0.0f, composer7, 0, 61);
                         composer7.end(false);
                     }
                     // Closes the box node opened above.
@@ -268,7 +258,7 @@ public final class ComposableSection implements Function2 {
                 } else {
                     Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifier, 10, 6);
                     HorizontalAlignment horizontalAlignment = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(4), horizontalAlignment, composer8, 54);
+                    RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(4), horizontalAlignment, composer8, 54);
                     int locals2 = Long.hashCode(composer8.compoundKeyHash);
                     CompositionContext compositionContextL2 = composer8.currentLocals();
                     Modifier modifierD4 = ComposeNodeFactory.materialize(composer8, modifierL);
@@ -287,7 +277,7 @@ public final class ComposableSection implements Function2 {
                         BooleanHashHelper.applyKeyHash(locals2, composer8, locals2, composeNodeSetter2);
                     }
                     ComposeRuntime.set(composer8, ComposeNodeSetters.setModifier, modifierD4);
-                    ImageVector icon;
+                    k1.f_2 icon;
                     // The state must hold a non-null Boolean; unboxing null would throw.
                     if ((Boolean) mutableState.getValue()) {
                         icon = CopiedIcon.get();
@@ -298,48 +288,48 @@ public final class ComposableSection implements Function2 {
                         // kind shares one vector after the first build.
                         if (icon == null) {
                             // The path coordinates are in a 24 by 24 viewport.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Colors.black);
+                            k1.e_2 builder = new k1.e_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.FILL_TYPE;
+                            SolidColor fill = new SolidColor(Colors.BLACK);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(16.0F, 1.0F);
                             path.lineTo(4.0F, 1.0F);
-                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.verticalLineToRelative(14.0F);
-                            path.horizontalLineToRelative(2.0F);
+                            path.relCubicTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.verticalLineTo(14.0F);
+                            path.horizontalLineTo(2.0F);
                             path.lineTo(4.0F, 3.0F);
-                            path.horizontalLineToRelative(12.0F);
+                            path.horizontalLineTo(12.0F);
                             path.lineTo(16.0F, 1.0F);
                             path.close();
                             path.moveTo(19.0F, 5.0F);
                             path.lineTo(8.0F, 5.0F);
-                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.verticalLineToRelative(14.0F);
-                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.horizontalLineToRelative(11.0F);
-                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.relCubicTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.verticalLineTo(14.0F);
+                            path.relCubicTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineTo(11.0F);
+                            path.relCubicTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                             path.lineTo(21.0F, 7.0F);
-                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.relCubicTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                             path.close();
                             path.moveTo(19.0F, 21.0F);
                             path.lineTo(8.0F, 21.0F);
                             path.lineTo(8.0F, 7.0F);
-                            path.horizontalLineToRelative(11.0F);
-                            path.verticalLineToRelative(14.0F);
+                            path.horizontalLineTo(11.0F);
+                            path.verticalLineTo(14.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-                            icon = builder.build();
+                            k1.e_2.a(builder, path.commands, 0, fill);
+                            icon = builder.b();
                             ContentCopyIcon.cached = icon;
                         }
                     }
                     long contentColor = AppThemeDefaults.currentAppColors(composer8).contentColor;
-                    Icon.show(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 14), contentColor, composer8, 432, 0);
+                    I0.a1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 14), contentColor, composer8, 432, 0);
                     // Four labels: copied or not, each in Bengali when isBengali() is true and in
                     // English otherwise.
                     String copyLabel = ((Boolean) mutableState.getValue()).booleanValue() ? authState.isBengali() ? "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7" : "Copied" : authState.isBengali() ? "\u0995\u09aa\u09bf" : "Copy";
-                    TextColor textColor = ((AppTypography) composer8.consume(LocalTypography.local)).smallStyle;
+                    androidx.compose.ui.text.TextStyle textColor = ((AppTypography) composer8.consume(LocalTypography.local)).bodySmall;
                     FontWeight fontWeight = FontWeight.medium;
-                    Text.show(copyLabel, null, AppThemeDefaults.currentAppColors(composer8).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer8, 1572864, 0, 131002);
+                    Text.text(copyLabel, null, AppThemeDefaults.currentAppColors(composer8).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer8, 1572864, 0, 131002);
                     // Closes the row node; it must come after the icon and the text so both end up
                     // inside the row.
                     composer8.end(true);
@@ -352,7 +342,7 @@ public final class ComposableSection implements Function2 {
                 } else {
                     Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifier, 14);
                     HorizontalAlignment horizontalAlignment2 = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy2 = BoxLayout.measurePolicy(Arrangement.spacedBy(12), horizontalAlignment2, composer9, 54);
+                    RowMeasurePolicy rowPolicy2 = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(12), horizontalAlignment2, composer9, 54);
                     int locals3 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionContext compositionContextL3 = composer9.currentLocals();
                     Modifier modifierD6 = ComposeNodeFactory.materialize(composer9, modifierK);
@@ -375,8 +365,8 @@ public final class ComposableSection implements Function2 {
                     // inside the circle.
                     Modifier modifierA = Clipping.clip(androidx.compose.foundation.layout.c_2.k(modifier, 40), ShapeDefaults.circle);
                     long iconBackground = AppThemeDefaults.currentAppColors(composer9).iconBackground;
-                    Modifier modifierB = androidx.compose.foundation.a_2.b(modifierA, iconBackground, Shapes.rectangle);
-                    MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false);
+                    Modifier modifierB = androidx.compose.foundation.a_2.b(modifierA, iconBackground, e1.G_2.a);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int locals4 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionContext compositionContextL4 = composer9.currentLocals();
                     Modifier modifierD7 = ComposeNodeFactory.materialize(composer9, modifierB);
@@ -394,7 +384,7 @@ public final class ComposableSection implements Function2 {
                         BooleanHashHelper.applyKeyHash(locals4, composer9, locals4, composeNodeSetter3);
                     }
                     ComposeRuntime.set(composer9, ComposeNodeSetters.setModifier, modifierD7);
-                    Icon.show(PickerIcon.get(), null, null, AppThemeDefaults.currentAppColors(composer9).iconTint, composer9, 48, 4);
+                    I0.a1_2.a(PickerIcon.get(), null, null, AppThemeDefaults.currentAppColors(composer9).iconTint, composer9, 48, 4);
                     // Closes only the icon box; the row stays open for the text column that
                     // follows.
                     composer9.end(true);
@@ -406,7 +396,7 @@ public final class ComposableSection implements Function2 {
                     // Weight 1 with fill lets the text column take whatever width the row has left
                     // after the icon box.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                    ColumnMeasurePolicy columnPolicy = LayoutFactory.measurePolicy(Arrangement.top, Alignments.start, composer9, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, Alignments.start, composer9, 0);
                     int locals5 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionContext compositionContextL5 = composer9.currentLocals();
                     Modifier modifierD8 = ComposeNodeFactory.materialize(composer9, layoutWeightElement);
@@ -436,15 +426,15 @@ public final class ComposableSection implements Function2 {
                     } else {
                         title = authState.noImagePicked();
                     }
-                    CompositionLocal typographyLocal = LocalTypography.local;
-                    TextColor textColor2 = ((AppTypography) composer9.consume(typographyLocal)).mediumStyle;
-                    Text.show(title, null, AppThemeDefaults.currentAppColors(composer9).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composer9, 0, 0, 131066);
+                    androidx.compose.runtime.CompositionLocal typographyLocal = LocalTypography.local;
+                    androidx.compose.ui.text.TextStyle textColor2 = ((AppTypography) composer9.consume(typographyLocal)).bodyMedium;
+                    Text.text(title, null, AppThemeDefaults.currentAppColors(composer9).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composer9, 0, 0, 131066);
                     // Bengali hint when isBengali() is true, English otherwise.
                     String hint = authState.isBengali()
                             ? "\u099f\u09cd\u09af\u09be\u09aa \u0995\u09b0\u09c7 \u0997\u09cd\u09af\u09be\u09b2\u09be\u09b0\u09bf \u09a5\u09c7\u0995\u09c7 \u099b\u09ac\u09bf \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09a8 \u0995\u09b0\u09c1\u09a8"
                             : "Tap to pick receipt image from gallery";
-                    TextColor textColor3 = ((AppTypography) composer9.consume(typographyLocal)).smallStyle;
-                    Text.show(hint, null, AppThemeDefaults.currentAppColors(composer9).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor3, composer9, 0, 0, 131066);
+                    androidx.compose.ui.text.TextStyle textColor3 = ((AppTypography) composer9.consume(typographyLocal)).bodySmall;
+                    Text.text(hint, null, AppThemeDefaults.currentAppColors(composer9).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor3, composer9, 0, 0, 131066);
                     // Closes the text column.
                     composer9.end(true);
                     // Closes the outer row; the three end(true) calls must mirror the three opened
@@ -463,9 +453,9 @@ public final class ComposableSection implements Function2 {
                         remembered6 = new StateToggleAction(2, mutableState);
                         composer10.updateRememberedValue(remembered6);
                     }
-                    Action action5 = (Action) remembered6;
+                    f6.a_2 action5 = (f6.a_2) remembered6;
                     composer10.end(false);
-                    Buttons.textButton(action5, null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(-1080561695, new EventContent(7, authState), composer10), composer10, 805306374, 510);
+                    Buttons.textButton(action5, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1080561695, new EventContent(7, authState), composer10), composer10, 805306374, 510);
                 }
                 return unit;
         }
