@@ -17,7 +17,7 @@ import app.offline.ProgressIndicator;
 import app.offline.Text;
 import app.ui.event.EventContent;
 import app.ui.event.StateToggleAction;
-import app.ui.eventscreen.Clipping;
+import draw.Clipping;
 import app.ui.eventscreen.ImageView;
 import app.ui.form.ClearStateAction;
 import app.ui.form.FormContent;
