@@ -7,4 +7,8 @@ public class FontWeight extends L1.z_2 {
     public FontWeight(int weight) {
         super(weight);
     }
+
+    public static final FontWeight MEDIUM = medium;
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+    public static final FontWeight BOLD = new FontWeight(700);
 }

@@ -14,7 +14,6 @@ import app.offline.TextField;
 import app.registration.ui.ContainerBackground;
 import app.registration.ui.SelectionAction;
 import app.ui.event.ButtonLabel;
-import app.ui.eventscreen.BorderStroke;
 import app.ui.eventscreen.ScopeHelper;
 import app.ui.form.ComposableSingletons;
 import app.ui.form.InventoryItemLabel;
@@ -30,15 +29,12 @@ import app.viewmodel.LocalizedStrings;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.ComposerKeyType;
 import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.MutableValue;
-import runtime.Slots;
+import androidx.compose.runtime.CompositionLocal;
 
-import fonts.FontWeight;
+import font.FontWeight;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import core.Unit;
 
@@ -64,25 +60,23 @@ import java.util.Locale;
 
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.ColumnHelper;
+import layout.Spacers;
 import layout.ColumnMeasure;
-import layout.LayoutFactory;
+import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.RowLayout;
-import layout.RowMeasure;
+import layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
 
 import input.KeyboardOptions;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import platform.ClipboardHandle;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
 import nodes.ApplierFactory;
-import nodes.ComposeNode;
 import nodes.ComposeNodeSetter;
 import nodes.ComposeNodeSetters;
 
@@ -98,7 +92,6 @@ import app.util.StringUtils;
 
 import graphics.ColorValue;
 
-import shapes.Shape;
 import shapes.ShapeDefaults;
 
 import functions.Action;
@@ -165,7 +158,7 @@ public final class SummaryScreenLambda implements Function2 {
         Modifier modifier = Modifier.INSTANCE;
         // rememberedValue returns this sentinel when a slot has never been written. Every remember
         // below compares against it to decide whether to build the value.
-        ComposerKeyType empty = Slots.EMPTY;
+        Object empty = runtime.ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -194,7 +187,7 @@ public final class SummaryScreenLambda implements Function2 {
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     ModifierChain materialized = ComposedModifiers.materialize(composer, layoutModifier);
-                    ComposeNode.Companion.getClass();
+                    node.ComposeNodeCompanion.INSTANCE.getClass();
                     ApplierFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                     // Emission pattern used in every case: start a node, create it on first
                     // insertion or reuse the existing one, then set the measure policy, locals,
@@ -216,7 +209,7 @@ public final class SummaryScreenLambda implements Function2 {
                     // The modifier must be set before the children run. Child order follows call
                     // order, so third is emitted inside the box ahead of fourth's content.
                     ComposeRuntime.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
-                    ((ComposableLambda) third).invoke(composer, 0);
+                    ((kotlin.jvm.functions.Function2) third).invoke(composer, 0);
                     // Built once, like the setter above, and bound to the same state.
                     Object providerRemembered = composer.rememberedValue();
                     if (providerRemembered == empty) {
@@ -248,7 +241,7 @@ public final class SummaryScreenLambda implements Function2 {
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     ModifierChain materialized = ComposedModifiers.materialize(composer, drawn);
-                    ComposeNode.Companion.getClass();
+                    node.ComposeNodeCompanion.INSTANCE.getClass();
                     ApplierFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -288,9 +281,9 @@ public final class SummaryScreenLambda implements Function2 {
                         composer.updateRememberedValue(handler);
                         remembered = handler;
                     }
-                    Action action = (Action) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
-                    Buttons.button(action, null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(-1894645012, new ActionContent(6, (LocalizedStrings) fourth), composer), composer, 805306368, 510);
+                    Buttons.button(action, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1894645012, new ActionContent(6, (LocalizedStrings) fourth), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,11 +295,11 @@ public final class SummaryScreenLambda implements Function2 {
                     // Outer column: scrolls vertically with 8 spacing between the chip row and the
                     // two text fields.
                     ModifierChain scrollColumn = ScopeHelper.verticalScroll(modifier, ScopeHelper.rememberScroll(composer));
-                    ColumnMeasure columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.START, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     ModifierChain materialized = ComposedModifiers.materialize(composer, scrollColumn);
-                    ComposeNode.Companion.getClass();
+                    node.ComposeNodeCompanion.INSTANCE.getClass();
                     ApplierFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -327,7 +320,7 @@ public final class SummaryScreenLambda implements Function2 {
                     // Inner row: scrolls horizontally with 6 spacing and holds one chip per
                     // inventory item. An empty list still emits the row, just with no chips.
                     ModifierChain scrollRow = ScopeHelper.horizontalScroll(modifier, ScopeHelper.rememberScroll(composer));
-                    RowMeasure rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(6), Alignments.TOP, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(6), Alignments.TOP, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext rowLocals = composer.currentLocals();
                     ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, scrollRow);
@@ -347,7 +340,7 @@ public final class SummaryScreenLambda implements Function2 {
                     // inside one region of the slot table.
                     composer.startGroup(-205841584);
                     for (InventoryItemDto inventoryItemDto : (List<InventoryItemDto>) first) {
-                        MutableValue selectedState = (L0.c0_2) second;
+                        L0.c0_2 selectedState = (L0.c0_2) second;
                         // A chip is selected when the selected id equals the item id. areEqual
                         // accepts null, so a null selection selects no chip unless an item id is
                         // also null.
@@ -361,9 +354,9 @@ public final class SummaryScreenLambda implements Function2 {
                             remembered = new SelectionAction(22, inventoryItemDto, selectedState);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onSelect = (Action) remembered;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        FilterChip.chip(selected, onSelect, ComposableLambdaFactory.create(-127900391, new InventoryItemLabel(inventoryItemDto, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        FilterChip.chip(selected, onSelect, ComposableLambdaFactory.composableLambda(-127900391, new InventoryItemLabel(inventoryItemDto, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     // Closing order matters: the loop group first, then the row node. After that
                     // the text fields become children of the column, which the last end(true)
@@ -409,11 +402,11 @@ public final class SummaryScreenLambda implements Function2 {
                     // trailing content.
                     ModifierChain padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 8, 6);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasure rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     ModifierChain materialized = ComposedModifiers.materialize(composer, padded);
-                    ComposeNode.Companion.getClass();
+                    node.ComposeNodeCompanion.INSTANCE.getClass();
                     ApplierFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -429,9 +422,9 @@ public final class SummaryScreenLambda implements Function2 {
                     }
                     ComposeRuntime.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
                     String iconLabel = (String) fourth;
-                    ComposableLambda iconContent = ComposableLambdaFactory.create(1639277088, new ChipLabelContent(iconLabel, 14), composer);
+                    Object iconContent = ComposableLambdaFactory.composableLambda(1639277088, new ChipLabelContent(iconLabel, 14), composer);
                     Buttons.iconButton((Action) first, null, false, null, null, null, iconContent, composer, 1572864, 62);
-                    TextStyle titleStyle = ((AppTypography) composer.consume(LocalTypography.current)).titleMedium;
+                    TextStyle titleStyle = ((AppTypography) composer.consume(LocalTypography.local)).titleMedium;
                     FontWeight fontWeight = FontWeight.MEDIUM;
                     long titleColor = AppThemeDefaults.colors(composer).i;
                     // With the constant 1.0 this check passes, and coerceAtMost returns 1.0
@@ -443,7 +436,7 @@ public final class SummaryScreenLambda implements Function2 {
                     // A weight of 1.0 with fill set makes the title take all the width the icon
                     // button and trailing content leave.
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-                    Text.render((String) second, weightElement, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110520);
+                    Text.text((String) second, weightElement, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110520);
                     // The group is opened whether or not trailing is null, so the slot layout has
                     // the same shape in both cases.
                     composer.startGroup(-938043290);
@@ -461,11 +454,11 @@ public final class SummaryScreenLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ColumnMeasure columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.START, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
-                    ComposeNode.Companion.getClass();
+                    node.ComposeNodeCompanion.INSTANCE.getClass();
                     ApplierFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -538,11 +531,11 @@ public final class SummaryScreenLambda implements Function2 {
                     // optional trailing content on the other.
                     ModifierChain padded = androidx.compose.foundation.layout.a_2.l(modifier, 16, 14);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasure rowPolicy = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, composer, 54);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     ModifierChain materialized = ComposedModifiers.materialize(composer, padded);
-                    ComposeNode.Companion.getClass();
+                    node.ComposeNodeCompanion.INSTANCE.getClass();
                     ApplierFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -567,7 +560,7 @@ public final class SummaryScreenLambda implements Function2 {
                     }
                     float weight = FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE);
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-                    ColumnMeasure columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(3), Alignments.START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(3), Alignments.START, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext columnLocals = composer.currentLocals();
                     ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, weightElement);
@@ -593,21 +586,21 @@ public final class SummaryScreenLambda implements Function2 {
                         // The badge background and border use the same theme color, at 0.16 and
                         // 0.4 alpha.
                         long badgeBackground = ColorValue.withAlpha(0.16f, AppThemeDefaults.colors(composer).s);
-                        Surface.plain(null, ShapeDefaults.rounded(999), badgeBackground, 0L, 0.0f, 0.0f, BorderStroke.of(1, ColorValue.withAlpha(0.4f, AppThemeDefaults.colors(composer).s)), ComposableLambdaFactory.create(-814223728, new ChipLabelContent(badge, 17), composer), composer, 12582912, 57);
-                        ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 2));
+                        Surface.plain(null, ShapeDefaults.rounded(999), badgeBackground, 0L, 0.0f, 0.0f, app.ui.eventscreen.Z3_2.a(1, ColorValue.withAlpha(0.4f, AppThemeDefaults.colors(composer).s)), ComposableLambdaFactory.composableLambda(-814223728, new ChipLabelContent(badge, 17), composer), composer, 12582912, 57);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 2));
                     }
                     composer.end(false);
-                    CompositionLocal typographyLocal = LocalTypography.current;
+                    CompositionLocal typographyLocal = LocalTypography.local;
                     TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
                     FontWeight fontWeight = FontWeight.SEMI_BOLD;
                     long titleColor = ColorValue.LIGHT;
-                    Text.render((String) third, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1573248, 24960, 110522);
+                    Text.text((String) third, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1573248, 24960, 110522);
                     composer.startGroup(-858637606);
                     String subtitle = (String) fourth;
                     // The subtitle follows the same rule: null or blank means no text is emitted.
                     if (subtitle != null && !StringUtils.isBlank(subtitle)) {
                         TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
-                        Text.render(subtitle, null, ColorValue.withAlpha(0.92f, AppThemeDefaults.colors(composer).s), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 24960, 110586);
+                        Text.text(subtitle, null, ColorValue.withAlpha(0.92f, AppThemeDefaults.colors(composer).s), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 24960, 110586);
                     }
                     composer.end(false);
                     // This end(true) closes the weighted column. The trailing content below is a
@@ -618,7 +611,7 @@ public final class SummaryScreenLambda implements Function2 {
                     if (trailing != null) {
                         // The 10-wide spacer is emitted only together with trailing content, so no
                         // gap is left when trailing is null.
-                        ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                         trailing.invoke(composer, 0);
                     }
                     composer.end(false);
@@ -634,11 +627,11 @@ public final class SummaryScreenLambda implements Function2 {
                     ModifierChain padded = androidx.compose.foundation.layout.a_2.k(modifier, 14);
                     VerticalArrangement spacing = Arrangement.spacedBy(8);
                     HorizontalAlignment alignment = Alignments.START;
-                    ColumnMeasure columnPolicy = LayoutFactory.columnMeasurePolicy(spacing, alignment, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, alignment, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     ModifierChain materialized = ComposedModifiers.materialize(composer, padded);
-                    ComposeNode.Companion.getClass();
+                    node.ComposeNodeCompanion.INSTANCE.getClass();
                     ApplierFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -667,7 +660,7 @@ public final class SummaryScreenLambda implements Function2 {
                     // spread apart by SPACE_BETWEEN.
                     if (accountNumber != null) {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                        RowMeasure rowPolicy = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext rowLocals = composer.currentLocals();
                         ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, fill);
@@ -690,7 +683,7 @@ public final class SummaryScreenLambda implements Function2 {
                         }
                         float weight = FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE);
                         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-                        ColumnMeasure innerColumnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.TOP, alignment, composer, 0);
+                        ColumnMeasurePolicy innerColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, alignment, composer, 0);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext innerLocals = composer.currentLocals();
                         ModifierChain innerMaterialized = ComposedModifiers.materialize(composer, weightElement);
@@ -713,16 +706,16 @@ public final class SummaryScreenLambda implements Function2 {
                             label = paymentMethodSummaryDto.type.toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpression(label, "toUpperCase(...)");
                         }
-                        CompositionLocal typographyLocal = LocalTypography.current;
+                        CompositionLocal typographyLocal = LocalTypography.local;
                         TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
-                        Text.render(label, null, AppThemeDefaults.colors(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                        Text.text(label, null, AppThemeDefaults.colors(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         TextStyle numberStyle = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
-                        Text.render(accountNumber, null, ColorValue.LIGHT, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 1573248, 0, 131002);
+                        Text.text(accountNumber, null, ColorValue.LIGHT, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 1573248, 0, 131002);
                         // Closes the inner label and number column. The copy surface then becomes
                         // the second child of the row.
                         composer.end(true);
                         long buttonColor = AppThemeDefaults.colors(composer).s;
-                        Shape buttonShape = ShapeDefaults.rounded(10);
+                        s0.d_2 buttonShape = ShapeDefaults.rounded(10);
                         composer.startGroup(-234169864);
                         ClipboardHandle clipboard = (ClipboardHandle) fourth;
                         // The copy action is rebuilt when either the clipboard handle or the
@@ -738,9 +731,9 @@ public final class SummaryScreenLambda implements Function2 {
                             composer.updateRememberedValue(task);
                             remembered = task;
                         }
-                        Action onCopy = (Action) remembered;
+                        kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        Surface.clickable(onCopy, null, false, buttonShape, buttonColor, 0L, 0.0f, null, null, ComposableLambdaFactory.create(188864086, new ComposableSection(keys, copiedState, 7), composer), composer, 0, 998);
+                        Surface.clickable(onCopy, null, false, buttonShape, buttonColor, 0L, 0.0f, null, null, ComposableLambdaFactory.composableLambda(188864086, new ComposableSection(keys, copiedState, 7), composer), composer, 0, 998);
                         composer.end(true);
                     }
                     // Closes the group opened before the account number check. It must run on both
@@ -753,8 +746,8 @@ public final class SummaryScreenLambda implements Function2 {
                     // A null or blank note emits nothing, but its group is still opened and
                     // closed.
                     if (note != null && !StringUtils.isBlank(note)) {
-                        TextStyle noteStyle = ((AppTypography) composer.consume(LocalTypography.current)).bodySmall;
-                        Text.render(note, null, ColorValue.withAlpha(0.85f, ColorValue.LIGHT), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 131066);
+                        TextStyle noteStyle = ((AppTypography) composer.consume(LocalTypography.local)).bodySmall;
+                        Text.text(note, null, ColorValue.withAlpha(0.85f, ColorValue.LIGHT), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 131066);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -779,9 +772,9 @@ public final class SummaryScreenLambda implements Function2 {
                         composer.updateRememberedValue(updateAction);
                         remembered = updateAction;
                     }
-                    Action action = (Action) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
-                    Buttons.button(action, null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(-1580764253, new ButtonLabel(6, (LocalizedStrings) fourth), composer), composer, 805306368, 510);
+                    Buttons.button(action, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1580764253, new ButtonLabel(6, (LocalizedStrings) fourth), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -113,7 +113,7 @@ public final class ComposableSection implements Function2 {
                         remembered = new StateProvider(14, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
-                    f6.a_2 action = (f6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the replace group before the button is emitted, so only the
                     // remembered action lives in it.
                     composer.end(false);
@@ -131,7 +131,7 @@ public final class ComposableSection implements Function2 {
                         remembered2 = new ClearStateAction(17, mutableState);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    f6.a_2 action1 = (f6.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 action1 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.end(false);
                     Buttons.textButton(action1, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(437061671, new FormContent(13, authState), composer2), composer2, 805306374, 510);
                 }
@@ -147,7 +147,7 @@ public final class ComposableSection implements Function2 {
                         remembered3 = new ClearStateAction(19, mutableState);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    f6.a_2 action2 = (f6.a_2) remembered3;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered3;
                     composer3.end(false);
                     Buttons.textButton(action2, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(298944930, new FormContent(16, authState), composer3), composer3, 805306374, 510);
                 }
@@ -163,7 +163,7 @@ public final class ComposableSection implements Function2 {
                         remembered4 = new ClearStateAction(20, mutableState);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    f6.a_2 action3 = (f6.a_2) remembered4;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered4;
                     composer4.end(false);
                     Buttons.textButton(action3, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-611532809, new FormContent(21, authState), composer4), composer4, 805306374, 510);
                 }
@@ -179,7 +179,7 @@ public final class ComposableSection implements Function2 {
                         remembered5 = new ClearStateAction(22, mutableState);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    f6.a_2 action4 = (f6.a_2) remembered5;
+                    kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) remembered5;
                     composer5.end(false);
                     Buttons.textButton(action4, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(17073500, new FormContent(24, authState), composer5), composer5, 805306374, 510);
                 }
@@ -453,7 +453,7 @@ public final class ComposableSection implements Function2 {
                         remembered6 = new StateToggleAction(2, mutableState);
                         composer10.updateRememberedValue(remembered6);
                     }
-                    f6.a_2 action5 = (f6.a_2) remembered6;
+                    kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) remembered6;
                     composer10.end(false);
                     Buttons.textButton(action5, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1080561695, new EventContent(7, authState), composer10), composer10, 805306374, 510);
                 }
