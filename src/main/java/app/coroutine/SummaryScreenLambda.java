@@ -72,7 +72,6 @@ import input.KeyboardOptions;
 
 import layout.MeasurePolicy;
 
-import platform.ClipboardHandle;
 
 import composable.ComposableLambdaFactory;
 
@@ -141,7 +140,7 @@ public final class SummaryScreenLambda implements Function2 {
      * Always builds variant 7. The fields are laid out as case 7 reads them: first holds the dto,
      * second the copied-flag state, third the keys and fourth the clipboard.
      */
-    public SummaryScreenLambda(PaymentMethodSummaryDto dto, LocalizedStrings keys, ClipboardHandle clipboard, L0.c0_2 mutableState) {
+    public SummaryScreenLambda(PaymentMethodSummaryDto dto, LocalizedStrings keys, x1.j0_2 clipboard, L0.c0_2 mutableState) {
         this.variant = 7;
         this.first = dto;
         this.third = keys;
@@ -172,7 +171,7 @@ public final class SummaryScreenLambda implements Function2 {
                 int changed = ((Number) changedObj).intValue();
                 // When both change bits show no change, the whole body is skipped and the previous
                 // output is kept through skipToGroupEnd.
-                if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
+                if (composer.shouldExecute((3 & changed) != 2, changed & 1)) {
                     Object setterRemembered = composer.rememberedValue();
                     L0.c0_2 state = (L0.c0_2) second;
                     // This value has no key, so it is built only on the first pass. It stays bound
@@ -228,7 +227,7 @@ public final class SummaryScreenLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierChain container = androidx.compose.ui.layout.a_2.c(modifier, "Container");
                     L0.c0_2 state = (L0.c0_2) second;
                     // Passes a reference to the state's value getter, not the value read now.
@@ -344,7 +343,7 @@ public final class SummaryScreenLambda implements Function2 {
                         // A chip is selected when the selected id equals the item id. areEqual
                         // accepts null, so a null selection selects no chip unless an item id is
                         // also null.
-                        boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), inventoryItemDto.id);
+                        boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), inventoryItemDto.publicId);
                         composer.startGroup(1488375136);
                         // Every item reuses the same group key, and its action is rebuilt only
                         // when that position holds a different item instance.
@@ -699,11 +698,11 @@ public final class SummaryScreenLambda implements Function2 {
                             BooleanHashHelper.update(innerHash, composer, innerHash, setHash);
                         }
                         ComposeRuntime.set(composer, setModifier, innerMaterialized);
-                        String label = paymentMethodSummaryDto.label;
-                        // Without a label, the type is upper-cased with Locale.ROOT so the result
+                        String label = keys.isBengali() ? paymentMethodSummaryDto.labelBn : paymentMethodSummaryDto.labelEn;
+                        // Without a label, the provider code is upper-cased with Locale.ROOT so the result
                         // does not depend on the device locale. For example, "card" gives "CARD".
                         if (label == null) {
-                            label = paymentMethodSummaryDto.type.toUpperCase(Locale.ROOT);
+                            label = paymentMethodSummaryDto.providerCode.toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpression(label, "toUpperCase(...)");
                         }
                         CompositionLocal typographyLocal = LocalTypography.local;
@@ -717,7 +716,7 @@ public final class SummaryScreenLambda implements Function2 {
                         long buttonColor = AppThemeDefaults.colors(composer).s;
                         s0.d_2 buttonShape = ShapeDefaults.rounded(10);
                         composer.startGroup(-234169864);
-                        ClipboardHandle clipboard = (ClipboardHandle) fourth;
+                        x1.j0_2 clipboard = (x1.j0_2) fourth;
                         // The copy action is rebuilt when either the clipboard handle or the
                         // account number changes. Otherwise it would copy a stale number.
                         boolean inputsChanged = composer.changed(clipboard) | composer.changedInstance(accountNumber);
@@ -741,7 +740,7 @@ public final class SummaryScreenLambda implements Function2 {
                     composer.end(false);
                     // Which note is shown depends only on keys.isSecondaryLocale. The other note
                     // field is ignored even when the chosen one is blank.
-                    String note = keys.isSecondaryLocale() ? paymentMethodSummaryDto.noteSecondary : paymentMethodSummaryDto.notePrimary;
+                    String note = keys.isSecondaryLocale() ? paymentMethodSummaryDto.instructionsBn : paymentMethodSummaryDto.instructionsEn;
                     composer.startGroup(-1884905025);
                     // A null or blank note emits nothing, but its group is still opened and
                     // closed.
