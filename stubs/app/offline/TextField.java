@@ -19,4 +19,7 @@ public final class TextField {
                 keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed,
                 changed1, changed2, defaults);
     }
+
+    /** The field's default minimum height (TextFieldDefaults.MinHeight), in dp. */
+    public static final float DEFAULT_SIZE = 56f;
 }

@@ -68,7 +68,6 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
 
-import input.KeyboardOptions;
 
 import layout.MeasurePolicy;
 
@@ -235,7 +234,7 @@ public final class SummaryScreenLambda implements Function2 {
                     Alignment alignment = FieldAlignments.forStyle((FieldStyle) first);
                     float defaultSize = TextField.DEFAULT_SIZE;
                     PaddingValues padding = (PaddingValues) third;
-                    ModifierChain drawn = androidx.compose.ui.draw.a_2.c(container, new ContainerBackground(valueReference, padding, alignment, 4));
+                    ModifierChain drawn = (ModifierChain) androidx.compose.ui.draw.a_2.c(container, new ContainerBackground(valueReference, padding, alignment, 4));
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
@@ -378,7 +377,7 @@ public final class SummaryScreenLambda implements Function2 {
                     TextField.render(name, onNameChange, fill, false, false, null, ComposableSingletons.itemNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     L0.c0_2 quantityState = (L0.c0_2) fourth;
                     String quantity = (String) quantityState.getValue();
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
+                    t0.P_2 keyboardOptions = new t0.P_2(3, 0, 123);
                     composer.startGroup(724386606);
                     Object quantitySetter = composer.rememberedValue();
                     if (quantitySetter == empty) {
@@ -422,7 +421,7 @@ public final class SummaryScreenLambda implements Function2 {
                     ComposeRuntime.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
                     String iconLabel = (String) fourth;
                     Object iconContent = ComposableLambdaFactory.composableLambda(1639277088, new ChipLabelContent(iconLabel, 14), composer);
-                    Buttons.iconButton((Action) first, null, false, null, null, null, iconContent, composer, 1572864, 62);
+                    I0.H2_2.f((kotlin.jvm.functions.Function0) first, null, false, null, null, null, iconContent, composer, 1572864, 62);
                     TextStyle titleStyle = ((AppTypography) composer.consume(LocalTypography.local)).titleMedium;
                     FontWeight fontWeight = FontWeight.MEDIUM;
                     long titleColor = AppThemeDefaults.colors(composer).i;
@@ -585,7 +584,7 @@ public final class SummaryScreenLambda implements Function2 {
                         // The badge background and border use the same theme color, at 0.16 and
                         // 0.4 alpha.
                         long badgeBackground = ColorValue.withAlpha(0.16f, AppThemeDefaults.colors(composer).s);
-                        Surface.plain(null, ShapeDefaults.rounded(999), badgeBackground, 0L, 0.0f, 0.0f, app.ui.eventscreen.Z3_2.a(1, ColorValue.withAlpha(0.4f, AppThemeDefaults.colors(composer).s)), ComposableLambdaFactory.composableLambda(-814223728, new ChipLabelContent(badge, 17), composer), composer, 12582912, 57);
+                        Surface.surface(null, ShapeDefaults.rounded(999), badgeBackground, 0L, 0.0f, 0.0f, app.ui.eventscreen.Z3_2.a(1, ColorValue.withAlpha(0.4f, AppThemeDefaults.colors(composer).s)), ComposableLambdaFactory.composableLambda(-814223728, new ChipLabelContent(badge, 17), composer), composer, 12582912, 57);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 2));
                     }
                     composer.end(false);
@@ -732,7 +731,7 @@ public final class SummaryScreenLambda implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        Surface.clickable(onCopy, null, false, buttonShape, buttonColor, 0L, 0.0f, null, null, ComposableLambdaFactory.composableLambda(188864086, new ComposableSection(keys, copiedState, 7), composer), composer, 0, 998);
+                        I0.K3_2.b(onCopy, null, false, buttonShape, buttonColor, 0L, 0.0f, null, null, ComposableLambdaFactory.composableLambda(188864086, new ComposableSection(keys, copiedState, 7), composer), composer, 0, 998);
                         composer.end(true);
                     }
                     // Closes the group opened before the account number check. It must run on both

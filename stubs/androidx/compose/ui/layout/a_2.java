@@ -11,4 +11,9 @@ public final class a_2 {
     public static CombinedModifier c(Modifier modifier, Object layoutId) {
         return CombinedModifier.of(modifier, "layoutId", "layoutId", layoutId);
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned), kept by name: nothing is laid out, so it is never called. */
+    public static CombinedModifier d(Modifier modifier, Object onPositioned) {
+        return CombinedModifier.of(modifier, "onGloballyPositioned");
+    }
 }
