@@ -9,4 +9,8 @@ public final class H_2 implements f6.e_2 {
     public Object k(Object editor) {
         return R5.B_2.a;
     }
+
+    /** Kind 20: a text field's edit commands run through its edit processor into its value callback. */
+    public H_2(l3.b_2 processor, t0.o_2 onValueChange, g6.u_2 session, int kind) {
+    }
 }
