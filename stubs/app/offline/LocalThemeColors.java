@@ -6,4 +6,6 @@ public final class LocalThemeColors {
 
     private LocalThemeColors() {
     }
+
+    public static final L0.Z0_2 Key = LOCAL;
 }
