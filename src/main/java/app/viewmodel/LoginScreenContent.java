@@ -299,7 +299,7 @@ public final class LoginScreenContent implements Function3 {
                             }
                             Function0 onSelect = (Function0) remembered;
                             composer.p(false);
-                            I0.s0_2.e(selected, onSelect, T0.l_2.d(1673430426, new ScreenLambda(28, authState, option), composer), null, false,
+                            I0.s0_2.e(selected, onSelect, T0.l_2.d(1673430426, new ScreenLambda(28, authState, option.label), composer), null, false,
                                     T0.l_2.d(457567095, new OptionIconContent(14, option), composer), null, null, null, null, null, null,
                                     composer, 196992, 0, 4056);
                         }
