@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated Compose name: androidx.compose.material3.ButtonKt; b = Button, a Button
-// node that takes a tap (enabled unless told otherwise), its content in a RowScope; e = FilterChip,
+// Stand-in for an obfuscated Compose name: material3 chips; b = AssistChip, a Button node that takes a
+// tap (enabled unless told otherwise), its label under it; e = FilterChip,
 // a Chip node on or off by selected, taking a tap, its label under it.
 package I0;
 
@@ -17,7 +17,7 @@ public final class s0_2 {
         composer.emit("Button", modifier, node -> {
             node.onClick = onClick;
             node.enabled = on;
-        }, () -> content.invoke(l0.l0_2.a, composer, 6));
+        }, () -> composer.content(content));
     }
 
     public static void e(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, androidx.compose.ui.Modifier modifier,
