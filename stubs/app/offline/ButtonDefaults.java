@@ -12,4 +12,6 @@ public final class ButtonDefaults {
             int defaults) {
         return new ButtonColors();
     }
+
+    public static final app.ui.layout.ContentColor ContentPadding = contentPadding;
 }

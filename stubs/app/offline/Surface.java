@@ -21,4 +21,19 @@ public final class Surface {
         I0.K3_2.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource,
                 content, composer, changed, defaults);
     }
+
+    /** Surface (the sign-in form's names). */
+    public static void show(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
+        renderSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
+
+    /** The clickable Surface (the sign-in form's names). */
+    public static void showClickable(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object shape, long color, long contentColor, float tonalElevation, Object border, Object interactionSource,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        renderSurfaceClickable(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border,
+                interactionSource, content, composer, changed, defaults);
+    }
 }

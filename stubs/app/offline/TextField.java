@@ -19,4 +19,17 @@ public final class TextField {
                 keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed,
                 changed1, changed2, defaults);
     }
+
+    /** OutlinedTextField (the sign-in form's name). */
+    public static void show(String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
+        render(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed,
+                changed1, changed2, defaults);
+    }
 }
