@@ -16,7 +16,7 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdaFactory;
 import layout.Arrangement;
-import layout.SpacedArrangement;
+import layout.VerticalArrangement;
 import lazy.LazyLists;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -80,8 +80,8 @@ public abstract class EventSelectionScreens {
     public static final void EventSelectionScreen(LocalizedStrings strings, EventSnapshotMetaEntity snapshotMeta,
             String eventUlidInput, List availableEvents, int shirtCatalog, int photographySoldStock, int ospActSoldStock,
             int voidedStock, int soldByTier, int voided, int remainingByTier, List operations, boolean loading,
-            boolean operationBusy, Function1 onEventUlidChange, Function0 onLoadEvents, Function1 onDownloadSnapshot,
-            Function0 onSyncNow, Function0 onClearExpired, Composer composer, int changed, int changed1) {
+            boolean operationBusy, f6.e_2 onEventUlidChange, f6.a_2 onLoadEvents, f6.e_2 onDownloadSnapshot,
+            f6.a_2 onSyncNow, f6.a_2 onClearExpired, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(strings, "strings");
         Intrinsics.checkNotNullParameter(eventUlidInput, "eventUlidInput");
         Intrinsics.checkNotNullParameter(availableEvents, "availableEvents");
@@ -192,11 +192,11 @@ public abstract class EventSelectionScreens {
                 tickerValue = new NowMillisTicker(nowMillis, null);
                 composer.updateRememberedValue(tickerValue);
             }
-            Function2 ticker = (Function2) tickerValue;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerValue;
             composer.end(false);
             ComposeRuntime.effect(composer, ticker, unit);
             Modifier listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 14);
-            SpacedArrangement verticalArrangement = Arrangement.spacedBy(12);
+            VerticalArrangement verticalArrangement = Arrangement.spacedBy(12);
             composer.startReplaceGroup(296836936);
             // The list content captures every argument, so it is rebuilt when any slot differs.
             // availableEvents and operations are re-checked by identity. The non-short-circuit |
@@ -221,7 +221,7 @@ public abstract class EventSelectionScreens {
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
-            Function1 listContentBlock = (Function1) contentValue;
+            f6.e_2 listContentBlock = (f6.e_2) contentValue;
             composer.end(false);
             LazyLists.lazyColumn(listModifier, null, null, false, verticalArrangement, null, null, false, null,
                     listContentBlock, composer, 24582, 494);
@@ -233,6 +233,56 @@ public abstract class EventSelectionScreens {
                     shirtCatalog, photographySoldStock, ospActSoldStock, voidedStock, soldByTier, voided, remainingByTier,
                     operations, loading, operationBusy, onEventUlidChange, onLoadEvents, onDownloadSnapshot, onSyncNow,
                     onClearExpired, changed, changed1);
+        }
+    }
+
+    /**
+     * Attendee search at the desk (volunteer SEARCH): the query field, then one card for each
+     * matching attendee of the offline tables with a manual check-in button (disabled once checked
+     * in) and a button that opens distribution for the attendee. Without a snapshot only the hint
+     * to download one shows.
+     */
+    public static final void EventSearchScreen(LocalizedStrings strings, EventSnapshotMetaEntity snapshotMeta, String query,
+            List results, f6.e_2 onQueryChange, f6.e_2 onCheckIn, f6.e_2 onDistribute, L0.s_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(results, "results");
+        composer.startRestartGroup(-1046212207);
+        composer.emit("Column", null, null, () -> {
+            I0.R3_2.b(strings.attendeeCheckInTitle(), null, 0L, 0L, null, L1.z_2.e0, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 0);
+            if (snapshotMeta == null) {
+                I0.R3_2.b(strings.downloadSnapshotFirstHint(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 0);
+                return;
+            }
+            I0.u2_2.a(query, onQueryChange, null, true, false, null,
+                    T0.l_2.d(-1046212050, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        I0.R3_2.b(strings.searchHintNamePhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, (L0.s_2) c, 0, 0, 0);
+                        return R5.B_2.a;
+                    }, composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                    composer, 0, 0, 0, 0);
+            if (results.isEmpty() && !query.trim().isEmpty()) {
+                I0.R3_2.b(strings.noMatchingLocalAttendees(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 0);
+            }
+            for (Object item : results) {
+                com.renvovex.app.core.OfflineAttendeeEntity attendee = (com.renvovex.app.core.OfflineAttendeeEntity) item;
+                boolean checkedIn = "checked_in".equals(attendee.attendanceStatus);
+                composer.startMovableGroup(-1046211789, attendee.attendeeUid);
+                I0.H2_2.c(null, null, null, null, null, new app.ui.event.AttendeeSummaryCard(attendee, strings, !checkedIn,
+                        checkedIn, () -> onCheckIn.k(attendee), () -> onDistribute.k(attendee)), composer, 0, 0);
+                composer.endMovableGroup();
+            }
+        });
+        L0.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (f6.g_2) (c, ch) -> {
+                EventSearchScreen(strings, snapshotMeta, query, results, onQueryChange, onCheckIn, onDistribute, (L0.s_2) c,
+                        L0.b_2.y(changed | 1));
+                return R5.B_2.a;
+            };
         }
     }
 }
