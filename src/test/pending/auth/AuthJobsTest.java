@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import server.BackendServer;
 
 /** Jobs 1-8 (start, institution, sign-in, register, quick sign-in, modes, sign-out, settings) through the screens. */
@@ -149,10 +150,12 @@ public class AuthJobsTest {
         assertTrue(view.dump(), root().toggle("Save on this phone for 1-Tap quick login"));
         signIn("01711000001", "password123");
         await(() -> root().find(s.signInButton()) == null);
-        // Robolectric's phone has no fingerprint or lock screen, so the saved account signs in without a prompt.
         viewModel().signOut();
         await(() -> root().find("Quick Sign In (Saved Accounts)") != null);
         assertTrue(root().tap("Admin Owner"));
+        // The fingerprint/PIN prompt is up; Robolectric's fingerprint device confirms the owner.
+        await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         await(() -> root().find(s.signInButton()) == null);
         viewModel().signOut();
         await(() -> root().find("Quick Sign In (Saved Accounts)") != null);
