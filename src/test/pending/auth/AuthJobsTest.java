@@ -23,13 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import server.BackendServer;
 
 /** Jobs 1-8 (start, institution, sign-in, register, quick sign-in, modes, sign-out, settings) through the screens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 34)
 public class AuthJobsTest {
     private static BackendServer server;
     private static File settings;
