@@ -26,4 +26,8 @@ public final class BooleanHashHelper {
     public static void updateCompositeKey(int value, Object composer, int key, Object setter) {
         c0.a_2.n(value, (androidx.compose.runtime.ComposerImpl) composer, key, (kotlin.jvm.functions.Function2) setter);
     }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

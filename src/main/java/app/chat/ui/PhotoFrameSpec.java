@@ -19,9 +19,9 @@ public final class PhotoFrameSpec {
     public final boolean isBn;
     public final String institutionName;
     public final String tagline;
-    public final PhotoFrameTheme theme;
+    public final ReunionTheme theme;
 
-    public PhotoFrameSpec(String institutionName, String eventTitle, String attendeeName, String batchLabel, boolean isBn, PhotoFrameTheme theme, float backgroundOverlayAlpha, String tagline) {
+    public PhotoFrameSpec(String institutionName, String eventTitle, String attendeeName, String batchLabel, boolean isBn, ReunionTheme theme, float backgroundOverlayAlpha, String tagline) {
         Intrinsics.checkNotNullParameter(institutionName, "institutionName");
         Intrinsics.checkNotNullParameter(eventTitle, "eventTitle");
         Intrinsics.checkNotNullParameter(attendeeName, "attendeeName");
