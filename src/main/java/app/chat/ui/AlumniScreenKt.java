@@ -232,7 +232,7 @@ public abstract class AlumniScreenKt {
             composer.end(false);
             ComposeRuntime.launchedEffect(composer, scrollBlock, messageCount);
             DialogHost.show(onClose, new DialogOptions(3),
-                    ComposableLambdas.remember(-1499340305, new ConversationSheetContent(scrollPosition, pollingActive,
+                    ComposableLambdas.remember(-1499340305, new ChatContent(scrollPosition, pollingActive,
                             onClose, conversation, strings, messagesLoading, messages, currentUserPublicId, draftText,
                             onSendMessage, messageSending, 1), composer), composer,
                     dirty1All & 0xe | 0x1b0, 0);
@@ -271,7 +271,7 @@ public abstract class AlumniScreenKt {
             composer.skipToGroupEnd();
         } else {
             DialogHost.show(onDismiss, null, ComposableLambdas.remember(-645546820,
-                    new BatchChatPickerContent(strings, onDismiss, batches, homeBatchId, onJoinBatch, 1), composer),
+                    new BatchListContent(strings, onDismiss, batches, homeBatchId, onJoinBatch, 1), composer),
                     composer, dirty >> 9 & 0xe | 0x180, 2);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -381,7 +381,7 @@ public abstract class AlumniScreenKt {
             List visibleEntries = (List) filtered;
             composer.end(false);
             DialogHost.show(onDismiss, null, ComposableLambdas.remember(1804184813,
-                    new DirectoryPickerContent(onSearchDirectory, strings, onDismiss, query, guestState,
+                    new AlumniDirectoryScreen(onSearchDirectory, strings, onDismiss, query, guestState,
                             visibleEntries, onSelectPerson, 1), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x180, 2);
         }
@@ -423,7 +423,7 @@ public abstract class AlumniScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingRestart(changed, 1);
+            scope.updateBlock = new ToolbarContent(changed, 1);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class AlumniScreenKt {
             MutableState commentText = (MutableState) remembered;
             composer.end(false);
             DialogHost.show(onClose, new DialogOptions(3), ComposableLambdas.remember(1261845595,
-                    new PostCommentsContent(strings, onClose, post, commentsLoading, comments, onReport, onDeleteComment,
+                    new CommunityPostScreen(strings, onClose, post, commentsLoading, comments, onReport, onDeleteComment,
                             onSubmitComment, commentSubmitting, commentText, 1), composer),
                     composer, dirtyAll >> 15 & 0xe | 0x1b0, 0);
         }
@@ -912,7 +912,7 @@ public abstract class AlumniScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabRestart(strings, state, authorName, onCreatePost, onSelectPostFilter,
+            scope.updateBlock = new RegistrationSheetContent2(strings, state, authorName, onCreatePost, onSelectPostFilter,
                     onLoadMorePosts, onToggleReaction, onOpenComments, onDeletePost, onReport, changed);
         }
     }
@@ -1276,8 +1276,8 @@ public abstract class AlumniScreenKt {
             BorderSpec cardBorder = Borders.of(1, AppThemeDefaults.currentAppColors(composer).cardBorder);
             RoundedShape cardShape = Shapes.rounded(14);
             FillElement fillWidth = SizeKt.a;
-            QuickActionsContent quickActions;
-            quickActions = new QuickActionsContent(strings, sortedBatches, acceptedConnections, guestState,
+            ConnectionsPanel quickActions;
+            quickActions = new ConnectionsPanel(strings, sortedBatches, acceptedConnections, guestState,
                     onSearchDirectory, isStaff, onJoinCommitteeChat, showDirectory, showGroupCreator, showBatchPicker,
                     homeBatch, onJoinBatchChat, onStartDirectChat);
             Buttons.card(fillWidth, cardShape, cardColors, null, cardBorder,
@@ -1379,7 +1379,7 @@ public abstract class AlumniScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabRestart(strings, guestState, currentUserPublicId, currentRoleSlugs,
+            scope.updateBlock = new RegistrationSheetContent2(strings, guestState, currentUserPublicId, currentRoleSlugs,
                     onOpenConversation, onStartDirectChat, onCreateGroupChat, onJoinBatchChat, onJoinCommitteeChat,
                     onSearchDirectory, changed);
         }
@@ -1560,7 +1560,7 @@ public abstract class AlumniScreenKt {
             BorderSpec cardBorder = Borders.of(1, AppThemeDefaults.currentAppColors(composer).cardBorder);
             RoundedShape cardShape = Shapes.rounded(14);
             Buttons.card(SizeKt.a, cardShape, cardColors, null, cardBorder,
-                    ComposableLambdas.remember(1836454078, new PostItemContent(post, strings, onReact, onComments,
+                    ComposableLambdas.remember(1836454078, new ScreenSectionContent(post, strings, onReact, onComments,
                             onReport, onDelete), composer), composer, 196614, 8);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1887,9 +1887,9 @@ public abstract class AlumniScreenKt {
             }
             List visibleEntries = (List) filtered;
             composer.end(false);
-            GroupChatPickerContent pickerContent;
+            AlumniDirectoryContent pickerContent;
             DialogHost.show(onDismiss, null, ComposableLambdas.remember(-1571626379,
-                    pickerContent = new GroupChatPickerContent(onSearchDirectory, onCreate, strings, onDismiss,
+                    pickerContent = new AlumniDirectoryContent(onSearchDirectory, onCreate, strings, onDismiss,
                             groupName, query, selectedMembers, visibleEntries, 1), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x180, 2);
         }
@@ -1922,9 +1922,9 @@ public abstract class AlumniScreenKt {
 
     public static final void communityScreen(LocalizedStrings strings, GuestUiState guestState, List availableEvents,
             String currentUserPublicId, List currentRoleSlugs, long pollingIntervalMs, long pollingTimeoutMs,
-            Callback0 onRefreshAll, Callback1 onSelectPostFilter, Callback1 onLoadMorePosts, Callback5 onCreatePost,
+            Callback0 onRefreshAll, Callback1 onSelectPostFilter, Callback1 onLoadMorePosts, f6.k_2 onCreatePost,
             Callback1 onDeletePost, Callback1 onOpenComments, Callback0 onCloseComments, Callback3 onCreateComment,
-            Callback2 onDeleteComment, Callback2 onToggleReaction, Callback4 onSubmitReport,
+            Callback2 onDeleteComment, Callback2 onToggleReaction, f6.j onSubmitReport,
             Callback1 onSelectConnectionFilter, Callback2 onRespondConnection, Callback1 onRemoveConnection,
             Callback1 onSelectPollFilter, Callback2 onCastVote, Callback0 onLoadConversations,
             Callback1 onOpenConversation, Callback0 onCloseConversation, Callback2 onStartDirectChat,
@@ -2091,7 +2091,7 @@ public abstract class AlumniScreenKt {
             int signalChanged = ((dirty3Full & 0x70) == 32 ? 1 : 0) | (loadConversationsBits == 2048 ? 1 : 0);
             Object effect = composer.rememberedValue();
             if (signalChanged != 0 || effect == empty) {
-                effect = new ConversationsLoadEffect(openMessagesSignal, onLoadConversations, selectedTab, null);
+                effect = new MessagesModeAction(openMessagesSignal, onLoadConversations, selectedTab, null);
                 composer.updateRememberedValue(effect);
             }
             Callback2 loadBlock = (Callback2) effect;
@@ -2144,10 +2144,10 @@ public abstract class AlumniScreenKt {
                 boolean createChanged = (dirty1Full & 0xe) == 4;
                 Object submit = composer.rememberedValue();
                 if (createChanged || submit == empty) {
-                    submit = new CreatePostAction(onCreatePost, showCreatePost);
+                    submit = new PostSubmitLambda(onCreatePost, showCreatePost);
                     composer.updateRememberedValue(submit);
                 }
-                Callback4 onSubmitPost = (Callback4) submit;
+                f6.j onSubmitPost = (f6.j) submit;
                 composer.endReplaceGroup();
                 createPostSheet(strings, guestState.batches, availableEvents, postSubmitting, onDismissCreate,
                         onSubmitPost, composer, dirtyFull & 0xe | 0x6000 | dirtyFull & 0x380);
@@ -2225,7 +2225,7 @@ public abstract class AlumniScreenKt {
                 boolean reportChanged = (dirty1Full & 0x1c00000) == 8388608 | composer.changed(target);
                 Object submitReport = composer.rememberedValue();
                 if (reportChanged || submitReport == empty) {
-                    submitReport = new ReportSubmitAction(onSubmitReport, target, reportTarget, 0);
+                    submitReport = new DispatchLambda(onSubmitReport, target, reportTarget, 0);
                     composer.updateRememberedValue(submitReport);
                 }
                 Callback2 onReport = (Callback2) submitReport;
@@ -2362,7 +2362,7 @@ public abstract class AlumniScreenKt {
             boolean loadChanged = loadConversationsBits == 2048;
             Object selectMessages = composer.rememberedValue();
             if (loadChanged || selectMessages == empty) {
-                selectMessages = new MessagesTabSelect(onLoadConversations, selectedTab, 1);
+                selectMessages = new ClickHandler(onLoadConversations, selectedTab, 1);
                 composer.updateRememberedValue(selectMessages);
             }
             Callback0 onSelectMessages = (Callback0) selectMessages;
@@ -2482,7 +2482,7 @@ public abstract class AlumniScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CommunityScreenRestart(strings, guestState, availableEvents, currentUserPublicId,
+            scope.updateScope(new PostContentLambda(strings, guestState, availableEvents, currentUserPublicId,
                     currentRoleSlugs, pollingIntervalMs, pollingTimeoutMs, onRefreshAll, onSelectPostFilter,
                     onLoadMorePosts, onCreatePost, onDeletePost, onOpenComments, onCloseComments, onCreateComment,
                     onDeleteComment, onToggleReaction, onSubmitReport, onSelectConnectionFilter, onRespondConnection,
@@ -2529,7 +2529,7 @@ public abstract class AlumniScreenKt {
             MutableState details = (MutableState) detailsRemembered;
             composer.end(false);
             DialogHost.show(onDismiss, null, ComposableLambdas.remember(-282821185,
-                    new ReportDialogContent(strings, reason, details, onDismiss, submitting, onSubmit, 1), composer),
+                    new ConversationContent(strings, reason, details, onDismiss, submitting, onSubmit, 1), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x180, 2);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2539,7 +2539,7 @@ public abstract class AlumniScreenKt {
     }
 
     public static final void createPostSheet(LocalizedStrings strings, List batches, List events, boolean submitting,
-            Callback0 onDismiss, Callback4 onSubmit, Composer composer, int changed) {
+            Callback0 onDismiss, f6.j onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(701057922);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2605,7 +2605,7 @@ public abstract class AlumniScreenKt {
             MutableState scheduleChoice = (MutableState) scheduleRemembered;
             composer.end(false);
             DialogHost.show(onDismiss, new DialogOptions(3),
-                    ComposableLambdas.remember(2032886347, new CreatePostSheetContent(strings, onDismiss, batches,
+                    ComposableLambdas.remember(2032886347, new EventScreenContent(strings, onDismiss, batches,
                             events, postType, title, body, scheduleChoice, batchChoice, eventChoice, submitting,
                             onSubmit, 1), composer),
                     composer, dirtyAll >> 12 & 0xe | 0x1b0, 0);
@@ -2666,7 +2666,7 @@ public abstract class AlumniScreenKt {
             BorderSpec cardBorder = Borders.of(1, AppThemeDefaults.currentAppColors(composer).cardBorder);
             RoundedShape cardShape = Shapes.rounded(14);
             Buttons.card(SizeKt.a, cardShape, cardColors, null, cardBorder,
-                    ComposableLambdas.remember(1014350653, new PollCardContent(strings, poll, sortedOptions,
+                    ComposableLambdas.remember(1014350653, new PollCard(strings, poll, sortedOptions,
                             votingOpen, voting, pendingChoice, onVote, selectedOption), composer),
                     composer, 196614, 8);
         }

@@ -21,7 +21,7 @@ public final class ToolbarContent implements f6.g_2 {
         switch (kind) {
             case 0:
                 // Both kinds pass flags with the lowest bit set.
-                DirectoryScreenKt.LoadingIndicator(L0.b_2.y(flags | 1), composer);
+                DirectoryScreenKt.DirectoryLoadingIndicator(L0.b_2.y(flags | 1), composer);
                 return R5.B_2.a;
             default:
                 AlumniScreenKt.loadingIndicator(L0.b_2.y(flags | 1), composer);
