@@ -5,7 +5,8 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements L0.k0_2, L0.E_2, MutableIntState {
+public class SnapshotMutableStateImpl implements L0.k0_2, L0.E_2, MutableIntState, app.compose.runtime.MutableState,
+        app.runtime.MutableState, app.ui.runtime.MutableState, app.compose.runtime.IntState {
     private Object value;
     private final kotlin.jvm.functions.Function0 calculation;
 

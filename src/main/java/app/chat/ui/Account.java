@@ -25,35 +25,35 @@ public final class Account implements f6.e_2 {
             case 0: {
                 String it = (String) obj;
                 g6.j.f(it, "it");
-                Set pendingUploads = AlumniScreenKt.KEY_PENDING_REG_UPLOAD;
+                Set pendingUploads = AlumniScreenKt.staffRoles;
                 this.get_searchQuery.setValue(it);
                 return R5.B_2.a;
             }
             case 1: {
                 String it = (String) obj;
                 g6.j.f(it, "it");
-                Set pendingUploads = AlumniScreenKt.KEY_PENDING_REG_UPLOAD;
+                Set pendingUploads = AlumniScreenKt.staffRoles;
                 this.get_searchQuery.setValue(it);
                 return R5.B_2.a;
             }
             case 2: {
                 String it = (String) obj;
                 g6.j.f(it, "it");
-                Set pendingUploads = AlumniScreenKt.KEY_PENDING_REG_UPLOAD;
+                Set pendingUploads = AlumniScreenKt.staffRoles;
                 this.get_searchQuery.setValue(it);
                 return R5.B_2.a;
             }
             case 3: {
                 String it = (String) obj;
                 g6.j.f(it, "it");
-                Set pendingUploads = AlumniScreenKt.KEY_PENDING_REG_UPLOAD;
+                Set pendingUploads = AlumniScreenKt.staffRoles;
                 this.get_searchQuery.setValue(it);
                 return R5.B_2.a;
             }
             case 4: {
                 String it = (String) obj;
                 g6.j.f(it, "it");
-                Set pendingUploads = AlumniScreenKt.KEY_PENDING_REG_UPLOAD;
+                Set pendingUploads = AlumniScreenKt.staffRoles;
                 this.get_searchQuery.setValue(it);
                 return R5.B_2.a;
             }
@@ -61,7 +61,7 @@ public final class Account implements f6.e_2 {
             // it.
             case 5: {
                 String it = (String) obj;
-                Set pendingUploads = AlumniScreenKt.KEY_PENDING_REG_UPLOAD;
+                Set pendingUploads = AlumniScreenKt.staffRoles;
                 this.get_searchQuery.setValue(it);
                 return R5.B_2.a;
             }

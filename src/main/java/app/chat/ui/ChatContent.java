@@ -257,12 +257,12 @@ public final class ChatContent implements Function2 {
                     // no effect.
                     if (showEmptyState && messages.isEmpty()) {
                         composer.b0(-1977412960);
-                        LoadUserPostsContinuation.loadingState(0, composer);
+                        AlumniScreenKt.loadingIndicator(0, (runtime.Composer) composer);
                         composer.p(false);
                     }
                     else if (messages.isEmpty()) {
                         composer.b0(-1977317046);
-                        LoadUserPostsContinuation.emptyState(labels.noMessagesText(), composer, 0);
+                        AlumniScreenKt.emptyMessage(labels.noMessagesText(), (runtime.Composer) composer, 0);
                         composer.p(false);
                     }
                     else {
@@ -354,7 +354,7 @@ public final class ChatContent implements Function2 {
                         c0.a_2.n(inputKeyHash, composer, inputKeyHash, inputSetKeyHash);
                     }
                     L0.b_2.v(composer, w1.j.d, inputNodeModifier);
-                    final Set keys = LoadUserPostsContinuation.KEYS;
+                    final Set keys = AlumniScreenKt.staffRoles;
                     final L0.c0_2 inputState = this.inputState;
                     // The field shows the current inputState value; typing reaches the state only
                     // through onValueChange.

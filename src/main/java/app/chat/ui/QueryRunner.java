@@ -20,7 +20,7 @@ public final class QueryRunner implements f6.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                Set set = AlumniScreenKt.KEY_PENDING_REG_UPLOAD;
+                Set set = AlumniScreenKt.staffRoles;
                 String q = o6.i_2.U((String) this.$query$delegate.getValue()).toString();
                 if (q.length() > 0) {
                     f6.g_2 function2 = this.$onSearch;
@@ -33,7 +33,7 @@ public final class QueryRunner implements f6.a_2 {
         }
         // Every variant other than 0 checks the processed text but passes the raw stored value to
         // onSearch. It builds StateResetAction with 18 rather than 17.
-        Set set = AlumniScreenKt.KEY_PENDING_REG_UPLOAD;
+        Set set = AlumniScreenKt.staffRoles;
         String q2 = o6.i_2.U((String) this.$query$delegate.getValue()).toString();
         if (q2.length() > 0) {
             f6.g_2 function22 = this.$onSearch;
