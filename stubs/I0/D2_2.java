@@ -11,4 +11,10 @@ public final class D2_2 {
             float gap, ComposerImpl composer, int changed, int defaults) {
         composer.emit("Progress", modifier, null, null);
     }
+
+    /** LinearProgressIndicator with its progress given by a function: a Progress node holding the fraction. */
+    public static void b(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, long color,
+            long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, ComposerImpl composer, int changed) {
+        composer.emit("Progress", modifier, node -> node.value = String.valueOf(progress.invoke()), null);
+    }
 }

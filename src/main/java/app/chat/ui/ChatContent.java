@@ -390,7 +390,7 @@ public final class ChatContent implements Function2 {
                     }
                     else {
                         disabled = false;
-                        sendAction = new StoredAuthSessionSerializer(onSend, inputState, 0);
+                        sendAction = new QueryRunner((f6.g_2) onSend, inputState, 0);
                         composer.l0(sendAction);
                     }
                     final Function0 onClick = (Function0) sendAction;

@@ -19,7 +19,7 @@ import app.ui.form.ButtonContent;
 import app.registration.ui.DashboardComposables;
 
 import app.remote.GuestCacheMapper;
-import repository.RemoteRepository;
+import app.remote.RemoteRepository;
 
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.SearchFieldReset;
@@ -107,8 +107,8 @@ public final class PollCard implements f6.h_2 {
             l0.c_2.a(null, headerArrangement, l0.j.g(itemSpacing), null, 0, 0, T0.l_2.d(-490274302, new DashboardComposables(14, pollSummaryDto, stringKeys), composer), composer, 1573296, 57);
             // Prefer the text in the active language, falling back to the other one when blank
             boolean secondaryLanguage = stringKeys.isSecondaryLanguage();
-            String title = pollSummaryDto.title;
-            String titleSecondary = pollSummaryDto.titleSecondary;
+            String title = pollSummaryDto.titleEn;
+            String titleSecondary = pollSummaryDto.titleBn;
             // If the secondary language is active and titleSecondary is blank, title is shown. If
             // the primary language is active and title is blank, titleSecondary is shown even when
             // it is blank too.
@@ -116,8 +116,8 @@ public final class PollCard implements f6.h_2 {
             L0.Z0_2 typographyLocal = p4_2.a;
             R3_2.b(pollTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
             boolean secondaryDescription = stringKeys.isSecondaryLanguage();
-            String description = pollSummaryDto.description;
-            String descriptionSecondary = pollSummaryDto.descriptionSecondary;
+            String description = pollSummaryDto.descriptionEn;
+            String descriptionSecondary = pollSummaryDto.descriptionBn;
             // Unlike the title, this fallback checks only for null. A non-null blank value wins
             // the choice and is then dropped by the check below, so no description line appears.
             if (secondaryDescription ? descriptionSecondary != null : description == null) {
@@ -131,7 +131,7 @@ public final class PollCard implements f6.h_2 {
                 R3_2.b(description, null, AppThemeDefaults.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             }
             composer.p(false);
-            String closesAt = pollSummaryDto.closesAt;
+            String closesAt = pollSummaryDto.endsAt;
             // A blank closesAt counts as absent, so formatDateTime is only ever given non-blank
             // text.
             if (closesAt == null || o6.i_2.E(closesAt)) {
@@ -139,8 +139,8 @@ public final class PollCard implements f6.h_2 {
             }
             composer.b0(772393831);
             if (closesAt != null) {
-                ZoneId zoneId = ReunionUtilsKt.zoneId;
-                String formattedClosesAt = ReunionUtilsKt.formatDateTime(closesAt);
+                ZoneId zoneId = ReunionUtilsKt.dhakaZone;
+                String formattedClosesAt = ReunionUtilsKt.formatTimestamp(closesAt);
                 H1.O_2 textStyle2 = ((o4_2) composer.j(typographyLocal)).o;
                 R3_2.b(formattedClosesAt, null, AppThemeDefaults.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             }
@@ -156,14 +156,14 @@ public final class PollCard implements f6.h_2 {
                 // Same fallback rule as the title, applied per option: a blank label in the active
                 // language shows the other one.
                 if (stringKeys.isSecondaryLanguage()) {
-                    optionLabel = pollOptionDto.labelSecondary;
+                    optionLabel = pollOptionDto.labelBn;
                     if (o6.i_2.E(optionLabel)) {
-                        optionLabel = pollOptionDto.label;
+                        optionLabel = pollOptionDto.labelEn;
                     }
                 } else {
-                    optionLabel = pollOptionDto.label;
+                    optionLabel = pollOptionDto.labelEn;
                     if (o6.i_2.E(optionLabel)) {
-                        optionLabel = pollOptionDto.labelSecondary;
+                        optionLabel = pollOptionDto.labelBn;
                     }
                 }
                 RemoteRepository.Companion.getClass();
@@ -175,7 +175,7 @@ public final class PollCard implements f6.h_2 {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float optionPadding = 10;
                 X0.s_2 clipModifier = o3_2.a(fillMaxWidth, s0.e_2.a(optionPadding));
-                String optionId = pollOptionDto.id;
+                String optionId = pollOptionDto.publicId;
                 long colorValue;
                 // The highlight tint applies only when the card is selectable and the stored id
                 // equals this option's id. Otherwise the plain option background is used.
