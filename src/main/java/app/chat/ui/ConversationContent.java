@@ -287,7 +287,7 @@ public final class ConversationContent implements Function2 {
                     }
                     L0.b_2.v(composer3, setModifier, detailRowModifier);
                     StoredAuthSession session = (StoredAuthSession) this.onSend;
-                    String conversationTime = session.detail;
+                    String conversationTime = session.userFullName;
                     H1.O_2 detailStyle = ((o4_2) composer3.j(typographyLocal)).o;
                     long detailColor = e1.r_2.b(0.78F, length);
                     X0.s_2 detailModifier = rowScope.b(companion, 1.0F, false);
@@ -299,7 +299,7 @@ public final class ConversationContent implements Function2 {
                     // VOLUNTEER. A null actionLabel would render as "• null" through string
                     // concatenation.
                     if (this.canSend && ((AppRootUiState) this.conversation).activeMode == UserRole.VOLUNTEER) {
-                        String voiceSessionLabel = "• " + session.actionLabel;
+                        String voiceSessionLabel = "• " + session.counterCode;
                         H1.O_2 voiceSessionStyle = ((o4_2) composer3.j(typographyLocal)).o;
                         long conversationVoiceSessionText = AppThemeDefaults.colors(composer3).accent;
                         composer3.b0(-1439382450);
