@@ -401,14 +401,14 @@ public final class ConnectionCardContent implements f6.h_2 {
                         ConnectionCounterpartDto connectionCounterpartDto = (ConnectionCounterpartDto) counterpartValue;
                         // The counterpart is read without a null check, so kind 1 needs a non-null
                         // ConnectionCounterpartDto.
-                        String name = connectionCounterpartDto.c;
+                        String name = connectionCounterpartDto.fullName;
                         L0.Z0_2 localTypography = p4_2.a;
                         R3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((o4_2) composer.j(localTypography)).h, composer, 0, 0, 131070);
                         composer.b0(-724606245);
                         // The verified icon is added only when connectionCounterpartDto.k passes
                         // the check against "verified".
-                        if (g6.j.b(connectionCounterpartDto.k, "verified")) {
+                        if (g6.j.b(connectionCounterpartDto.verificationStatus, "verified")) {
                             k1.f_2 verifiedIcon = VerifiedIcons.get();
                             long verifiedColor = AppThemeDefaults.colors(composer).k;
                             I0.a1_2.a(verifiedIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), verifiedColor, composer, 432, 0);
@@ -430,7 +430,7 @@ public final class ConnectionCardContent implements f6.h_2 {
                         }
                         composer.p(false);
                         AlumniConnectionDto alumniConnectionDto = (AlumniConnectionDto) secondaryValue;
-                        String message = alumniConnectionDto.d;
+                        String message = alumniConnectionDto.note;
                         // A null message, or one for which o6.i_2.E holds, is set to null, so no
                         // quote line is drawn. Otherwise the message is wrapped in double quotes,
                         // so Hello is shown as "Hello".
@@ -445,13 +445,13 @@ public final class ConnectionCardContent implements f6.h_2 {
                                     null, messageStyle, composer, 0, 0, 131066);
                         }
                         composer.p(false);
-                        String status = alumniConnectionDto.b;
+                        String status = alumniConnectionDto.status;
                         // Status and direction are checked only against the literals "pending",
                         // "incoming", "outgoing" and "accepted". Any other value falls through to
                         // the branch with no buttons.
                         boolean isPending = g6.j.b(status, "pending");
                         X0.i_2 topAlignment = X0.c_2.g0;
-                        String direction = alumniConnectionDto.c;
+                        String direction = alumniConnectionDto.direction;
                         // Rows by status and direction. A pending incoming request gets two
                         // equal-width buttons running dateValue and callbackValue. A pending
                         // outgoing request gets one full-width button running pendingValue. An

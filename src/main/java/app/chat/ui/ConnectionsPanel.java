@@ -289,16 +289,16 @@ public final class ConnectionsPanel implements Function3 {
                             L0.b_2.v(composer, setModifier, batchRowNodeModifier);
                             composer.b0(-849172499);
                             for (BatchSummaryDto batch : (List<BatchSummaryDto>) entries) {
-                                String batchId = batch.id;
+                                String batchId = batch.publicId;
                                 BatchSummaryDto selected = (BatchSummaryDto) selectedOrState;
                                 // A batch counts as selected when its id equals the selected
                                 // batch's id. A null selection, or a null id on only one side,
                                 // gives false. Two batches sharing an id would both show as
                                 // selected.
-                                boolean isSelected = Intrinsics.areEqual(batchId, selected != null ? selected.id : null);
+                                boolean isSelected = Intrinsics.areEqual(batchId, selected != null ? selected.publicId : null);
                                 // useLocalizedNames() decides whether each chip shows
                                 // localizedName or name.
-                                String batchTitle = strings.useLocalizedNames() ? batch.localizedName : batch.name;
+                                String batchTitle = strings.useLocalizedNames() ? batch.nameBn : batch.nameEn;
                                 composer.b0(1532125365);
                                 f6.e_2 onSelectBatch = (f6.e_2) batchCallbackOrState;
                                 // The select action is rebuilt when either the callback or this

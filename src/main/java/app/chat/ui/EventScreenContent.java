@@ -419,7 +419,7 @@ public final class EventScreenContent implements f6.g_2 {
                         for (EventSummaryDto it : (List<EventSummaryDto>) events) {
                             // A chip is marked from the stored id compared against it.id, so the
                             // selected chip follows selectedEventState rather than list position.
-                            boolean selected = g6.j.b((String) selectedEventState.getValue(), it.id);
+                            boolean selected = g6.j.b((String) selectedEventState.getValue(), it.publicId);
                             composer.b0(-1420186844);
                             // Each event's click handler is rebuilt when composer.h(it) reports a
                             // change for that element. The b0 call above wraps each iteration, so

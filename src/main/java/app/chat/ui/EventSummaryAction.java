@@ -27,7 +27,7 @@ public final class EventSummaryAction implements f6.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 // The id is read directly, so case 0 needs a non-null event.
-                String id = eventSummaryDto.id;
+                String id = eventSummaryDto.publicId;
                 Set roles = AlumniScreenKt.staffRoles;
                 state.setValue(id);
                 return unit;

@@ -270,10 +270,10 @@ public final class ScreenSectionContent implements f6.h_2 {
                         // parentheses. For example, program "Law", batch "Spring" and period
                         // "2010-2014" give "Law • Spring (2010-2014)".
                         StringBuilder sb = new StringBuilder();
-                        sb.append(alumniDirectoryEntryDto.program);
+                        sb.append(alumniDirectoryEntryDto.alumniCode);
                         BatchSummaryDto batchSummaryDto = alumniDirectoryEntryDto.batch;
                         if (batchSummaryDto != null) {
-                            sb.append(c0.a_2.m(" • ", strings.isAlternateLanguage() ? batchSummaryDto.nameLocalized : batchSummaryDto.name, " (").append(batchSummaryDto.period).append(")")
+                            sb.append(c0.a_2.m(" • ", strings.isAlternateLanguage() ? batchSummaryDto.nameBn : batchSummaryDto.nameEn, " (").append(batchSummaryDto.passingYear).append(")")
                                     .toString());
                         }
                         String summary = sb.toString();
@@ -285,7 +285,7 @@ public final class ScreenSectionContent implements f6.h_2 {
                         // name row was closed just above.
                         composer.p(true);
                         composer.p(true);
-                        String badge = alumniDirectoryEntryDto.badge;
+                        String badge = alumniDirectoryEntryDto.verificationStatus;
                         // A badge that is null or rejected by o6.i_2.E is treated as absent, and
                         // no pill is drawn.
                         if (badge == null || o6.i_2.E(badge)) {
@@ -300,8 +300,8 @@ public final class ScreenSectionContent implements f6.h_2 {
                         composer.p(false);
                         composer.p(true);
                         composer.b0(432033265);
-                        String employer = alumniDirectoryEntryDto.employer;
-                        String occupation = alumniDirectoryEntryDto.occupation;
+                        String employer = alumniDirectoryEntryDto.organization;
+                        String occupation = alumniDirectoryEntryDto.profession;
                         // && binds tighter than ||. The row shows when at least one of occupation
                         // or employer is non-null and accepted by o6.i_2.E.
                         if (occupation != null && !o6.i_2.E(occupation) || employer != null && !o6.i_2.E(employer)) {
@@ -341,8 +341,8 @@ public final class ScreenSectionContent implements f6.h_2 {
                         }
                         composer.p(false);
                         composer.b0(432062590);
-                        String country = alumniDirectoryEntryDto.country;
-                        String city = alumniDirectoryEntryDto.city;
+                        String country = alumniDirectoryEntryDto.currentCountry;
+                        String city = alumniDirectoryEntryDto.currentCity;
                         if (city != null && !o6.i_2.E(city) || country != null && !o6.i_2.E(country)) {
                             j0_2 locationPolicy = l0.i0.a(l0.j.g(spacing), centerVertically, composer, 54);
                             int locationHash = Long.hashCode(composer.T);
@@ -413,8 +413,8 @@ public final class ScreenSectionContent implements f6.h_2 {
                         composer.p(false);
                         // Pick the value for the active language, falling back to the other one.
                         boolean alternate = strings.isAlternateLanguage();
-                        String bio = alumniDirectoryEntryDto.bio;
-                        String bioLocalized = alumniDirectoryEntryDto.bioLocalized;
+                        String bio = alumniDirectoryEntryDto.bioEn;
+                        String bioLocalized = alumniDirectoryEntryDto.bioBn;
                         // After this step bio is null only when both values are null. A value that
                         // is non-null but rejected by o6.i_2.E is kept as it is and is not swapped
                         // for the other language, so the bio line below stays hidden in that case.
@@ -430,15 +430,15 @@ public final class ScreenSectionContent implements f6.h_2 {
                         composer.p(false);
                         composer.b0(432113441);
                         GuestUiState alumniState = (GuestUiState) holderArg;
-                        AlumniProfileSummaryDto currentProfile = alumniState.currentProfile;
-                        String currentProfileId = currentProfile != null ? currentProfile.id : null;
-                        String profileId = alumniDirectoryEntryDto.profileId;
+                        AlumniProfileSummaryDto currentProfile = alumniState.myProfile;
+                        String currentProfileId = currentProfile != null ? currentProfile.publicId : null;
+                        String profileId = alumniDirectoryEntryDto.publicId;
                         // The actions row is skipped on the viewer's own entry. When
                         // currentProfile is null its id counts as null, so an entry whose
                         // profileId is also null is skipped as well.
                         if (!g6.j.b(currentProfileId, profileId)) {
                             // First accepted or pending connection with this alumnus, if any
-                            Iterator iterator = alumniState.connectionsState.connections.iterator();
+                            Iterator iterator = alumniState.community.connections.iterator();
                             Object found;
                             AlumniConnectionDto candidate;
                             do {
@@ -448,7 +448,7 @@ public final class ScreenSectionContent implements f6.h_2 {
                                 }
                                 found = iterator.next();
                                 candidate = (AlumniConnectionDto) found;
-                            } while (!g6.j.b(candidate.peer.profileId, profileId)
+                            } while (!g6.j.b(candidate.counterpart.alumniUlid, profileId)
                                     || !S5.H_2.e(new String[]{"accepted", "pending"}).contains(candidate.status));
                             AlumniConnectionDto alumniConnectionDto = (AlumniConnectionDto) found;
                             X0.s_2 actionsPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a,
@@ -475,7 +475,7 @@ public final class ScreenSectionContent implements f6.h_2 {
                             }
                             L0.b_2.v(composer, w1.j.d, actionsModifier);
                             composer.b0(990478904);
-                            String userId = alumniDirectoryEntryDto.userId;
+                            String userId = alumniDirectoryEntryDto.userUlid;
                             // The message button needs a userId that is present, accepted by
                             // o6.i_2.E and different from the session's userId. This hides it for
                             // the viewer's own account and for entries with no user.
@@ -804,7 +804,7 @@ public final class ScreenSectionContent implements f6.h_2 {
             }
             L0.b_2.v(composer, setModifier, headerModifier);
             CommunityPostDto communityPostDto = (CommunityPostDto) model;
-            UiComponents.avatar(communityPostDto.author.displayName, 40, 0L, null, composer, 48);
+            UiComponents.avatar(communityPostDto.author.fullName, 40, 0L, null, composer, 48);
             double weight = 1.0F;
             // weight is fixed at 1.0, so this check never calls m0.a_2.a. It only matters if the
             // weight becomes a value of zero or below.
@@ -829,7 +829,7 @@ public final class ScreenSectionContent implements f6.h_2 {
             }
             L0.b_2.v(composer, setModifier, authorModifier);
             CommunityAuthorDto communityAuthorDto = communityPostDto.author;
-            String authorName = communityAuthorDto.displayName;
+            String authorName = communityAuthorDto.fullName;
             H1.O_2 nameStyle = ((o4_2) composer.j(p4_2.a)).h;
             L1.z_2 fontWeight = L1.z_2.e0;
             R3_2.b(authorName, null, AppThemeDefaults.getCurrentAppColors(composer).onSurface, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
@@ -839,20 +839,20 @@ public final class ScreenSectionContent implements f6.h_2 {
             // In the alternate language titleLocalized is preferred and title is the fallback.
             // Otherwise the order is reversed. str is null only when both are null.
             if (stringKeys.isAlternateLanguage()) {
-                str = communityAuthorDto.titleLocalized;
+                str = communityAuthorDto.profession;
                 if (str == null) {
-                    str = communityAuthorDto.title;
+                    str = communityAuthorDto.profession;
                 }
             } else {
-                str = communityAuthorDto.title;
+                str = communityAuthorDto.profession;
                 if (str == null) {
-                    str = communityAuthorDto.titleLocalized;
+                    str = communityAuthorDto.profession;
                 }
             }
             // The author details are title, organization and cohort, in that order, keeping only
             // parts accepted by o6.i_2.E. For example, "Director", "Library Board" and "Cohort 5"
             // give "Director • Library Board • Cohort 5".
-            ArrayList details = S5.l_2.s(new String[]{str, communityAuthorDto.organization, communityAuthorDto.cohort});
+            ArrayList details = S5.l_2.s(new String[]{str, communityAuthorDto.currentCity, communityAuthorDto.batchNameEn});
             ArrayList arrayList = new ArrayList<>();
             for (Object detail : details) {
                 if (!o6.i_2.E((String) detail)) {
@@ -904,7 +904,7 @@ public final class ScreenSectionContent implements f6.h_2 {
             L0.b_2.v(composer, rowSetModifier, badgeModifier);
             composer.b0(-54990063);
             // Only pinned posts get the extra badge. The category badge after it is always drawn.
-            if (communityPostDto.pinned) {
+            if (communityPostDto.isPinned) {
                 long pinnedColor = AppThemeDefaults.getCurrentAppColors(composer).highlight;
                 K3_2.a(null, s0.e_2.a(6), pinnedColor, 0L, 0.0F, 0.0F, null, T0.l_2.d(1031070154, new SelectionTarget(21, stringKeys), composer), composer,
                         12582912, 121);
@@ -932,18 +932,18 @@ public final class ScreenSectionContent implements f6.h_2 {
             composer.p(false);
             H1.O_2 bodyStyle = ((o4_2) composer.j(localTypography)).k;
             long bodyColor = AppThemeDefaults.getCurrentAppColors(composer).onSurface;
-            R3_2.b(communityPostDto.content, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            R3_2.b(communityPostDto.body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131066);
             // Pick the value for the active language, falling back to the other one.
             boolean alternate = stringKeys.isAlternateLanguage();
-            String audience = communityPostDto.audience;
-            String audienceLocalized = communityPostDto.audienceLocalized;
+            String audience = communityPostDto.batchNameEn;
+            String audienceLocalized = communityPostDto.batchNameBn;
             if (alternate ? audienceLocalized != null : audience == null) {
                 audience = audienceLocalized;
             }
             boolean alternate2 = stringKeys.isAlternateLanguage();
-            String scope = communityPostDto.scope;
-            String scopeLocalized = communityPostDto.scopeLocalized;
+            String scope = communityPostDto.eventTitleEn;
+            String scopeLocalized = communityPostDto.eventTitleBn;
             if (alternate2 ? scopeLocalized != null : scope == null) {
                 scope = scopeLocalized;
             }
@@ -991,28 +991,28 @@ public final class ScreenSectionContent implements f6.h_2 {
                             count = 0;
                             break;
                         }
-                        count = reactionCounts.support;
+                        count = reactionCounts.supportCount;
                         break;
                     case 3321751:
                         if (!reaction.equals("like")) {
                             count = 0;
                             break;
                         }
-                        count = reactionCounts.like;
+                        count = reactionCounts.likeCount;
                         break;
                     case 99151942:
                         if (!reaction.equals("heart")) {
                             count = 0;
                             break;
                         }
-                        count = reactionCounts.heart;
+                        count = reactionCounts.heartCount;
                         break;
                     case 1432511431:
                         if (!reaction.equals("celebrate")) {
                             count = 0;
                             break;
                         }
-                        count = reactionCounts.celebrate;
+                        count = reactionCounts.celebrateCount;
                         break;
                     default:
                         count = 0;
@@ -1022,7 +1022,7 @@ public final class ScreenSectionContent implements f6.h_2 {
                 // one pill per post is selected. Selected pills use primaryContainer with a
                 // primary border. The others use surfaceVariant with an outline border, both 1
                 // wide.
-                boolean selected = g6.j.b(communityPostDto.myReaction, reaction);
+                boolean selected = g6.j.b(communityPostDto.viewerReaction, reaction);
                 long containerColor;
                 if (selected) {
                     // Each branch opens its own group key before the shared p(false), so the two
@@ -1118,7 +1118,7 @@ public final class ScreenSectionContent implements f6.h_2 {
             composer.b0(-54787459);
             // The third button, running onAction, appears only when the viewer owns the post or
             // can moderate it.
-            if (communityPostDto.ownedByMe || communityPostDto.canModerate) {
+            if (communityPostDto.canEdit || communityPostDto.canModerate) {
                 T0.f_2 thirdActionContent = T0.l_2.d(884425840, new RefreshAction(18, stringKeys), composer);
                 H2_2.j((f6.a_2) onAction, null, false, null, null, null, null, null, null, thirdActionContent, composer, 805306368, 510);
             }
