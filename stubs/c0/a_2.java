@@ -24,4 +24,9 @@ public final class a_2 {
     public static IllegalStateException j(Object value) {
         return new IllegalStateException("Unexpected value: " + value);
     }
+
+    /** The build's outlined concatenation: a StringBuilder holding first, second and third. */
+    public static StringBuilder m(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

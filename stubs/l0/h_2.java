@@ -13,4 +13,9 @@ public class h_2 implements b_2, d_2, e_2, layout.VerticalArrangement {
     public String toString() {
         return name;
     }
+
+    /** Arrangement.spacedBy(space, alignment): items spaced by space, aligned as the alignment lambda says. */
+    public h_2(float space, boolean rtlMirror, Object alignment) {
+        this("spacedBy(" + space + ")");
+    }
 }

@@ -479,7 +479,7 @@ public final class ScreenSectionContent implements f6.h_2 {
                             // The message button needs a userId that is present, accepted by
                             // o6.i_2.E and different from the session's userId. This hides it for
                             // the viewer's own account and for entries with no user.
-                            if (userId != null && !o6.i_2.E(userId) && !userId.equals(((StoredAuthSession) stateArg).userId)) {
+                            if (userId != null && !o6.i_2.E(userId) && !userId.equals(((StoredAuthSession) stateArg).userPublicId)) {
                                 composer.b0(990483549);
                                 f6.e_2 function1 = (f6.e_2) eventArg;
                                 // A new StringCallbackAction is stored when changed is true or the
@@ -869,7 +869,7 @@ public final class ScreenSectionContent implements f6.h_2 {
                         24960, 110586);
             }
             composer.p(false);
-            ZoneId zone = ReunionUtilsKt.zone;
+            ZoneId zone = ReunionUtilsKt.dhakaZone;
             // createdAt goes through ReunionUtilsKt.formatTimestamp, and the result is shown as
             // returned.
             String createdAt = ReunionUtilsKt.formatTimestamp(communityPostDto.createdAt);
