@@ -48,6 +48,54 @@ public final class T_2 implements f6.h_2 {
                 text(state.isTransmitting ? strings.transmittingStatus() : strings.holdToTalkLabel(), composer);
                 break;
             }
+            case 6: {
+                // A moderation report card: what was reported and why, then hide, remove or dismiss.
+                com.renvovex.app.data.ModerationReportDto report = (com.renvovex.app.data.ModerationReportDto) a;
+                f6.h_2 onResolve = (f6.h_2) b;
+                composer.emit("Column", androidx.compose.foundation.layout.a_2.k(X0.p_2.a, 14), null, () -> {
+                    text(report.targetType + " • " + report.reasonCode + " • " + report.status, composer);
+                    if (report.targetPreview != null) text(report.targetPreview, composer);
+                    if (report.details != null) text(report.details, composer);
+                    if (!"resolved".equals(report.status) && !"dismissed".equals(report.status)) {
+                        composer.emit("Row", null, null, () -> {
+                            String[] labels = {"Hide", "Remove", "Dismiss"};
+                            for (int i = 0; i < 3; i++) {
+                                String label = labels[i];
+                                I0.H2_2.j(new app.ui.form.ModerationAction(onResolve, report, i), null, true, null, null, null, null,
+                                        null, null, (f6.h_2) (s2, c, ch) -> {
+                                            text(label, (ComposerImpl) c);
+                                            return R5.B_2.a;
+                                        }, composer, 0, 0);
+                            }
+                        });
+                    }
+                });
+                break;
+            }
+            case 7: {
+                // The SaaS subscription card: the plan, its status and period end, and the usage against the plan's limits.
+                app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) a;
+                com.renvovex.app.data.TenantSubscriptionAndUsageDto usage = (com.renvovex.app.data.TenantSubscriptionAndUsageDto) b;
+                com.renvovex.app.data.SaasPlanDto plan = usage.plan;
+                composer.emit("Column", androidx.compose.foundation.layout.a_2.k(X0.p_2.a, 14), null, () -> {
+                    if (plan != null) {
+                        text((strings.isBengali() ? plan.nameBn : plan.nameEn) + " (" + plan.code + ")", composer);
+                    }
+                    if (usage.subscription != null) {
+                        text(usage.subscription.status + " • " + usage.subscription.billingCycle + " • "
+                                + usage.subscription.currentPeriodEnd, composer);
+                    }
+                    if (usage.usage != null) {
+                        com.renvovex.app.data.TenantUsageDto u = usage.usage;
+                        text("Alumni " + u.alumniCount + (plan != null ? "/" + plan.maxAlumni : "") + " • Events "
+                                + u.activeEventsCount + (plan != null ? "/" + plan.maxActiveEvents : "") + " • Volunteers "
+                                + u.volunteersCount + (plan != null ? "/" + plan.maxVolunteers : ""), composer);
+                        text("Registrations " + u.registrationsCount + " • Storage " + u.storageUsedMb + " MB"
+                                + (plan != null ? "/" + plan.maxStorageMb + " MB" : ""), composer);
+                    }
+                });
+                break;
+            }
             default:
                 throw new IllegalStateException("E0.T_2 kind " + kind);
         }

@@ -10,4 +10,12 @@ public final class LocalTypography {
     }
 
     public static final app.runtime.ProvidableCompositionLocal Key = local;
+
+    /** The same typography under the local type GuestPassScreen names. */
+    public static final app.ui.runtime.CompositionLocal current = new app.ui.runtime.CompositionLocal(
+            () -> new AppTypography(app.viewmodel.AppThemeDefaults.typography));
+
+    /** The same typography under the local type ScreenLambda names. */
+    public static final app.runtime.LocalKey CURRENT = new app.runtime.LocalKey(
+            () -> new AppTypography(app.viewmodel.AppThemeDefaults.typography));
 }

@@ -86,6 +86,25 @@ public final class DashboardComposables implements kotlin.jvm.functions.Function
         text(c, strings.payViaOnlineGateway() + " " + (strings.isBangla() && gateway.labelBn != null ? gateway.labelBn : gateway.labelEn));
                 break;
             }
+            case 5: {
+                // A supplier card on the warehouse screen: name, code and category, contact person and phone, status.
+                com.renvovex.app.data.SupplierDto supplier = (com.renvovex.app.data.SupplierDto) first;
+                app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) second;
+                text(c, (strings.isBangla() && supplier.nameBn != null ? supplier.nameBn : supplier.nameEn)
+                        + (supplier.supplierCode != null ? " (" + supplier.supplierCode + ")" : ""));
+                text(c, (supplier.category != null ? supplier.category + " • " : "")
+                        + (supplier.contactPerson != null ? supplier.contactPerson + " • " : "")
+                        + (supplier.phoneNormalized != null ? supplier.phoneNormalized : ""));
+                if (supplier.status != null) text(c, supplier.status);
+                break;
+            }
+            case 8: {
+                // The organizer dashboard's note for a session without finance rights, in place of the summary cards.
+                app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) first;
+                text(c, strings.isBangla() ? "আর্থিক সারাংশ দেখতে ফাইন্যান্স অনুমতি প্রয়োজন।"
+                        : "Finance summary needs the finance permission.");
+                break;
+            }
             default: {
                 String shown = describe(first) + describe(second);
                 text(c, shown);
