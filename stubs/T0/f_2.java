@@ -2,7 +2,8 @@
 // h, e, r/l and n invoke it with 2, 3, 4 and 5 arguments.
 package T0;
 
-public class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements f6.g_2, f6.h_2, f6.i_2, app.composables.ComposableBlock {
+public class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements f6.g_2, f6.h_2, f6.i_2, app.composables.ComposableBlock,
+        lambdas.ComposableContent {
     public f_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

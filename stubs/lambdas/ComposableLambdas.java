@@ -9,4 +9,8 @@ public final class ComposableLambdas {
     public static T0.f_2 composableLambda(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
         return T0.l_2.d(key, block, composer);
     }
+
+    public static T0.f_2 remember(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        return T0.l_2.d(key, block, composer);
+    }
 }

@@ -13,4 +13,12 @@ public final class FilterChip {
         I0.s0_2.e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
                 interactionSource, composer, changed, changed1, defaults);
     }
+
+    public static void show(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
+            Object colors, Object elevation, Object border, Object interactionSource,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
+        chip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+                interactionSource, composer, changed, changed1, defaults);
+    }
 }

@@ -8,4 +8,8 @@ public final class Borders {
     public static app.ui.text.BorderSpec stroke(float width, long color) {
         return new app.ui.text.BorderSpec(width, color);
     }
+
+    public static foundation.BorderSpec of(float width, long color) {
+        return new foundation.BorderSpec(width, color);
+    }
 }
