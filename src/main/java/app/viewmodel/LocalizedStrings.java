@@ -719,4 +719,6 @@ public interface LocalizedStrings {
     default String updateLabel() { return submitRegistrationAction(); }
     default boolean isPrimaryLanguage() { return isBengali(); }
     default boolean showsOriginalCaptions() { return isBengali(); }
+    default String searchHint() { return searchHintNamePhone(); }
+    default String confirmedLabel() { return acceptedStatus(); }
 }

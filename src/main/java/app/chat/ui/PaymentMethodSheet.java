@@ -7,9 +7,9 @@ import app.ui.form.RefreshAction;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.LocalizedStrings;
 
-import f6.Function0;
-import f6.Function1;
-import f6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import g6.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class PaymentMethodSheet implements Function3 {
         Object it$iv = $composer.Q();
         // The empty marker means nothing is stored yet, as on first composition.
         if (invalidInstance$iv || it$iv == L0.n_2.a) {
-            Object value$iv = new SubmitAlumniAction(this.strings, this.onSubmit, this.selectedTab, this.validation, this.cardNumber, this.expiry, this.cvv, this.postalCode, this.holderName, this.email, this.phone, this.address, this.city, this.region, this.country, this.amount, this.currency, this.errorMessage, this.submitting);
+            Object value$iv = new SubmitAlumniAction(this.strings, (f6.e_2) this.onSubmit, this.selectedTab, this.validation, this.cardNumber, this.expiry, this.cvv, this.postalCode, this.holderName, this.email, this.phone, this.address, this.city, this.region, this.country, this.amount, this.currency, this.errorMessage, this.submitting);
             $composer.l0(value$iv);
             it$iv = value$iv;
         }
