@@ -1,7 +1,7 @@
 package shared;
 
 /**
- * A button label. Kind 11 is the feed's composer prompt ("What\'s on your mind, <name>?" in the strings\' words); kind 0 "Add".
+ * A button label. Kind 11 is the feed's composer prompt ("What's on your mind, <name>?" in the strings' words); kind 0 "Add".
  */
 public final class ButtonLabelContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;

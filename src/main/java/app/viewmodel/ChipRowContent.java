@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 /**
- * The create-post sheet\'s type chips (kind 5): a chip for each post type, the chosen one marked, a tap choosing it.
+ * The create-post sheet's type chips (kind 5): a chip for each post type, the chosen one marked, a tap choosing it.
  */
 public final class ChipRowContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final L0.c0_2 state;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 /**
- * The member search field\'s label, with how many members are picked so far (kind 5).
+ * The member search field's label, with how many members are picked so far (kind 5).
  */
 public final class StateLabelContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final app.viewmodel.LocalizedStrings strings;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * A field label or badge text from the strings, picked by kind (the poll form\'s question, option and notes fields; the chat\'s live banner and message hint; the batch and member searches; the pinned badge; a group name).
+ * A field label or badge text from the strings, picked by kind (the poll form's question, option and notes fields; the chat's live banner and message hint; the batch and member searches; the pinned badge; a group name).
  */
 public final class SelectionTarget implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;

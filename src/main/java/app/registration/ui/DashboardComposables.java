@@ -1,7 +1,7 @@
 package app.registration.ui;
 
 /**
- * Content lambdas of the guest and dashboard cards, chosen by kind: 10 a directory entry (name, batch, work), 12 the batch-list button (all batches and their number), 13 a post\'s comments button, 14 a poll\'s status chips, 17 the public finance summary (income, expenses, balance), 19 a row of option chips writing the chosen one into a state, 20 a payment gateway button; the other kinds show the value they hold.
+ * Content lambdas of the guest and dashboard cards, chosen by kind: 10 a directory entry (name, batch, work), 12 the batch-list button (all batches and their number), 13 a post's comments button, 14 a poll's status chips, 17 the public finance summary (income, expenses, balance), 19 a row of option chips writing the chosen one into a state, 20 a payment gateway button; the other kinds show the value they hold.
  */
 public final class DashboardComposables implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -79,7 +79,7 @@ public final class DashboardComposables implements kotlin.jvm.functions.Function
                 text(c, strings.netBalanceLabel() + ": " + summary.currency + " " + summary.netBalance);
                 break;
             }
-    case 19: {
+            case 19: {
                 L0.c0_2 state = (L0.c0_2) second;
                 for (Object option : (java.util.List) first) {
                     chip(c, String.valueOf(option), option.equals(state.getValue()), () -> {

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 /**
- * A chat message inside its bubble (kind 2): the sender\'s name on others\' messages, the text, and the time it was sent.
+ * A chat message inside its bubble (kind 2): the sender's name on others' messages, the text, and the time it was sent.
  */
 public final class MessageBubble implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
