@@ -1,0 +1,253 @@
+package com.renvovex.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import app.accounts.SecureStore;
+import app.viewmodel.BilingualStrings;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import server.BackendServer;
+
+/**
+ * Jobs 13-15 and 17-23 (public finance, directory, profile, photo frame, feed, comments, reports,
+ * connections, polls, chat) through the guest screens, signed in as the seeded alumna Nusrat Jahan
+ * against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 34)
+public class CommunityJobsTest {
+    private static BackendServer server;
+    private static File settings;
+    private static String host;
+    private final BilingualStrings s = BilingualStrings.ENGLISH;
+    private ActivityController<MainActivity> controller;
+    private ComposeView view;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start(0, 0);
+        host = "localhost:" + server.httpPort();
+        settings = File.createTempFile("remote-config", ".properties");
+        Files.writeString(settings.toPath(), "central_platform_host=" + host + "\ndefault_tenant_host=" + host + "\n");
+        System.setProperty(h5.d_2.SETTINGS_PROPERTY, settings.getPath());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+        System.clearProperty(h5.d_2.SETTINGS_PROPERTY);
+        settings.delete();
+    }
+
+    /** Calls the backend as the seeded alumnus Rahim Uddin (signed in through the API). */
+    private static String asRahim(String method, String path, String body) throws Exception {
+        java.net.http.HttpClient http = java.net.http.HttpClient.newHttpClient();
+        String login = http.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://" + host + "/api/v1/auth/login"))
+                .header("Content-Type", "application/json")
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"identifier\":\"+8801711000004\",\"password\":\"password123\","
+                        + "\"device_name\":\"test\",\"device_uid\":\"rahim-test\",\"platform\":\"android\"}"))
+                .build(), java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+        String token = login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+        return http.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://" + host + path))
+                .header("Content-Type", "application/json").header("Authorization", "Bearer " + token)
+                .method(method, java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private LayoutNode root() {
+        return view.getRoot();
+    }
+
+    /** Runs the main looper until the condition holds (network calls run off it). */
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        assertTrue(view.dump(), condition.getAsBoolean());
+    }
+
+    /** Starts the app in English and signs in as the alumna (guest mode), then opens a guest tab. */
+    private void signedInOn(String tab) throws InterruptedException {
+        SecureStore store = ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore;
+        store.prefs.edit().putString("preferred_locale", "en").putString("last_tenant_host", host).commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = ComposeView.of(controller.get());
+        idle();
+        assertTrue(view.dump(), root().type(s.phoneOrEmailHint(), "01711000003"));
+        assertTrue(view.dump(), root().type(s.passwordLabel(), "password123"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.signInButton()));
+        await(() -> root().find(s.signInButton()) == null && root().find(tab) != null);
+        assertTrue(view.dump(), root().tap(tab));
+        idle();
+    }
+
+    private void openCommunityTab(String label) throws InterruptedException {
+        signedInOn(s.communityTab());
+        await(() -> root().find(label) != null);
+        assertTrue(view.dump(), root().tap(label));
+        idle();
+    }
+
+    @Test
+    public void job13_theHomeShowsThePublicFinanceSummary() throws Exception {
+        signedInOn(s.homeTab());
+        await(() -> root().find(s.financialTransparencyTitle()) != null);
+        assertNotNull(view.dump(), root().find(s.totalIncomeLabel() + ": BDT"));
+        assertNotNull(view.dump(), root().find(s.netBalanceLabel() + ": BDT"));
+    }
+
+    @Test
+    public void job14_searchTheDirectoryByCityAndFindTheBanker() throws Exception {
+        signedInOn(s.directoryLabel());
+        await(() -> root().find("Nusrat Jahan") != null);
+        assertTrue(view.dump(), root().type(s.currentCityLabel(), "Chattogram"));
+        assertTrue(view.dump(), root().tap(s.searchAction()));
+        await(() -> root().find("Rahim Uddin") != null && root().find("Admin Owner") == null);
+        assertNotNull(view.dump(), root().find("Banker"));
+    }
+
+    @Test
+    public void job15_myProfileIsSavedAndAPortraitUploadedThroughThePicker() throws Exception {
+        signedInOn(s.directoryLabel());
+        await(() -> root().find(s.myAlumniProfileTitle()) != null);
+        assertTrue(view.dump(), root().tap(s.myAlumniProfileTitle()));
+        await(() -> root().find(s.profileEditorTitle()) != null);
+        assertTrue(view.dump(), root().type(s.professionLabel(), "Surgeon"));
+        assertTrue(view.dump(), root().tap(s.uploadPortraitAction()));
+        idle();
+        // The portrait picker goes through the system's GetContent contract; answer it with an image.
+        ShadowActivity activity = shadowOf((Activity) controller.get());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        assertTrue(picker.getAction(), Intent.ACTION_GET_CONTENT.equals(picker.getAction()));
+        File image = File.createTempFile("portrait", ".png");
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(image));
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        await(() -> root().find(s.portraitUpdatedMessage()) != null);
+        assertTrue(view.dump(), root().tap(s.saveLabel()));
+        await(() -> root().find(s.profileSavedMessage()) != null);
+        assertNotNull(view.dump(), root().find("Surgeon"));
+    }
+
+    @Test
+    public void job17_thePhotoFrameRendersTheCard() throws Exception {
+        signedInOn(s.mediaTab());
+        await(() -> root().find(s.photoFrameTitle()) != null);
+        assertNotNull(view.dump(), root().find(s.frameThemeLabel()));
+        assertNotNull(view.dump(), root().find("Teal Heritage"));
+        android.graphics.Bitmap card = (android.graphics.Bitmap) new app.chat.ui.ReunionCardRenderer(
+                new app.chat.ui.PhotoFrameSpec("Model High School", "Grand Reunion", "Nusrat Jahan", "SSC 2005", false,
+                        app.chat.ui.ReunionTheme.TEAL_HERITAGE, 0.4f, "Together again"), null, null, null)
+                .v(kotlin.Unit.INSTANCE);
+        assertTrue(card.getWidth() == 1080 && card.getHeight() == 1080);
+    }
+
+    @Test
+    public void job18_aPostIsCreatedReactedToAndDeleted() throws Exception {
+        signedInOn(s.communityTab());
+        await(() -> root().find("Welcome back!") != null);
+        assertTrue(view.dump(), root().tap(s.postComposerHint() + " Nusrat Jahan"));
+        idle();
+        assertTrue(view.dump(), root().type(s.postComposerHint(), "See you all at the reunion"));
+        assertTrue(view.dump(), root().tap(s.publishPostAction()));
+        await(() -> root().find("See you all at the reunion") != null);
+        assertTrue(view.dump(), root().tap(s.likeLabel() + " 0"));
+        await(() -> root().find(s.likeLabel() + " 1") != null);
+        assertTrue(view.dump(), root().tap(s.deleteAction()));
+        await(() -> root().find("See you all at the reunion") == null);
+    }
+
+    @Test
+    public void job18_anEmptyPostIsRefused() throws Exception {
+        signedInOn(s.communityTab());
+        await(() -> root().find("Welcome back!") != null);
+        assertTrue(view.dump(), root().tap(s.postComposerHint() + " Nusrat Jahan"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.publishPostAction()));
+        idle();
+        assertNotNull(view.dump(), root().find(s.emptyPostMessage()));
+    }
+
+    @Test
+    public void job19_aCommentIsAddedToAPost() throws Exception {
+        signedInOn(s.communityTab());
+        await(() -> root().find("Welcome back!") != null);
+        assertTrue(view.dump(), root().tap(s.commentsLabel() + " (0)"));
+        await(() -> root().field(s.commentInputHint()) != null);
+        assertTrue(view.dump(), root().type(s.commentInputHint(), "Lovely to be back"));
+        assertTrue(view.dump(), root().tap(s.sendAction()));
+        await(() -> root().find("Lovely to be back") != null);
+    }
+
+    @Test
+    public void job20_aPostIsReportedAsSpam() throws Exception {
+        signedInOn(s.communityTab());
+        await(() -> root().find("Welcome back!") != null);
+        assertTrue(view.dump(), root().tap(s.reportAction()));
+        await(() -> root().find(s.spamReason()) != null);
+        assertTrue(view.dump(), root().tap(s.spamReason()));
+        assertTrue(view.dump(), root().tap(s.submitReportAction()));
+        await(() -> root().find(s.reportSubmittedMessage()) != null);
+        assertNull(view.dump(), root().find(s.submitReportAction()));
+    }
+
+    @Test
+    public void job21_aConnectionRequestIsAcceptedAndShowsUnderConnected() throws Exception {
+        // Rahim asks Nusrat to connect (through the backend, as his app would); she accepts it on her screen.
+        asRahim("POST", "/api/v1/connections/request", "{\"recipient_user_ulid\":\"01JGFJK6T0HM8HEE7QV4YSR5S4\"}");
+        openCommunityTab(s.connectionsTabLabel());
+        await(() -> root().find("Rahim Uddin") != null && root().find(s.acceptAction()) != null);
+        assertTrue(view.dump(), root().tap(s.acceptAction()));
+        await(() -> root().find(s.acceptAction()) == null);
+        assertTrue(view.dump(), root().tap(s.connectedLabel()));
+        await(() -> root().find("Rahim Uddin") != null && root().find(s.messageAction()) != null);
+    }
+
+    @Test
+    public void job22_aVoteIsCastOnTheOpenPoll() throws Exception {
+        openCommunityTab(s.pollsTabLabel());
+        await(() -> root().find("Reunion T-shirt colour") != null && root().find("Green") != null);
+        assertTrue(view.dump(), root().tap("Green"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.castVoteAction()));
+        await(() -> root().find(s.votedStatus()) != null);
+    }
+
+    @Test
+    public void job23_aMessageIsSentInTheBatchChat() throws Exception {
+        openCommunityTab(s.messagesTabLabel());
+        await(() -> root().find("SSC 2005") != null);
+        assertTrue(view.dump(), root().tap("SSC 2005"));
+        await(() -> root().field(s.messageInputHint()) != null);
+        assertNotNull(view.dump(), root().find("Rahim Uddin"));
+        assertTrue(view.dump(), root().type(s.messageInputHint(), "On my way"));
+        assertTrue(view.dump(), root().tap(s.sendAction()));
+        await(() -> root().find("On my way") != null);
+    }
+}
