@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements L0.k0_2, L0.E_2, MutableIntState, app.ui.runtime.MutableState, app.runtime.MutableValue, app.runtime.ObservedState {
+public class SnapshotMutableStateImpl implements L0.k0_2, L0.E_2, MutableIntState, app.ui.runtime.MutableState, app.runtime.MutableValue, app.runtime.ObservedState, runtime.MutableState {
     private Object value;
     private final kotlin.jvm.functions.Function0 calculation;
 

@@ -95,7 +95,7 @@ public final class BackgroundTask implements f6.a_2 {
                     ((L0.c0_2) this.target).setValue(section);
                     // The section switch always happens. The inventory load runs only when no
                     // items are held yet, so reopening the section does not reload a filled list.
-                    if (((AppRootUiState) this.source).inventory.items.isEmpty()) {
+                    if (((AppRootUiState) this.source).adminState.inventoryItems.isEmpty()) {
                         AlumniDirectoryViewModel.loadInventory((AlumniDirectoryViewModel) this.scope);
                     }
                     return R5.B_2.a;
@@ -142,7 +142,7 @@ public final class BackgroundTask implements f6.a_2 {
                 case 3: {
                     String s = (String) this.source;
                     if (!o6.i_2.E(s)) {
-                        String id = ((EventScheduleItemDto) this.target).id;
+                        String id = ((EventScheduleItemDto) this.target).publicId;
                         ((f6.g_2) this.scope).h(s, id);
                     }
                     return R5.B_2.a;
@@ -156,7 +156,7 @@ public final class BackgroundTask implements f6.a_2 {
                     return R5.B_2.a;
                 }
                 case 5: {
-                    String s = ((AdminUiState) this.scope).id;
+                    String s = ((AdminUiState) this.scope).selectedEventUlid;
                     String value = (String) ((L0.c0_2) this.target).getValue();
                     String s1 = o6.i_2.E(value) ? null : value;
                     ((f6.g_2) this.source).h(s, s1);
@@ -168,7 +168,7 @@ public final class BackgroundTask implements f6.a_2 {
                     String s = (String) this.scope;
                     // h is not called when g6.j.b(status, s) holds.
                     if (!g6.j.b(f, s)) {
-                        String id = dto.id;
+                        String id = dto.publicId;
                         ((f6.g_2) this.target).h(id, s);
                     }
                     return R5.B_2.a;
@@ -365,16 +365,16 @@ public final class BackgroundTask implements f6.a_2 {
                     // Anything that does not parse, or parses to zero or less, is passed as null.
                     // For example, "-3" and "0" both give null, and "12.5" gives 12.5.
                     Number positive = (number == null || !(number.doubleValue() > 0.0)) ? null : number;
-                    String gatewayCode = ((PublicPaymentGatewayDto) this.scope).code;
+                    String gatewayCode = ((PublicPaymentGatewayDto) this.scope).gatewayCode;
                     ((f6.g_2) this.source).h(gatewayCode, positive);
                     return R5.B_2.a;
                 }
                 case 12: {
                     OfflineAttendeeEntity entity = (OfflineAttendeeEntity) this.scope;
-                    // The entity's code is preferred. The AlreadyCheckedIn code is used when the
-                    // entity or its code is null.
-                    String s = (entity == null || (s = entity.code) == null)
-                            ? ((AlreadyCheckedIn) this.target).code : s;
+                    // The entity's QR payload is preferred. The AlreadyCheckedIn raw payload is used when the
+                    // entity or its payload is null.
+                    String s = (entity == null || (s = entity.qrPayload) == null)
+                            ? ((AlreadyCheckedIn) this.target).rawQrPayload : s;
                     ((f6.e_2) this.source).k(s);
                     return R5.B_2.a;
                 }
@@ -382,7 +382,7 @@ public final class BackgroundTask implements f6.a_2 {
                     if (((Boolean) ((L0.c0_2) this.scope).getValue()).booleanValue()) {
                         ((f6.a_2) this.source).a();
                     } else {
-                        WalkieScreenKt.launch((d.e_2) this.target);
+                        WalkieScreenKt.requestPermissions((d.e_2) this.target);
                     }
                     return R5.B_2.a;
                 case 14: {

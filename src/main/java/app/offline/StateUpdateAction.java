@@ -245,7 +245,7 @@ public final class StateUpdateAction implements Action {
                 MutableItemList rows = (MutableItemList) this.secondary;
                 if (!rows.isEmpty() && Intrinsics.areEqual(((MutableAttendeeFormRow) rows.get(0)).fullName,
                         session.userFullName)) {
-                    rows.set(0, MutableAttendeeFormRow.copy((MutableAttendeeFormRow) rows.get(0), "", null, null, null, 14));
+                    rows.set(0, MutableAttendeeFormRow.copy$default((MutableAttendeeFormRow) rows.get(0), "", null, null, null, 14));
                 }
                 return Unit.INSTANCE;
             }
@@ -283,10 +283,10 @@ public final class StateUpdateAction implements Action {
             case 12: {
                 PaymentTransactionSummaryDto transaction = (PaymentTransactionSummaryDto) this.target;
                 String reference;
-                // Falls back to the cached guest pass reference when there is no transaction or
-                // its reference is null.
-                if (transaction == null || (reference = transaction.reference) == null) {
-                    reference = ((GuestPassCacheEntity) this.extra).reference;
+                // Falls back to the cached guest pass's registration when there is no transaction or
+                // its id is null.
+                if (transaction == null || (reference = transaction.publicId) == null) {
+                    reference = ((GuestPassCacheEntity) this.extra).registrationUlid;
                 }
                 ((Function2) this.primary).invoke((String) this.secondary, reference);
                 return Unit.INSTANCE;
