@@ -9,6 +9,8 @@ public final class LocalTypography {
     private LocalTypography() {
     }
 
+    public static final app.runtime.ProvidableCompositionLocal Key = local;
+
     /** The same typography under the local type GuestPassScreen names. */
     public static final app.ui.runtime.CompositionLocal current = new app.ui.runtime.CompositionLocal(
             () -> new AppTypography(app.viewmodel.AppThemeDefaults.typography));

@@ -25,7 +25,6 @@ public final class Text {
                 changed1, defaults);
     }
 
-    /** Text under the name show. */
     public static void show(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

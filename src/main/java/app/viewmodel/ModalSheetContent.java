@@ -12,7 +12,7 @@ public final class ModalSheetContent implements f6.h_2 {
     public final LocalizedStrings content;
     public final boolean showPushToggle;
     public final boolean showLocaleToggle;
-    public final UiState userState;
+    public final AppRootUiState userState;
     public final boolean isCompact;
     public final AlumniDirectoryViewModel viewModel;
     public final f6.a_2 onDismiss;
@@ -27,7 +27,7 @@ public final class ModalSheetContent implements f6.h_2 {
             LocalizedStrings content,
             boolean showPushToggle,
             boolean showLocaleToggle,
-            UiState userState,
+            AppRootUiState userState,
             boolean isCompact,
             AlumniDirectoryViewModel viewModel,
             f6.a_2 onDismiss,
@@ -63,7 +63,7 @@ public final class ModalSheetContent implements f6.h_2 {
         if ((bits & 17) == 16 && composer.F()) {
             composer.W();
         } else {
-            UiState state = userState;
+            AppRootUiState state = userState;
 
             UserRole role = state.activeMode;
             int sheetHeight = ((Number) sheetHeightState.getValue()).intValue();
@@ -124,7 +124,7 @@ public final class ModalSheetContent implements f6.h_2 {
             if (changed3 || rememberedValue4 == Empty) {
                 // These strings describe AlumniDirectoryViewModel.toggleLocale, a method with no arguments
                 // and a void return. Renaming that method leaves them stale.
-                rememberedValue4 = new ViewModelFunctionRef(
+                rememberedValue4 = new ViewModelActionRef(
                         0, viewModel2, AlumniDirectoryViewModel.class, "toggleLocale", "toggleLocale()V", 0, 25);
                 composer.l0(rememberedValue4);
             }
