@@ -94,4 +94,24 @@ public final class UiComponents {
         }
         composer.emit("Avatar", modifier, node -> node.text = initials.toString(), null);
     }
+
+    /**
+     * The app's modal sheet (HomeScreenKt's registration sheet): a Sheet node that closes through
+     * onDismiss (labelled dismissLabel), headed by the title and subtitle, holding the content (a
+     * column) and below it the action row.
+     */
+    public static void screenScaffold(String title, String subtitle, String dismissLabel, kotlin.jvm.functions.Function0 onDismiss,
+            Object actions, Object content, ComposerImpl composer, int changed) {
+        composer.emit("Sheet", null, node -> {
+            node.onDismiss = onDismiss;
+            node.label = dismissLabel;
+        }, () -> {
+            text(composer, title);
+            if (subtitle != null) {
+                text(composer, subtitle);
+            }
+            composer.emit("Column", null, null, () -> composer.content(content, l0.u_2.a));
+            composer.emit("Row", null, null, () -> composer.content(actions, l0.l0_2.a));
+        });
+    }
 }

@@ -20,7 +20,7 @@ import app.remote.BatchResult;
 import app.viewmodel.ActionContent;
 import app.viewmodel.AlumniDirectoryViewModel;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.AppRootUiState;
+import app.viewmodel.GuestUiState;
 import app.viewmodel.CommunityUiState;
 import app.viewmodel.LoginUiState;
 import app.viewmodel.ScreenComposables;
@@ -304,9 +304,9 @@ public final class GuestPassScreen implements Function2 {
             // Closes the inner weighted row opened above. The button that follows therefore sits
             // in the outer row, not beside the title.
             composer.endReplaceableGroup(true);
-            // The status text is built from the AppRootUiState in extraParam and the strings in
+            // The status text is built from the GuestUiState in extraParam and the strings in
             // handlerParam. The button's action comes from contentParam.
-            PreferenceKey content = ComposableLambdaFactory.composableLambda(-1305163081, new StatusTextLambda((AppRootUiState) this.extraParam, strings, 2), composer);
+            PreferenceKey content = ComposableLambdaFactory.composableLambda(-1305163081, new StatusTextLambda((GuestUiState) this.extraParam, strings, 2), composer);
             Buttons.filled((Action) this.contentParam, null, false, null, null, null, content, composer, 1572864, 62);
             // Closes the outer row. Both nodes opened in this method must be ended in reverse
             // order, or the slot table is left unbalanced.
