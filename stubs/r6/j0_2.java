@@ -14,4 +14,9 @@ public class j0_2 {
     public void d(CancellationException cause) {
         job.cancel(cause);
     }
+
+    /** invokeOnCompletion(handler): the handler (a Function1 of the cause) runs when the job completes. */
+    public kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(handler);
+    }
 }
