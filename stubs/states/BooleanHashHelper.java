@@ -5,8 +5,8 @@ public final class BooleanHashHelper {
     private BooleanHashHelper() {
     }
 
-    public static boolean isFinished(Object state) {
-        String s = String.valueOf(state);
-        return s.equals("SUCCEEDED") || s.equals("FAILED") || s.equals("CANCELLED");
+    /** The state as WorkInfo.State's ordinal (2 succeeded, 3 failed, 5 cancelled). */
+    public static boolean isFinished(int state) {
+        return state == 2 || state == 3 || state == 5;
     }
 }
