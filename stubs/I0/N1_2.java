@@ -27,6 +27,19 @@ public final class N1_2 implements f6.a_2 {
                 // A payment method chip selects that method.
                 ((androidx.compose.runtime.MutableState) b).setValue(a);
                 break;
+            case 3:
+                // A schedule card's delete icon removes that item from the event.
+                ((kotlin.jvm.functions.Function2) b).invoke(a, ((com.renvovex.app.data.EventScheduleItemDto) c).publicId);
+                break;
+            case 4:
+                // An alumni filter chip reloads the list with the typed search and that filter.
+                ((kotlin.jvm.functions.Function2) a).invoke(((androidx.compose.runtime.MutableState) c).getValue(), b);
+                break;
+            case 5:
+                // The alumni search button reloads the list with the typed search and the current filter.
+                ((kotlin.jvm.functions.Function2) a).invoke(((androidx.compose.runtime.MutableState) c).getValue(),
+                        ((app.viewmodel.AdminUiState) b).alumniVerificationFilter);
+                break;
             default:
                 throw new IllegalStateException("I0.N1_2 kind " + kind);
         }

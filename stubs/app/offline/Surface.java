@@ -21,4 +21,11 @@ public final class Surface {
         I0.K3_2.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource,
                 content, composer, changed, defaults);
     }
+
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object content,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        I0.K3_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
+    }
 }
