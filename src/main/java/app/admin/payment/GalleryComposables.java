@@ -794,7 +794,7 @@ public abstract class GalleryComposables {
             f0.A_2 previewBorder = app.ui.eventscreen.Z3_2.a(borderWidth, AppThemeDefaults.colors(composer).outline);
             s0.d_2 previewShape = s0.e_2.a(18);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            I0.K3_2.a(fillMaxWidth, previewShape, previewColor, 0L, 0.0F, 4, previewBorder, T0.l_2.d(-1155131818, new ComposableSection(strings, renderedCardState, 6), composer), composer, 12779526, 24);
+            I0.K3_2.a(fillMaxWidth, previewShape, previewColor, 0L, 0.0F, 4, previewBorder, T0.l_2.d(-1155131818, new ComposableSection(strings, (runtime.MutableState) renderedCardState, 6), composer), composer, 12779526, 24);
             float rowSpacing = 8;
             l0.j0_2 pickerRowPolicy = l0.i0.a(l0.j.g(rowSpacing), X0.c_2.h0, composer, 54);
             int pickerRowKeyHash = Long.hashCode(composer.T);
