@@ -12,4 +12,7 @@ public class z_2 extends androidx.compose.ui.text.font.FontWeight {
     public z_2(int weight) {
         super(weight);
     }
+
+    /** The weight under the name s. */
+    public final int s = weight;
 }

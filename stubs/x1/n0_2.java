@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated Compose name: androidx.compose.ui.platform's CompositionLocals
 // (CompositionLocalsKt): e LocalClipboardManager, h LocalDensity, k LocalFontFamilyResolver, n
-// LocalLayoutDirection, t LocalWindowInfo, w LocalInspectionMode (false). The others have no value
+// LocalLayoutDirection, t LocalWindowInfo, w LocalInspectionMode (false); ComposeView provides e. The others have no value
 // unless a parent provides one.
 package x1;
 

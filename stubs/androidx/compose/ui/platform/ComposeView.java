@@ -76,4 +76,9 @@ public class ComposeView extends View {
         }
         return null;
     }
+
+    /* The platform's clipboard as LocalClipboardManager (x1.n0_2.e), as the Compose host provides it. */
+    {
+        recomposer.rootLocals.put(x1.n0_2.e, new x1.h_2(getContext()));
+    }
 }

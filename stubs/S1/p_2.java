@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated Compose name: androidx.compose.ui.text.style.TextGeometricTransform (a scaleX, b skewX).
+package S1;
+
+public class p_2 {
+    public final float a;
+    public final float b;
+
+    public p_2(float scaleX, float skewX) {
+        this.a = scaleX;
+        this.b = skewX;
+    }
+}
