@@ -44,4 +44,7 @@ public abstract class q_2 extends storage.DatabaseHandle {
     public void c() { beginTransaction(); }
     public void p() { setTransactionSuccessful(); }
     public void j() { endTransaction(); }
+
+    /** Room's assertNotSuspendingTransaction, under the name b. */
+    public void b() { assertNotSuspendingTransaction(); }
 }
