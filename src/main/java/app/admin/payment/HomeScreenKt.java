@@ -258,9 +258,9 @@ public abstract class HomeScreenKt {
                     onSubmitRegistration, selectedQuantity, manualAmount, phone, fullName, isSubmitting, batchId,
                     email, notes), composer),
                     T0.l_2.d(542449902,
-                    new RegistrationSheetContent(selectedEvent, strings, attendees, selectedQuantity, manualAmount,
-                    selectedFeeTotal, session, isSubmitting, fullName, phone, batches, normalizedPhone, batchId,
-                    email, activeItems, primaryItem, sizeOptions, notes), composer),
+                    new RegistrationSheetContent(selectedEvent, strings, attendees, selectedQuantity, (app.compose.runtime.MutableState) manualAmount,
+                    selectedFeeTotal, session, (app.compose.runtime.MutableState) isSubmitting, (app.compose.runtime.MutableState) fullName, (app.compose.runtime.MutableState) phone, batches, normalizedPhone,
+                    (app.compose.runtime.MutableState) batchId, (app.compose.runtime.MutableState) email, activeItems, primaryItem, sizeOptions, (app.compose.runtime.MutableState) notes), composer),
                     composer, dirty >> 6 & 0x1c00 | 0x36000);
         } else {
             composer.W();

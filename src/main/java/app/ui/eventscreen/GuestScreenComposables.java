@@ -1008,7 +1008,7 @@ public abstract class GuestScreenComposables {
                             T0.l_2.d(-2102530534,
                             new GuestPaymentCard(attendees, registrationTransactions, registration, amountDue,
                             guestState, badgeBackground, strings, badgeLabel, badgeForegroundValue, (app.functions.Function2) onOpenReceiptPdf::h,
-                            addGuestTarget, balanceTarget, manualPaymentTarget), composer), composer, 196614, 8);
+                            (app.runtime.MutableState) addGuestTarget, (app.runtime.MutableState) balanceTarget, (app.runtime.MutableState) manualPaymentTarget), composer), composer, 196614, 8);
                 }
                 composer.p(false);
             }
