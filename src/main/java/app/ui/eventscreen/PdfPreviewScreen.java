@@ -1,16 +1,19 @@
 package app.ui.eventscreen;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
+import app.chat.ui.EditProfileContent;
+import app.chat.ui.LoadCompressedBitmap;
 import app.remote.CachedPdfDocument;
 import app.remote.PdfShareHelper;
 import app.viewmodel.LocalizedStrings;
 
 /**
  * The PDF preview over a screen (an e-pass, a receipt, the souvenir magazine the view model has
- * cached): a dialog naming the document and its page count, whose share button hands the file to
- * another app through PdfShareHelper's chooser and whose close button dismisses the preview. A
- * share no app can take reports the no-handler text through onError.
+ * cached): a full-screen dialog whose body (EditProfileContent) shows the document's title, the
+ * page counter and close button, the current page rendered by the platform's PdfRenderer
+ * (LoadCompressedBitmap, rerun whenever the page changes), previous / next page buttons, and Open
+ * (a viewer app, falling back to share) and Share (PdfShareHelper's chooser). Failures of open and
+ * share reach onError.
  */
 public final class PdfPreviewScreen {
     private PdfPreviewScreen() {
@@ -19,36 +22,35 @@ public final class PdfPreviewScreen {
     public static final void PdfPreview(CachedPdfDocument document, PdfShareHelper pdfHelper, LocalizedStrings strings,
             f6.a_2 onDismiss, f6.e_2 onError, L0.s_2 composer, int changed) {
         composer.c0(-1986309014);
-        if ((changed & 0x2493) == 9362 && composer.F()) {
-            composer.W();
-        } else {
-            Context context = (Context) composer.j(x1.L_2.b);
-            f6.a_2 share = () -> {
-                try {
-                    context.startActivity(pdfHelper.createShareIntent(document.file, strings.sharePdfAction()));
-                } catch (ActivityNotFoundException e) {
-                    onError.k(strings.noShareHandler());
-                }
-                return R5.B_2.a;
-            };
-            f6.g_2 confirm = (c, f) -> {
-                I0.H2_2.j(share, null, false, null, null, null, null, null, null,
-                        T0.l_2.d(-1986309013, (f6.g_2) (c2, f2) -> text(strings.sharePdfAction(), c2), (L0.s_2) c),
-                        (L0.s_2) c, 805306368, 510);
-                return R5.B_2.a;
-            };
-            f6.g_2 dismiss = (c, f) -> {
-                I0.H2_2.j(onDismiss, null, false, null, null, null, null, null, null,
-                        T0.l_2.d(-1986309012, (f6.g_2) (c2, f2) -> text(strings.closeAction(), c2), (L0.s_2) c),
-                        (L0.s_2) c, 805306368, 510);
-                return R5.B_2.a;
-            };
-            f6.g_2 title = (c, f) -> text(document.title, c);
-            f6.g_2 body = (c, f) -> text(strings.pageLabel() + ": " + document.pageCount, c);
-            I0.H2_2.a(onDismiss, T0.l_2.d(-1986309011, confirm, composer), null,
-                    T0.l_2.d(-1986309010, dismiss, composer), null, T0.l_2.d(-1986309009, title, composer),
-                    T0.l_2.d(-1986309008, body, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16268);
+        Context context = (Context) composer.j(x1.L_2.b);
+        // The page index starts at 0 for each document; the loading flag and the rendered page are
+        // kept while the document stays the same.
+        composer.b0(-1986309013);
+        boolean documentChanged = composer.f(document);
+        Object pageValue = composer.Q();
+        if (documentChanged || pageValue == L0.n_2.a) {
+            pageValue = new L0.h0_2(0);
+            composer.l0(pageValue);
         }
+        L0.h0_2 page = (L0.h0_2) pageValue;
+        Object loadingValue = composer.Q();
+        if (documentChanged || loadingValue == L0.n_2.a) {
+            loadingValue = L0.b_2.r(Boolean.FALSE);
+            composer.l0(loadingValue);
+        }
+        L0.c0_2 loading = (L0.c0_2) loadingValue;
+        Object bitmapValue = composer.Q();
+        if (documentChanged || bitmapValue == L0.n_2.a) {
+            bitmapValue = L0.b_2.r(null);
+            composer.l0(bitmapValue);
+        }
+        L0.c0_2 bitmap = (L0.c0_2) bitmapValue;
+        composer.p(false);
+        L0.b_2.e(document, page.i(), new LoadCompressedBitmap(loading, pdfHelper, document, page, bitmap), composer);
+        DialogHost.show(onDismiss, null,
+                T0.l_2.d(-1986309012, new EditProfileContent(onDismiss, document, strings, page, loading, bitmap, context,
+                        pdfHelper, onError, 1), composer),
+                composer, 0, 2);
         L0.w0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> {
@@ -56,11 +58,5 @@ public final class PdfPreviewScreen {
                 return R5.B_2.a;
             };
         }
-    }
-
-    private static Object text(String value, Object composer) {
-        I0.R3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (L0.s_2) composer, 0, 0, 131070);
-        return R5.B_2.a;
     }
 }
