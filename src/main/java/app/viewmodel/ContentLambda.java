@@ -84,9 +84,9 @@ public final class ContentLambda implements f6.g_2 {
         int changedFlags = L0.b_2.y(changed | 1);
         int changedFlags1 = L0.b_2.y(changed1);
         int changedFlags2 = L0.b_2.y(changed2);
-        // The argument order must match AuthScreen exactly. The composer follows onDismiss, then
+        // The argument order must match renderAuthScreen exactly. The composer follows onDismiss, then
         // come the three converted flag words, then defaults unchanged.
-        AuthScreens.AuthScreen(state, strings, items, loading, onBack, onRetry, onQueryChange, onClearQuery,
+        AuthScreens.renderAuthScreen(state, strings, items, loading, onBack, onRetry, onQueryChange, onClearQuery,
                 onSelectOrganization, onDomainChange, onPhoneChange, onPasswordChange, onOtpChange, onNameChange,
                 onRoleChange, onLanguageChange, onRememberChange, onSubmit, onLogin, onForgotPassword, onOpenLink,
                 onChangeOrganization, onDismiss, composer, changedFlags, changedFlags1, changedFlags2, defaults);

@@ -430,12 +430,12 @@ public final class SummaryContent implements f6.h_2 {
                     }
                     w1.h_2 setModifier = w1.j.d;
                     L0.b_2.v(composer, setModifier, modifierMaterialize);
-                    // In this variant item is an ErrorState, content is the text-change handler,
+                    // In this variant item is the LoginUiState, content is the text-change handler,
                     // secondary is the first button's action, title is the submit callback and
                     // callback is LocalizedStrings. A wrong type in any of them surfaces as a
                     // ClassCastException here, not at construction.
-                    ErrorState errorState = (ErrorState) this.item;
-                    String str = errorState.text;
+                    LoginUiState errorState = (LoginUiState) this.item;
+                    String str = errorState.tenantHost;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     LocalizedStrings strings = (LocalizedStrings) this.callback;
                     T0.f_2 label = T0.l_2.d(1695134663, new SchoolSettingsLambda(3, strings), composer);
@@ -459,8 +459,8 @@ public final class SummaryContent implements f6.h_2 {
                     }
                     L0.b_2.v(composer, setModifier, modifierMaterialize2);
                     l0.l0_2 rowScope = l0.l0_2.a;
-                    boolean isSaving = errorState.isSaving;
-                    String text = errorState.text;
+                    boolean isSaving = errorState.isCheckingHost;
+                    String text = errorState.tenantHost;
                     // The first button needs both a finished save and text that o6.i_2.E returns
                     // false for. Example: isSaving = true disables it even when text is present.
                     boolean canSubmit = !isSaving && !o6.i_2.E(text);
