@@ -32,7 +32,7 @@ import app.ui.form.TextStateSetter;
 import app.viewmodel.SummaryContent;
 import app.viewmodel.AdminUiState;
 import app.viewmodel.AppThemeDefaults;
-import app.viewmodel.CallbackAction;
+import app.viewmodel.ValueSetter;
 import app.viewmodel.DismissButtonContent;
 import app.viewmodel.LocalizedStrings;
 
@@ -247,11 +247,11 @@ public abstract class AdminDashboardKt {
                 composer.b0(-1666975613);
                 // 131072 is 0x20000, the 4-flag inside onSelectSection's slot (bits 16-18). The
                 // cached back action is rebuilt when that flag is set or nothing is stored yet.
-                // The same test guards every CallbackAction built from onSelectSection below.
+                // The same test guards every ValueSetter built from onSelectSection below.
                 boolean sectionChanged = (dirty & 0x70000) == 131072;
                 Object backAction = composer.Q();
                 if (sectionChanged || backAction == empty) {
-                    backAction = new CallbackAction(12, onSelectSection);
+                    backAction = new ValueSetter(12, onSelectSection::k);
                     composer.l0(backAction);
                 }
                 f6.a_2 onBack = (f6.a_2) backAction;
@@ -361,7 +361,7 @@ public abstract class AdminDashboardKt {
                 boolean sectionChanged = (dirty & 0x70000) == 131072;
                 Object backAction = composer.Q();
                 if (sectionChanged || backAction == empty) {
-                    backAction = new CallbackAction(20, onSelectSection);
+                    backAction = new ValueSetter(20, onSelectSection::k);
                     composer.l0(backAction);
                 }
                 f6.a_2 onBack = (f6.a_2) backAction;
@@ -551,7 +551,7 @@ public abstract class AdminDashboardKt {
                 boolean sectionChanged = (dirty & 0x70000) == 131072;
                 Object action = composer.Q();
                 if (sectionChanged || action == empty) {
-                    action = new CallbackAction(21, onSelectSection);
+                    action = new ValueSetter(21, onSelectSection::k);
                     composer.l0(action);
                 }
                 f6.a_2 onClick = (f6.a_2) action;
@@ -588,7 +588,7 @@ public abstract class AdminDashboardKt {
                 boolean sectionChanged = (dirty & 0x70000) == 131072;
                 Object action = composer.Q();
                 if (sectionChanged || action == empty) {
-                    action = new CallbackAction(22, onSelectSection);
+                    action = new ValueSetter(22, onSelectSection::k);
                     composer.l0(action);
                 }
                 f6.a_2 onClick = (f6.a_2) action;
@@ -662,7 +662,7 @@ public abstract class AdminDashboardKt {
                 boolean sectionChanged = (dirty & 0x70000) == 131072;
                 Object action = composer.Q();
                 if (sectionChanged || action == empty) {
-                    action = new CallbackAction(23, onSelectSection);
+                    action = new ValueSetter(23, onSelectSection::k);
                     composer.l0(action);
                 }
                 f6.a_2 onClick = (f6.a_2) action;
@@ -691,7 +691,7 @@ public abstract class AdminDashboardKt {
                 boolean sectionChanged = (dirty & 0x70000) == 131072;
                 Object action = composer.Q();
                 if (sectionChanged || action == empty) {
-                    action = new CallbackAction(13, onSelectSection);
+                    action = new ValueSetter(13, onSelectSection::k);
                     composer.l0(action);
                 }
                 f6.a_2 onClick = (f6.a_2) action;
@@ -752,7 +752,7 @@ public abstract class AdminDashboardKt {
                 boolean sectionChanged = (dirty & 0x70000) == 131072;
                 Object action = composer.Q();
                 if (sectionChanged || action == empty) {
-                    action = new CallbackAction(14, onSelectSection);
+                    action = new ValueSetter(14, onSelectSection::k);
                     composer.l0(action);
                 }
                 f6.a_2 onClick = (f6.a_2) action;
@@ -815,7 +815,7 @@ public abstract class AdminDashboardKt {
                 boolean sectionChanged = (dirty & 0x70000) == 131072;
                 Object action = composer.Q();
                 if (sectionChanged || action == empty) {
-                    action = new CallbackAction(15, onSelectSection);
+                    action = new ValueSetter(15, onSelectSection::k);
                     composer.l0(action);
                 }
                 f6.a_2 onClick = (f6.a_2) action;
@@ -835,7 +835,7 @@ public abstract class AdminDashboardKt {
                 boolean sectionChanged = (dirty & 0x70000) == 131072;
                 Object action = composer.Q();
                 if (sectionChanged || action == empty) {
-                    action = new CallbackAction(16, onSelectSection);
+                    action = new ValueSetter(16, onSelectSection::k);
                     composer.l0(action);
                 }
                 f6.a_2 onClick = (f6.a_2) action;
@@ -857,7 +857,7 @@ public abstract class AdminDashboardKt {
                 boolean sectionChanged = (dirty & 0x70000) == 131072;
                 Object action = composer.Q();
                 if (sectionChanged || action == empty) {
-                    action = new CallbackAction(19, onSelectSection);
+                    action = new ValueSetter(19, onSelectSection::k);
                     composer.l0(action);
                 }
                 f6.a_2 onClick = (f6.a_2) action;
@@ -1686,7 +1686,7 @@ public abstract class AdminDashboardKt {
             boolean exportChanged = (dirty & 0x1c00) == 2048;
             Object csvAction = composer.Q();
             if (exportChanged || csvAction == empty) {
-                csvAction = new CallbackAction(17, onRequestSouvenirExport);
+                csvAction = new ValueSetter(17, onRequestSouvenirExport::k);
                 composer.l0(csvAction);
             }
             f6.a_2 onCsvExport = (f6.a_2) csvAction;
@@ -1698,7 +1698,7 @@ public abstract class AdminDashboardKt {
             composer.b0(592554440);
             Object photoAction = composer.Q();
             if (exportChanged || photoAction == empty) {
-                photoAction = new CallbackAction(18, onRequestSouvenirExport);
+                photoAction = new ValueSetter(18, onRequestSouvenirExport::k);
                 composer.l0(photoAction);
             }
             f6.a_2 onPhotoExport = (f6.a_2) photoAction;
