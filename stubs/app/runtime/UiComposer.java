@@ -35,4 +35,9 @@ public class UiComposer extends app.compose.runtime.Composer {
     public void updateRemembered(Object value) {
         updateRememberedValue(value);
     }
+
+    /** shouldExecute with the flags first (the order these files call it in). */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
 }

@@ -16,4 +16,9 @@ public final class SupportUtils {
     public static void register2(Object type) {
         f0.r_2.r(type);
     }
+
+    /** A StringBuilder holding prefix, value, suffix (an outlined message start, continued by the caller). */
+    public static StringBuilder buildMessage(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

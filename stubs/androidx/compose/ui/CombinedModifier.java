@@ -3,7 +3,7 @@
 // files use (X0.s_2, ui.Modifier, ...) is an interface this class implements.
 package androidx.compose.ui;
 
-public class CombinedModifier implements X0.s_2, app.ui.modifier.Modifier2, app.ui.BaseModifier, ui.Modifier, ui.UiModifier, ui.Modifier2, ui.ModifierChain, ui.ModifierRoot,
+public class CombinedModifier implements X0.s_2, app.ui.UiModifier, app.ui.modifier.Modifier2, app.ui.BaseModifier, ui.Modifier, ui.UiModifier, ui.Modifier2, ui.ModifierChain, ui.ModifierRoot,
         ui.ModifierCompanion, ui.EmptyModifier {
     private final CombinedModifier outer;
     private final CombinedModifier inner;
