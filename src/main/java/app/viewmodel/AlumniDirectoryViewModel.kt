@@ -18,6 +18,8 @@ import com.renvovex.app.core.RenvovexOfflineDatabase_Impl
 import app.cache.task.CacheTask
 import app.database.QueryHolder
 import app.remote.ApiException
+import app.remote.ProtocolStateException
+import app.remote.RegistrationError
 import app.remote.AppConfigLoader
 import app.remote.AppRemoteConfig
 import app.remote.EventRepository
@@ -90,7 +92,7 @@ import okhttp3.WebSocket
  * so a restored session shows up without waiting on the network.
  */
 class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(application) {
-    var realtimeConfig: RealtimeConfigDto? = null
+    @JvmField var realtimeConfig: RealtimeConfigDto? = null
     var chatSocketSession: RealtimeChannelManager? = null
     var accountSyncer: RealtimeClient? = null
     var loadJob: Job? = null
@@ -115,7 +117,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     @JvmField val api: RenvovexRemoteRepository = this.application.remoteRepository
     val authRepository: PushTokenManager = this.application.pushTokenManager
     val cacheStore: AppConfigLoader = this.application.appConfigLoader
-    val helpActions = cacheStore.configFlow
+    /** The remote config (AppRemoteConfig) the root screen reads: maintenance panel, update dialog, feature switches. */
+    @JvmField val remoteConfig = cacheStore.configFlow
     val documentRenderer: PdfShareHelper = this.application.pdfShareHelper
     val bitmapLoader: GalleryPhotoLoader = this.application.galleryPhotoLoader
 
@@ -163,7 +166,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
      * LIMIT 1 with descending generation time keeps only the newest snapshot. The flow emits null
      * until the database answers or when the table is empty.
      */
-    val eventSnapshotMetaFlow = eventRepository.database.eventSnapshotMetaDao().let { dao ->
+    @JvmField val eventSnapshotMetaFlow = eventRepository.database.eventSnapshotMetaDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM event_snapshot_meta ORDER BY snapshotGeneratedAtEpochMs DESC LIMIT 1")
         RoomCoroutines.createFlow(dao.database as RenvovexOfflineDatabase_Impl, arrayOf("event_snapshot_meta"), EventSnapshotQuery(dao, query, 1))
     }.map { it as EventSnapshotMetaEntity? }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
@@ -173,26 +176,26 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
      * for five seconds after the last collector leaves, so a brief resubscription does not restart
      * it.
      */
-    val pendingSyncCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("pending")
+    @JvmField val pendingSyncCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("pending")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    val syncedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("synced")
+    @JvmField val syncedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("synced")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    val conflictCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("conflict")
+    @JvmField val conflictCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("conflict")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    val failedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("failed")
+    @JvmField val failedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("failed")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    val rejectedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("rejected")
+    @JvmField val rejectedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("rejected")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
 
     /**
      * Newest queued operation first, by descending local sequence.
      */
-    val queueOpsFlow = eventRepository.database.pendingSyncOperationDao().let { dao ->
+    @JvmField val queueOpsFlow = eventRepository.database.pendingSyncOperationDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM pending_sync_operations ORDER BY localSequence DESC")
         RoomCoroutines.createFlow(dao.database as RenvovexOfflineDatabase_Impl, arrayOf("pending_sync_operations"), PendingSyncQueryTask(dao, query, 4))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
 
-    val guestRegistrationsFlow = api.database.guestRegistrationDao().let { dao ->
+    @JvmField val guestRegistrationsFlow = api.database.guestRegistrationDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM guest_registrations ORDER BY registeredAtIso DESC")
         RoomCoroutines.createFlow(dao.database as RenvovexOfflineDatabase_Impl, arrayOf("guest_registrations"), CacheTask(17, dao, query))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
@@ -200,7 +203,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     /**
      * Sorted by registration, then pass code, so the passes of one registration are adjacent.
      */
-    val guestPassesFlow = api.database.guestPassDao().let { dao ->
+    @JvmField val guestPassesFlow = api.database.guestPassDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM guest_passes ORDER BY registrationUlid ASC, passCode ASC")
         RoomCoroutines.createFlow(dao.database as RenvovexOfflineDatabase_Impl, arrayOf("guest_passes"), CacheTask(15, dao, query))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
@@ -208,7 +211,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     /**
      * Pinned announcements come first, each group newest first.
      */
-    val guestAnnouncementsFlow = api.database.guestAnnouncementDao().let { dao ->
+    @JvmField val guestAnnouncementsFlow = api.database.guestAnnouncementDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM guest_announcements ORDER BY isPinned DESC, publishedAtIso DESC")
         RoomCoroutines.createFlow(dao.database as RenvovexOfflineDatabase_Impl, arrayOf("guest_announcements"), CacheTask(13, dao, query))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
@@ -223,13 +226,13 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         combine(eventSnapshotMetaFlow, uiState.map { it.guestState.selectedEventUlid }.distinctUntilChanged()) { event, guestEventUlid -> event to guestEventUlid }
             .flatMapLatest { (event, guestEventUlid) -> flow { EventStatsLoader(queryType, this@AlumniDirectoryViewModel).collect(this, event, guestEventUlid) } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initial)
-    val attendeeCountFlow = eventStat(0, 0)
-    val checkedInCountFlow = eventStat(1, 0)
-    val distributionItemsFlow = eventStat(2, emptyList<Any>())
-    val distributionCountFlow = eventStat(3, 0)
-    val registrationTiersFlow = eventStat(4, emptyList<Any>())
-    val batchesFlow = eventStat(5, emptyList<Any>())
-    val guestScheduleFlow = eventStat(6, emptyList<Any>())
+    @JvmField val attendeeCountFlow = eventStat(0, 0)
+    @JvmField val checkedInCountFlow = eventStat(1, 0)
+    @JvmField val distributionItemsFlow = eventStat(2, emptyList<Any>())
+    @JvmField val distributionCountFlow = eventStat(3, 0)
+    @JvmField val registrationTiersFlow = eventStat(4, emptyList<Any>())
+    @JvmField val batchesFlow = eventStat(5, emptyList<Any>())
+    @JvmField val guestScheduleFlow = eventStat(6, emptyList<Any>())
 
     val eventSnapshotFlow: StateFlow<EventSnapshotMetaEntity?> = eventSnapshotMetaFlow
     val conflictCount: StateFlow<Int> = eventRepository.observeConflictCount().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
@@ -624,7 +627,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         if (uiState.value.session?.isGuest == true) return
         if (loadUserPosts(uiState.value.guestState.community.connectionFilter, false)) return
         if (uiState.value.session?.isGuest == true) return
-        if (loadPage(uiState.value.session?.tenantHost.orEmpty(), false)) return
+        if (loadConversationPage(uiState.value.session?.tenantHost.orEmpty(), false)) return
         if (uiState.value.session?.isGuest == true) return
         loadSavedPosts(false)
     }
@@ -1046,7 +1049,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     suspend fun loadAlbums(tenantHost: String) {
         uiState.update { state -> state.copy(guestState = state.guestState.copy(isLoadingGallery = true)) }
         try {
-            val albums = api.fetchGalleryAlbums(tenantHost)
+            // The repository finds the host itself; its argument filters by event, and all albums are listed.
+            val albums = api.fetchGalleryAlbums(null)
             // Keeps the current album selection if the fresh list still contains it, otherwise
             // falls back to the first album. It is null only when the list is empty.
             val nextAlbumUlid = uiState.value.guestState.selectedAlbumUlid?.takeIf { requested -> albums.any { it.publicId == requested } }
@@ -1093,7 +1097,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
-    suspend fun loadPage(tenantHost: String, append: Boolean): Boolean {
+    suspend fun loadConversationPage(tenantHost: String, append: Boolean): Boolean {
         // Without a usable session it returns false before touching the loading flag.
         val session = uiState.value.session ?: return false
         if (session.accessToken.isBlank() || session.isDeviceRevoked) return false
@@ -1107,6 +1111,13 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             // On failure the result comes from handleError. Success always returns false.
             handleError(error, updateBanner = append)
         }
+    }
+
+    /** The gallery's refresh (job 16): the institution's albums, then the selected album's photos. */
+    fun refreshGallery() {
+        val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.loginState.tenantHost
+        if (tenantHost.isBlank()) return
+        viewModelScope.launch { loadAlbums(tenantHost) }
     }
 
     fun loadMetadata() {
@@ -1186,6 +1197,12 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         viewModelScope.launch { LoadAlumniListCoroutine(this@AlumniDirectoryViewModel, eventUlid, query)() }
     }
 
+    /** The desk's snapshot load (job 25): downloads the typed event's snapshot into the offline tables. */
+    fun downloadEventSnapshot(eventUlid: String) {
+        val strings = localizedStrings()
+        viewModelScope.launch { loadEventSnapshot(eventUlid.trim(), strings) }
+    }
+
     fun selectEvent(eventUlid: String) {
         uiState.update { it.copy(adminState = it.adminState.copy(selectedEventUlid = eventUlid)) }
         // Runs after the event id is written, so the dashboard reloads for the newly selected event.
@@ -1243,6 +1260,30 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         // A service started this way must call startForeground promptly or Android stops it.
         app.startForegroundService(intent)
         return true
+    }
+
+    /**
+     * EventScreen's verify (onVerifyQr): a scanned or typed QR payload is checked offline against
+     * the desk's snapshot and a valid pass checks its attendee in; [force] re-sends a pass already
+     * checked in. The outcome is what the result card shows.
+     */
+    fun verifyQrPayload(payload: String, force: Boolean) {
+        val counterCode = uiState.value.session?.counterCode?.ifBlank { null } ?: "GATE-01"
+        uiState.update { it.copy(lastQrRawInput = payload) }
+        viewModelScope.launch {
+            try {
+                val outcome = eventRepository.verifyQr(payload, counterCode, force)
+                uiState.update { it.copy(lastQrOutcome = outcome) }
+                openSnapshot()
+            } catch (error: ProtocolStateException) {
+                uiState.update { it.copy(lastQrOutcome = RegistrationError(null, null, error.expectedState, error.actualState)) }
+            } catch (error: Exception) {
+                if (!handleError(error)) {
+                    val message = error.message.orEmpty()
+                    uiState.update { it.copy(lastQrOutcome = RegistrationError(null, null, message, message)) }
+                }
+            }
+        }
     }
 
     fun setMode(mode: UserRole) {

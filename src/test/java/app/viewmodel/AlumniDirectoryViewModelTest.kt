@@ -2,7 +2,12 @@ package app.viewmodel
 
 import android.os.Looper
 import app.accounts.StoredAuthSession
+import app.remote.AlreadyCheckedIn
 import app.remote.ApiException
+import app.remote.RegistrationSuccess
+import com.renvovex.app.RenvovexApplication
+import com.renvovex.app.data.LoginRequestDto
+import server.BackendServer
 import com.renvovex.app.data.AlumniDirectoryEntryDto
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -104,5 +109,86 @@ class AlumniDirectoryViewModelTest {
         assertNull(vm.sessionStore.prefs.getString("enc_auth_session", null))
         assertNull(state.session)
         assertEquals(UserRole.GUEST, state.activeMode)
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(20)
+        }
+        idle()
+    }
+
+    @Test
+    fun aSignedInVolunteerLoadsTheSnapshotAndAScannedPassChecksInThenReadsAsAlreadyCheckedIn() {
+        val server = BackendServer.start(0, 0)
+        try {
+            vm.updateTenantHost("localhost:${server.httpPort()}")
+            vm.updateIdentifier("01711000002")
+            vm.updatePassword("password123")
+            vm.signIn()
+            await { state.session != null }
+            assertEquals(UserRole.VOLUNTEER, state.activeMode)
+            vm.downloadEventSnapshot("01JGFJKDMRVF28X0CQ7R5YSNXG")
+            await { state.selectedEventUlidInput == "01JGFJKDMRVF28X0CQ7R5YSNXG" && !state.isBusySnapshot }
+            val payload = (RuntimeEnvironment.getApplication() as RenvovexApplication).database
+                .query("SELECT qrPayload FROM offline_attendees WHERE qrPayload IS NOT NULL AND attendanceStatus = 'registered' LIMIT 1", null)
+                .use { it.moveToFirst(); it.getString(0) }
+            vm.verifyQrPayload(payload, false)
+            await { state.lastQrOutcome != null }
+            assertTrue(state.lastQrOutcome is RegistrationSuccess)
+            vm.clearLastQrResult()
+            vm.verifyQrPayload(payload, false)
+            await { state.lastQrOutcome != null }
+            assertTrue(state.lastQrOutcome is AlreadyCheckedIn)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun clearingTheExpiredCacheDropsOnlyAnExpiredSnapshot() {
+        val server = BackendServer.start(0, 0)
+        try {
+            val app = RuntimeEnvironment.getApplication() as RenvovexApplication
+            val host = "localhost:${server.httpPort()}"
+            runBlocking {
+                val auth = app.eventRepository.login(host, LoginRequestDto("+8801711000002", "password123", "Robolectric", app.sessionStore.getOrCreateDeviceUid()))
+                app.sessionStore.saveAuthSession(StoredAuthSession(auth.token, host, auth.currentMembership!!.tenantUlid, "", "", auth.user.publicId,
+                    auth.user.fullName, null, null, "en", true, emptyList<String>(), emptyList<String>(), null, 1, null, "GATE-01", false))
+                app.eventRepository.refreshSnapshot("01JGFJKDMRVF28X0CQ7R5YSNXG")
+            }
+            fun snapshots() = app.database.query("SELECT COUNT(*) FROM event_snapshot_meta", null).use { it.moveToFirst(); it.getInt(0) }
+            vm.clearExpiredCache()
+            await { state.statusBanner != null }
+            assertEquals(strings.activeSnapshotNotExpired(), state.statusBanner)
+            assertEquals(1, snapshots())
+            app.database.openHelper.writableDatabase.execSQL("UPDATE event_snapshot_meta SET expiresAtEpochMs = ?", arrayOf<Any>(0L))
+            vm.clearExpiredCache()
+            await { state.statusBanner == strings.expiredCacheClearedMessage() }
+            assertEquals(0, snapshots())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theGalleryListsTheAlbumsAndTheFirstAlbumsPhotos() {
+        val server = BackendServer.start(0, 0)
+        try {
+            vm.updateTenantHost("localhost:${server.httpPort()}")
+            vm.updateIdentifier("01711000004")
+            vm.updatePassword("password123")
+            vm.signIn()
+            await { state.session != null }
+            vm.refreshGallery()
+            await { state.guestState.galleryPhotos.isNotEmpty() }
+            assertTrue(state.guestState.galleryAlbums.isNotEmpty())
+            assertEquals((state.guestState.galleryAlbums.first() as com.renvovex.app.data.GalleryAlbumDto).publicId, state.guestState.selectedAlbumUlid)
+            assertTrue(state.guestState.galleryPhotos.isNotEmpty())
+        } finally {
+            server.stop()
+        }
     }
 }
