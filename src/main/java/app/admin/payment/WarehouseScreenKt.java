@@ -30,7 +30,7 @@ import app.ui.content.ComposableContent;
 import app.ui.form.ActionButtonContent;
 import app.ui.form.ApiRequestHandler;
 import app.ui.form.ClearStateAction;
-import app.ui.form.ConfirmActionContent;
+import app.ui.form.ItemSearchContent;
 import app.ui.form.CounterAllocationRowContent;
 import app.ui.form.DialogRestart;
 import app.ui.form.EmptyMessageRestart;
@@ -42,7 +42,7 @@ import app.ui.form.LabelContent;
 import app.ui.form.PurchaseOrderCardContent;
 import app.ui.form.PurchaseOrderConfirm;
 import app.ui.form.PurchaseOrderFields;
-import app.ui.form.ReceiveConfirmContent;
+import app.ui.form.PurchaseOrderItemDetailContent;
 import app.ui.form.ReceiveItemRowContent;
 import app.ui.form.ReviewTab;
 import app.ui.form.ScreenContent;
@@ -1020,7 +1020,7 @@ public abstract class WarehouseScreenKt {
             // The dismiss request gets the guarded action, while the cancel button content
             // receives onDismiss directly.
             Buttons.alertDialog(guardedDismiss,
-                    ComposableLambdas.composableLambda(544348734, new ConfirmActionContent(onSubmit, submitting,
+                    ComposableLambdas.composableLambda(544348734, new ItemSearchContent(onSubmit, submitting,
                             quantity, selectedEventId, selectedItemId, counterCode, strings, 0), composer),
                     null,
                     ComposableLambdas.composableLambda(1042905536,
@@ -1069,7 +1069,7 @@ public abstract class WarehouseScreenKt {
             RoundedShape shape = RoundedCorners.shape(14);
             Buttons.card(androidx.compose.foundation.layout.c_2.a, shape, cardColors, null, borderStroke,
                     ComposableLambdas.composableLambda(-213835117,
-                            new CounterAllocationRowContent(1, strings, onSettle, allocation, session), composer),
+                            new SettlementConfirmContent(1, strings, onSettle, allocation, session), composer),
                     composer, 196614, 8);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -1669,14 +1669,14 @@ public abstract class WarehouseScreenKt {
             Function0 guardedDismiss = (Function0) dismissSlot;
             composer.endGroup(false);
             Buttons.alertDialog(guardedDismiss,
-                    ComposableLambdas.composableLambda(-172396448, new ReceiveConfirmContent(pendingItem, onSubmit,
+                    ComposableLambdas.composableLambda(-172396448, new ReceiveItemRowContent(pendingItem, onSubmit,
                             defaultQuantity, submitting, quantityField, noteField, strings), composer),
                     null,
                     ComposableLambdas.composableLambda(-862227938,
                             new ActionButtonContent(onDismiss, submitting, strings, 4), composer),
                     null,
                     ComposableLambdas.composableLambda(-1552059428, new TitledContent(17, strings, order), composer),
-                    ComposableLambdas.composableLambda(-1896975173, new ReceiveItemRowContent(pendingItem, strings,
+                    ComposableLambdas.composableLambda(-1896975173, new PurchaseOrderItemDetailContent(pendingItem, strings,
                             defaultQuantity, quantityField, noteField), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         } else {
@@ -1789,7 +1789,7 @@ public abstract class WarehouseScreenKt {
             Function0 guardedDismiss = (Function0) dismissSlot;
             composer.endGroup(false);
             Buttons.alertDialog(guardedDismiss,
-                    ComposableLambdas.composableLambda(377587550, new SettlementConfirmContent(onSubmit, soldCount,
+                    ComposableLambdas.composableLambda(377587550, new CounterAllocationRowContent(onSubmit, soldCount,
                             returnedCount, damagedCount, valid, submitting, noteField, strings), composer),
                     null,
                     ComposableLambdas.composableLambda(-1125510756,

@@ -1,7 +1,7 @@
 package app.ui.form;
 
 /**
- * The add-stock-item dialog's save: a stock item for the event from the fields; enabled while nothing is submitting, an event is set and the SKU and name are filled.
+ * The add-stock-item dialog's save: a stock item for the event from the fields (SubmitAction builds the request); enabled while nothing is submitting, an event is set and the SKU and name are filled.
  */
 public final class ItemFormConfirm implements f6.g_2, f6.h_2 {
     public final functions.Function1 onSubmit;
@@ -12,12 +12,12 @@ public final class ItemFormConfirm implements f6.g_2, f6.h_2 {
     public final L0.c0_2 nameBn;
     public final L0.c0_2 category;
     public final L0.c0_2 unit;
-    public final L0.c0_2 openingStock;
-    public final L0.c0_2 unitCost;
+    public final L0.c0_2 unitPriceState;
+    public final L0.c0_2 initialStockState;
     public final L0.c0_2 reorderLevel;
     public final app.viewmodel.LocalizedStrings strings;
 
-    public ItemFormConfirm(functions.Function1 onSubmit, String eventId, boolean submitting, L0.c0_2 sku, L0.c0_2 name, L0.c0_2 nameBn, L0.c0_2 category, L0.c0_2 unit, L0.c0_2 openingStock, L0.c0_2 unitCost, L0.c0_2 reorderLevel, app.viewmodel.LocalizedStrings strings) {
+    public ItemFormConfirm(functions.Function1 onSubmit, String eventId, boolean submitting, L0.c0_2 sku, L0.c0_2 name, L0.c0_2 nameBn, L0.c0_2 category, L0.c0_2 unit, L0.c0_2 unitPriceState, L0.c0_2 initialStockState, L0.c0_2 reorderLevel, app.viewmodel.LocalizedStrings strings) {
         this.onSubmit = onSubmit;
         this.eventId = eventId;
         this.submitting = submitting;
@@ -26,8 +26,8 @@ public final class ItemFormConfirm implements f6.g_2, f6.h_2 {
         this.nameBn = nameBn;
         this.category = category;
         this.unit = unit;
-        this.openingStock = openingStock;
-        this.unitCost = unitCost;
+        this.unitPriceState = unitPriceState;
+        this.initialStockState = initialStockState;
         this.reorderLevel = reorderLevel;
         this.strings = strings;
     }
@@ -88,10 +88,12 @@ public final class ItemFormConfirm implements f6.g_2, f6.h_2 {
     public final Object h(Object composerObject, Object changed) {
         L0.s_2 composer = (L0.s_2) composerObject;
         boolean ready = !submitting && eventId != null && !eventId.trim().isEmpty() && !value(sku).isEmpty() && !value(name).isEmpty();
+        // SubmitAction (mode 1) builds the item request: English and Bangla names, SKU, category,
+        // unit, unit cost, opening stock and reorder level.
+        SubmitAction save = new SubmitAction(onSubmit, eventId, name, nameBn, sku, category, unit, unitPriceState, initialStockState,
+                reorderLevel);
         button(strings.saveLabel(), ready, () -> {
-            String bn = value(nameBn);
-            onSubmit.invoke(new com.renvovex.app.data.CreateInventoryItemRequestDto(eventId, value(sku), bn.isEmpty() ? value(name) : bn,
-                    value(name), value(category), value(unit), decimal(unitCost), number(openingStock), number(reorderLevel)));
+            save.invoke();
             return R5.B_2.a;
         }, composer);
         return R5.B_2.a;

@@ -10,19 +10,19 @@ public final class ItemFormFields implements f6.g_2, f6.h_2 {
     public final java.util.List categories;
     public final L0.c0_2 category;
     public final L0.c0_2 unit;
-    public final L0.c0_2 openingStock;
-    public final L0.c0_2 unitCost;
+    public final L0.c0_2 unitPriceState;
+    public final L0.c0_2 initialStockState;
     public final L0.c0_2 reorderLevel;
 
-    public ItemFormFields(L0.c0_2 sku, L0.c0_2 name, L0.c0_2 nameBn, java.util.List categories, L0.c0_2 category, L0.c0_2 unit, L0.c0_2 openingStock, L0.c0_2 unitCost, L0.c0_2 reorderLevel) {
+    public ItemFormFields(L0.c0_2 sku, L0.c0_2 name, L0.c0_2 nameBn, java.util.List categories, L0.c0_2 category, L0.c0_2 unit, L0.c0_2 unitPriceState, L0.c0_2 initialStockState, L0.c0_2 reorderLevel) {
         this.sku = sku;
         this.name = name;
         this.nameBn = nameBn;
         this.categories = categories;
         this.category = category;
         this.unit = unit;
-        this.openingStock = openingStock;
-        this.unitCost = unitCost;
+        this.unitPriceState = unitPriceState;
+        this.initialStockState = initialStockState;
         this.reorderLevel = reorderLevel;
     }
 
@@ -93,8 +93,8 @@ public final class ItemFormFields implements f6.g_2, f6.h_2 {
                 }, composer);
             }
             field(unit, "Unit / একক", composer);
-            field(openingStock, "Opening stock / প্রারম্ভিক স্টক", composer);
-            field(unitCost, "Unit cost / একক মূল্য", composer);
+            field(unitPriceState, "Unit cost / একক মূল্য", composer);
+            field(initialStockState, "Opening stock / প্রারম্ভিক স্টক", composer);
             field(reorderLevel, "Reorder level / পুনঃঅর্ডার সীমা", composer);
         });
         return R5.B_2.a;
