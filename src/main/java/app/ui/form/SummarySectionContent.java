@@ -297,9 +297,9 @@ public final class SummarySectionContent implements f6.h_2 {
                 // The content description prefers caption, then captionAlt, then the generic photo
                 // label. This order ignores the language setting, and the label fallback means the
                 // description is never left null.
-                String description = photo.caption;
+                String description = photo.captionEn;
                 if (description == null) {
-                    description = photo.captionAlt;
+                    description = photo.captionBn;
                     if (description == null) {
                         description = keys.photoLabel();
                     }
@@ -324,14 +324,14 @@ public final class SummarySectionContent implements f6.h_2 {
             // captionAlt comes first with caption as fallback; otherwise the order is reversed.
             // When both are null, no caption is drawn.
             if (keys.useAltLanguage()) {
-                caption = photo.captionAlt;
+                caption = photo.captionBn;
                 if (caption == null) {
-                    caption = photo.caption;
+                    caption = photo.captionEn;
                 }
             } else {
-                caption = photo.caption;
+                caption = photo.captionEn;
                 if (caption == null) {
-                    caption = photo.captionAlt;
+                    caption = photo.captionBn;
                 }
             }
             composer.b0(-1085129133);
@@ -367,7 +367,7 @@ public final class SummarySectionContent implements f6.h_2 {
                 PaymentMethodSummaryDto selected = (PaymentMethodSummaryDto) selectedState.getValue();
                 // Selection compares ids through g6.j.b rather than comparing the method objects,
                 // and no selection is treated as a null id.
-                boolean isSelected = g6.j.b(selected != null ? selected.id : null, method.id);
+                boolean isSelected = g6.j.b(selected != null ? selected.publicId : null, method.publicId);
                 composer.b0(-1141893837);
                 boolean invalid = composer.f(selectedState) | composer.f(method);
                 Object onClick = composer.Q();
@@ -397,7 +397,7 @@ public final class SummarySectionContent implements f6.h_2 {
             composer.W();
         } else {
             for (EventSummaryDto event : (List<EventSummaryDto>) item) {
-                String id = event.id;
+                String id = event.publicId;
                 boolean isSelected = g6.j.b((String) state, id);
                 composer.b0(467976790);
                 f6.e_2 onSelect = (f6.e_2) extra;
@@ -488,7 +488,7 @@ public final class SummarySectionContent implements f6.h_2 {
                         AnnouncementDto announcement = (AnnouncementDto) item;
                         // Title and body each pick the alternate-language field on their own, with
                         // no fallback to the other language field.
-                        String title = useAlt ? announcement.titleAlt : announcement.title;
+                        String title = useAlt ? announcement.titleBn : announcement.titleEn;
                         Z0_2 typography = p4_2.a;
                         H1.O_2 titleStyle = ((o4_2) composer.j(typography)).h;
                         L1.z_2 fontWeight = L1.z_2.e0;
@@ -505,7 +505,7 @@ public final class SummarySectionContent implements f6.h_2 {
                         long badgeColor;
                         // Pinned and unpinned cards open groups with different keys. The single
                         // p(false) below closes whichever one was opened.
-                        if (announcement.pinned) {
+                        if (announcement.isPinned) {
                             composer.b0(-236470345);
                             badgeColor = AppThemeDefaults.colors(composer).highlight;
                         } else {
@@ -517,7 +517,7 @@ public final class SummarySectionContent implements f6.h_2 {
                                 T0.l_2.d(1653657435, new I0.g_2(11, announcement, keys), composer), composer, 12582912, 121);
                         // Closes the header row before the body text is added to the column.
                         composer.p(true);
-                        String body = keys.useAltLanguage() ? announcement.bodyAlt : announcement.body;
+                        String body = keys.useAltLanguage() ? announcement.bodyBn : announcement.bodyEn;
                         H1.O_2 bodyStyle = ((o4_2) composer.j(typography)).l;
                         R3_2.b(body, null, AppThemeDefaults.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                 bodyStyle, composer, 0, 24960, 110586);
@@ -620,22 +620,22 @@ public final class SummarySectionContent implements f6.h_2 {
                         L0.b_2.v(composer, setModifier, headerModifier);
                         l0.l0_2 rowScope = l0.l0_2.a;
                         CounterStockAllocationDto allocation = (CounterStockAllocationDto) item;
-                        String counterName = allocation.counterName;
+                        String counterName = allocation.counterCode;
                         LocalizedStrings keys = (LocalizedStrings) strings;
                         boolean useAlt = keys.useAltLanguage();
                         // itemName falls back to the empty string, not to the other language. For
                         // example, a counter "A" with no name in the chosen language gives the
                         // title "A • ".
                         String itemName = "";
-                        CounterAllocationItemRefDto itemRef = allocation.item;
+                        CounterAllocationItemRefDto itemRef = allocation.inventoryItem;
                         String name;
                         if (useAlt) {
-                            name = itemRef.nameAlt;
+                            name = itemRef.nameBn;
                             if (name != null) {
                                 itemName = name;
                             }
                         } else {
-                            name = itemRef.name;
+                            name = itemRef.nameEn;
                             if (name != null) {
                                 itemName = name;
                             }
@@ -674,16 +674,16 @@ public final class SummarySectionContent implements f6.h_2 {
                         // Each stat cell gets weight 1, so the four cells share the row equally.
                         // Values are plain decimal strings; for example, damaged 2 and unused 5
                         // give "2/5".
-                        StatWidgets.statCell("Alloc", String.valueOf(allocation.allocated), rowScope.b(modifier, 1.0F, true), composer, 6);
-                        StatWidgets.statCell("Dist", String.valueOf(allocation.distributed), rowScope.b(modifier, 1.0F, true), composer, 6);
-                        StatWidgets.statCell("Ret", String.valueOf(allocation.returned), rowScope.b(modifier, 1.0F, true), composer, 6);
-                        StatWidgets.statCell("Dmg/Un", allocation.damaged + "/" + allocation.unused, rowScope.b(modifier, 1.0F, true), composer, 6);
+                        StatWidgets.statCell("Alloc", String.valueOf(allocation.allocatedQty), rowScope.b(modifier, 1.0F, true), composer, 6);
+                        StatWidgets.statCell("Dist", String.valueOf(allocation.distributedQty), rowScope.b(modifier, 1.0F, true), composer, 6);
+                        StatWidgets.statCell("Ret", String.valueOf(allocation.returnedQty), rowScope.b(modifier, 1.0F, true), composer, 6);
+                        StatWidgets.statCell("Dmg/Un", allocation.damagedQty + "/" + allocation.unaccountedQty, rowScope.b(modifier, 1.0F, true), composer, 6);
                         composer.p(true);
                         composer.b0(-1612279950);
                         // The manage button appears only for status exactly "open" and a session
-                        // where canManageCounters() is true. Its group is opened either way and
+                        // where canManageInventory() is true. Its group is opened either way and
                         // closed by the p(false) below.
-                        if (status.equals("open") && ((StoredAuthSession) extra).canManageCounters()) {
+                        if (status.equals("open") && ((StoredAuthSession) extra).canManageInventory()) {
                             T0.f_2 buttonContent = T0.l_2.d(-1550452586, new ActionContent(26, keys), composer);
                             H2_2.i((f6.a_2) state, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                         }
@@ -729,14 +729,14 @@ public final class SummarySectionContent implements f6.h_2 {
                         L0.b_2.v(composer, setModifier, columnModifier);
                         boolean useAlt = ((LocalizedStrings) strings).useAltLanguage();
                         EventSummaryDto event = (EventSummaryDto) item;
-                        String title = useAlt ? event.titleAlt : event.title;
+                        String title = useAlt ? event.titleBn : event.titleEn;
                         Z0_2 typography = p4_2.a;
                         H1.O_2 titleStyle = ((o4_2) composer.j(typography)).h;
                         L1.z_2 fontWeight = L1.z_2.e0;
                         R3_2.b(title, null, AppThemeDefaults.colors(composer).textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1572864, 0, 131002);
-                        String date = event.date;
-                        String location = event.location;
+                        String date = event.startsAt;
+                        String location = event.venueName;
                         // A missing location becomes an empty string, which leaves the separator
                         // at the end of the line. For example, date "D" with no location gives "D
                         // • ".
@@ -765,10 +765,10 @@ public final class SummarySectionContent implements f6.h_2 {
                         // after the loop. Each chip also opens its own inner group.
                         composer.b0(-41865696);
                         for (String option : (List<String>) extra) {
-                            // A chip is selected when its option equals event.rsvpStatus. The
+                            // A chip is selected when its option equals event.status. The
                             // options list is used as given, so duplicate entries give duplicate
                             // chips.
-                            boolean isSelected = g6.j.b(event.rsvpStatus, option);
+                            boolean isSelected = g6.j.b(event.status, option);
                             composer.b0(-1195800616);
                             boolean invalid = composer.h(event) | composer.f(option);
                             f6.g_2 onChange = (f6.g_2) state;
@@ -851,14 +851,14 @@ public final class SummarySectionContent implements f6.h_2 {
                         LocalizedStrings keys = (LocalizedStrings) strings;
                         boolean useAlt = keys.useAltLanguage();
                         PollSummaryDto poll = (PollSummaryDto) item;
-                        String question = useAlt ? poll.questionAlt : poll.question;
+                        String question = useAlt ? poll.titleBn : poll.titleEn;
                         Z0_2 typography = p4_2.a;
                         H1.O_2 questionStyle = ((o4_2) composer.j(typography)).i;
                         L1.z_2 fontWeight = L1.z_2.e0;
                         R3_2.b(question, null, AppThemeDefaults.colors(composer).textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle,
                                 composer, 1572864, 0, 131002);
-                        // For example, status "open" and voteCount 12 give "open • Votes: 12".
-                        String summary = B.s_2.o(poll.status, " \u2022 Votes: ").append(poll.voteCount).toString();
+                        // For example, status "open" and totalVotes 12 give "open • Votes: 12".
+                        String summary = B.s_2.o(poll.status, " \u2022 Votes: ").append(poll.totalVotes).toString();
                         H1.O_2 summaryStyle = ((o4_2) composer.j(typography)).l;
                         R3_2.b(summary, null, AppThemeDefaults.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 summaryStyle, composer, 0, 0, 131066);
@@ -867,9 +867,9 @@ public final class SummarySectionContent implements f6.h_2 {
                         composer.p(true);
                         composer.b0(526224089);
                         // The vote button appears only for status exactly "open" and a session
-                        // where canVote() is true. Its handler is rebuilt when onVote or poll
+                        // where isUsable() is true. Its handler is rebuilt when onVote or poll
                         // changes.
-                        if (g6.j.b(poll.status, "open") && ((StoredAuthSession) state).canVote()) {
+                        if (g6.j.b(poll.status, "open") && ((StoredAuthSession) state).isUsable()) {
                             composer.b0(526227117);
                             f6.e_2 onVote = (f6.e_2) extra;
                             boolean invalid = composer.f(onVote) | composer.h(poll);
@@ -1001,7 +1001,7 @@ public final class SummarySectionContent implements f6.h_2 {
                         }
                         L0.b_2.v(composer, setModifier, headerModifier);
                         CommunityCommentDto comment = (CommunityCommentDto) item;
-                        String authorName = comment.author.name;
+                        String authorName = comment.author.fullName;
                         Z0_2 typography = p4_2.a;
                         R3_2.b(authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((o4_2) composer.j(typography)).m, composer, 0, 0, 131070);
