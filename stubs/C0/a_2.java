@@ -38,4 +38,14 @@ public final class a_2 implements f6.e_2 {
         }
         return preview;
     }
+
+    /** The text cursor's draw block (cursor state, offset mapping, field value, field state, brush). */
+    public a_2(Object cursorState, Object offsetMapping, Object value, Object fieldState, Object brush) {
+        this.kind = -1;
+        this.executor = cursorState;
+        this.lifecycleOwner = offsetMapping;
+        this.scanner = value;
+        this.lastScanAt = null;
+        this.onResult = null;
+    }
 }

@@ -11,4 +11,9 @@ public final class N_2 {
     public static boolean b(long range, long other) {
         return range == other;
     }
+
+    /** Whether the packed range is collapsed (start equals end), as a cursor is. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

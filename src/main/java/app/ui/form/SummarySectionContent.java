@@ -1005,7 +1005,7 @@ public final class SummarySectionContent implements f6.h_2 {
                         Z0_2 typography = p4_2.a;
                         R3_2.b(authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((o4_2) composer.j(typography)).m, composer, 0, 0, 131070);
-                        ZoneId zone = ReunionUtilsKt.zone;
+                        ZoneId zone = ReunionUtilsKt.dhakaZone;
                         String time = ReunionUtilsKt.formatTimestamp(comment.createdAt);
                         H1.O_2 timeStyle = ((o4_2) composer.j(typography)).o;
                         R3_2.b(time, null, AppThemeDefaults.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
