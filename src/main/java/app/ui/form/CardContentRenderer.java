@@ -349,7 +349,7 @@ public final class CardContentRenderer implements f6.h_2 {
                     H1.O_2 expenseLabelStyle = ((o4_2) composer.j(typographyLocal)).o;
                     R3_2.b(expenseLabel, null, AppThemeDefaults.colors(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             expenseLabelStyle, composer, 0, 0, 131066);
-                    String expenseText = B.s_2.o(amountPrefix, " ").append(organizerFinanceSummaryDto.totalExpense).toString();
+                    String expenseText = B.s_2.o(amountPrefix, " ").append(organizerFinanceSummaryDto.totalExpenses).toString();
                     L1.z_2 emphasisWeight = L1.z_2.g0;
                     R3_2.b(expenseText, null, AppThemeDefaults.colors(composer).a, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1572864, 0, 262074);
@@ -443,7 +443,7 @@ public final class CardContentRenderer implements f6.h_2 {
                         }
                         f6.a_2 onClick = (f6.a_2) downloadAction;
                         composer2.p(false);
-                        H2_2.i(onClick, null, false, null, null, null, null, null, null, ReviewComposables.downloadButtonContent, composer2, 805306368, 510);
+                        H2_2.i(onClick, null, false, null, null, null, null, null, null, ReviewComposables.outlinedPdfLabel, composer2, 805306368, 510);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -536,24 +536,24 @@ public final class CardContentRenderer implements f6.h_2 {
                         boolean firstChanged = composer3.f(onResolve) | composer3.f(syncConflictDto);
                         Object firstAction = composer3.Q();
                         if (firstChanged || firstAction == composerEmpty) {
-                            firstAction = new ConflictAction(onResolve, syncConflictDto, 0);
+                            firstAction = new SyncConflictAction(onResolve, syncConflictDto, 0);
                             composer3.l0(firstAction);
                         }
                         f6.a_2 onFirstClick = (f6.a_2) firstAction;
                         composer3.p(false);
                         // Both buttons carry weight 1.0, so they split the row evenly.
-                        H2_2.b(onFirstClick, rowScope.b(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null, ReviewComposables.primaryConflictButtonContent, composer3,
+                        H2_2.b(onFirstClick, rowScope.b(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null, ReviewComposables.buttonAcceptLabel, composer3,
                                 805306368, 508);
                         composer3.b0(888598487);
                         boolean secondChanged = composer3.f(onResolve) | composer3.f(syncConflictDto);
                         Object secondAction = composer3.Q();
                         if (secondChanged || secondAction == composerEmpty) {
-                            secondAction = new ConflictAction(onResolve, syncConflictDto, 1);
+                            secondAction = new SyncConflictAction(onResolve, syncConflictDto, 1);
                             composer3.l0(secondAction);
                         }
                         f6.a_2 onSecondClick = (f6.a_2) secondAction;
                         composer3.p(false);
-                        H2_2.i(onSecondClick, rowScope.b(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null, ReviewComposables.secondaryConflictButtonContent, composer3,
+                        H2_2.i(onSecondClick, rowScope.b(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null, ReviewComposables.outlinedVoidDuplicateLabel, composer3,
                                 805306368, 508);
                         composer3.p(true);
                     }

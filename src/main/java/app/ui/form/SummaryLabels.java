@@ -12,11 +12,16 @@ public final class SummaryLabels {
     private SummaryLabels() {
     }
 
-    private static final class Label implements f6.h_2 {
+    private static final class Label implements f6.g_2, f6.h_2 {
         private final String text;
 
         Label(String text) {
             this.text = text;
+        }
+
+        @Override
+        public Object h(Object composerObject, Object changed) {
+            return e(null, composerObject, changed);
         }
 
         @Override
