@@ -180,7 +180,7 @@ public final class AdminComposables implements f6.g_2 {
                         composer2.l0(rememberedValue2);
                     }
                     composer2.p(false);
-                    I0.u2_2.a(str, (f6.e_2) rememberedValue2, fillWidth, false, false, null, ComposableSingletons.lambda8, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                    I0.u2_2.a(str, (f6.e_2) rememberedValue2, fillWidth, false, false, null, ReviewComposables.editorNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     L0.c0_2 mutableState3 = (L0.c0_2) mutableState2;
                     String str2 = (String) mutableState3.getValue();
                     composer2.b0(1655063130);
@@ -190,7 +190,7 @@ public final class AdminComposables implements f6.g_2 {
                         composer2.l0(rememberedValue3);
                     }
                     composer2.p(false);
-                    I0.u2_2.a(str2, (f6.e_2) rememberedValue3, fillWidth, false, false, null, ComposableSingletons.lambda9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                    I0.u2_2.a(str2, (f6.e_2) rememberedValue3, fillWidth, false, false, null, T0.l_2.d(-1, FormLabelLambdas.contactPersonLabelLambda, composer2), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     L0.c0_2 mutableState4 = (L0.c0_2) this.state;
                     String str3 = (String) mutableState4.getValue();
                     composer2.b0(1655069217);
@@ -200,7 +200,7 @@ public final class AdminComposables implements f6.g_2 {
                         composer2.l0(rememberedValue4);
                     }
                     composer2.p(false);
-                    I0.u2_2.a(str3, (f6.e_2) rememberedValue4, fillWidth, false, false, null, ComposableSingletons.lambda10, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                    I0.u2_2.a(str3, (f6.e_2) rememberedValue4, fillWidth, false, false, null, ReviewComposables.contactEmailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     L0.c0_2 mutableState5 = (L0.c0_2) obj6;
                     String str4 = (String) mutableState5.getValue();
                     t0.P_2 keyboardOptions = new t0.P_2(4, 0, 123);
@@ -211,7 +211,7 @@ public final class AdminComposables implements f6.g_2 {
                         composer2.l0(rememberedValue5);
                     }
                     composer2.p(false);
-                    I0.u2_2.a(str4, (f6.e_2) rememberedValue5, fillWidth, false, false, null, ComposableSingletons.lambda11, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1573296, 12779520, 0, 8224696);
+                    I0.u2_2.a(str4, (f6.e_2) rememberedValue5, fillWidth, false, false, null, ReviewComposables.contactPhoneLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1573296, 12779520, 0, 8224696);
                     X0.s_2 modifier3 = y4.f4_2.a(modifier, y4.f4_2.b(composer2));
                     l0.j0_2 rowMeasure = l0.i0.a(l0.j.g(6), X0.c_2.g0, composer2, 6);
                     int i2 = Long.hashCode(composer2.T);
