@@ -219,12 +219,12 @@ public final class RegistrationSectionLambda implements f6.h_2 {
                         // holds the sentinel; otherwise the stored one is reused. The tags 3 to 6
                         // tell the four field callbacks apart and must stay distinct.
                         if (changed || rememberedValue == composerKeyType) {
-                            rememberedValue = new LoadPostPageContinuation(3, state);
+                            rememberedValue = new TextStateSetter(3, state);
                             composer.l0(rememberedValue);
                         }
                         f6.e_2 onValueChange = (f6.e_2) rememberedValue;
                         composer.p(false);
-                        u2_2.a(str2, onValueChange, fillMaxWidth, false, false, null, ReviewComposables.ComposableLabelFirst, null, null, null, null, null, null, false,
+                        u2_2.a(str2, onValueChange, fillMaxWidth, false, false, null, ReviewComposables.titleBanglaLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         L0.c0_2 state2 = (L0.c0_2) second;
                         String str3 = (String) state2.getValue();
@@ -232,12 +232,12 @@ public final class RegistrationSectionLambda implements f6.h_2 {
                         boolean changed2 = composer.f(state2);
                         Object rememberedValue2 = composer.Q();
                         if (changed2 || rememberedValue2 == composerKeyType) {
-                            rememberedValue2 = new LoadPostPageContinuation(4, state2);
+                            rememberedValue2 = new TextStateSetter(4, state2);
                             composer.l0(rememberedValue2);
                         }
                         f6.e_2 onValueChange2 = (f6.e_2) rememberedValue2;
                         composer.p(false);
-                        u2_2.a(str3, onValueChange2, fillMaxWidth, false, false, null, ReviewComposables.ComposableLabelSecond, null, null, null, null, null, null, false,
+                        u2_2.a(str3, onValueChange2, fillMaxWidth, false, false, null, ReviewComposables.titleEnglishLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         L0.c0_2 state3 = (L0.c0_2) third;
                         String str4 = (String) state3.getValue();
@@ -245,12 +245,12 @@ public final class RegistrationSectionLambda implements f6.h_2 {
                         boolean changed3 = composer.f(state3);
                         Object rememberedValue3 = composer.Q();
                         if (changed3 || rememberedValue3 == composerKeyType) {
-                            rememberedValue3 = new LoadPostPageContinuation(5, state3);
+                            rememberedValue3 = new TextStateSetter(5, state3);
                             composer.l0(rememberedValue3);
                         }
                         f6.e_2 onValueChange3 = (f6.e_2) rememberedValue3;
                         composer.p(false);
-                        u2_2.a(str4, onValueChange3, fillMaxWidth, false, false, null, ReviewComposables.ComposableLabelThird, null, null, null, null, null, null, false,
+                        u2_2.a(str4, onValueChange3, fillMaxWidth, false, false, null, ReviewComposables.contactPhoneLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         L0.c0_2 state4 = (L0.c0_2) fourth;
                         String str5 = (String) state4.getValue();
@@ -258,12 +258,12 @@ public final class RegistrationSectionLambda implements f6.h_2 {
                         boolean changed4 = composer.f(state4);
                         Object rememberedValue4 = composer.Q();
                         if (changed4 || rememberedValue4 == composerKeyType) {
-                            rememberedValue4 = new LoadPostPageContinuation(6, state4);
+                            rememberedValue4 = new TextStateSetter(6, state4);
                             composer.l0(rememberedValue4);
                         }
                         f6.e_2 onValueChange4 = (f6.e_2) rememberedValue4;
                         composer.p(false);
-                        u2_2.a(str5, onValueChange4, fillMaxWidth, false, false, null, ReviewComposables.ComposableLabelFourth, null, null, null, null, null, null, false,
+                        u2_2.a(str5, onValueChange4, fillMaxWidth, false, false, null, ReviewComposables.contactEmailLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         // Saving is disabled for as long as the admin state reports a submission
                         // in progress.

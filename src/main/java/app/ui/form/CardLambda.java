@@ -1,0 +1,29 @@
+package app.ui.form;
+
+import app.viewmodel.LocalizedStrings;
+
+/**
+ * A card's button label in the chosen language; index 19 is the save button of the institution
+ * contact form.
+ */
+public final class CardLambda implements f6.h_2 {
+    public final int index;
+    public final LocalizedStrings strings;
+
+    public CardLambda(int index, LocalizedStrings strings) {
+        this.index = index;
+        this.strings = strings;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerObject, Object changed) {
+        L0.s_2 composer = (L0.s_2) composerObject;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.F()) {
+            composer.W();
+            return R5.B_2.a;
+        }
+        if (index != 19) throw new IllegalStateException("CardLambda index " + index);
+        I0.R3_2.b(strings.saveLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        return R5.B_2.a;
+    }
+}
