@@ -402,12 +402,12 @@ public final class RegistrationSectionLambda implements f6.h_2 {
                         // getLocalizedName() on its own. Only the name for the current language is
                         // ever tried before the fallback.
                         if (bengali) {
-                            str6 = session.banglaName;
+                            str6 = session.userFullName;
                             if (o6.i_2.E(str6)) {
                                 str6 = stringKeys.getLocalizedName();
                             }
                         } else {
-                            str6 = session.englishName;
+                            str6 = session.userFullName;
                             if (o6.i_2.E(str6)) {
                                 str6 = stringKeys.getLocalizedName();
                             }
