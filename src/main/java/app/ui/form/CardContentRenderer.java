@@ -707,11 +707,11 @@ public final class CardContentRenderer implements f6.h_2 {
                     R3_2.b(title, null, AppThemeDefaults.colors(composer6).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer6, 0, 0, 131066);
                     StringBuilder sb = new StringBuilder();
-                    ZoneId zone = ReunionUtilsKt.zone;
-                    // The start time is formatted by ReunionUtilsKt.formatDate. The zone is read
+                    ZoneId zone = ReunionUtilsKt.dhakaZone;
+                    // The start time is formatted by ReunionUtilsKt.formatTimestamp. The zone is read
                     // above but not passed in here.
-                    sb.append(ReunionUtilsKt.formatDate(eventSummaryDto.startsAt));
-                    String venue = eventSummaryDto.venue;
+                    sb.append(ReunionUtilsKt.formatTimestamp(eventSummaryDto.startsAt));
+                    String venue = eventSummaryDto.venueName;
                     // A venue for which o6.i_2.E holds is dropped, so the line never ends with a
                     // dangling separator.
                     if (venue != null) {
