@@ -166,4 +166,18 @@ public class AdminFormsTest {
         tap(strings.confirmLabel());
         assertTrue(screen(), screen().contains("COUNTER-07"));
     }
+
+    /** Job 42: the institution's contact settings are saved and shown again. */
+    @Test
+    public void institutionContactIsSaved() throws Exception {
+        tap(strings.manageAction());
+        tap(strings.settingsAuditTitle());
+        type("Contact Phone", "01711000099");
+        type("Contact Email", "office@school.example");
+        tap(strings.saveLabel());
+        tap(strings.manageAction());
+        tap(strings.settingsAuditTitle());
+        assertTrue(screen(), screen().contains("office@school.example"));
+    }
 }
+
