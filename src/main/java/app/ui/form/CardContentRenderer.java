@@ -579,7 +579,7 @@ public final class CardContentRenderer implements f6.h_2 {
                     boolean selectChanged = composer4.f(onSelect);
                     Object selectAction = composer4.Q();
                     if (selectChanged || selectAction == composerEmpty) {
-                        selectAction = new ValueSetter(24, onSelect);
+                        selectAction = new ValueSetter(24, (functions.Function1) onSelect);
                         composer4.l0(selectAction);
                     }
                     f6.a_2 onClick = (f6.a_2) selectAction;

@@ -28,13 +28,13 @@ public final class ConfirmActionContent implements f6.g_2 {
             case 0: {
                 L0.s_2 $composer = (L0.s_2)arg1;
                 ((Integer)arg2).intValue();
-                WarehouseScreenKt.EmptyMessage(message, $composer, L0.b_2.y(flags | 1));
+                WarehouseScreenKt.EmptyMessage(message, (runtime.Composer) $composer, L0.b_2.y(flags | 1));
                 return R5.B_2.a;
             }
             default: {
                 L0.s_2 $composer = (L0.s_2)arg1;
                 ((Integer)arg2).intValue();
-                AlumniScreenKt.emptyMessage(message, $composer, L0.b_2.y(flags | 1));
+                AlumniScreenKt.emptyMessage(message, (runtime.Composer) $composer, L0.b_2.y(flags | 1));
                 return R5.B_2.a;
             }
         }

@@ -60,7 +60,7 @@ public final class ScreenContentDispatch implements f6.g_2 {
                 $composer = (L0.s_2) composerObj;
                 ((Integer) flag).intValue();
                 int updatedFlags2 = L0.b_2.y(changedBits | 1);
-                WarehouseScreenKt.StockItemForm(viewModel, (String) payload, this.flag, (f6.a_2) extra, onAction, $composer, updatedFlags2);
+                WarehouseScreenKt.StockItemForm(viewModel, (String) payload, this.flag, (functions.Function0) extra, onAction, $composer, updatedFlags2);
                 return R5.B_2.a;
             }
             case 2: {
@@ -71,7 +71,7 @@ public final class ScreenContentDispatch implements f6.g_2 {
                     viewModel,
                     (CounterStockAllocationDto) payload,
                     this.flag,
-                    (f6.a_2) extra,
+                    (functions.Function0) extra,
                     onAction,
                     $composer,
                     updatedFlags3
@@ -86,7 +86,7 @@ public final class ScreenContentDispatch implements f6.g_2 {
                     viewModel,
                     (PurchaseOrderDto) payload,
                     this.flag,
-                    (f6.a_2) extra,
+                    (functions.Function0) extra,
                     onAction,
                     $composer,
                     updatedFlags4
@@ -102,7 +102,7 @@ public final class ScreenContentDispatch implements f6.g_2 {
                     (PollSummaryDto) payload,
                     this.flag,
                     (String) extra,
-                    onAction,
+                    (functions.Callback1) onAction,
                     $composer,
                     updatedFlags5
                 );
