@@ -35,7 +35,7 @@ public final class ActionDialogContent implements f6.g_2 {
             case 0: {
                 L0.s_2 $composer = (L0.s_2)arg1;
                 ((Integer)arg2).intValue();
-                WarehouseScreenKt.CreateItemForm(options, dismissible, (functions.Function0) onConfirm, (f6.e_2)content, $composer, L0.b_2.y(flags | 1));
+                WarehouseScreenKt.CreateItemForm(options, dismissible, (functions.Function0) onConfirm, (functions.Function1) content, (runtime.Composer) $composer, L0.b_2.y(flags | 1));
                 return R5.B_2.a;
             }
             default: {

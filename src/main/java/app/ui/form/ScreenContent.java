@@ -57,13 +57,13 @@ public final class ScreenContent implements f6.g_2 {
                 ((Integer)arg2).intValue();
                 // titleRes always goes in with bit 0 set, e.g. 4 becomes 5, while messageRes is
                 // passed unchanged.
-                WarehouseScreenKt.WarehouseScreen(options, content, summary, items, (functions.Function0) onConfirm, onDismiss, onCancel, onRetry, filter, header, onSelect, footer, $composer, L0.b_2.y(titleRes | 1), L0.b_2.y(messageRes));
+                WarehouseScreenKt.WarehouseScreen(options, content, summary, items, (functions.Function0) onConfirm, (functions.Function2) onDismiss, (functions.Function3) onCancel, (functions.Function2) onRetry, (functions.Function1) filter, (functions.Function3) header, (functions.Function2) onSelect, (functions.Function3) footer, (runtime.Composer) $composer, L0.b_2.y(titleRes | 1), L0.b_2.y(messageRes));
                 return R5.B_2.a;
             }
             default: {
                 L0.s_2 $composer = (L0.s_2)arg1;
                 ((Integer)arg2).intValue();
-                WarehouseScreenKt.WarehouseScreen(options, content, summary, items, (functions.Function0) onConfirm, onDismiss, onCancel, onRetry, filter, header, onSelect, footer, $composer, L0.b_2.y(titleRes | 1), L0.b_2.y(messageRes));
+                WarehouseScreenKt.WarehouseScreen(options, content, summary, items, (functions.Function0) onConfirm, (functions.Function2) onDismiss, (functions.Function3) onCancel, (functions.Function2) onRetry, (functions.Function1) filter, (functions.Function3) header, (functions.Function2) onSelect, (functions.Function3) footer, (runtime.Composer) $composer, L0.b_2.y(titleRes | 1), L0.b_2.y(messageRes));
                 return R5.B_2.a;
             }
         }

@@ -60,7 +60,7 @@ public final class ScreenContentDispatch implements f6.g_2 {
                 $composer = (L0.s_2) composerObj;
                 ((Integer) flag).intValue();
                 int updatedFlags2 = L0.b_2.y(changedBits | 1);
-                WarehouseScreenKt.StockItemForm(viewModel, (String) payload, this.flag, (functions.Function0) extra, onAction, $composer, updatedFlags2);
+                WarehouseScreenKt.StockItemForm(viewModel, (String) payload, this.flag, (functions.Function0) extra, (functions.Function1) onAction, (runtime.Composer) $composer, updatedFlags2);
                 return R5.B_2.a;
             }
             case 2: {
@@ -72,8 +72,8 @@ public final class ScreenContentDispatch implements f6.g_2 {
                     (CounterStockAllocationDto) payload,
                     this.flag,
                     (functions.Function0) extra,
-                    onAction,
-                    $composer,
+                    (functions.Function1) onAction,
+                    (runtime.Composer) $composer,
                     updatedFlags3
                 );
                 return R5.B_2.a;
@@ -87,8 +87,8 @@ public final class ScreenContentDispatch implements f6.g_2 {
                     (PurchaseOrderDto) payload,
                     this.flag,
                     (functions.Function0) extra,
-                    onAction,
-                    $composer,
+                    (functions.Function1) onAction,
+                    (runtime.Composer) $composer,
                     updatedFlags4
                 );
                 return R5.B_2.a;
@@ -103,7 +103,7 @@ public final class ScreenContentDispatch implements f6.g_2 {
                     this.flag,
                     (String) extra,
                     (functions.Callback1) onAction,
-                    $composer,
+                    (runtime.Composer) $composer,
                     updatedFlags5
                 );
                 return R5.B_2.a;
