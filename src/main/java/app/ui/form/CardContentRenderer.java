@@ -730,9 +730,9 @@ public final class CardContentRenderer implements f6.h_2 {
                     R3_2.b(string, null, AppThemeDefaults.colors(composer6).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             detailsStyle, composer6, 0, 0, 131066);
                     composer6.b0(-633978437);
-                    // tags must be non-null. An empty list skips the tag flow row entirely instead
+                    // items must be non-null. An empty list skips the tag flow row entirely instead
                     // of leaving an empty gap.
-                    if (!eventSummaryDto.tags.isEmpty()) {
+                    if (!eventSummaryDto.items.isEmpty()) {
                         l0.c_2.a(null, l0.j.g(spacing), l0.j.g(4), null, 0, 0,
                                 T0.l_2.d(980351425, new DashboardComposables(16, eventSummaryDto, stringKeys3), composer6), composer6, 1573296, 57);
                     }
@@ -755,7 +755,7 @@ public final class CardContentRenderer implements f6.h_2 {
                     }
                     L0.b_2.v(composer6, setModifier, rowModifier);
                     // With no badge, a 1-unit spacer takes the badge's place in the row.
-                    if (eventSummaryDto.showBadge) {
+                    if (eventSummaryDto.allowSpotRegistration) {
                         composer6.b0(405775910);
                         long badgeColor = AppThemeDefaults.colors(composer6).e;
                         K3_2.a(null, s0.e_2.a(spacing), badgeColor, 0L, 0.0F, 0.0F, null,
