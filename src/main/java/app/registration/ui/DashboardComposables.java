@@ -1,7 +1,7 @@
 package app.registration.ui;
 
 /**
- * Content lambdas of the guest and dashboard cards, chosen by kind: 10 a directory entry (name, batch, work), 12 the batch-list button (all batches and their number), 13 a post\'s comments button, 14 a poll\'s status chips, 19 a row of option chips writing the chosen one into a state, 20 a payment gateway button; the other kinds show the value they hold.
+ * Content lambdas of the guest and dashboard cards, chosen by kind: 10 a directory entry (name, batch, work), 12 the batch-list button (all batches and their number), 13 a post's comments button, 14 a poll's status chips, 17 the public finance summary (income, expenses, balance), 19 a row of option chips writing the chosen one into a state, 20 a payment gateway button; the other kinds show the value they hold.
  */
 public final class DashboardComposables implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -70,6 +70,15 @@ public final class DashboardComposables implements kotlin.jvm.functions.Function
                 }
                 break;
             }
+            case 17: {
+                com.renvovex.app.data.PublicFinanceSummaryDto summary = (com.renvovex.app.data.PublicFinanceSummaryDto) first;
+                app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) second;
+                text(c, strings.financialTransparencyTitle());
+                text(c, strings.totalIncomeLabel() + ": " + summary.currency + " " + summary.totalIncome);
+                text(c, strings.totalExpensesLabel() + ": " + summary.currency + " " + summary.totalExpenses);
+                text(c, strings.netBalanceLabel() + ": " + summary.currency + " " + summary.netBalance);
+                break;
+            }
             case 19: {
                 L0.c0_2 state = (L0.c0_2) second;
                 for (Object option : (java.util.List) first) {
@@ -84,6 +93,25 @@ public final class DashboardComposables implements kotlin.jvm.functions.Function
                 com.renvovex.app.data.PublicPaymentGatewayDto gateway = (com.renvovex.app.data.PublicPaymentGatewayDto) second;
                 app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) first;
         text(c, strings.payViaOnlineGateway() + " " + (strings.isBangla() && gateway.labelBn != null ? gateway.labelBn : gateway.labelEn));
+                break;
+            }
+            case 5: {
+                // A supplier card on the warehouse screen: name, code and category, contact person and phone, status.
+                com.renvovex.app.data.SupplierDto supplier = (com.renvovex.app.data.SupplierDto) first;
+                app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) second;
+                text(c, (strings.isBangla() && supplier.nameBn != null ? supplier.nameBn : supplier.nameEn)
+                        + (supplier.supplierCode != null ? " (" + supplier.supplierCode + ")" : ""));
+                text(c, (supplier.category != null ? supplier.category + " • " : "")
+                        + (supplier.contactPerson != null ? supplier.contactPerson + " • " : "")
+                        + (supplier.phoneNormalized != null ? supplier.phoneNormalized : ""));
+                if (supplier.status != null) text(c, supplier.status);
+                break;
+            }
+            case 8: {
+                // The organizer dashboard's note for a session without finance rights, in place of the summary cards.
+                app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) first;
+                text(c, strings.isBangla() ? "আর্থিক সারাংশ দেখতে ফাইন্যান্স অনুমতি প্রয়োজন।"
+                        : "Finance summary needs the finance permission.");
                 break;
             }
             default: {
