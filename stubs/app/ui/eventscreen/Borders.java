@@ -14,7 +14,4 @@ public final class Borders {
         return new app.ui.text.BorderSpec(width, color);
     }
 
-    public static foundation.BorderSpec of(float width, long color) {
-        return new foundation.BorderSpec(width, color);
-    }
 }
