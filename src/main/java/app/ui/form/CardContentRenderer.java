@@ -349,7 +349,7 @@ public final class CardContentRenderer implements f6.h_2 {
                     H1.O_2 expenseLabelStyle = ((o4_2) composer.j(typographyLocal)).o;
                     R3_2.b(expenseLabel, null, AppThemeDefaults.colors(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             expenseLabelStyle, composer, 0, 0, 131066);
-                    String expenseText = B.s_2.o(amountPrefix, " ").append(organizerFinanceSummaryDto.totalExpense).toString();
+                    String expenseText = B.s_2.o(amountPrefix, " ").append(organizerFinanceSummaryDto.totalExpenses).toString();
                     L1.z_2 emphasisWeight = L1.z_2.g0;
                     R3_2.b(expenseText, null, AppThemeDefaults.colors(composer).a, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1572864, 0, 262074);
@@ -443,7 +443,7 @@ public final class CardContentRenderer implements f6.h_2 {
                         }
                         f6.a_2 onClick = (f6.a_2) downloadAction;
                         composer2.p(false);
-                        H2_2.i(onClick, null, false, null, null, null, null, null, null, ReviewComposables.downloadButtonContent, composer2, 805306368, 510);
+                        H2_2.i(onClick, null, false, null, null, null, null, null, null, ReviewComposables.outlinedPdfLabel, composer2, 805306368, 510);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -536,24 +536,24 @@ public final class CardContentRenderer implements f6.h_2 {
                         boolean firstChanged = composer3.f(onResolve) | composer3.f(syncConflictDto);
                         Object firstAction = composer3.Q();
                         if (firstChanged || firstAction == composerEmpty) {
-                            firstAction = new ConflictAction(onResolve, syncConflictDto, 0);
+                            firstAction = new SyncConflictAction(onResolve, syncConflictDto, 0);
                             composer3.l0(firstAction);
                         }
                         f6.a_2 onFirstClick = (f6.a_2) firstAction;
                         composer3.p(false);
                         // Both buttons carry weight 1.0, so they split the row evenly.
-                        H2_2.b(onFirstClick, rowScope.b(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null, ReviewComposables.primaryConflictButtonContent, composer3,
+                        H2_2.b(onFirstClick, rowScope.b(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null, ReviewComposables.buttonAcceptLabel, composer3,
                                 805306368, 508);
                         composer3.b0(888598487);
                         boolean secondChanged = composer3.f(onResolve) | composer3.f(syncConflictDto);
                         Object secondAction = composer3.Q();
                         if (secondChanged || secondAction == composerEmpty) {
-                            secondAction = new ConflictAction(onResolve, syncConflictDto, 1);
+                            secondAction = new SyncConflictAction(onResolve, syncConflictDto, 1);
                             composer3.l0(secondAction);
                         }
                         f6.a_2 onSecondClick = (f6.a_2) secondAction;
                         composer3.p(false);
-                        H2_2.i(onSecondClick, rowScope.b(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null, ReviewComposables.secondaryConflictButtonContent, composer3,
+                        H2_2.i(onSecondClick, rowScope.b(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null, ReviewComposables.outlinedVoidDuplicateLabel, composer3,
                                 805306368, 508);
                         composer3.p(true);
                     }
@@ -579,7 +579,7 @@ public final class CardContentRenderer implements f6.h_2 {
                     boolean selectChanged = composer4.f(onSelect);
                     Object selectAction = composer4.Q();
                     if (selectChanged || selectAction == composerEmpty) {
-                        selectAction = new ValueSetter(24, onSelect);
+                        selectAction = new ValueSetter(24, (functions.Function1) onSelect);
                         composer4.l0(selectAction);
                     }
                     f6.a_2 onClick = (f6.a_2) selectAction;
@@ -707,11 +707,11 @@ public final class CardContentRenderer implements f6.h_2 {
                     R3_2.b(title, null, AppThemeDefaults.colors(composer6).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer6, 0, 0, 131066);
                     StringBuilder sb = new StringBuilder();
-                    ZoneId zone = ReunionUtilsKt.zone;
-                    // The start time is formatted by ReunionUtilsKt.formatDate. The zone is read
+                    ZoneId zone = ReunionUtilsKt.dhakaZone;
+                    // The start time is formatted by ReunionUtilsKt.formatTimestamp. The zone is read
                     // above but not passed in here.
-                    sb.append(ReunionUtilsKt.formatDate(eventSummaryDto.startsAt));
-                    String venue = eventSummaryDto.venue;
+                    sb.append(ReunionUtilsKt.formatTimestamp(eventSummaryDto.startsAt));
+                    String venue = eventSummaryDto.venueName;
                     // A venue for which o6.i_2.E holds is dropped, so the line never ends with a
                     // dangling separator.
                     if (venue != null) {
@@ -730,9 +730,9 @@ public final class CardContentRenderer implements f6.h_2 {
                     R3_2.b(string, null, AppThemeDefaults.colors(composer6).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             detailsStyle, composer6, 0, 0, 131066);
                     composer6.b0(-633978437);
-                    // tags must be non-null. An empty list skips the tag flow row entirely instead
+                    // items must be non-null. An empty list skips the tag flow row entirely instead
                     // of leaving an empty gap.
-                    if (!eventSummaryDto.tags.isEmpty()) {
+                    if (!eventSummaryDto.items.isEmpty()) {
                         l0.c_2.a(null, l0.j.g(spacing), l0.j.g(4), null, 0, 0,
                                 T0.l_2.d(980351425, new DashboardComposables(16, eventSummaryDto, stringKeys3), composer6), composer6, 1573296, 57);
                     }
@@ -755,7 +755,7 @@ public final class CardContentRenderer implements f6.h_2 {
                     }
                     L0.b_2.v(composer6, setModifier, rowModifier);
                     // With no badge, a 1-unit spacer takes the badge's place in the row.
-                    if (eventSummaryDto.showBadge) {
+                    if (eventSummaryDto.allowSpotRegistration) {
                         composer6.b0(405775910);
                         long badgeColor = AppThemeDefaults.colors(composer6).e;
                         K3_2.a(null, s0.e_2.a(spacing), badgeColor, 0L, 0.0F, 0.0F, null,

@@ -60,7 +60,7 @@ public final class ScreenContentDispatch implements f6.g_2 {
                 $composer = (L0.s_2) composerObj;
                 ((Integer) flag).intValue();
                 int updatedFlags2 = L0.b_2.y(changedBits | 1);
-                WarehouseScreenKt.StockItemForm(viewModel, (String) payload, this.flag, (f6.a_2) extra, onAction, $composer, updatedFlags2);
+                WarehouseScreenKt.StockItemForm(viewModel, (String) payload, this.flag, (functions.Function0) extra, (functions.Function1) onAction, (runtime.Composer) $composer, updatedFlags2);
                 return R5.B_2.a;
             }
             case 2: {
@@ -71,9 +71,9 @@ public final class ScreenContentDispatch implements f6.g_2 {
                     viewModel,
                     (CounterStockAllocationDto) payload,
                     this.flag,
-                    (f6.a_2) extra,
-                    onAction,
-                    $composer,
+                    (functions.Function0) extra,
+                    (functions.Function1) onAction,
+                    (runtime.Composer) $composer,
                     updatedFlags3
                 );
                 return R5.B_2.a;
@@ -86,9 +86,9 @@ public final class ScreenContentDispatch implements f6.g_2 {
                     viewModel,
                     (PurchaseOrderDto) payload,
                     this.flag,
-                    (f6.a_2) extra,
-                    onAction,
-                    $composer,
+                    (functions.Function0) extra,
+                    (functions.Function1) onAction,
+                    (runtime.Composer) $composer,
                     updatedFlags4
                 );
                 return R5.B_2.a;
@@ -102,8 +102,8 @@ public final class ScreenContentDispatch implements f6.g_2 {
                     (PollSummaryDto) payload,
                     this.flag,
                     (String) extra,
-                    onAction,
-                    $composer,
+                    (functions.Callback1) onAction,
+                    (runtime.Composer) $composer,
                     updatedFlags5
                 );
                 return R5.B_2.a;
