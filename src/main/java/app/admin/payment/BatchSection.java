@@ -89,4 +89,16 @@ public final class BatchSection {
             ComposerImpl composer, int changed) {
         selector(label, options, selectedId, hint, strings, onSelect, modifier, composer, changed);
     }
+
+    /** The chooser under the name the spot registration card calls it; its rows are BatchItems. */
+    public static void BatchSelector(String label, List rows, String selectedId, String hint, LocalizedStrings strings,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, ComposerImpl composer,
+            int changed) {
+        java.util.ArrayList<Option> options = new java.util.ArrayList<>();
+        for (Object row : rows) {
+            app.compose.ui.BatchItem item = (app.compose.ui.BatchItem) row;
+            options.add(new Option(item.publicId, item.nameEn, item.nameBn));
+        }
+        selector(label, options, selectedId, hint, strings, onSelect, modifier, composer, changed);
+    }
 }
