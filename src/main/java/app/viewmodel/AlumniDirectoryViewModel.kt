@@ -1622,12 +1622,12 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun saveScheduleItem(eventUlid: String, itemId: String?, request: UpsertScheduleItemRequestDto, onDone: () -> Unit) { ExpenseActionsAdapter(2, this).r(eventUlid, itemId, request, onDone) }
     fun updateInstitutionContactSettings(nameBn: String, nameEn: String, phone: String?, email: String?) { ExpenseActionsAdapter(3, this).r(nameBn, nameEn, phone, email) }
     fun initiateOnlineGatewayCheckout(registrationId: String, gateway: String, amount: Double?, onRedirect: (String) -> Unit) { ExpenseActionsAdapter(4, this).r(registrationId, gateway, amount, onRedirect) }
-    fun selectInstitution(host: String, nameBn: String?, nameEn: String?, district: String?) {
+    fun selectInstitution(host: String, nameBn: String, nameEn: String, district: String?) {
         ExpenseActionsAdapter(4, 0, AlumniDirectoryViewModel::class.java, this, "selectInstitution", "selectInstitution(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V").r(host, nameBn, nameEn, district)
     }
 
-    fun submitSpotRegistration(name: String, phone: String, batch: BatchEntity, tier: RegistrationTierEntity, guardianPhone: String, tshirtSize: String, isAlumni: Boolean, cashCollected: Boolean) {
-        RegistrationActionsAdapter(0, this).s(name, phone, batch, tier, guardianPhone, tshirtSize, isAlumni, cashCollected)
+    fun submitSpotRegistration(fullName: String, phone: String, batch: BatchEntity?, tier: RegistrationTierEntity?, tShirtSize: String?, foodPreference: String, collectCash: Boolean, autoCheckIn: Boolean) {
+        RegistrationActionsAdapter(0, this).s(fullName, phone, batch, tier, tShirtSize, foodPreference, collectCash, autoCheckIn)
     }
     fun addGuestToRegistration(eventUlid: String, event: EventSummaryDto, attendeeUid: String, name: String, affiliation: String, note: String?, visibility: String, onDone: () -> Unit) {
         RegistrationActionsAdapter(1, this).s(eventUlid, event, attendeeUid, name, affiliation, note, visibility, onDone)

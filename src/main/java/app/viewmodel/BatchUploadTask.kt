@@ -10,9 +10,9 @@ internal suspend fun uploadBatch(
     sessionUlid: String,
     attendeeUlid: String,
     fullName: String,
-    batch: BatchEntity,
+    batch: BatchEntity?,
     tier: RegistrationTierEntity,
-    outcome: String,
+    outcome: String?,
     reason: String,
     isAlumni: Boolean,
     onSpotSubmitted: Boolean,
@@ -28,7 +28,7 @@ internal suspend fun uploadBatch(
     }
     try {
         val outcomeResult = viewModel.eventRepository.registerSpotAttendee(
-            sessionUlid, attendeeUlid, fullName, batch.publicId, tier.publicId, outcome, reason, isAlumni, onSpotSubmitted, null,
+            sessionUlid, attendeeUlid, fullName, batch?.publicId, tier.publicId, outcome, reason, isAlumni, onSpotSubmitted, null,
         )
         // The flag is cleared and the outcome stored before the snapshot opens.
         viewModel.uiState.update { current ->

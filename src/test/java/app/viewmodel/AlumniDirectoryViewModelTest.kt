@@ -5,6 +5,8 @@ import app.accounts.StoredAuthSession
 import app.remote.AlreadyCheckedIn
 import app.remote.ApiException
 import app.remote.RegistrationSuccess
+import app.remote.findTier
+import app.remote.registrationTierDao
 import com.renvovex.app.RenvovexApplication
 import com.renvovex.app.data.LoginRequestDto
 import server.BackendServer
@@ -187,6 +189,31 @@ class AlumniDirectoryViewModelTest {
             assertTrue(state.guestState.galleryAlbums.isNotEmpty())
             assertEquals((state.guestState.galleryAlbums.first() as com.renvovex.app.data.GalleryAlbumDto).publicId, state.guestState.selectedAlbumUlid)
             assertTrue(state.guestState.galleryPhotos.isNotEmpty())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aWalkInWithoutABatchIsRegisteredAtTheDesk() {
+        val server = BackendServer.start(0, 0)
+        try {
+            val event = "01JGFJKDMRVF28X0CQ7R5YSNXG"
+            vm.updateTenantHost("localhost:${server.httpPort()}")
+            vm.updateIdentifier("01711000002")
+            vm.updatePassword("password123")
+            vm.signIn()
+            await { state.session != null }
+            vm.downloadEventSnapshot(event)
+            await { state.selectedEventUlidInput == event && !state.isBusySnapshot }
+            val app = RuntimeEnvironment.getApplication() as RenvovexApplication
+            val tierUlid = app.database.query("SELECT publicId FROM registration_tiers WHERE eventUlid = ? LIMIT 1", arrayOf<Any>(event))
+                .use { it.moveToFirst(); it.getString(0) }
+            val tier = runBlocking { app.database.registrationTierDao().findTier(event, tierUlid) }
+            vm.submitSpotRegistration("Walk In Guest", "01711999999", null, tier, null, "standard", false, false)
+            await { state.lastSpotOutcome != null }
+            assertFalse(state.isSubmittingSpot)
+            assertTrue(state.lastSpotOutcome != null)
         } finally {
             server.stop()
         }
