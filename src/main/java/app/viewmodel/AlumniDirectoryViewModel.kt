@@ -1635,8 +1635,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun submitModerationReport(target: String, targetUlid: String, reasonCode: String, details: String?, onDone: () -> Unit) {
         SubmitModerationReportAdapter(this).n(target, targetUlid, reasonCode, details, onDone)
     }
-    fun createCommunityPost(title: String, body: String, content: String?, category: String, location: String?, onDone: () -> Unit) {
-        CreateCommunityPostAdapter(this).d(title, body, content, category, location, onDone)
+    fun createCommunityPost(postType: String, title: String?, body: String, targetBatchUlid: String?, targetEventUlid: String?, onDone: () -> Unit) {
+        CreateCommunityPostAdapter(this).d(postType, title, body, targetBatchUlid, targetEventUlid, onDone)
     }
     fun submitManualPayment(registrationUlid: String, methodUlid: String, amount: Double, method: String?, reference: String?, sender: String?, receipt: ByteArray?, receiptName: String?, note: String?, onDone: () -> Unit) {
         SubmitManualPaymentAdapter(this).m(registrationUlid, methodUlid, amount, method, reference, sender, receipt, receiptName, note, onDone)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun AlumniDirectoryViewModel.submitCommunityPostCoroutine(title: String, body: String, category: String, location: String, phone: String, afterSuccess: () -> Unit, provider: LocalizedStrings) {
+private suspend fun AlumniDirectoryViewModel.submitCommunityPostCoroutine(title: String, body: String?, category: String, location: String?, phone: String?, afterSuccess: () -> Unit, provider: LocalizedStrings) {
     uiState.update { it.copy(guestState = it.guestState.copy(community = it.guestState.community.copy(isSubmittingPost = true))) }
     // Clears any earlier banner so it does not stay up while the post is sent.
     uiState.update { it.copy(statusBanner = null) }
@@ -35,10 +35,10 @@ private suspend fun AlumniDirectoryViewModel.submitCommunityPostCoroutine(title:
 class SubmitCommunityPostCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val title: String,
-    private val body: String,
+    private val body: String?,
     private val content: String,
-    private val category: String,
-    private val location: String,
+    private val category: String?,
+    private val location: String?,
     private val onDone: () -> Unit,
     private val strings: LocalizedStrings,
     completion: Continuation<*>? = null,
