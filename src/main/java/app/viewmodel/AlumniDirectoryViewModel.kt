@@ -1629,7 +1629,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun submitSpotRegistration(fullName: String, phone: String, batch: BatchEntity?, tier: RegistrationTierEntity?, tShirtSize: String?, foodPreference: String, collectCash: Boolean, autoCheckIn: Boolean) {
         RegistrationActionsAdapter(0, this).s(fullName, phone, batch, tier, tShirtSize, foodPreference, collectCash, autoCheckIn)
     }
-    fun addGuestToRegistration(eventUlid: String, event: EventSummaryDto, attendeeUid: String, name: String, affiliation: String, note: String?, visibility: String, onDone: () -> Unit) {
+    fun addGuestToRegistration(eventUlid: String, event: EventSummaryDto?, attendeeUid: String, name: String, affiliation: String, note: String?, visibility: String, onDone: () -> Unit) {
         RegistrationActionsAdapter(1, this).s(eventUlid, event, attendeeUid, name, affiliation, note, visibility, onDone)
     }
     fun submitModerationReport(target: String, targetUlid: String, reasonCode: String, details: String?, onDone: () -> Unit) {
