@@ -49,4 +49,9 @@ public final class a_2 {
     public static l0.e0_2 c(float all) {
         return new l0.e0_2(all, all, all, all);
     }
+
+    /** Modifier.offset(y = y), kept by name. */
+    public static CombinedModifier i(Modifier modifier, float y) {
+        return CombinedModifier.of(modifier, "offset", 0f, y);
+    }
 }
