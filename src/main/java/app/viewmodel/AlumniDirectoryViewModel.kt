@@ -1123,12 +1123,13 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun loadMetadata() {
         val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.loginState.tenantHost
         if (tenantHost.isBlank()) return
-        viewModelScope.launch { loadPaymentGateways(tenantHost) }
+        // The summary is scoped to the guest event, as runSearch loads it.
+        viewModelScope.launch { loadPaymentGateways(uiState.value.guestState.selectedEventUlid.ifBlank { null }) }
     }
 
-    suspend fun loadPaymentGateways(tenantHost: String?) {
+    suspend fun loadPaymentGateways(eventUlid: String?) {
         try {
-            val summary = api.fetchPublicFinanceSummary(tenantHost)
+            val summary = api.fetchPublicFinanceSummary(eventUlid)
             uiState.update { state -> state.copy(guestState = state.guestState.copy(publicFinanceSummary = summary,
                 publicFinanceDisabled = false,)) }
         } catch (error: Exception) {
