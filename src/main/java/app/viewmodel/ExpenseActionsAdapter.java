@@ -103,7 +103,7 @@ public final class ExpenseActionsAdapter extends g6.h_2 implements f6.i_2 {
                 String str14 = (String) obj2;
                 // d7 is a boxed Double and is passed on without a check.
                 Double d7 = (Double) obj3;
-                f6.e_2 function1 = (f6.e_2) obj4;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj4;
                 g6.j.f(str13, "p0");
                 g6.j.f(str14, "p1");
                 g6.j.f(function1, "p3");
