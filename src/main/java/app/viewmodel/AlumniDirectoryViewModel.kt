@@ -1592,7 +1592,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun deleteScheduleItem(eventUlid: String, scheduleItemId: String) { ViewModelActionReference(4, this).h(eventUlid, scheduleItemId) }
     fun createAdminEvent(request: UpsertEventRequestDto, onDone: () -> Unit) { ViewModelActionReference(5, this).h(request, onDone) }
     fun updateAdminEventStatus(eventUlid: String, status: String) { ViewModelActionReference(6, this).h(eventUlid, status) }
-    fun loadAdminAlumni(search: String, filter: String) { ViewModelActionReference(7, this).h(search, filter) }
+    fun loadAdminAlumni(verificationFilter: String, search: String?) { ViewModelActionReference(7, this).h(verificationFilter, search) }
     fun revokeMembershipRole(membershipId: String, roleId: Long) { ViewModelActionReference(8, this).h(membershipId, roleId) }
     fun createAdminPoll(request: CreatePollRequestDto, onDone: () -> Unit) { ViewModelActionReference(9, this).h(request, onDone) }
     fun deleteCommunityComment(postId: String, commentId: String) { ViewModelActionReference(10, this).h(postId, commentId) }

@@ -20,7 +20,7 @@ internal class FilteredListLoader @JvmOverloads constructor(
             val cat = if (category == "all") null else category
             // status is passed through unchanged. Only category has the "all" sentinel.
             val memberships = viewModel.api.fetchAlumni(cat, status)
-            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(memberships = memberships, isLoadingManage = false)) }
+            viewModel.uiState.update { it.copy(adminState = it.adminState.copy(adminAlumniList = memberships, isLoadingManage = false)) }
         } catch (error: Exception) {
             viewModel.uiState.update {
                 it.copy(
