@@ -49,4 +49,61 @@ public final class Buttons {
             int changed, int defaults) {
         I0.H2_2.e(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Button. */
+    public static void showButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        I0.H2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** HorizontalDivider. */
+    public static void showIcon(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed,
+            int defaults) {
+        I0.H2_2.e(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** filled = Button, outlined = OutlinedButton, text = TextButton under GuestPassScreen's names. */
+    public static void filled(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        I0.H2_2.b(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer,
+                changed, defaults);
+    }
+
+    public static void outlined(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        I0.H2_2.i(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    public static void text(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        I0.H2_2.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** Button with its content padding given and no elevation or border (ScreenLambda's call). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        I0.H2_2.b(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer,
+                changed, defaults);
+    }
+
+    /** CardDefaults.cardColors under this name (colors are not drawn). */
+    public static CardColors cardColors(long containerColor, ComposerImpl composer, int changed) {
+        return new CardColors();
+    }
+
+    /** AlertDialog, handing on to the material3 stand-in. */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Modifier modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            ComposerImpl composer, int changed, int changed1, int defaults) {
+        I0.H2_2.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1,
+                defaults);
+    }
 }

@@ -12,8 +12,8 @@ public final class a_2 {
         return CombinedModifier.of(modifier, "layoutId", "layoutId", layoutId);
     }
 
-    /** Modifier.onGloballyPositioned(onPositioned), kept by name: nothing is laid out, so it is never called. */
+    /** Modifier.onGloballyPositioned(callback): kept on the element (no layout here to report). */
     public static CombinedModifier d(Modifier modifier, Object onPositioned) {
-        return CombinedModifier.of(modifier, "onGloballyPositioned");
+        return CombinedModifier.of(modifier, "onGloballyPositioned", "callback", onPositioned);
     }
 }
