@@ -39,7 +39,7 @@ public final class CommunityActionHandler implements Function0 {
                 adminViewModel.updateStatus(((AppRootUiState) adminViewModel.uiState.getValue()).adminState.expenseStatusFilter);
                 break;
             case 4:
-                AlumniDirectoryViewModel.reloadInstitution(adminViewModel);
+                adminViewModel.reloadInstitution();
                 break;
             default:
                 // eventId is read when the handler is invoked, not when it was built.

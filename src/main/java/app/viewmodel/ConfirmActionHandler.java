@@ -30,7 +30,7 @@ public final class ConfirmActionHandler implements Function0 {
                 // before the guest-mode coroutine is launched.
                 this.uiState.setValue(Boolean.FALSE);
                 AlumniDirectoryViewModel adminViewModel = this.viewModel;
-                adminViewModel.realtimeConfig = null;
+                adminViewModel.setRealtimeConfig(null);
                 adminViewModel.disconnectChat();
                 adminViewModel.cancelJobs();
                 r6.x_2.w(X_2.g(adminViewModel), null, null, new GuestModeCoroutine(adminViewModel, null), 3);

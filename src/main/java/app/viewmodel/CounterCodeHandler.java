@@ -40,7 +40,7 @@ public final class CounterCodeHandler implements Function0 {
                     // GATE-01.
                     StoredAuthSession updatedSession = StoredAuthSession.copy$default(storedAuthSession, null, null, null, null, 0, null, trimmed.length() == 0 ? "GATE-01" : trimmed, false, 196607);
                     // Persisted to sessionStore before the in-memory state flow changes.
-                    adminViewModel.sessionStore.save(updatedSession);
+                    adminViewModel.sessionStore.saveAuthSession(updatedSession);
                     // 4194299 is 0x3FFFFB: all 22 low bits are set except bit 2 (value 4). So the
                     // third argument, updatedSession, is the only one not kept from the current
                     // value.

@@ -17,9 +17,14 @@ public final class EventFormSubmitter implements f6.n_2 {
      * three arguments throws ClassCastException. Both happen before anything is launched.
      */
     @Override
-    public final Object o(EventSummaryDto eventSummaryDto, Boolean bool, String name, String primaryName, String ar,
-            String summary, Object detailsValue, Object attendeesValue, Object onCompleteValue) {
-        boolean booleanValue = bool;
+    public final Object o(Object eventValue, Object flagValue, Object nameValue, Object primaryNameValue, Object arValue,
+            Object summaryValue, Object detailsValue, Object attendeesValue, Object onCompleteValue) {
+        EventSummaryDto eventSummaryDto = (EventSummaryDto) eventValue;
+        boolean booleanValue = (Boolean) flagValue;
+        String name = (String) nameValue;
+        String primaryName = (String) primaryNameValue;
+        String ar = (String) arValue;
+        String summary = (String) summaryValue;
         String details = (String) detailsValue;
         List<String> attendees = (List) attendeesValue;
         f6.a_2 complete = (f6.a_2) onCompleteValue;

@@ -71,7 +71,7 @@ public final class ModalSheetContent implements f6.h_2 {
             // The header gets the sum of both states, e.g. 320 + 24 = 344. It is read fresh on
             // every build, not remembered.
             int totalHeight = sheetHeight + extraHeight;
-            boolean isGuest = state.guestState.isGuest;
+            boolean pushAlertsEnabled = state.guestState.pushAlertsEnabled;
 
             AlumniDirectoryViewModel viewModel2 = viewModel;
             L0.c0_2 scrollState2 = scrollState;
@@ -166,7 +166,7 @@ public final class ModalSheetContent implements f6.h_2 {
             // share the type f6.a_2, so a swap still compiles but wires the wrong action.
             ScreenComposables.renderBrandHeader(
                     sheet, content, pushToggle, localeToggle, role,
-                    totalHeight, compact, isGuest,
+                    totalHeight, compact, pushAlertsEnabled,
                     onAttendeeSelect, onUpdate, onReset,
                     dismiss, toggleLocale,
                     setPushNotificationsEnabled, onConfirm,

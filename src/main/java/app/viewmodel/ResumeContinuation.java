@@ -21,6 +21,6 @@ public final class ResumeContinuation extends X5.c_2 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.stateFlags |= Integer.MIN_VALUE;
-        return AlumniDirectoryViewModel.refreshConversation(this.viewModel, this);
+        return this.viewModel.refreshConversation(this);
     }
 }

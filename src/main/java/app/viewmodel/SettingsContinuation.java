@@ -25,6 +25,6 @@ public final class SettingsContinuation extends X5.c_2 {
         // Each resume sets label's top bit and keeps the lower bits, e.g. 1 becomes 0x80000001,
         // then re-enters loadEvents with this object.
         this.label |= 0x80000000;
-        return AlumniDirectoryViewModel.loadEvents(this.owner, null, false, this);
+        return this.owner.loadEvents(null, false, this);
     }
 }

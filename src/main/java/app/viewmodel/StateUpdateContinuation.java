@@ -13,8 +13,8 @@ public final class StateUpdateContinuation extends ContinuationImpl {
     public final AlumniDirectoryViewModel outerViewModel;
 
     public StateUpdateContinuation(AlumniDirectoryViewModel viewModel, ContinuationImpl completion) {
-        this.outerViewModel = viewModel;
         super(completion);
+        this.outerViewModel = viewModel;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class StateUpdateContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label as resumed, so loadPagedEvents continues with this
         // object instead of starting a new call.
         this.continuationLabel |= Integer.MIN_VALUE;
-        return AlumniDirectoryViewModel.loadPagedEvents(this.outerViewModel, null, false, this);
+        return this.outerViewModel.loadPagedEvents(null, false, this);
     }
 }

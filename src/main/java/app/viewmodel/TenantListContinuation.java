@@ -20,6 +20,6 @@ public final class TenantListContinuation extends X5.c_2 {
         this.resumeFlags |= Integer.MIN_VALUE;
         // Stores the resumed value, sets bit 31 of resumeFlags and then re-enters the static
         // refreshEvents with this object.
-        return AlumniDirectoryViewModel.refreshEvents(this.viewModel, this);
+        return this.viewModel.refreshEvents(this);
     }
 }

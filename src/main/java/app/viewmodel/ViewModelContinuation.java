@@ -29,6 +29,6 @@ public final class ViewModelContinuation extends Continuation {
         this.result = obj;
         // Mark as resumed so runSearch continues from its saved state.
         this.stateFlags |= Integer.MIN_VALUE;
-        return AlumniDirectoryViewModel.runSearch(this.viewModel, this);
+        return this.viewModel.runSearch(this);
     }
 }
