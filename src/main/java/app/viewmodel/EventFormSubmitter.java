@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import app.registration.ui.ActionDispatcher;
 import com.renvovex.app.data.EventSummaryDto;
 
 import java.util.List;
@@ -26,17 +25,16 @@ public final class EventFormSubmitter implements f6.n_2 {
         String ar = (String) arValue;
         String summary = (String) summaryValue;
         String details = (String) detailsValue;
-        List<String> attendees = (List) attendeesValue;
+        List attendees = (List) attendeesValue;
         f6.a_2 complete = (f6.a_2) onCompleteValue;
-        ActionDispatcher actionDispatcher = new ActionDispatcher(complete, 7);
         AlumniDirectoryViewModel adminViewModel = this.viewModel;
         // Strings are fetched once here, on the caller's side, and the coroutine keeps using this
         // snapshot.
         LocalizedStrings authState = adminViewModel.localizedStrings();
         AlumniDirectoryViewModel adminViewModel2 = this.viewModel;
-        // Returns at once. The submission runs in the launched coroutine, and complete is passed
-        // on only inside the ActionDispatcher.
-        r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel2), null, null, new SubmitEventCoroutine(adminViewModel2, eventSummaryDto, booleanValue, name, primaryName, ar, summary, details, attendees, actionDispatcher, authState, null), 3);
+        // Returns at once. The submission runs in the launched coroutine, which runs complete once
+        // the registration is made.
+        r6.x_2.w(androidx.lifecycle.X_2.g(adminViewModel2), null, null, new SubmitEventCoroutine(adminViewModel2, eventSummaryDto, booleanValue, name, primaryName, ar, summary, details, attendees, complete, authState, null), 3);
         return R5.B_2.a;
     }
 }
