@@ -1201,7 +1201,7 @@ public final class EventContent implements f6.h_2 {
                                         // SelectionCallback captures countState and groupState
                                         // besides the controller, but only a controller change
                                         // rebuilds it.
-                                        selection = new SelectionCallback(controller, countState, groupState, 8);
+                                        selection = new SelectionCallback(controller, (L0.c0_2) countState, groupState, 8);
                                         composer.l0(selection);
                                     }
                                     f6.e_2 onSelection = (f6.e_2) selection;
@@ -1567,7 +1567,7 @@ public final class EventContent implements f6.h_2 {
                                     onValue21::k, onPair12::h, onValue22::k,
                                     onValue23::k, onPair13::h, onAction18::a, onValue24::k, onAction19::a, onPair14::h,
                                     onTriple11::e, onValue25::k, onAction20::a, onValueTask2::k, count, onPair15::h,
-                                    onAction21::a, composer, 64, 0, 0, 0);
+                                    onAction21::a, (runtime.Composer) composer, 64, 0, 0, 0);
                             composer.s();
                         }
                     } else {
