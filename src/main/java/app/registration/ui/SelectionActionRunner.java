@@ -30,7 +30,7 @@ import com.renvovex.app.data.RoleSummaryDto;
 import com.renvovex.app.data.SouvenirMagazineDto;
 import com.renvovex.app.data.SupplierDto;
 
-import institutions.InstitutionSuggestion;
+import app.remote.FeaturedInstitutionConfig;
 
 import inventory.StockLine;
 
@@ -45,7 +45,7 @@ import app.viewmodel.GuestUiState;
 import app.viewmodel.LoginUiState;
 import screens.MainTab;
 
-import update.UpdateInfo;
+import app.remote.AppRemoteConfig;
 
 /**
  * Zero-argument action whose branch is chosen by kind; first and second must hold the types that
@@ -252,20 +252,15 @@ public final class SelectionActionRunner implements f6.a_2 {
                 return Boolean.TRUE;
             case 6:
                 {
-                    InstitutionSuggestion suggestion = (InstitutionSuggestion) obj2;
-                    String name = suggestion.name;
-                    String id = suggestion.id;
-                    String city = suggestion.city;
-                    ((f6.i_2) obj).r(name, city, suggestion.country, id);
+                    FeaturedInstitutionConfig suggestion = (FeaturedInstitutionConfig) obj2;
+                    ((f6.i_2) obj).r(suggestion.host, suggestion.nameBn, suggestion.nameEn, null);
                     return unit;
                 }
             case 7:
                 {
                     PublicInstitutionSearchItemDto publicInstitutionSearchItemDto = (PublicInstitutionSearchItemDto) obj2;
-                    String name = publicInstitutionSearchItemDto.name;
-                    String id = publicInstitutionSearchItemDto.id;
-                    String city = publicInstitutionSearchItemDto.city;
-                    ((f6.i_2) obj).r(name, city, publicInstitutionSearchItemDto.country, id);
+                    ((f6.i_2) obj).r(publicInstitutionSearchItemDto.primaryHost, publicInstitutionSearchItemDto.nameBn,
+                            publicInstitutionSearchItemDto.nameEn, publicInstitutionSearchItemDto.district);
                     return unit;
                 }
             case 8:
@@ -273,8 +268,8 @@ public final class SelectionActionRunner implements f6.a_2 {
                     LoginUiState loginUiState = (LoginUiState) obj;
                     // The callback gets the query passed through U, two empty strings and a null
                     // last argument; it is not called when E returns true.
-                    if (!o6.i_2.E(loginUiState.institutionQuery)) {
-                        ((f6.i_2) obj2).r(o6.i_2.U(loginUiState.institutionQuery).toString(), "", "", null);
+                    if (!o6.i_2.E(loginUiState.institutionSearchQuery)) {
+                        ((f6.i_2) obj2).r(o6.i_2.U(loginUiState.institutionSearchQuery).toString(), "", "", null);
                     }
                     return unit;
                 }
@@ -284,7 +279,7 @@ public final class SelectionActionRunner implements f6.a_2 {
             case 10:
                 {
                     Context context = (Context) obj2;
-                    String downloadUrl = ((UpdateInfo) obj).downloadUrl;
+                    String downloadUrl = ((AppRemoteConfig) obj).apkDownloadUrl;
                     // A fixed address replaces downloadUrl when E returns true for it.
                     String url = o6.i_2.E(downloadUrl) ? "https://updates.example/downloads/app-v1.5.0.apk" : downloadUrl;
                     try {
@@ -341,16 +336,16 @@ public final class SelectionActionRunner implements f6.a_2 {
                 ((L0.c0_2) obj2).setValue((AnnouncementDto) obj);
                 return unit;
             case 14:
-                ((f6.e_2) obj).k(((AnnouncementDto) obj2).id);
+                ((f6.e_2) obj).k(((AnnouncementDto) obj2).publicId);
                 return unit;
             case 15:
                 ((L0.c0_2) obj2).setValue((EventScheduleItemDto) obj);
                 return unit;
             case 16:
-                ((L0.c0_2) obj2).setValue(((FinanceAccountDto) obj).id);
+                ((L0.c0_2) obj2).setValue(((FinanceAccountDto) obj).publicId);
                 return unit;
             case 17:
-                ((L0.c0_2) obj2).setValue(((FinanceCategoryDto) obj).id);
+                ((L0.c0_2) obj2).setValue(((FinanceCategoryDto) obj).publicId);
                 return unit;
             case 18:
                 ((L0.c0_2) obj2).setValue((CounterStockAllocationDto) obj);
@@ -359,25 +354,25 @@ public final class SelectionActionRunner implements f6.a_2 {
                 ((L0.c0_2) obj2).setValue((StockLine) obj);
                 return unit;
             case 20:
-                ((f6.e_2) obj).k(((PurchaseOrderDto) obj2).id);
+                ((f6.e_2) obj).k(((PurchaseOrderDto) obj2).publicId);
                 return unit;
             case 21:
                 ((L0.c0_2) obj2).setValue((PurchaseOrderDto) obj);
                 return unit;
             case 22:
-                ((L0.c0_2) obj2).setValue(((InventoryItemDto) obj).id);
+                ((L0.c0_2) obj2).setValue(((InventoryItemDto) obj).publicId);
                 return unit;
             case 23:
-                ((L0.c0_2) obj2).setValue(((SupplierDto) obj).id);
+                ((L0.c0_2) obj2).setValue(((SupplierDto) obj).publicId);
                 return unit;
             case 24:
-                ((f6.e_2) obj).k(((PollSummaryDto) obj2).id);
+                ((f6.e_2) obj).k(((PollSummaryDto) obj2).publicId);
                 return unit;
             case 25:
                 ((f6.e_2) obj).k((SouvenirMagazineDto) obj2);
                 return unit;
             case 26:
-                ((L0.c0_2) obj2).setValue(((RoleSummaryDto) obj).id);
+                ((L0.c0_2) obj2).setValue(((RoleSummaryDto) obj).slug);
                 return unit;
             case 27:
                 ((L0.c0_2) obj2).setValue((MembershipSummaryDto) obj);
@@ -386,7 +381,7 @@ public final class SelectionActionRunner implements f6.a_2 {
                 ((f6.e_2) obj).k(Integer.valueOf(((GuestUiState) obj2).stepIndex + 1));
                 return unit;
             default:
-                ((f6.e_2) obj).k(((AlumniDirectoryEntryDto) obj2).id);
+                ((f6.e_2) obj).k(((AlumniDirectoryEntryDto) obj2).publicId);
                 return unit;
         }
     }
