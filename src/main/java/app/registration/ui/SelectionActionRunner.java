@@ -30,7 +30,7 @@ import com.renvovex.app.data.RoleSummaryDto;
 import com.renvovex.app.data.SouvenirMagazineDto;
 import com.renvovex.app.data.SupplierDto;
 
-import app.remote.FeaturedInstitutionConfig;
+import com.renvovex.app.data.FeaturedInstitutionConfig;
 
 import inventory.StockLine;
 
