@@ -82,11 +82,27 @@ public class AuthJobsTest {
         return view.getRoot();
     }
 
+    /** Taps the last node showing this text (the form's button, below a tab or title of the same words). */
+    private boolean tapLast(String text) {
+        java.util.List<LayoutNode> all = root().all();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (text.equals(all.get(i).text)) {
+                for (LayoutNode n = all.get(i); n != null; n = n.parent) {
+                    if (n.click() != null && n.enabled) {
+                        n.click().invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     private void signIn(String identifier, String password) throws InterruptedException {
         assertTrue(view.dump(), root().type(s.phoneOrEmailHint(), identifier));
         assertTrue(view.dump(), root().type(s.passwordLabel(), password));
         idle();
-        assertTrue(view.dump(), root().tap(s.signInButton()));
+        assertTrue(view.dump(), tapLast(s.signInButton()));
     }
 
     @Test
@@ -131,14 +147,14 @@ public class AuthJobsTest {
     @Test
     public void job4_registerChecksThePasswordLength() throws Exception {
         start();
-        assertTrue(view.dump(), root().tap(s.createAccountTitle()) || root().tap(s.registerLabel()));
+        assertTrue(view.dump(), root().tap(s.createAccountAction()));
         idle();
         assertTrue(view.dump(), root().type(s.fullNameLabel(), "New Member"));
         assertTrue(root().type(s.bdMobileNumberHint(), "01799000111"));
         assertTrue(root().type(s.passwordLabel(), "short"));
         assertTrue(root().type(s.confirmPasswordLabel(), "short"));
         idle();
-        assertTrue(view.dump(), root().tap(s.createAccountTitle()));
+        assertTrue(view.dump(), tapLast(s.createAccountAction()));
         await(() -> root().find(s.passwordMinLengthMessage()) != null);
     }
 

@@ -40,6 +40,15 @@ public final class DashboardComposables implements kotlin.jvm.functions.Function
 
     private void content(androidx.compose.runtime.ComposerImpl c) {
         switch (kind) {
+            case 1: {
+                // The sign-in form's submit button: Create Account in register mode, Sign In otherwise, a
+                // note while the request runs.
+                app.viewmodel.LoginUiState login = (app.viewmodel.LoginUiState) first;
+                app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) second;
+                text(c, login.isSigningIn ? strings.signingInMessage()
+                        : login.isRegisterMode ? strings.createAccountAction() : strings.signInButton());
+                break;
+            }
             case 10: {
                 com.renvovex.app.data.AlumniDirectoryEntryDto entry = (com.renvovex.app.data.AlumniDirectoryEntryDto) first;
                 app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) second;
