@@ -120,7 +120,8 @@ public class AuthJobsTest {
     @Test
     public void job2_searchTheCentralListAndPickAnInstitution() throws Exception {
         start();
-        assertTrue(view.dump(), root().tap(host));
+        // The organization card shows the host until the institution's name is known.
+        assertTrue(view.dump(), root().tap(host) || root().tap("Model High School"));
         idle();
         assertNotNull(view.dump(), root().find("Find Your Organization"));
         assertTrue(view.dump(), root().type("Search by school name, district, or EIIN", "Model"));
