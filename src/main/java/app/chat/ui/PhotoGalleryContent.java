@@ -156,8 +156,8 @@ public final class PhotoGalleryContent implements f6.g_2 {
                         // while the placeholder flag is set, or nothing.
                         Bitmap bitmap = (Bitmap) bitmapState.getValue();
                         GalleryPhotoDto photo = this.$photo;
-                        String caption = photo.caption;
-                        String translatedCaption = photo.translatedCaption;
+                        String caption = photo.captionEn;
+                        String translatedCaption = photo.captionBn;
                         if (bitmap != null) {
                             // Each branch brackets its content between composer.b0 with its own
                             // key and composer.p(false), the empty branch too. Keep the keys

@@ -1,0 +1,32 @@
+package app.chat.ui;
+
+/**
+ * The icon of an icon button: kind 18 the close icon of the photo viewer.
+ */
+public final class IconContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final app.viewmodel.LocalizedStrings strings;
+
+    public IconContent(int kind, app.viewmodel.LocalizedStrings strings) {
+        this.kind = kind;
+        this.strings = strings;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((androidx.compose.runtime.ComposerImpl) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((androidx.compose.runtime.ComposerImpl) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void content(androidx.compose.runtime.ComposerImpl c) {
+        I0.a1_2.a(new k1.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b(), strings.closeAction(), null, 0L, c, 0,
+                0);
+    }
+
+}
