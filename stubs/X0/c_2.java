@@ -2,7 +2,7 @@
 // (one value class for Alignment, Horizontal and Vertical; only the name is kept).
 package X0;
 
-public final class c_2 implements j, h_2, i_2, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, app.ui.HorizontalAlign, app.ui.VerticalAlign {
+public final class c_2 implements j, h_2, i_2, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, app.ui.HorizontalAlign, app.ui.VerticalAlign, app.compose.ui.HorizontalAlignment, app.compose.ui.VerticalAlignment, app.ui.HorizontalAlignment, app.ui.VerticalAlignment {
     public static final c_2 s = new c_2("Center");
     public static final c_2 b0 = new c_2("TopStart");
     public static final c_2 X = new c_2("TopCenter");

@@ -10,4 +10,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final X0.c_2 start = X0.c_2.j0;
+    public static final X0.c_2 centerVertically = X0.c_2.h0;
+    public static final X0.c_2 top = X0.c_2.g0;
 }

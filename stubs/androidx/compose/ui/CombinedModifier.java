@@ -4,7 +4,7 @@
 package androidx.compose.ui;
 
 public class CombinedModifier implements X0.s_2, app.ui.modifier.Modifier2, app.ui.BaseModifier, ui.Modifier, ui.UiModifier, ui.Modifier2, ui.ModifierChain, ui.ModifierRoot,
-        ui.ModifierCompanion, ui.EmptyModifier {
+        ui.ModifierCompanion, ui.EmptyModifier, app.compose.ui.Modifier, app.compose.ui.BaseModifier, app.ui.Modifier {
     private final CombinedModifier outer;
     private final CombinedModifier inner;
     private final String name;

@@ -1,0 +1,5 @@
+// Stand-in for a made-up name of androidx.compose.ui.Alignment.Horizontal.
+package app.ui;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a made-up name of androidx.compose.ui.Alignment.Vertical.
+package app.ui;
+
+public interface VerticalAlignment {
+}
