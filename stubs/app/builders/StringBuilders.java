@@ -12,4 +12,8 @@ public final class StringBuilders {
     public static String finish(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -106,4 +106,11 @@ public final class Buttons {
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1,
                 defaults);
     }
+
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        I0.H2_2.i(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

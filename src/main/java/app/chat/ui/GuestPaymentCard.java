@@ -205,14 +205,14 @@ public final class GuestPaymentCard implements Function3 {
             boolean english = stringResolver.isEnglish();
             GuestRegistrationCacheEntity guest = this.$guest;
             // English mode shows englishName, and any other mode shows localName.
-            String displayName4 = english ? guest.englishName : guest.localName;
+            String displayName4 = english ? guest.eventTitleEn : guest.eventTitleBn;
             ProvidableCompositionLocal appTypography = LocalTypography.local;
             Text.text(displayName4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(appTypography)).titleMedium, $composer, 0, 0, 131070);
             StringBuilder meta = new StringBuilder();
-            meta.append(guest.reference + " • " + guest.category);
+            meta.append(guest.registrationNumber + " • " + guest.registrationChannel);
             // A flagged guest gets the flag label in parentheses after the reference and category,
             // as in reference • category (flag label).
-            if (guest.flagged) {
+            if (guest.isProxy) {
                 meta.append(" (" + stringResolver.flagLabel() + ")");
             }
             String string2 = meta.toString();
@@ -246,7 +246,7 @@ public final class GuestPaymentCard implements Function3 {
                 BooleanHashHelper.setCompositeKeyHash(detailsRowKeyHash, $composer, detailsRowKeyHash, function23);
             }
             ComposeRuntime.set($composer, function24, modifier32);
-            Text.text(StringBuilders.of(stringResolver.detailsLabel(), ": ").append(guest.registrationDate).append(" ").append(guest.registrationTime).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(appTypography)).bodyMedium, $composer, 0, 0, 131070);
+            Text.text(StringBuilders.of(stringResolver.detailsLabel(), ": ").append(guest.registeredAtIso).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(appTypography)).bodyMedium, $composer, 0, 0, 131070);
             String statusLabel = stringResolver.statusLabel();
             String amountLabel = stringResolver.amountLabel();
             double d = this.$amount;
@@ -255,7 +255,7 @@ public final class GuestPaymentCard implements Function3 {
             // 40.00.
             String stringResource2 = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
             // Reads as status label: paymentStatus • amount label: 12.50.
-            String string3 = StringBuilders.of(statusLabel, ": ").append(guest.paymentStatus).append(" • ").append(amountLabel).append(": ").append(stringResource2).toString();
+            String string3 = StringBuilders.of(statusLabel, ": ").append(guest.status).append(" • ").append(amountLabel).append(": ").append(stringResource2).toString();
             TextStyle TextColor2 = ((AppTypography) $composer.consume(appTypography)).bodyMedium;
             FontWeight FontWeight2 = FontWeight.semiBold;
             long color;
@@ -339,17 +339,17 @@ public final class GuestPaymentCard implements Function3 {
                     // Locale.ROOT keeps the upper-casing independent of the device locale, so
                     // "card" always becomes "CARD", even in a locale with special casing rules for
                     // i.
-                    String upperCase = transaction.provider.toUpperCase(Locale.ROOT);
+                    String upperCase = transaction.providerCode.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // Builds CARD • amount currency (status) from the transaction's fields.
                     StringBuilder stringPlus3 = new StringBuilder().append(upperCase).append(" • ").append(transaction.amount).append(" ").append(transaction.currency).append(" (");
-                    String str = transaction.status;
+                    String str = transaction.verificationStatus;
                     String string4 = StringBuilders.finish(stringPlus3, str, ")");
                     ProvidableCompositionLocal typographyLocal = LocalTypography.local;
                     Text.text(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(typographyLocal)).labelLarge, $composer, 0, 0, 131070);
                     StringBuilder trxDesc = new StringBuilder();
-                    trxDesc.append(transaction.createdAt);
-                    String str2 = transaction.transactionId;
+                    trxDesc.append(transaction.submittedAt);
+                    String str2 = transaction.transactionReference;
                     // The transaction id suffix appears only when an id exists. Otherwise the line
                     // is just the creation time.
                     if (str2 != null) {
@@ -364,7 +364,7 @@ public final class GuestPaymentCard implements Function3 {
                     // Only the exact lower-case status "approved" gets a receipt button, and only
                     // when the receipt link is non-null and not blank.
                     if (Intrinsics.areEqual(str, "approved")) {
-                        String str3 = transaction.receiptUrl;
+                        String str3 = transaction.receiptPdfUrl;
                         if (str3 != null && !Strings.isBlank(str3)) {
                             $composer.startReplaceGroup(-2096511116);
                             Function2 onTransactionClick = this.$onTransactionClick;
