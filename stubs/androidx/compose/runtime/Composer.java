@@ -14,4 +14,11 @@ public class Composer extends app.ui.runtime.Composer {
     public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return (PersistentCompositionLocalMap) super.getCurrentCompositionLocalMap();
     }
+
+    /** Composer.Companion: Empty is the marker rememberedValue gives for an unwritten slot. */
+    public static final CompanionHolder Companion = new CompanionHolder();
+
+    public static final class CompanionHolder {
+        public final Object Empty = ComposerImpl.EMPTY;
+    }
 }

@@ -78,7 +78,7 @@ public final class EventSummaryStepsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -88,7 +88,7 @@ public final class EventSummaryStepsContent implements Function2 {
             // Outer column node; the step row and the summary card are its two children.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f), Alignment.Companion.Start, composer, 6);
             int i = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding(Modifier.Companion, 12));
             ApplierFactory applierFactory = ComposeNodeSetters.Constructor;
             ComposeUiNode.Companion.getClass();
@@ -112,7 +112,7 @@ public final class EventSummaryStepsContent implements Function2 {
             // The row is opened here and closed after the chip loop.
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Top, composer, 6);
             int i2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap2 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -185,7 +185,7 @@ public final class EventSummaryStepsContent implements Function2 {
             // SpaceBetween places the count at the start and the total at the end.
             RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
             int i3 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap3 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierL);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
