@@ -44,7 +44,6 @@ import app.compose.runtime.CompositionContext;
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.MutableState;
 import app.compose.shape.ShapeDefaults;
-import app.compose.snapshots.MutableItemList;
 import app.compose.text.TextStyle;
 import app.compose.ui.Alignments;
 import app.compose.ui.BaseModifier;
@@ -62,7 +61,7 @@ import app.strings.StringBuilderUtils;
  * their values, so each read happens during composition and the card tracks later changes.
  */
 public final class EventSummaryContent implements Function2 {
-    public final MutableItemList attendees;
+    public final V0.q_2 attendees;
     public final LocalizedStrings strings;
     public final String primaryDetail;
     public final MutableState modeState;
@@ -71,7 +70,7 @@ public final class EventSummaryContent implements Function2 {
     public final double amountValue;
     public final EventSummaryDto summary;
 
-    public EventSummaryContent(MutableItemList attendees, LocalizedStrings strings, String primaryDetail, MutableState modeState, MutableState primaryNameState, MutableState primaryDetailState, double amountValue, EventSummaryDto summary) {
+    public EventSummaryContent(V0.q_2 attendees, LocalizedStrings strings, String primaryDetail, MutableState modeState, MutableState primaryNameState, MutableState primaryDetailState, double amountValue, EventSummaryDto summary) {
         this.attendees = attendees;
         this.strings = strings;
         this.primaryDetail = primaryDetail;

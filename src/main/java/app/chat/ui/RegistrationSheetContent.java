@@ -55,7 +55,6 @@ import app.compose.runtime.IntState;
 import app.compose.runtime.MutableState;
 import app.compose.shape.RoundedShape;
 import app.compose.shape.ShapeDefaults;
-import app.compose.snapshots.MutableItemList;
 import app.compose.text.TextStyle;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposeNodeFactory;
@@ -74,7 +73,7 @@ import app.registration.IndexedContent;
 public final class RegistrationSheetContent implements Function3 {
     public final EventSummaryDto summary;
     public final LocalizedStrings strings;
-    public final MutableItemList attendees;
+    public final V0.q_2 attendees;
     public final IntState stepState;
     public final MutableState errorState;
     public final double amountValue;
@@ -91,7 +90,7 @@ public final class RegistrationSheetContent implements Function3 {
     public final List itemOptions;
     public final MutableState confirmState;
 
-    public RegistrationSheetContent(EventSummaryDto summary, LocalizedStrings strings, MutableItemList attendees, IntState stepState,
+    public RegistrationSheetContent(EventSummaryDto summary, LocalizedStrings strings, V0.q_2 attendees, IntState stepState,
             MutableState errorState, double amountValue, StoredAuthSession session, MutableState modeState,
             MutableState primaryNameState, MutableState primaryDetailState, List contactOptions, String primaryDetail,
             MutableState contactQueryState, MutableState contactSelectionState, List registrationItems,
@@ -138,7 +137,7 @@ public final class RegistrationSheetContent implements Function3 {
             LocalizedStrings strings = this.strings;
             IntState stepState = this.stepState;
             MutableState errorState = this.errorState;
-            MutableItemList attendees = this.attendees;
+            V0.q_2 attendees = this.attendees;
             Surface.surface(fillModifier, cardShape, cardBackground, 0L, 0.0F, 0.0F, cardBorder,
                     ComposableLambdaFactory.remember(-1512761805, new EventSummaryStepsContent(strings, stepState, errorState, attendees, amountValue, summary), composer),
                     composer, 12582918, 56);
@@ -195,7 +194,7 @@ public final class RegistrationSheetContent implements Function3 {
                     boolean itemsChanged = composer.changedInstance(registrationItems);
                     RegistrationItemDto defaultItem = this.defaultItem;
                     boolean defaultChanged = itemsChanged | composer.changed(defaultItem);
-                    MutableItemList stepAttendees = this.attendees;
+                    V0.q_2 stepAttendees = this.attendees;
                     boolean anyChanged = defaultChanged | composer.changed(stepAttendees);
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when the item list instance, default item or
@@ -248,7 +247,7 @@ public final class RegistrationSheetContent implements Function3 {
                     long summaryBackground = AppThemeDefaults.colors(composer).summaryBackground;
                     RoundedShape summaryShape = ShapeDefaults.rounded(18);
                     double summaryAmount = this.amountValue;
-                    MutableItemList summaryAttendees = this.attendees;
+                    V0.q_2 summaryAttendees = this.attendees;
                     LocalizedStrings summaryStrings = this.strings;
                     String primaryDetail = this.primaryDetail;
                     MutableState modeState = this.modeState;
@@ -275,7 +274,7 @@ public final class RegistrationSheetContent implements Function3 {
                     VectorIcon modeIcon = AdminIcons.icon();
                     LocalizedStrings modeStrings = this.strings;
                     StoredAuthSession session = this.session;
-                    MutableItemList modeAttendees = this.attendees;
+                    V0.q_2 modeAttendees = this.attendees;
                     MutableState modeState = this.modeState;
                     MutableState primaryNameState = this.primaryNameState;
                     SectionCards.section(modeTitle, null, modeIcon, null, null, ComposableLambdaFactory.remember(-1106435005, new RegistrationModeContent(session, modeAttendees, modeState, primaryNameState, primaryDetailState, modeStrings), composer),
@@ -289,7 +288,7 @@ public final class RegistrationSheetContent implements Function3 {
                 MutableState contactSelectionState = this.contactSelectionState;
                 List contactOptions = this.contactOptions;
                 LocalizedStrings contactStrings = this.strings;
-                MutableItemList contactAttendees = this.attendees;
+                V0.q_2 contactAttendees = this.attendees;
                 String primaryDetail = this.primaryDetail;
                 MutableState contactQueryState = this.contactQueryState;
                 MutableState primaryNameState = this.primaryNameState;
