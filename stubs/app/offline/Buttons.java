@@ -107,6 +107,7 @@ public final class Buttons {
                 defaults);
     }
 
+    /** OutlinedButton with its interaction source, as the sync row calls it. */
     public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, ComposerImpl composer, int changed, int defaults) {
