@@ -147,4 +147,11 @@ public class s_2 extends ComposerImpl {
     public void w(int marker) {
         endToMarker(marker);
     }
+
+    // Composer internals the movable-content change-list code swaps (BackgroundTask kind 2): M the
+    // change-list writer, G the slot reader, o the node-count overrides, v the provider updates.
+    public M0.b_2 M = new M0.b_2();
+    public J0_2 G;
+    public int[] o;
+    public a0.y_2 v;
 }

@@ -8,4 +8,9 @@ public final class b_2 {
     public static void d(String message) {
         throw new IllegalStateException(message);
     }
+
+    // c throws IllegalStateException(message), for a failed precondition.
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }
