@@ -104,7 +104,7 @@ public final class StockAllocationContent implements f6.g_2 {
                     }
                     L0.b_2.v(composer, w1.j.d, materializedModifier);
                     // For example, allocated 10 and count 3 show "Allocated: 10 • Unaccounted: 3".
-                    I0.R3_2.b("Allocated: " + ((CounterStockAllocationDto) this.payload).allocated + " \u2022 Unaccounted: " + this.count, null,
+                    I0.R3_2.b("Allocated: " + ((CounterStockAllocationDto) this.payload).allocatedQty + " \u2022 Unaccounted: " + this.count, null,
                             0L, 0L, null, L1.z_2.d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1572864, 0, 262078);
                     L0.c0_2 firstField = (L0.c0_2) this.state0;
