@@ -7,7 +7,7 @@ import app.accounts.StoredAuthSession;
 import app.compose.ui.UiComponents;
 import app.ui.content.ComposableContent;
 import app.ui.form.AdminComposableLambda;
-import app.ui.form.AdminComposables;
+import app.ui.form.ReviewComposables;
 import app.ui.form.AdminScreenLambda;
 import app.ui.form.AdminScreenRecomposer;
 import app.ui.form.AdminSection;
@@ -26,7 +26,7 @@ import app.ui.form.ScreenStateRecomposer;
 import app.ui.form.SectionContentDispatch;
 import app.ui.form.SectionHeaderRecomposer;
 import app.ui.form.SouvenirConfirmButton;
-import app.ui.form.SummaryCardRecomposer;
+import app.ui.form.SummarySectionContent;
 import app.ui.form.SummaryCardRestarter;
 import app.ui.form.TextStateSetter;
 import app.viewmodel.SummaryContent;
@@ -1182,7 +1182,7 @@ public abstract class AdminDashboardKt {
                 f0.A_2 border = app.ui.eventscreen.Z3_2.a(1, AppThemeDefaults.colors(composer).cardBorder);
                 s0.d_2 shape = s0.e_2.a(14);
                 I0.H2_2.c(androidx.compose.foundation.layout.c_2.a, shape, cardColors, null, border,
-                        T0.l_2.d(-1914936403, new CardContent(strings, dto, statuses, onUpdateEventStatus, 2), composer),
+                        T0.l_2.d(-1914936403, new SummarySectionContent(strings, dto, statuses, onUpdateEventStatus, 2), composer),
                         composer, 196614, 8);
             }
         }
@@ -1289,7 +1289,7 @@ public abstract class AdminDashboardKt {
             // dirty >> 15 & 0xe moves onClick's slot (bits 16-18) into bits 1-3, because onClick
             // is the first argument of the card call.
             I0.H2_2.d(onClick, androidx.compose.foundation.layout.c_2.a, false, shape, cardColors, null, border, null,
-                    T0.l_2.d(-1744119004, new SummaryCardRecomposer(accentColor, badgeCount, icon, title, subtitle),
+                    T0.l_2.d(-1744119004, new CardContent(accentColor, badgeCount, icon, title, subtitle),
                             composer), composer, dirty >> 15 & 0xe | 0x6000030, 164);
         }
         L0.w0_2 scope = composer.t();
@@ -1410,7 +1410,7 @@ public abstract class AdminDashboardKt {
                 f0.A_2 border = app.ui.eventscreen.Z3_2.a(1, AppThemeDefaults.colors(composer).cardBorder);
                 s0.d_2 shape = s0.e_2.a(14);
                 I0.H2_2.c(androidx.compose.foundation.layout.c_2.a, shape, cardColors, null, border,
-                        T0.l_2.d(-198573967, new CardContent(dto, session, onClosePoll, strings, 3), composer), composer,
+                        T0.l_2.d(-198573967, new SummarySectionContent(dto, session, onClosePoll, strings, 3), composer), composer,
                         196614, 8);
             }
             composer.p(false);
@@ -1692,7 +1692,7 @@ public abstract class AdminDashboardKt {
             f6.a_2 onCsvExport = (f6.a_2) csvAction;
             composer.p(false);
             I0.H2_2.i(onCsvExport, csvModifier, csvEnabled, null, null, null, null, null, null,
-                    AdminComposables.csvExportLabel, composer, 805306368, 504);
+                    ReviewComposables.outlinedCsvExportLabel, composer, 805306368, 504);
             boolean photoEnabled = !adminState.isSubmittingAction;
             X0.s_2 photoModifier = rowScope.b(modifierCompanion, 1.0F, true);
             composer.b0(592554440);
@@ -1704,7 +1704,7 @@ public abstract class AdminDashboardKt {
             f6.a_2 onPhotoExport = (f6.a_2) photoAction;
             composer.p(false);
             I0.H2_2.i(onPhotoExport, photoModifier, photoEnabled, null, null, null, null, null, null,
-                    AdminComposables.photoExportLabel, composer, 805306368, 504);
+                    ReviewComposables.outlinedPhotoCsvZipLabel, composer, 805306368, 504);
             composer.p(true);
             l0.e0_2 contentPadding = I0.G_2.a;
             I0.F_2 buttonColors = I0.G_2.a(AppThemeDefaults.colors(composer).primary, 0L, composer, 14);
