@@ -19,7 +19,7 @@ import app.ui.form.ContactFieldsLambda;
 import app.ui.form.CreateEventConfirmButton;
 import app.ui.form.CreatePollConfirmButton;
 import app.ui.form.FieldsLambda;
-import app.ui.form.MembershipActionsLambda;
+import app.ui.form.AdminComposables;
 import app.ui.form.ResetValueAction;
 import app.ui.form.RolePickerContent;
 import app.ui.form.ScreenStateRecomposer;
@@ -1153,7 +1153,7 @@ public abstract class AdminDashboardKt {
                         null, T0.l_2.d(2066926634, new DismissButtonContent(showDialog, strings, 1), composer), null,
                         T0.l_2.d(-1700646612, new AdminComposableLambda(17, strings), composer),
                         T0.l_2.d(-1436949587,
-                                new FieldsLambda(slugState, nameEnState, nameBnState, venueState, startsAtState),
+                                new SouvenirConfirmButton(slugState, nameEnState, nameBnState, venueState, startsAtState),
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.p(false);
@@ -1647,7 +1647,7 @@ public abstract class AdminDashboardKt {
                 f6.a_2 onDismiss = (f6.a_2) dismissValue;
                 composer.p(false);
                 I0.H2_2.a(onDismiss,
-                        T0.l_2.d(12094968, new SouvenirConfirmButton(onRequestSouvenirMagazine, adminState, titleBnState,
+                        T0.l_2.d(12094968, new FieldsLambda(onRequestSouvenirMagazine, adminState, titleBnState,
                                 titleEnState, editorState, showDialog, strings), composer), null,
                         T0.l_2.d(1769722106, new DismissButtonContent(showDialog, strings, 3), composer), null,
                         T0.l_2.d(-767618052, new AdminComposableLambda(19, strings), composer),
@@ -1867,7 +1867,7 @@ public abstract class AdminDashboardKt {
                 f6.a_2 onDismiss = (f6.a_2) dismissValue;
                 composer.p(false);
                 I0.H2_2.a(onDismiss,
-                        T0.l_2.d(-1266312901, new MembershipActionsLambda(onAssignRole, membership, adminState, roleState,
+                        T0.l_2.d(-1266312901, new AdminComposables(onAssignRole, membership, adminState, roleState,
                                 selectedMembership, strings), composer), null,
                         T0.l_2.d(357906937, new DismissButtonContent(selectedMembership, strings, 4), composer), null,
                         T0.l_2.d(1982126775, new ComposableContent(9, membership), composer),

@@ -2,11 +2,10 @@ package app.ui.form;
 
 import app.viewmodel.AdminUiState;
 import app.viewmodel.LocalizedStrings;
-import com.renvovex.app.data.UpsertEventRequestDto;
 
 /**
- * The confirm button of the create-event dialog: creates the event from the slug, English and
- * Bangla titles, venue and start; enabled while nothing is submitting and the slug and a title
+ * The confirm button of the create-event dialog: creates the event (UpsertEventAction) from the
+ * slug, English and Bangla titles, venue and start; enabled while nothing is submitting and the slug and a title
  * are filled. The dialog closes once the event is created.
  */
 public final class CreateEventConfirmButton implements f6.g_2 {
@@ -42,16 +41,11 @@ public final class CreateEventConfirmButton implements f6.g_2 {
         L0.s_2 composer = (L0.s_2) composerObject;
         boolean filled = !text(slug).isEmpty() && (!text(titleEn).isEmpty() || !text(titleBn).isEmpty());
         String label = strings.submitLabel();
+        // UpsertEventAction builds the request (slug, titles, venue, start) and closes the dialog once
+        // the event is created.
+        UpsertEventAction create = new UpsertEventAction(onCreateEvent, titleEn, titleBn, slug, venue, startsAt, showDialog);
         I0.H2_2.b((f6.a_2) () -> {
-            String en = text(titleEn);
-            String bn = text(titleBn);
-            String venueName = text(venue);
-            UpsertEventRequestDto request = new UpsertEventRequestDto(text(slug), bn.isEmpty() ? en : bn, en.isEmpty() ? bn : en,
-                    venueName.isEmpty() ? null : venueName, text(startsAt));
-            onCreateEvent.h(request, (f6.a_2) () -> {
-                showDialog.setValue(Boolean.FALSE);
-                return R5.B_2.a;
-            });
+            create.invoke();
             return R5.B_2.a;
         }, null, filled && !adminState.isSubmittingAction, null, null, null, null, null, null, (f6.h_2) (scope, c, ch) -> {
             I0.R3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L0.s_2) c, 0, 0,
