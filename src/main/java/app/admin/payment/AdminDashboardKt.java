@@ -15,7 +15,7 @@ import app.ui.form.ButtonLabelContent;
 import app.ui.form.CardContent;
 import app.ui.form.CardContentRenderer;
 import app.ui.form.ClearStateAction;
-import app.ui.form.ContactFieldsLambda;
+import app.ui.form.RegistrationSectionLambda;
 import app.ui.form.CreateEventConfirmButton;
 import app.ui.form.CreatePollConfirmButton;
 import app.ui.form.FieldsLambda;
@@ -33,7 +33,7 @@ import app.viewmodel.SummaryContent;
 import app.viewmodel.AdminUiState;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.ValueSetter;
-import app.viewmodel.DismissButtonContent;
+import app.viewmodel.ComposableSection;
 import app.viewmodel.LocalizedStrings;
 
 import com.renvovex.app.data.AlumniProfileSummaryDto;
@@ -1150,7 +1150,7 @@ public abstract class AdminDashboardKt {
                 I0.H2_2.a(onDismiss,
                         T0.l_2.d(1539532584, new CreateEventConfirmButton(onCreateEvent, adminState, slugState,
                                 nameEnState, nameBnState, venueState, startsAtState, showDialog, strings), composer),
-                        null, T0.l_2.d(2066926634, new DismissButtonContent(showDialog, strings, 1), composer), null,
+                        null, T0.l_2.d(2066926634, new ComposableSection(showDialog, strings, 1), composer), null,
                         T0.l_2.d(-1700646612, new AdminComposableLambda(17, strings), composer),
                         T0.l_2.d(-1436949587,
                                 new SouvenirConfirmButton(slugState, nameEnState, nameBnState, venueState, startsAtState),
@@ -1380,7 +1380,7 @@ public abstract class AdminDashboardKt {
                 I0.H2_2.a(onDismiss,
                         T0.l_2.d(-481226013, new CreatePollConfirmButton(onCreatePoll, adminState, questionState,
                                 descriptionState, optionYesState, optionNoState, showDialog, strings), composer),
-                        null, T0.l_2.d(421694565, new DismissButtonContent(showDialog, strings, 2), composer), null,
+                        null, T0.l_2.d(421694565, new ComposableSection(showDialog, strings, 2), composer), null,
                         T0.l_2.d(1324615143, new AdminComposableLambda(18, strings), composer),
                         T0.l_2.d(-371408216,
                                 new A0.i_2(questionState, descriptionState, optionYesState, optionNoState, 5),
@@ -1545,7 +1545,7 @@ public abstract class AdminDashboardKt {
                 f0.A_2 border = app.ui.eventscreen.Z3_2.a(1, AppThemeDefaults.colors(composer).cardBorder);
                 s0.d_2 shape = s0.e_2.a(14);
                 I0.H2_2.c(androidx.compose.foundation.layout.c_2.a, shape, cardColors, null, border,
-                        T0.l_2.d(-572985871, new ContactFieldsLambda(strings, emailState, phoneState, addressState,
+                        T0.l_2.d(-572985871, new RegistrationSectionLambda(strings, emailState, phoneState, addressState,
                                 websiteState, adminState, onUpdateInstitutionContact), composer), composer, 196614, 8);
             }
             composer.p(false);
@@ -1649,7 +1649,7 @@ public abstract class AdminDashboardKt {
                 I0.H2_2.a(onDismiss,
                         T0.l_2.d(12094968, new FieldsLambda(onRequestSouvenirMagazine, adminState, titleBnState,
                                 titleEnState, editorState, showDialog, strings), composer), null,
-                        T0.l_2.d(1769722106, new DismissButtonContent(showDialog, strings, 3), composer), null,
+                        T0.l_2.d(1769722106, new ComposableSection(showDialog, strings, 3), composer), null,
                         T0.l_2.d(-767618052, new AdminComposableLambda(19, strings), composer),
                         T0.l_2.d(-2036288131, new I0.k1_2(titleBnState, titleEnState, editorState, 8), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -1869,7 +1869,7 @@ public abstract class AdminDashboardKt {
                 I0.H2_2.a(onDismiss,
                         T0.l_2.d(-1266312901, new AdminComposables(onAssignRole, membership, adminState, roleState,
                                 selectedMembership, strings), composer), null,
-                        T0.l_2.d(357906937, new DismissButtonContent(selectedMembership, strings, 4), composer), null,
+                        T0.l_2.d(357906937, new ComposableSection(selectedMembership, strings, 4), composer), null,
                         T0.l_2.d(1982126775, new ComposableContent(9, membership), composer),
                         T0.l_2.d(646753046, new RolePickerContent(adminState, roleState, strings, 1), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);

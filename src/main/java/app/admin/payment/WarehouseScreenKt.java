@@ -33,7 +33,7 @@ import app.ui.form.ClearStateAction;
 import app.ui.form.ItemSearchContent;
 import app.ui.form.CounterAllocationRowContent;
 import app.ui.form.DialogRestart;
-import app.ui.form.EmptyMessageRestart;
+import app.ui.form.ConfirmActionContent;
 import app.ui.form.GuardedInvokeAction;
 import app.ui.form.HeaderActionsContent;
 import app.ui.form.ItemFormConfirm;
@@ -48,7 +48,7 @@ import app.ui.form.ReviewTab;
 import app.ui.form.ScreenContent;
 import app.ui.form.SettlementConfirmContent;
 import app.ui.form.SupplierDialogRestart;
-import app.ui.form.SupplierFormContent;
+import app.ui.form.AdminComposables;
 import app.ui.form.TextLabelContent;
 import app.viewmodel.ActionContent;
 import app.viewmodel.AdminUiState;
@@ -1095,7 +1095,7 @@ public abstract class WarehouseScreenKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EmptyMessageRestart(changed, 0, message);
+            endRestartGroup.block = new ConfirmActionContent(changed, 0, message);
         }
     }
 
@@ -1512,7 +1512,7 @@ public abstract class WarehouseScreenKt {
                             new ActionButtonContent(onDismiss, submitting, strings, 3), composer),
                     null,
                     ComposableLambdas.composableLambda(-293823730, new LabelContent(12, strings), composer),
-                    ComposableLambdas.composableLambda(1583445165, new SupplierFormContent(nameField, contactField,
+                    ComposableLambdas.composableLambda(1583445165, new AdminComposables(nameField, contactField,
                             phoneField, emailField, categories, categoryField), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
