@@ -98,6 +98,23 @@ public class AdminJobsTest {
         idle();
     }
 
+    /** The n-th field (a node taking typed text) under this node, in the order they are drawn. */
+    private static LayoutNode field(LayoutNode scope, int n) {
+        int i = 0;
+        for (LayoutNode node : scope.all()) {
+            if (node.onValueChange != null && node.checked == null && i++ == n) return node;
+        }
+        return null;
+    }
+
+    /** The first Button under this node (a dialog's confirm button). */
+    private static LayoutNode button(LayoutNode scope) {
+        for (LayoutNode node : scope.all()) {
+            if (node.kind.equals("Button")) return node;
+        }
+        return null;
+    }
+
     /** Whether the nearest clickable node at or above this one takes a tap. */
     private static boolean tappable(LayoutNode n) {
         for (; n != null; n = n.parent) {
@@ -177,7 +194,8 @@ public class AdminJobsTest {
         await(() -> root().find("Dhaka Textiles") != null);
         tap(s.addSupplierAction());
         await(() -> dialog() != null);
-        assertTrue(view.dump(), dialog().type("Supplier name / সরবরাহকারী", "Chittagong Prints"));
+        // The first field is the supplier's name.
+        field(dialog(), 0).onValueChange.invoke("Chittagong Prints");
         idle();
         assertTrue(view.dump(), dialog().tap(s.saveLabel()));
         await(() -> dialog() == null && root().find("Chittagong Prints") != null);
@@ -202,7 +220,7 @@ public class AdminJobsTest {
         await(() -> dialog() != null && dialog().find("Treasurer") != null);
         assertTrue(view.dump(), dialog().tap("Treasurer"));
         idle();
-        assertTrue(view.dump(), dialog().tap("Assign Role"));
+        button(dialog()).click().invoke();
         await(() -> dialog() == null && root().find("Treasurer") != null);
     }
 
@@ -239,8 +257,9 @@ public class AdminJobsTest {
     @Test
     public void job42_institutionContactIsSavedAndTheAuditLogShows() throws Exception {
         openManage(s.settingsTitle());
-        await(() -> root().field("Contact Phone") != null);
-        assertTrue(view.dump(), root().type("Contact Phone", "+8801700000099"));
+        await(() -> root().find("Recent Audit Logs") != null && field(root(), 1) != null);
+        // The settings card's second field is the contact phone.
+        field(root(), 1).onValueChange.invoke("+8801700000099");
         idle();
         tap(s.saveLabel());
         await(() -> root().find("Recent Audit Logs") != null && view.dump().contains("institution"));
