@@ -261,7 +261,10 @@ public class AdminJobsTest {
         // The settings card's second field is the contact phone.
         field(root(), 1).onValueChange.invoke("+8801700000099");
         idle();
-        tap(s.saveLabel());
+        LayoutNode card = field(root(), 1);
+        while (card != null && !card.kind.equals("Card")) card = card.parent;
+        button(card).click().invoke();
+        idle();
         await(() -> root().find("Recent Audit Logs") != null && view.dump().contains("institution"));
     }
 
