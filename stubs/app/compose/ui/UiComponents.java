@@ -95,9 +95,59 @@ public final class UiComponents {
         composer.emit("Avatar", modifier, node -> node.text = initials.toString(), null);
     }
 
+    /**
+     * The app's modal sheet (HomeScreenKt's registration sheet): a Sheet node that closes through
+     * onDismiss (labelled dismissLabel), headed by the title and subtitle, holding the content (a
+     * column) and below it the action row.
+     */
+    public static void screenScaffold(String title, String subtitle, String dismissLabel, kotlin.jvm.functions.Function0 onDismiss,
+            Object actions, Object content, ComposerImpl composer, int changed) {
+        composer.emit("Sheet", null, node -> {
+            node.onDismiss = onDismiss;
+            node.label = dismissLabel;
+        }, () -> {
+            text(composer, title);
+            if (subtitle != null) {
+                text(composer, subtitle);
+            }
+            composer.emit("Column", null, null, () -> composer.content(content, l0.u_2.a));
+            composer.emit("Row", null, null, () -> composer.content(actions, l0.l0_2.a));
+        });
+    }
+
     /** A screen title with a subtitle and a row of actions (the expenses screen's header). */
     public static void screenHeader(String title, String subtitle, androidx.compose.ui.Modifier modifier, Object unused,
             Object actions, ComposerImpl composer, int changed) {
         SubtitleText(title, subtitle, modifier, unused, actions, composer, changed);
+    }
+
+    /** An attendee type's label (primary alumni, spouse, child, guest) in Bangla or English. */
+    public static String relationshipLabel(String attendeeType, boolean bengali) {
+        app.viewmodel.LocalizedStrings strings = bengali ? app.viewmodel.BilingualStrings.BANGLA : app.viewmodel.BilingualStrings.ENGLISH;
+        if (attendeeType == null) return strings.guestLabel();
+        switch (attendeeType) {
+            case "primary_alumni":
+                return strings.primaryAlumniLabel();
+            case "spouse":
+                return strings.spouseLabel();
+            case "child":
+                return strings.childLabel();
+            case "guest":
+                return strings.guestLabel();
+            default:
+                return attendeeType;
+        }
+    }
+
+    /** The avatar under the name the attendee cards call it. */
+    public static void InitialsAvatar(String name, int size, long color, androidx.compose.ui.Modifier modifier,
+            ComposerImpl composer, int changed) {
+        avatar(name, size, color, modifier, composer, changed);
+    }
+
+    /** The section card under the name the event selection calls it. */
+    public static void SectionCard(String title, androidx.compose.ui.Modifier modifier, Object icon, Object trailing,
+            Object unused, Object content, ComposerImpl composer, int changed, int defaults) {
+        section(title, modifier, icon, trailing, unused, content, composer, changed, defaults);
     }
 }

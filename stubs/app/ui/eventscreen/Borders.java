@@ -13,4 +13,5 @@ public final class Borders {
     public static app.ui.text.BorderSpec stroke(float width, long color) {
         return new app.ui.text.BorderSpec(width, color);
     }
+
 }
