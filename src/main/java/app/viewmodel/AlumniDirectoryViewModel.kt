@@ -1123,12 +1123,13 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun loadMetadata() {
         val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.loginState.tenantHost
         if (tenantHost.isBlank()) return
-        viewModelScope.launch { loadPaymentGateways(tenantHost) }
+        // The summary is scoped to the guest event, as runSearch loads it.
+        viewModelScope.launch { loadPaymentGateways(uiState.value.guestState.selectedEventUlid.ifBlank { null }) }
     }
 
-    suspend fun loadPaymentGateways(tenantHost: String?) {
+    suspend fun loadPaymentGateways(eventUlid: String?) {
         try {
-            val summary = api.fetchPublicFinanceSummary(tenantHost)
+            val summary = api.fetchPublicFinanceSummary(eventUlid)
             uiState.update { state -> state.copy(guestState = state.guestState.copy(publicFinanceSummary = summary,
                 publicFinanceDisabled = false,)) }
         } catch (error: Exception) {
@@ -1591,7 +1592,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun deleteScheduleItem(eventUlid: String, scheduleItemId: String) { ViewModelActionReference(4, this).h(eventUlid, scheduleItemId) }
     fun createAdminEvent(request: UpsertEventRequestDto, onDone: () -> Unit) { ViewModelActionReference(5, this).h(request, onDone) }
     fun updateAdminEventStatus(eventUlid: String, status: String) { ViewModelActionReference(6, this).h(eventUlid, status) }
-    fun loadAdminAlumni(search: String, filter: String) { ViewModelActionReference(7, this).h(search, filter) }
+    fun loadAdminAlumni(verificationFilter: String, search: String?) { ViewModelActionReference(7, this).h(verificationFilter, search) }
     fun revokeMembershipRole(membershipId: String, roleId: Long) { ViewModelActionReference(8, this).h(membershipId, roleId) }
     fun createAdminPoll(request: CreatePollRequestDto, onDone: () -> Unit) { ViewModelActionReference(9, this).h(request, onDone) }
     fun deleteCommunityComment(postId: String, commentId: String) { ViewModelActionReference(10, this).h(postId, commentId) }
@@ -1622,21 +1623,21 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun saveScheduleItem(eventUlid: String, itemId: String?, request: UpsertScheduleItemRequestDto, onDone: () -> Unit) { ExpenseActionsAdapter(2, this).r(eventUlid, itemId, request, onDone) }
     fun updateInstitutionContactSettings(nameBn: String, nameEn: String, phone: String?, email: String?) { ExpenseActionsAdapter(3, this).r(nameBn, nameEn, phone, email) }
     fun initiateOnlineGatewayCheckout(registrationId: String, gateway: String, amount: Double?, onRedirect: (String) -> Unit) { ExpenseActionsAdapter(4, this).r(registrationId, gateway, amount, onRedirect) }
-    fun selectInstitution(host: String, nameBn: String?, nameEn: String?, district: String?) {
+    fun selectInstitution(host: String, nameBn: String, nameEn: String, district: String?) {
         ExpenseActionsAdapter(4, 0, AlumniDirectoryViewModel::class.java, this, "selectInstitution", "selectInstitution(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V").r(host, nameBn, nameEn, district)
     }
 
-    fun submitSpotRegistration(name: String, phone: String, batch: BatchEntity, tier: RegistrationTierEntity, guardianPhone: String, tshirtSize: String, isAlumni: Boolean, cashCollected: Boolean) {
-        RegistrationActionsAdapter(0, this).s(name, phone, batch, tier, guardianPhone, tshirtSize, isAlumni, cashCollected)
+    fun submitSpotRegistration(fullName: String, phone: String, batch: BatchEntity?, tier: RegistrationTierEntity?, tShirtSize: String?, foodPreference: String, collectCash: Boolean, autoCheckIn: Boolean) {
+        RegistrationActionsAdapter(0, this).s(fullName, phone, batch, tier, tShirtSize, foodPreference, collectCash, autoCheckIn)
     }
-    fun addGuestToRegistration(eventUlid: String, event: EventSummaryDto, attendeeUid: String, name: String, affiliation: String, note: String?, visibility: String, onDone: () -> Unit) {
+    fun addGuestToRegistration(eventUlid: String, event: EventSummaryDto?, attendeeUid: String, name: String, affiliation: String, note: String?, visibility: String, onDone: () -> Unit) {
         RegistrationActionsAdapter(1, this).s(eventUlid, event, attendeeUid, name, affiliation, note, visibility, onDone)
     }
     fun submitModerationReport(target: String, targetUlid: String, reasonCode: String, details: String?, onDone: () -> Unit) {
         SubmitModerationReportAdapter(this).n(target, targetUlid, reasonCode, details, onDone)
     }
-    fun createCommunityPost(title: String, body: String, content: String?, category: String, location: String?, onDone: () -> Unit) {
-        CreateCommunityPostAdapter(this).d(title, body, content, category, location, onDone)
+    fun createCommunityPost(postType: String, title: String?, body: String, targetBatchUlid: String?, targetEventUlid: String?, onDone: () -> Unit) {
+        CreateCommunityPostAdapter(this).d(postType, title, body, targetBatchUlid, targetEventUlid, onDone)
     }
     fun submitManualPayment(registrationUlid: String, methodUlid: String, amount: Double, method: String?, reference: String?, sender: String?, receipt: ByteArray?, receiptName: String?, note: String?, onDone: () -> Unit) {
         SubmitManualPaymentAdapter(this).m(registrationUlid, methodUlid, amount, method, reference, sender, receipt, receiptName, note, onDone)
