@@ -21,6 +21,26 @@ public final class B1_2 implements f6.a_2 {
     @SuppressWarnings("unchecked")
     public Object a() {
         switch (kind) {
+            case 11: {
+                // A registration type chip adds an attendee row of that type: the first item of
+                // that attendee type, else the current item; a child gets the child size and meal.
+                java.util.List items = (java.util.List) a;
+                String type = (String) d;
+                com.renvovex.app.data.RegistrationItemDto item = null;
+                if (items != null) {
+                    for (Object o : items) {
+                        if (type.equals(((com.renvovex.app.data.RegistrationItemDto) o).attendeeType)) {
+                            item = (com.renvovex.app.data.RegistrationItemDto) o;
+                            break;
+                        }
+                    }
+                }
+                if (item == null) item = (com.renvovex.app.data.RegistrationItemDto) b;
+                boolean child = "child".equals(type);
+                ((java.util.List) c).add(new app.chat.ui.MutableAttendeeFormRow("", item, child ? "Child-M" : "M",
+                        child ? "child_meal" : "standard"));
+                break;
+            }
             case 12:
                 // Open the e-pass: the open callback gets the pass link and the payment.
                 ((kotlin.jvm.functions.Function2) a).invoke(b, c);

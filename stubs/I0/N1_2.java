@@ -24,8 +24,9 @@ public final class N1_2 implements f6.a_2 {
                 ((kotlin.jvm.functions.Function2) c).invoke(a, b);
                 break;
             case 9:
-                // A payment method chip selects that method.
+                // A payment method chip selects that method and closes the method sheet.
                 ((androidx.compose.runtime.MutableState) b).setValue(a);
+                ((androidx.compose.runtime.MutableState) c).setValue(Boolean.FALSE);
                 break;
             case 3:
                 // A schedule card's delete icon removes that item from the event.
