@@ -41,10 +41,15 @@ public final class B1_2 implements f6.a_2 {
                         child ? "child_meal" : "standard"));
                 break;
             }
-            case 12:
-                // Open the e-pass: the open callback gets the pass link and the payment.
-                ((kotlin.jvm.functions.Function2) a).invoke(b, c);
+            case 12: {
+                // Open the receipt PDF: the open callback gets the receipt's payment id and the
+                // registration (the pass's, else the payment's).
+                com.renvovex.app.core.GuestPassCacheEntity pass = (com.renvovex.app.core.GuestPassCacheEntity) d;
+                String registration = pass != null ? pass.registrationUlid
+                        : ((com.renvovex.app.data.PaymentTransactionSummaryDto) c).registrationUlid;
+                ((kotlin.jvm.functions.Function2) a).invoke(b, registration);
                 break;
+            }
             default:
                 throw new IllegalStateException("I0.B1_2 kind " + kind);
         }

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.viewmodel.LocalizedStrings;
 
 /**
- * The labels of the registration and pass buttons, in the chosen language; index picks which.
+ * The labels of the registration and receipt buttons, in the chosen language; index picks which.
  */
 public final class ActionSectionLambda implements f6.g_2, f6.h_2 {
     public final int index;
@@ -17,7 +17,7 @@ public final class ActionSectionLambda implements f6.g_2, f6.h_2 {
     private String label() {
         switch (index) {
             case 1: return strings.registerForReunion();
-            case 18: return strings.ePassPdfLabel();
+            case 18: return strings.banglaReceiptPdfLabel();
             default: throw new IllegalStateException("ActionSectionLambda index " + index);
         }
     }
