@@ -25,7 +25,7 @@ public final class StateResetAction implements f6.a_2 {
             case 0:
                 AdminSection adminSection = AdminSection.SCHEDULE_PUSH;
                 this.firstState.setValue(adminSection);
-                AdminPanelMode panelMode = AdminPanelMode.MANAGE;
+                DashboardSection panelMode = DashboardSection.MANAGE;
                 this.secondState.setValue(panelMode);
                 return R5.B_2.a;
             case 1:

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function6 that forwards a payment submission for the cached guest. methodUlid and amount must be
  * non-null, while the other strings and extraInfo may be null.
  */
-public final class GuestRegistrationCallback implements Function6 {
+public final class GuestRegistrationCallback implements f6.k_2 {
 
     public final Function10 submitter;
     public final L0.c0_2 guestState;
@@ -22,7 +22,7 @@ public final class GuestRegistrationCallback implements Function6 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         String methodUlid = (String) obj;
         Double amount = (Double) obj2;
         // Calling getClass on a null amount throws NullPointerException before anything is
@@ -31,7 +31,7 @@ public final class GuestRegistrationCallback implements Function6 {
         String persistentTransId = (String) obj3;
         String customer = (String) obj4;
         String createdAt = (String) obj5;
-        ExtraInfo extraInfo = (ExtraInfo) obj6;
+        UploadPayload extraInfo = (UploadPayload) obj6;
         Intrinsics.checkNotNullParameter(methodUlid, "methodUlid");
         L0.c0_2 guestState = this.guestState;
         GuestRegistrationCacheEntity guestRegistrationCacheEntity = (GuestRegistrationCacheEntity) guestState.getValue();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function2 of gwCode and an amount, which is passed through even when null. guestState must hold
  * a GuestRegistrationCacheEntity when this runs, otherwise checkNotNull throws.
  */
-public final class GuestRegistrationHandler implements Function2 {
+public final class GuestRegistrationHandler implements f6.g_2 {
     public final Function4 registrar;
     public final L0.c0_2 guestState;
     public final Context context;
@@ -29,7 +29,7 @@ public final class GuestRegistrationHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         String gwCode = (String) obj;
         Double d = (Double) obj2;
         Intrinsics.checkNotNullParameter(gwCode, "gwCode");

@@ -33,11 +33,11 @@ public final class ImageUploadLoader extends X5.i_2 implements Function2 {
     public final int targetSize;
 
     public ImageUploadLoader(Context context, Uri uri, int i, int i2, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
         this.maxBytes = i;
         this.targetSize = i2;
-        super(2, continuation);
     }
 
     @Override

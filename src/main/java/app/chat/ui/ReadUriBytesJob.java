@@ -25,9 +25,9 @@ implements Function2 {
     public final Uri $uri;
 
     public ReadUriBytesJob(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$uri = uri;
-        super(2, continuation);
     }
 
     @Override
