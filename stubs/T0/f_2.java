@@ -3,7 +3,8 @@
 package T0;
 
 public class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements f6.g_2, f6.h_2, f6.i_2, app.composables.ComposableBlock,
-        lambdas.ComposableContent {
+        lambdas.ComposableContent, app.composable.ComposableLambda, app.compose.lambda.ComposableLambda,
+        lambda.ComposableLambda {
     public f_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

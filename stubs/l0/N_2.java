@@ -2,6 +2,6 @@
 package l0;
 
 public interface N_2 extends k0_2 {
-    N_2 a = new N_2() {
+    N_2 a = new layout.FlowRowScope() {
     };
 }

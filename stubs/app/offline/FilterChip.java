@@ -21,4 +21,12 @@ public final class FilterChip {
         chip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
                 interactionSource, composer, changed, changed1, defaults);
     }
+
+    public static void render(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
+            Object colors, Object elevation, Object border, Object interactionSource,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
+        chip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+                interactionSource, composer, changed, changed1, defaults);
+    }
 }

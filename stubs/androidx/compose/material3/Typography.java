@@ -8,4 +8,7 @@ public class Typography extends I0.o4_2 {
             TextStyle s8, TextStyle s9, TextStyle s10, TextStyle s11, TextStyle s12, int defaults) {
         super(new H1.O_2[] {s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12}, defaults);
     }
+
+    public final H1.O_2 labelLarge = this.m;
+    public final H1.O_2 labelSmall = this.o;
 }

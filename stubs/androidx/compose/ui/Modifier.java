@@ -7,4 +7,7 @@ public interface Modifier {
 
     /** The value the last element carrying key holds, or null. */
     Object find(String key);
+
+    /** The empty modifier (Modifier.Companion). */
+    Modifier Companion = X0.p_2.a;
 }

@@ -44,7 +44,7 @@ public final class SelectableLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The low two bits of the change flags equal 2 when no argument changed. In that case the
         // whole group is skipped if the composer allows it.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

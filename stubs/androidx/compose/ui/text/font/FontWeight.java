@@ -23,4 +23,7 @@ public class FontWeight {
     public int hashCode() {
         return weight;
     }
+
+    public static final FontWeight Normal = W400;
+    public static final FontWeight Bold = W700;
 }
