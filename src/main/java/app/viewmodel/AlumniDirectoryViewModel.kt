@@ -118,7 +118,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     val authRepository: PushTokenManager = this.application.pushTokenManager
     val cacheStore: AppConfigLoader = this.application.appConfigLoader
     /** The remote config (AppRemoteConfig) the root screen reads: maintenance panel, update dialog, feature switches. */
-    @JvmField val remoteConfig = cacheStore.configFlow
+    val remoteConfig = cacheStore.configFlow
     val documentRenderer: PdfShareHelper = this.application.pdfShareHelper
     val bitmapLoader: GalleryPhotoLoader = this.application.galleryPhotoLoader
 
@@ -166,7 +166,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
      * LIMIT 1 with descending generation time keeps only the newest snapshot. The flow emits null
      * until the database answers or when the table is empty.
      */
-    @JvmField val eventSnapshotMetaFlow = eventRepository.database.eventSnapshotMetaDao().let { dao ->
+    val eventSnapshotMetaFlow = eventRepository.database.eventSnapshotMetaDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM event_snapshot_meta ORDER BY snapshotGeneratedAtEpochMs DESC LIMIT 1")
         RoomCoroutines.createFlow(dao.database as RenvovexOfflineDatabase_Impl, arrayOf("event_snapshot_meta"), EventSnapshotQuery(dao, query, 1))
     }.map { it as EventSnapshotMetaEntity? }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
@@ -176,26 +176,26 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
      * for five seconds after the last collector leaves, so a brief resubscription does not restart
      * it.
      */
-    @JvmField val pendingSyncCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("pending")
+    val pendingSyncCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("pending")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    @JvmField val syncedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("synced")
+    val syncedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("synced")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    @JvmField val conflictCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("conflict")
+    val conflictCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("conflict")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    @JvmField val failedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("failed")
+    val failedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("failed")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-    @JvmField val rejectedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("rejected")
+    val rejectedCountFlow: StateFlow<Int> = eventRepository.observeCountByStatus("rejected")
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
 
     /**
      * Newest queued operation first, by descending local sequence.
      */
-    @JvmField val queueOpsFlow = eventRepository.database.pendingSyncOperationDao().let { dao ->
+    val queueOpsFlow = eventRepository.database.pendingSyncOperationDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM pending_sync_operations ORDER BY localSequence DESC")
         RoomCoroutines.createFlow(dao.database as RenvovexOfflineDatabase_Impl, arrayOf("pending_sync_operations"), PendingSyncQueryTask(dao, query, 4))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
 
-    @JvmField val guestRegistrationsFlow = api.database.guestRegistrationDao().let { dao ->
+    val guestRegistrationsFlow = api.database.guestRegistrationDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM guest_registrations ORDER BY registeredAtIso DESC")
         RoomCoroutines.createFlow(dao.database as RenvovexOfflineDatabase_Impl, arrayOf("guest_registrations"), CacheTask(17, dao, query))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
@@ -203,7 +203,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     /**
      * Sorted by registration, then pass code, so the passes of one registration are adjacent.
      */
-    @JvmField val guestPassesFlow = api.database.guestPassDao().let { dao ->
+    val guestPassesFlow = api.database.guestPassDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM guest_passes ORDER BY registrationUlid ASC, passCode ASC")
         RoomCoroutines.createFlow(dao.database as RenvovexOfflineDatabase_Impl, arrayOf("guest_passes"), CacheTask(15, dao, query))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
@@ -211,7 +211,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     /**
      * Pinned announcements come first, each group newest first.
      */
-    @JvmField val guestAnnouncementsFlow = api.database.guestAnnouncementDao().let { dao ->
+    val guestAnnouncementsFlow = api.database.guestAnnouncementDao().let { dao ->
         val query = QueryHolder.acquire(0, "SELECT * FROM guest_announcements ORDER BY isPinned DESC, publishedAtIso DESC")
         RoomCoroutines.createFlow(dao.database as RenvovexOfflineDatabase_Impl, arrayOf("guest_announcements"), CacheTask(13, dao, query))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
@@ -226,13 +226,13 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         combine(eventSnapshotMetaFlow, uiState.map { it.guestState.selectedEventUlid }.distinctUntilChanged()) { event, guestEventUlid -> event to guestEventUlid }
             .flatMapLatest { (event, guestEventUlid) -> flow { EventStatsLoader(queryType, this@AlumniDirectoryViewModel).collect(this, event, guestEventUlid) } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initial)
-    @JvmField val attendeeCountFlow = eventStat(0, 0)
-    @JvmField val checkedInCountFlow = eventStat(1, 0)
-    @JvmField val distributionItemsFlow = eventStat(2, emptyList<Any>())
-    @JvmField val distributionCountFlow = eventStat(3, 0)
-    @JvmField val registrationTiersFlow = eventStat(4, emptyList<Any>())
-    @JvmField val batchesFlow = eventStat(5, emptyList<Any>())
-    @JvmField val guestScheduleFlow = eventStat(6, emptyList<Any>())
+    val attendeeCountFlow = eventStat(0, 0)
+    val checkedInCountFlow = eventStat(1, 0)
+    val distributionItemsFlow = eventStat(2, emptyList<Any>())
+    val distributionCountFlow = eventStat(3, 0)
+    val registrationTiersFlow = eventStat(4, emptyList<Any>())
+    val batchesFlow = eventStat(5, emptyList<Any>())
+    val guestScheduleFlow = eventStat(6, emptyList<Any>())
 
     val eventSnapshotFlow: StateFlow<EventSnapshotMetaEntity?> = eventSnapshotMetaFlow
     val conflictCount: StateFlow<Int> = eventRepository.observeConflictCount().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
