@@ -45,13 +45,13 @@ public final class a_2 {
         return CombinedModifier.of(modifier, "imePadding");
     }
 
-    /** Modifier.offset(y = y), kept by name. */
-    public static CombinedModifier i(Modifier modifier, float y) {
-        return CombinedModifier.of(modifier, "offset", 0f, y);
-    }
-
     /** PaddingValues(all). */
     public static l0.e0_2 c(float all) {
         return new l0.e0_2(all, all, all, all);
+    }
+
+    /** Modifier.offset(y = y), kept by name. */
+    public static CombinedModifier i(Modifier modifier, float y) {
+        return CombinedModifier.of(modifier, "offset", 0f, y);
     }
 }
