@@ -1558,13 +1558,9 @@ public final class EventContent implements f6.h_2 {
                             // device-revoked flag.
                             AlumniScreenKt.communityScreen(actions, guestState, events, uiState.userPublicId, accounts,
                                     primaryColor, secondaryColor, onAction16::a, onValue17::k, onValue18::k,
-                                    (title, body, content, category, location) -> onAlumniFilter.d(title, body, content,
-                                            category, location, (f6.a_2) () -> R5.B_2.a),
-                                    onValue19::k, onValue20::k, onAction17::a, onTriple10::e,
+                                    onAlumniFilter, onValue19::k, onValue20::k, onAction17::a, onTriple10::e,
                                     onPair10::h, onPair11::h,
-                                    (target, targetUlid, reasonCode, details) -> onAlumniSelection.n(target, targetUlid,
-                                            reasonCode, details, (f6.a_2) () -> R5.B_2.a),
-                                    onValue21::k, onPair12::h, onValue22::k,
+                                    onAlumniSelection, onValue21::k, onPair12::h, onValue22::k,
                                     onValue23::k, onPair13::h, onAction18::a, onValue24::k, onAction19::a, onPair14::h,
                                     onTriple11::e, onValue25::k, onAction20::a, onValueTask2::k, count, onPair15::h,
                                     onAction21::a, (runtime.Composer) composer, 64, 0, 0, 0);
