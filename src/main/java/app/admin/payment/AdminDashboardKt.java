@@ -7,7 +7,7 @@ import app.accounts.StoredAuthSession;
 import app.compose.ui.UiComponents;
 import app.ui.content.ComposableContent;
 import app.ui.form.AdminComposableLambda;
-import app.ui.form.AdminComposables;
+import app.ui.form.ReviewComposables;
 import app.ui.form.AdminScreenLambda;
 import app.ui.form.AdminScreenRecomposer;
 import app.ui.form.AdminSection;
@@ -15,25 +15,25 @@ import app.ui.form.ButtonLabelContent;
 import app.ui.form.CardContent;
 import app.ui.form.CardContentRenderer;
 import app.ui.form.ClearStateAction;
-import app.ui.form.ContactFieldsLambda;
+import app.ui.form.RegistrationSectionLambda;
 import app.ui.form.CreateEventConfirmButton;
 import app.ui.form.CreatePollConfirmButton;
 import app.ui.form.FieldsLambda;
-import app.ui.form.MembershipActionsLambda;
+import app.ui.form.AdminComposables;
 import app.ui.form.ResetValueAction;
 import app.ui.form.RolePickerContent;
 import app.ui.form.ScreenStateRecomposer;
 import app.ui.form.SectionContentDispatch;
 import app.ui.form.SectionHeaderRecomposer;
 import app.ui.form.SouvenirConfirmButton;
-import app.ui.form.SummaryCardRecomposer;
+import app.ui.form.SummarySectionContent;
 import app.ui.form.SummaryCardRestarter;
 import app.ui.form.TextStateSetter;
 import app.viewmodel.SummaryContent;
 import app.viewmodel.AdminUiState;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.ValueSetter;
-import app.viewmodel.DismissButtonContent;
+import app.viewmodel.ComposableSection;
 import app.viewmodel.LocalizedStrings;
 
 import com.renvovex.app.data.AlumniProfileSummaryDto;
@@ -1150,10 +1150,10 @@ public abstract class AdminDashboardKt {
                 I0.H2_2.a(onDismiss,
                         T0.l_2.d(1539532584, new CreateEventConfirmButton(onCreateEvent, adminState, slugState,
                                 nameEnState, nameBnState, venueState, startsAtState, showDialog, strings), composer),
-                        null, T0.l_2.d(2066926634, new DismissButtonContent(showDialog, strings, 1), composer), null,
+                        null, T0.l_2.d(2066926634, new ComposableSection(showDialog, strings, 1), composer), null,
                         T0.l_2.d(-1700646612, new AdminComposableLambda(17, strings), composer),
                         T0.l_2.d(-1436949587,
-                                new FieldsLambda(slugState, nameEnState, nameBnState, venueState, startsAtState),
+                                new SouvenirConfirmButton(slugState, nameEnState, nameBnState, venueState, startsAtState),
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.p(false);
@@ -1182,7 +1182,7 @@ public abstract class AdminDashboardKt {
                 f0.A_2 border = app.ui.eventscreen.Z3_2.a(1, AppThemeDefaults.colors(composer).cardBorder);
                 s0.d_2 shape = s0.e_2.a(14);
                 I0.H2_2.c(androidx.compose.foundation.layout.c_2.a, shape, cardColors, null, border,
-                        T0.l_2.d(-1914936403, new CardContent(strings, dto, statuses, onUpdateEventStatus, 2), composer),
+                        T0.l_2.d(-1914936403, new SummarySectionContent(strings, dto, statuses, onUpdateEventStatus, 2), composer),
                         composer, 196614, 8);
             }
         }
@@ -1289,7 +1289,7 @@ public abstract class AdminDashboardKt {
             // dirty >> 15 & 0xe moves onClick's slot (bits 16-18) into bits 1-3, because onClick
             // is the first argument of the card call.
             I0.H2_2.d(onClick, androidx.compose.foundation.layout.c_2.a, false, shape, cardColors, null, border, null,
-                    T0.l_2.d(-1744119004, new SummaryCardRecomposer(accentColor, badgeCount, icon, title, subtitle),
+                    T0.l_2.d(-1744119004, new CardContent(accentColor, badgeCount, icon, title, subtitle),
                             composer), composer, dirty >> 15 & 0xe | 0x6000030, 164);
         }
         L0.w0_2 scope = composer.t();
@@ -1380,7 +1380,7 @@ public abstract class AdminDashboardKt {
                 I0.H2_2.a(onDismiss,
                         T0.l_2.d(-481226013, new CreatePollConfirmButton(onCreatePoll, adminState, questionState,
                                 descriptionState, optionYesState, optionNoState, showDialog, strings), composer),
-                        null, T0.l_2.d(421694565, new DismissButtonContent(showDialog, strings, 2), composer), null,
+                        null, T0.l_2.d(421694565, new ComposableSection(showDialog, strings, 2), composer), null,
                         T0.l_2.d(1324615143, new AdminComposableLambda(18, strings), composer),
                         T0.l_2.d(-371408216,
                                 new A0.i_2(questionState, descriptionState, optionYesState, optionNoState, 5),
@@ -1410,7 +1410,7 @@ public abstract class AdminDashboardKt {
                 f0.A_2 border = app.ui.eventscreen.Z3_2.a(1, AppThemeDefaults.colors(composer).cardBorder);
                 s0.d_2 shape = s0.e_2.a(14);
                 I0.H2_2.c(androidx.compose.foundation.layout.c_2.a, shape, cardColors, null, border,
-                        T0.l_2.d(-198573967, new CardContent(dto, session, onClosePoll, strings, 3), composer), composer,
+                        T0.l_2.d(-198573967, new SummarySectionContent(dto, session, onClosePoll, strings, 3), composer), composer,
                         196614, 8);
             }
             composer.p(false);
@@ -1545,7 +1545,7 @@ public abstract class AdminDashboardKt {
                 f0.A_2 border = app.ui.eventscreen.Z3_2.a(1, AppThemeDefaults.colors(composer).cardBorder);
                 s0.d_2 shape = s0.e_2.a(14);
                 I0.H2_2.c(androidx.compose.foundation.layout.c_2.a, shape, cardColors, null, border,
-                        T0.l_2.d(-572985871, new ContactFieldsLambda(strings, emailState, phoneState, addressState,
+                        T0.l_2.d(-572985871, new RegistrationSectionLambda(strings, emailState, phoneState, addressState,
                                 websiteState, adminState, onUpdateInstitutionContact), composer), composer, 196614, 8);
             }
             composer.p(false);
@@ -1647,9 +1647,9 @@ public abstract class AdminDashboardKt {
                 f6.a_2 onDismiss = (f6.a_2) dismissValue;
                 composer.p(false);
                 I0.H2_2.a(onDismiss,
-                        T0.l_2.d(12094968, new SouvenirConfirmButton(onRequestSouvenirMagazine, adminState, titleBnState,
+                        T0.l_2.d(12094968, new FieldsLambda(onRequestSouvenirMagazine, adminState, titleBnState,
                                 titleEnState, editorState, showDialog, strings), composer), null,
-                        T0.l_2.d(1769722106, new DismissButtonContent(showDialog, strings, 3), composer), null,
+                        T0.l_2.d(1769722106, new ComposableSection(showDialog, strings, 3), composer), null,
                         T0.l_2.d(-767618052, new AdminComposableLambda(19, strings), composer),
                         T0.l_2.d(-2036288131, new I0.k1_2(titleBnState, titleEnState, editorState, 8), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -1692,7 +1692,7 @@ public abstract class AdminDashboardKt {
             f6.a_2 onCsvExport = (f6.a_2) csvAction;
             composer.p(false);
             I0.H2_2.i(onCsvExport, csvModifier, csvEnabled, null, null, null, null, null, null,
-                    AdminComposables.csvExportLabel, composer, 805306368, 504);
+                    ReviewComposables.outlinedCsvExportLabel, composer, 805306368, 504);
             boolean photoEnabled = !adminState.isSubmittingAction;
             X0.s_2 photoModifier = rowScope.b(modifierCompanion, 1.0F, true);
             composer.b0(592554440);
@@ -1704,7 +1704,7 @@ public abstract class AdminDashboardKt {
             f6.a_2 onPhotoExport = (f6.a_2) photoAction;
             composer.p(false);
             I0.H2_2.i(onPhotoExport, photoModifier, photoEnabled, null, null, null, null, null, null,
-                    AdminComposables.photoExportLabel, composer, 805306368, 504);
+                    ReviewComposables.outlinedPhotoCsvZipLabel, composer, 805306368, 504);
             composer.p(true);
             l0.e0_2 contentPadding = I0.G_2.a;
             I0.F_2 buttonColors = I0.G_2.a(AppThemeDefaults.colors(composer).primary, 0L, composer, 14);
@@ -1867,9 +1867,9 @@ public abstract class AdminDashboardKt {
                 f6.a_2 onDismiss = (f6.a_2) dismissValue;
                 composer.p(false);
                 I0.H2_2.a(onDismiss,
-                        T0.l_2.d(-1266312901, new MembershipActionsLambda(onAssignRole, membership, adminState, roleState,
+                        T0.l_2.d(-1266312901, new AdminComposables(onAssignRole, membership, adminState, roleState,
                                 selectedMembership, strings), composer), null,
-                        T0.l_2.d(357906937, new DismissButtonContent(selectedMembership, strings, 4), composer), null,
+                        T0.l_2.d(357906937, new ComposableSection(selectedMembership, strings, 4), composer), null,
                         T0.l_2.d(1982126775, new ComposableContent(9, membership), composer),
                         T0.l_2.d(646753046, new RolePickerContent(adminState, roleState, strings, 1), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
