@@ -8,4 +8,9 @@ public final class BorderStrokes {
     public static BorderStroke stroke(float width, long color) {
         return BorderStroke.of(width, color);
     }
+
+    /** BorderStroke(width, color) (the sign-in form's name). */
+    public static BorderStroke create(float width, long color) {
+        return stroke(width, color);
+    }
 }
