@@ -139,4 +139,7 @@ public abstract class BangladeshPhoneNumbers {
         }
         return builder.toString();
     }
+
+    /** The object's instance (its helpers are static here). */
+    public static final Object INSTANCE = BangladeshPhoneNumbers.class;
 }

@@ -77,7 +77,7 @@ public final class PrivacySettingsContent implements Function3 {
                         boolean changed = composer.f(function1) | composer.f(str2);
                         Object remembered = composer.Q();
                         if (changed || remembered == L0.n_2.a) {
-                            remembered = new StringCallbackAction(function1, str2, 3);
+                            remembered = new StringCallbackAction((f6.e_2) function1, str2, 3);
                             composer.l0(remembered);
                         }
                         Function0 action = (Function0) remembered;

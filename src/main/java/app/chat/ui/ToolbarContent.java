@@ -24,7 +24,7 @@ public final class ToolbarContent implements f6.g_2 {
                 DirectoryScreenKt.DirectoryLoadingIndicator(L0.b_2.y(flags | 1), composer);
                 return R5.B_2.a;
             default:
-                AlumniScreenKt.loadingIndicator(L0.b_2.y(flags | 1), composer);
+                AlumniScreenKt.loadingIndicator(L0.b_2.y(flags | 1), (runtime.Composer) composer);
                 return R5.B_2.a;
         }
     }
