@@ -149,17 +149,17 @@ public final class GuestPassCardContent implements f6.h_2 {
             L1.z_2 fontWeight = L1.z_2.g0;
             R3_2.b(title, null, e1.G_2.d(4294688548L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1573248, 0, 131002);
             GuestPassCacheEntity guestPassCacheEntity = this.pass;
-            String nameBangla = guestPassCacheEntity.nameBangla;
-            String nameEnglish = guestPassCacheEntity.nameEnglish;
+            String nameBangla = guestPassCacheEntity.eventTitleBn;
+            String nameEnglish = guestPassCacheEntity.eventTitleEn;
             // Prefer the name in the current language, falling back to the other one when blank
             R3_2.b((stringKeys.isBengali() ? !o6.i_2.E(nameBangla) : o6.i_2.E(nameEnglish)) ? nameBangla : nameEnglish, null, e1.r_2.b(0.88f, baseColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composer.j(typographyLocal)).l, composer, 384, 0, 131066);
             // This is paired with the p(false) after the optional timestamp. Keep the pair around
             // the condition so both branches balance.
             composer.b0(611343266);
-            String issuedAt = guestPassCacheEntity.issuedAt;
+            String issuedAt = guestPassCacheEntity.startsAt;
             // Without an issue time the line is left out rather than shown empty.
             if (issuedAt != null) {
-                ZoneId zone = ReunionUtilsKt.zoneId;
+                ZoneId zone = ReunionUtilsKt.dhakaZone;
                 R3_2.b(ReunionUtilsKt.formatTimestamp(issuedAt), null, e1.r_2.b(0.68f, baseColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composer.j(typographyLocal)).o, composer, 384, 0, 131066);
             }
             composer.p(false);
@@ -217,7 +217,7 @@ public final class GuestPassCardContent implements f6.h_2 {
             K3_2.a(null, s0.e_2.a(pillRadius), e1.r_2.b(0.15f, baseColor), 0L, 0.0f, 0.0f, null, T0.l_2.d(1345444612, new ComposableContent(15, guestPassCacheEntity), composer), composer, 12583296, 121);
             // Null and blank tags are both treated as absent, so a whitespace-only tag never
             // produces an empty chip.
-            String tag = guestPassCacheEntity.tag;
+            String tag = guestPassCacheEntity.attendeeType;
             if (tag == null || o6.i_2.E(tag)) {
                 tag = null;
             }
@@ -237,7 +237,7 @@ public final class GuestPassCardContent implements f6.h_2 {
             if (isHighlighted) {
                 // The button is disabled while the card state is loading, which blocks a second
                 // redeem until the first settles.
-                boolean enabled = !this.cardState.isLoading;
+                boolean enabled = !this.cardState.isOpeningPdf;
                 l0.e0_2 defaultPadding = I0.G_2.a;
                 I0.F_2 buttonColors = I0.G_2.a(e1.G_2.d(4294286859L), 0L, composer, 14);
                 s0.d_2 buttonShape = s0.e_2.a(14);

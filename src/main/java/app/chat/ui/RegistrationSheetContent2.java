@@ -166,8 +166,8 @@ public final class RegistrationSheetContent2 implements f6.g_2 {
                     CommunityUiState subject = (CommunityUiState) this.subject;
                     f6.e_2 data = (f6.e_2) this.data;
                     f6.e_2 handler = (f6.e_2) this.handler;
-                    AlumniScreenKt.postsTab(viewModel, subject, (String) state, action, (f6.e_2) callback,
-                            (f6.e_2) this.listener, (f6.g_2) extra, (f6.e_2) this.consumer, data, handler, composer,
+                    AlumniScreenKt.postsTab(viewModel, subject, (String) state, (functions.Callback0) action, (functions.Callback1) callback,
+                            (functions.Callback1) this.listener, (functions.Callback2) extra, (functions.Callback1) this.consumer, (functions.Callback1) data, (functions.Callback1) handler, (runtime.Composer) composer,
                             useMaxSize);
                     return R5.B_2.a;
                 }
@@ -177,8 +177,8 @@ public final class RegistrationSheetContent2 implements f6.g_2 {
                     ((Integer) flagsArg).intValue();
                     int useMaxSize = L0.b_2.y(this.useMaxSize | 1);
                     AlumniScreenKt.feedContent(viewModel, (GuestUiState) state, (String) this.subject, (List) this.data,
-                            (f6.e_2) callback, (f6.e_2) this.listener, (f6.h_2) this.handler,
-                            (f6.e_2) this.consumer, action, (f6.e_2) extra, composer, useMaxSize);
+                            (functions.Callback1) callback, (functions.Callback1) this.listener, (functions.Callback3) this.handler,
+                            (functions.Callback1) this.consumer, (functions.Callback0) action, (functions.Callback1) extra, (runtime.Composer) composer, useMaxSize);
                     return R5.B_2.a;
                 }
             case 3:
