@@ -25,4 +25,8 @@ public final class PaddingKt {
     public static CombinedModifier padding$default(Modifier modifier, float horizontal, float vertical, int defaults) {
         return a_2.m(modifier, horizontal, vertical, defaults);
     }
+
+    public static CombinedModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return a_2.l(modifier, horizontal, vertical);
+    }
 }
