@@ -240,7 +240,7 @@ public final class EventSummaryContent implements Function2 {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                MealPlanItem attendee = (MealPlanItem) next;
+                MutableAttendeeFormRow attendee = (MutableAttendeeFormRow) next;
                 // Clipping comes before the background so the 8% tint follows the rounded corners.
                 Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.a, ShapeDefaults.rounded(spacing));
                 long rowColor = ColorValue.SUMMARY_TEXT;
@@ -265,21 +265,21 @@ public final class EventSummaryContent implements Function2 {
                     BooleanHashHelper.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                 }
                 ComposeRuntime.update(composer, ComposeNodeSetters.setModifier, itemModifier);
-                String attendeeName = position + ". " + attendee.name;
+                String attendeeName = position + ". " + attendee.fullName;
                 CompositionLocal itemTypography = LocalTypography.key;
                 TextStyle bodyStyle = ((AppTypography) composer.consume(itemTypography)).body;
                 Text.label(attendeeName, null, rowColor, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         1573248, 0, 131002);
-                String label = attendee.label;
+                String label = attendee.tShirtSize;
                 // A missing label shows as "-".
                 if (label == null) {
                     label = "-";
                 }
-                RegistrationItemDto registrationItem = attendee.registrationItem;
+                RegistrationItemDto registrationItem = attendee.selectedItem;
                 String price;
                 // A missing registration item or missing price shows as "0". For example, label
                 // "Veg" with no item gives "Veg • 0".
-                if (registrationItem == null || (price = registrationItem.price) == null) {
+                if (registrationItem == null || (price = registrationItem.feeAmount) == null) {
                     price = "0";
                 }
                 String itemText = StringBuilderUtils.concat(label, " \u2022 ", price);

@@ -15,11 +15,11 @@ import java.util.List;
 public final class OptionChipRow implements f6.Function3 {
     public final int kind;
     public final Object source;
-    public final MealPlanItem item;
+    public final MutableAttendeeFormRow item;
     public final V0.q_2 items;
     public final int index;
 
-    public OptionChipRow(MealPlanItem mealPlanItem, V0.q_2 mutableItemList, int i, LocalizedStrings strings) {
+    public OptionChipRow(MutableAttendeeFormRow mealPlanItem, V0.q_2 mutableItemList, int i, LocalizedStrings strings) {
         this.kind = 1;
         this.item = mealPlanItem;
         this.items = mutableItemList;
@@ -40,10 +40,10 @@ public final class OptionChipRow implements f6.Function3 {
                     Iterator it = ((List) this.source).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
-                        MealPlanItem mealPlanItem = this.item;
+                        MutableAttendeeFormRow mealPlanItem = this.item;
                         // A chip is selected only when the item's category equals this option
                         // exactly. If the item's category matches no option, no chip is selected.
-                        boolean b = g6.Intrinsics.areEqual(mealPlanItem.category, str);
+                        boolean b = g6.Intrinsics.areEqual(mealPlanItem.tShirtSize, str);
                         composer.b0(18639819);
                         V0.q_2 mutableItemList = this.items;
                         boolean listChanged = composer.f(mutableItemList);
@@ -76,8 +76,8 @@ public final class OptionChipRow implements f6.Function3 {
                     Iterator it2 = ((List) S5.n_2.f(new String[]{"standard", "vegetarian", "halal_special", "child_meal"})).iterator();
                     while (it2.hasNext()) {
                         String str2 = (String) it2.next();
-                        MealPlanItem mealPlanItem2 = this.item;
-                        boolean b2 = g6.Intrinsics.areEqual(mealPlanItem2.mealType, str2);
+                        MutableAttendeeFormRow mealPlanItem2 = this.item;
+                        boolean b2 = g6.Intrinsics.areEqual(mealPlanItem2.foodPreference, str2);
                         composer2.b0(18667631);
                         V0.q_2 mutableItemList2 = this.items;
                         boolean listChanged2 = composer2.f(mutableItemList2);
@@ -97,7 +97,7 @@ public final class OptionChipRow implements f6.Function3 {
         }
     }
 
-    public OptionChipRow(List list, MealPlanItem mealPlanItem, V0.q_2 mutableItemList, int i) {
+    public OptionChipRow(List list, MutableAttendeeFormRow mealPlanItem, V0.q_2 mutableItemList, int i) {
         this.kind = 0;
         this.source = list;
         this.item = mealPlanItem;

@@ -228,7 +228,7 @@ public final class RegistrationSheetContent implements Function3 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        MealPlanItem attendee = (MealPlanItem) next;
+                        MutableAttendeeFormRow attendee = (MutableAttendeeFormRow) next;
                         // isBangla picks the localized prefix. Otherwise the title reads, for
                         // example, "Attendee #2".
                         String cardTitle = (stepStrings.isBangla()

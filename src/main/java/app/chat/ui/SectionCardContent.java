@@ -21,14 +21,14 @@ import java.util.List;
  * groups for options, category and meal type. Every group writes back into items at index.
  */
 public final class SectionCardContent implements f6.Function3 {
-    public final MealPlanItem item;
+    public final MutableAttendeeFormRow item;
     public final V0.q_2 items;
     public final int index;
     public final LocalizedStrings strings;
     public final List options;
     public final List categories;
 
-    public SectionCardContent(MealPlanItem mealPlanItem, V0.q_2 mutableItemList, int i, LocalizedStrings strings, List list, List list2) {
+    public SectionCardContent(MutableAttendeeFormRow mealPlanItem, V0.q_2 mutableItemList, int i, LocalizedStrings strings, List list, List list2) {
         this.item = mealPlanItem;
         this.items = mutableItemList;
         this.index = i;
@@ -44,8 +44,8 @@ public final class SectionCardContent implements f6.Function3 {
         if ((intValue & 17) == 16 && composer.F()) {
             composer.W();
         } else {
-            MealPlanItem mealPlanItem = this.item;
-            String str = mealPlanItem.name;
+            MutableAttendeeFormRow mealPlanItem = this.item;
+            String str = mealPlanItem.fullName;
             s0.d_2 shapeValue = UiComponents.RoundedShape;
             FillElement fillElement = c_2.a;
             composer.b0(-2050694167);
@@ -75,7 +75,7 @@ public final class SectionCardContent implements f6.Function3 {
             int i2 = this.index;
             LocalizedStrings strings2 = this.strings;
             List list = this.options;
-            MealPlanItem mealPlanItem2 = this.item;
+            MutableAttendeeFormRow mealPlanItem2 = this.item;
             V0.q_2 mutableItemList2 = this.items;
             l0.c_2.a(null, g, g2, null, 0, 0, T0.l_2.d(786048527, new ListChipRow(list, mealPlanItem2, mutableItemList2, i2, strings2), composer), composer, 1573296, 57);
             R3_2.b(strings.categoryLabel(), null, AppThemeDefaults.currentAppColors(composer).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composer.j(providableCompositionLocal)).o, composer, 0, 0, 131066);
