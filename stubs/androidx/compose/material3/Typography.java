@@ -10,5 +10,5 @@ public class Typography extends I0.o4_2 {
     }
 
     public final H1.O_2 labelLarge = this.m;
-    public final H1.O_2 labelSmall = this.o;
+    public final TextStyle labelSmall = this.o instanceof TextStyle ? (TextStyle) this.o : null;
 }
