@@ -60,4 +60,8 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return call(p1, p2, p3, p4, composer, changed);
     }
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
+    }
 }

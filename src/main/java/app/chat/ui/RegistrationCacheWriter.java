@@ -1,0 +1,23 @@
+package app.chat.ui;
+
+/**
+ * The leading icons of the spot registration form's fields: toolbar the batch passing year,
+ * content the full name, dialog the phone number, bottomBar the optional email.
+ */
+public final class RegistrationCacheWriter {
+    public static final f6.g_2 toolbar = icon("Filled.School");
+    public static final f6.g_2 content = icon("Filled.Person");
+    public static final f6.g_2 dialog = icon("Filled.Phone");
+    public static final f6.g_2 bottomBar = icon("Filled.Email");
+
+    private RegistrationCacheWriter() {
+    }
+
+    private static f6.g_2 icon(String name) {
+        k1.f_2 vector = new k1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return (composer, changed) -> {
+            I0.a1_2.a(vector, null, null, 0L, (L0.s_2) composer, 48, 12);
+            return R5.B_2.a;
+        };
+    }
+}
