@@ -7,9 +7,8 @@ import app.viewmodel.LocalizedStrings;
 
 /**
  * All six variants draw the same button, enabled exactly when busy is false. They differ only in
- * the content and the integer passed to T0.l_2.d: variants 0 and 1 use ActionContent 25 and 28,
- * variants 2 to 4 use DashboardComposables 0, 2 and 6, and any other variant uses
- * DashboardComposables 8.
+ * the integer passed to T0.l_2.d: variant 1 uses ActionContent 28, every other variant
+ * ActionContent 25 (the same dismiss label).
  */
 public final class ActionButtonContent implements f6.g_2 {
     // Selects which of the merged composable bodies this instance runs.
@@ -63,7 +62,7 @@ public final class ActionButtonContent implements f6.g_2 {
                         composer.W();
                     } else {
                         boolean enabled = !busy;
-                        T0.f_2 content = T0.l_2.d(-1484148773, new DashboardComposables(0, strings), composer);
+                        T0.f_2 content = T0.l_2.d(-1484148773, new ActionContent(25, strings), composer);
                         H2_2.j(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
                     }
                     return R5.B_2.a;
@@ -75,7 +74,7 @@ public final class ActionButtonContent implements f6.g_2 {
                         composer.W();
                     } else {
                         boolean enabled = !busy;
-                        T0.f_2 content = T0.l_2.d(-658540685, new DashboardComposables(2, strings), composer);
+                        T0.f_2 content = T0.l_2.d(-658540685, new ActionContent(25, strings), composer);
                         H2_2.j(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
                     }
                     return R5.B_2.a;
@@ -87,7 +86,7 @@ public final class ActionButtonContent implements f6.g_2 {
                         composer.W();
                     } else {
                         boolean enabled = !busy;
-                        T0.f_2 content = T0.l_2.d(-1499403263, new DashboardComposables(6, strings), composer);
+                        T0.f_2 content = T0.l_2.d(-1499403263, new ActionContent(25, strings), composer);
                         H2_2.j(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
                     }
                     return R5.B_2.a;
@@ -99,7 +98,7 @@ public final class ActionButtonContent implements f6.g_2 {
                         composer.W();
                     } else {
                         boolean enabled = !busy;
-                        T0.f_2 content = T0.l_2.d(729325247, new DashboardComposables(8, strings), composer);
+                        T0.f_2 content = T0.l_2.d(729325247, new ActionContent(25, strings), composer);
                         H2_2.j(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
                     }
                     return R5.B_2.a;

@@ -29,6 +29,8 @@ public abstract class ComposableSingletons {
     public static final T0.f_2 lambda1756208233;
     public static final T0.f_2 lambda1715934034;
     public static final T0.f_2 lambdaNeg1805991311;
+    public static final T0.f_2 itemNameLabel = new T0.f_2(-32, FormLabelLambdas.itemDescriptionLabelLambda, false);
+    public static final T0.f_2 quantityLabel = new T0.f_2(-33, FormLabelLambdas.quantityLabelLambda, false);
 
     static {
         lambdaNeg1777985849 = new T0.f_2(-1777985849, SingletonContent.contentNeg1777985849, false);

@@ -421,18 +421,22 @@ public final class RegistrationSectionLambda implements f6.h_2 {
                                 1573248, 0, 131002);
                         String str8 = null;
                         EventSummaryDto dto = (EventSummaryDto) second;
-                        // dto may be null. In that case, and when memberType is null or matched by
+                        // dto may be null. In that case, and when its type is null or matched by
                         // o6.i_2.E, the subtitle uses the fixed member label instead.
                         if (dto != null) {
-                            String memberType = dto.memberType;
+                            String memberType = dto.eventType;
                             if (memberType != null && !o6.i_2.E(memberType)) {
                                 str8 = memberType;
                             }
                         }
-                        // The batch label always comes first, followed by the separator and then
-                        // either memberType or the fixed label for the current language.
-                        String str7 = str8 != null ? StringBuilderUtils.join(session.batchLabel, " \u2022 ", str8)
-                                : StringBuilderUtils.join(session.batchLabel, " \u2022 ",
+                        // The batch label (the signed-in alumnus's batch from the profile) always
+                        // comes first, followed by the separator and then either memberType or the
+                        // fixed label for the current language.
+                        com.renvovex.app.data.AlumniProfileSummaryDto profile = ((GuestUiState) payloadValue).myProfile;
+                        String batchLabel = profile == null || profile.batch == null ? ""
+                                : bengali && profile.batch.nameBn != null ? profile.batch.nameBn : profile.batch.nameEn;
+                        String str7 = str8 != null ? StringBuilderUtils.join(batchLabel, " \u2022 ", str8)
+                                : StringBuilderUtils.join(batchLabel, " \u2022 ",
                                 stringKeys.isBengali()
                                 ? "\u09aa\u09cd\u09b0\u09be\u0995\u09cd\u09a4\u09a8 \u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09b0\u09cd\u09a5\u09c0"
                                 : "Alumni Member");
@@ -645,7 +649,7 @@ public final class RegistrationSectionLambda implements f6.h_2 {
                         // Gate entry, gift and breakfast always pass true and lunch passes false,
                         // whatever the pass data says. Only the gift status text reads from the
                         // pass entity.
-                        GuestScreenComposables.DistributionItemRow(stringKeys.isBengali() ? "\u0997\u09c7\u0987\u099f \u09aa\u09cd\u09b0\u09ac\u09c7\u09b6 (Gate Entry)"
+                        GuestScreenComposables.SectionHeader(stringKeys.isBengali() ? "\u0997\u09c7\u0987\u099f \u09aa\u09cd\u09b0\u09ac\u09c7\u09b6 (Gate Entry)"
                                 : "Gate Entry",
                                 stringKeys.isBengali() ? "\u2713 \u0989\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4" : "\u2713 Present", true,
                                 composer4, 384);
@@ -655,7 +659,8 @@ public final class RegistrationSectionLambda implements f6.h_2 {
                         // The text built from giftReceivedAt is used whenever it is non-null. The
                         // plain received text for the current language is used only when the
                         // timestamp is null or the wrap returns null.
-                        String str10 = guestPassCacheEntity.giftReceivedAt;
+                        // The cached pass holds no gift time, so the plain received text shows.
+                        String str10 = null;
                         String giftStatus;
                         if (str10 == null || (giftStatus = StringBuilderUtils.wrap("\u2713 \u09aa\u09cd\u09b0\u09be\u09aa\u09cd\u09a4 (", str10, ")"))
                                 == null) {
@@ -665,13 +670,13 @@ public final class RegistrationSectionLambda implements f6.h_2 {
                                 giftStatus = "\u2713 Received";
                             }
                         }
-                        GuestScreenComposables.DistributionItemRow(giftLabel, giftStatus, true, composer4, 384);
-                        GuestScreenComposables.DistributionItemRow(stringKeys.isBengali()
+                        GuestScreenComposables.SectionHeader(giftLabel, giftStatus, true, composer4, 384);
+                        GuestScreenComposables.SectionHeader(stringKeys.isBengali()
                                 ? "\u09b8\u0995\u09be\u09b2\u09c7\u09b0 \u09a8\u09be\u09b8\u09cd\u09a4\u09be (Breakfast)"
                                 : "Breakfast",
                                 stringKeys.isBengali() ? "\u2713 \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09bf\u09a4" : "\u2713 Included",
                                 true, composer4, 384);
-                        GuestScreenComposables.DistributionItemRow(stringKeys.isBengali()
+                        GuestScreenComposables.SectionHeader(stringKeys.isBengali()
                                 ? "\u09a6\u09c1\u09aa\u09c1\u09b0\u09c7\u09b0 \u0996\u09be\u09ac\u09be\u09b0 (Lunch)"
                                 : "Grand Lunch", stringKeys.isBengali() ? "\u23f3 \u09ac\u09be\u0995\u09bf" : "Pending", false, composer4,
                                 384);
