@@ -199,9 +199,9 @@ public final class CardContentLambda implements f6.h_2 {
                     L0.b_2.v(composer, setModifier, statsModifier);
                     // All three columns pass the same factor, 1.0, to rowScope.b, so they share
                     // the row width evenly.
-                    WarehouseScreenKt.StatColumn("Warehouse", String.valueOf(inventoryItemDto.warehouseQty), rowScope.b(modifier, 1.0F, true), composer, 6);
-                    WarehouseScreenKt.StatColumn("Allocated", String.valueOf(inventoryItemDto.allocatedQty), rowScope.b(modifier, 1.0F, true), composer, 6);
-                    WarehouseScreenKt.StatColumn("Distributed", String.valueOf(inventoryItemDto.distributedQty), rowScope.b(modifier, 1.0F, true), composer, 6);
+                    WarehouseScreenKt.InfoChip("Warehouse", String.valueOf(inventoryItemDto.warehouseQty), rowScope.b(modifier, 1.0F, true), (runtime.Composer) composer, 6);
+                    WarehouseScreenKt.InfoChip("Allocated", String.valueOf(inventoryItemDto.allocatedQty), rowScope.b(modifier, 1.0F, true), (runtime.Composer) composer, 6);
+                    WarehouseScreenKt.InfoChip("Distributed", String.valueOf(inventoryItemDto.distributedQty), rowScope.b(modifier, 1.0F, true), (runtime.Composer) composer, 6);
                     // These two calls close the stats row and then the outer column.
                     composer.p(true);
                     composer.p(true);

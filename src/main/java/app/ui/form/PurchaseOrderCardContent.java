@@ -118,7 +118,7 @@ public final class PurchaseOrderCardContent implements f6.h_2 {
             } else {
                 bl = true;
             }
-            WarehouseScreenKt.StatusChip(upperCase, bl, $composer, 0);
+            WarehouseScreenKt.StatusBadge(upperCase, bl, (runtime.Composer) $composer, 0);
             $composer.p(true);
             LocalizedStrings keys = screenState;
             boolean bangla = keys.isBangla();

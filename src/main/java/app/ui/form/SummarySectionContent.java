@@ -905,7 +905,6 @@ public final class SummarySectionContent implements f6.h_2 {
                         K3_2.a(androidx.compose.foundation.layout.c_2.a, shape, headerColor, 0L, 0.0F, 0.0F, null,
                                 T0.l_2.d(-1766257271, new SectionHeaderContent(10, keys = (LocalizedStrings) strings), composer), composer, 12582918, 120);
                         String primaryLabel = keys.primaryFieldLabel();
-                        List entries = DirectoryScreenKt.entries;
                         // Each input has its own group and change test on its own holder, so
                         // replacing one holder rebuilds only that setter.
                         L0.c0_2 primaryState = (L0.c0_2) state;
@@ -919,7 +918,7 @@ public final class SummarySectionContent implements f6.h_2 {
                         }
                         f6.e_2 onPrimaryChange = (f6.e_2) primarySetter;
                         composer.p(false);
-                        DirectoryScreenKt.labeledInput(primaryLabel, primaryValue, (LocalizedStrings) strings, onPrimaryChange, composer, 0);
+                        labeledInput(primaryLabel, primaryValue, (LocalizedStrings) strings, onPrimaryChange, composer, 0);
                         String secondaryLabel = keys.secondaryFieldLabel();
                         L0.c0_2 secondaryState = (L0.c0_2) item;
                         String secondaryValue = (String) secondaryState.getValue();
@@ -932,7 +931,7 @@ public final class SummarySectionContent implements f6.h_2 {
                         }
                         f6.e_2 onSecondaryChange = (f6.e_2) secondarySetter;
                         composer.p(false);
-                        DirectoryScreenKt.labeledInput(secondaryLabel, secondaryValue, (LocalizedStrings) strings, onSecondaryChange, composer, 0);
+                        labeledInput(secondaryLabel, secondaryValue, (LocalizedStrings) strings, onSecondaryChange, composer, 0);
                         String tertiaryLabel = keys.tertiaryFieldLabel();
                         L0.c0_2 tertiaryState = (L0.c0_2) extra;
                         String tertiaryValue = (String) tertiaryState.getValue();
@@ -945,7 +944,7 @@ public final class SummarySectionContent implements f6.h_2 {
                         }
                         f6.e_2 onTertiaryChange = (f6.e_2) tertiarySetter;
                         composer.p(false);
-                        DirectoryScreenKt.labeledInput(tertiaryLabel, tertiaryValue, (LocalizedStrings) strings, onTertiaryChange, composer, 0);
+                        labeledInput(tertiaryLabel, tertiaryValue, (LocalizedStrings) strings, onTertiaryChange, composer, 0);
                     }
                     return unit;
                 }
@@ -1147,5 +1146,16 @@ public final class SummarySectionContent implements f6.h_2 {
                     return modifier;
                 }
         }
+    }
+
+    // A labeled single-line text input; each edit goes to onChange.
+    static void labeledInput(String label, String value, LocalizedStrings strings, f6.e_2 onChange, L0.s_2 composer, int changed) {
+        I0.u2_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
+                (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
+                    R3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (L0.s_2) labelComposer, 0, 0, 262142);
+                    return R5.B_2.a;
+                }, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                0, 0, 0, 0);
     }
 }
