@@ -101,4 +101,14 @@ public final class BatchSection {
         }
         selector(label, options, selectedId, hint, strings, onSelect, modifier, composer, changed);
     }
+
+    /** One row of the batch list: its text, marked when selected; a tap picks it. */
+    public static void render(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer,
+            int changed) {
+        I0.s0_2.e(selected, onClick, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            I0.R3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (ComposerImpl) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
+    }
 }
