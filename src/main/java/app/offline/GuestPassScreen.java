@@ -735,7 +735,7 @@ public final class GuestPassScreen implements Function2 {
                     ShapeValue defaultShape = ShapeDefaults.defaultShape;
                     // A fixed 38-size accent block sits before the text column, with empty
                     // content.
-                    Surface.renderSurface(androidx.compose.foundation.layout.c_2.k(modifier, 38), defaultShape, accent, 0L, 0.0f, 0.0f, null, ScreenComposables.empty, composer, 12582918, 120);
+                    Surface.renderSurface(androidx.compose.foundation.layout.c_2.k(modifier, 38), defaultShape, accent, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) (blockComposer, blockChanged) -> kotlin.Unit.INSTANCE, composer, 12582918, 120);
                     if (!(1.0f > 0.0d)) {
                         PreconditionCheck.require("invalid weight; must be greater than zero");
                     }

@@ -151,7 +151,7 @@ public final class StateUpdateAction implements Action {
             case 3: {
                 // Switches to volunteer mode only if it is not already active, then always
                 // requests a sync.
-                ScreenComposables.setBoolean((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 UserRole activeMode = ((AppRootUiState) this.primary).activeMode;
                 UserRole volunteer = UserRole.VOLUNTEER;
                 if (activeMode != volunteer) {

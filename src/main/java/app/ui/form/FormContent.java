@@ -68,11 +68,32 @@ public final class FormContent implements f6.g_2 {
       this.$option3Checked = option3Checked;
       this.$item = item;
       this.$onDismiss = onDismiss;
+      this.labelOnly = titleState == null && item != null;
+   }
+
+   // Set only by the label constructor: this instance draws one label of the strings.
+   public final boolean labelOnly;
+
+   // A label lambda: 1 and 20 the note field labels of the expense decision and payment forms,
+   // 13, 16, 21 and 24 the dismiss buttons of the dashboard dialogs, 25 the close action.
+   public FormContent(int kind, LocalizedStrings item) {
+      this(null, null, null, null, false, null, null, null, null, null, null, item, null, kind);
    }
 
    @Override
    public final Object h(Object arg, Object changed) {
       R5.B_2 unit = R5.B_2.a;
+      if (this.labelOnly) {
+         L0.s_2 composer = (L0.s_2) arg;
+         if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+            composer.W();
+         } else {
+            String text = kind == 1 || kind == 20 ? this.$item.noteLabel()
+                  : kind == 25 ? this.$item.closeAction() : this.$item.cancelAction();
+            I0.R3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         }
+         return unit;
+      }
       switch (this.kind) {
          case 0: {
             L0.s_2 composer = (L0.s_2) arg;

@@ -39,4 +39,8 @@ public abstract class ReviewComposables {
     public static final T0.f_2 productNameEnglishLabel        = new T0.f_2( 228139082,    FormFieldLambda.productNameEnglish, false);
     public static final T0.f_2 contactPhoneLabel              = new T0.f_2(1001181033,    FormFieldLambda.contactPhone,       false);
     public static final T0.f_2 contactEmailLabel              = new T0.f_2(1774222984,    FormFieldLambda.contactEmail,       false);
+    // The three fields of the pass screen's three-field form: English title, Bangla title, venue.
+    public static final T0.f_2 labelFirst = ComposableDismissLabel;
+    public static final T0.f_2 labelSecond = ComposableRemoveLabel;
+    public static final T0.f_2 labelThird = ComposableAcceptLabel;
 }
