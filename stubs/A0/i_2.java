@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated merged lambda class of the build (R8 put several of the app's
 // composable lambdas under one name; kind picks the body): 4 a manage section's header bar (back
 // button, title and subtitle, trailing actions), 5 the create-poll dialog's fields (question,
-// description, two options).
+// description, two options), 8 the manual-code dialog's verify button.
 package A0;
 
 public final class i_2 implements f6.g_2, f6.h_2 {
@@ -71,6 +71,23 @@ public final class i_2 implements f6.g_2, f6.h_2 {
                 field((L0.c0_2) c, "Option 1 / বিকল্প ১", composer);
                 field((L0.c0_2) d, "Option 2 / বিকল্প ২", composer);
             });
+        } else if (kind == 8) {
+            // The manual-code dialog's confirm button: verify the typed code, then close the dialog.
+            f6.g_2 onVerifyQr = (f6.g_2) a;
+            L0.c0_2 manualCode = (L0.c0_2) b;
+            L0.c0_2 showDialog = (L0.c0_2) c;
+            app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) d;
+            I0.H2_2.j((f6.a_2) () -> {
+                String code = ((String) manualCode.getValue()).trim();
+                if (!code.isEmpty()) {
+                    onVerifyQr.h(code, false);
+                }
+                showDialog.setValue(false);
+                return R5.B_2.a;
+            }, null, true, null, null, null, null, null, null, (f6.h_2) (s2, c2, ch) -> {
+                text(strings.verifyQrAction(), (L0.s_2) c2);
+                return R5.B_2.a;
+            }, composer, 0, 0);
         } else {
             throw new IllegalStateException("A0.i_2 kind " + kind);
         }

@@ -96,6 +96,22 @@ public final class T_2 implements f6.h_2 {
                 });
                 break;
             }
+            case 22: {
+                // The scan screen's card while the camera permission is missing: why, and a button asking for it.
+                app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) a;
+                d.e_2 cameraLauncher = (d.e_2) b;
+                composer.emit("Column", androidx.compose.foundation.layout.a_2.k(X0.p_2.a, 16), null, () -> {
+                    text(strings.cameraAccessNeeded(), composer);
+                    I0.H2_2.j((f6.a_2) () -> {
+                        cameraLauncher.a("android.permission.CAMERA");
+                        return R5.B_2.a;
+                    }, null, true, null, null, null, null, null, null, (f6.h_2) (s2, c, ch) -> {
+                        text(strings.enableCameraAction(), (ComposerImpl) c);
+                        return R5.B_2.a;
+                    }, composer, 0, 0);
+                });
+                break;
+            }
             default:
                 throw new IllegalStateException("E0.T_2 kind " + kind);
         }

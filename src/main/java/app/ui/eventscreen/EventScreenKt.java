@@ -774,7 +774,11 @@ public abstract class EventScreenKt {
             boolean launcherChanged = composer.h(micLauncher);
             Object requestMicSlot = composer.Q();
             if (launcherChanged || requestMicSlot == empty) {
-                requestMicSlot = new RegistrationSheetContent2(micLauncher, 5);
+                requestMicSlot = (f6.a_2) () -> {
+                    // Asks for the microphone permission through the launcher.
+                    micLauncher.a("android.permission.RECORD_AUDIO");
+                    return R5.B_2.a;
+                };
                 composer.l0(requestMicSlot);
             }
             f6.a_2 requestMic = (f6.a_2) requestMicSlot;

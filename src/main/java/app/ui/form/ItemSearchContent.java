@@ -48,10 +48,28 @@ public final class ItemSearchContent implements f6.g_2 {
         this.strings = strings;
     }
 
+    // Variant 7: the scan screen's banner while no offline snapshot is usable, busy meaning the one
+    // held has expired.
+    public ItemSearchContent(boolean expired, LocalizedStrings strings, int variant) {
+        this(null, expired, null, null, null, null, strings, variant);
+    }
+
     @Override
     public final Object h(Object composerObject, Object changed) {
-        // Any variant other than 0, including negative values, runs the default body.
+        // Any variant other than 0 and 7, including negative values, runs the default body.
         switch (this.variant) {
+            case 7:
+                {
+                    L0.s_2 composer = (L0.s_2) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                        composer.W();
+                    } else {
+                        String text = busy ? strings.snapshotExpiredMessage() : strings.downloadSnapshotFirstHint();
+                        I0.R3_2.b(text, androidx.compose.foundation.layout.a_2.k(X0.p_2.a, 12), 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                    }
+                    return R5.B_2.a;
+                }
             case 0:
                 {
                     L0.s_2 composer = (L0.s_2) composerObject;
