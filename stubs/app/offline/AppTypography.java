@@ -4,7 +4,7 @@ package app.offline;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class AppTypography {
+public class AppTypography extends Typography {
     public final TextStyle titleMedium;
     public final TextStyle labelSmall;
     public final TextStyle caption;

@@ -96,7 +96,7 @@ public final class BackgroundTask implements f6.a_2 {
                     // The section switch always happens. The inventory load runs only when no
                     // items are held yet, so reopening the section does not reload a filled list.
                     if (((AppRootUiState) this.source).adminState.inventoryItems.isEmpty()) {
-                        AlumniDirectoryViewModel.loadInventory((AlumniDirectoryViewModel) this.scope);
+                        ((AlumniDirectoryViewModel) this.scope).reloadInstitution();
                     }
                     return R5.B_2.a;
                 }

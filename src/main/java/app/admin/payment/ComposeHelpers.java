@@ -104,7 +104,7 @@ public abstract class ComposeHelpers {
         if (endRestartGroup != null) {
             // This passes the original changed value, not dirty, so a restart re-runs the same
             // comparisons.
-            endRestartGroup.block = new ContentLambda(item, itemKey, viewModelStoreOwner, changed, 1);
+            endRestartGroup.block = new ContentLambda(item, itemKey, (R5.e_2) viewModelStoreOwner, changed, 1);
         }
     }
 
