@@ -21,4 +21,7 @@ public class G_2 {
     public long l = e1.r_2.g;
     public S1.l_2 m;
     public e1.J_2 n;
+
+    /** f: the font family. */
+    public L1.o_2 f;
 }

@@ -16,4 +16,7 @@ public final class N_2 {
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** c: the companion's zero range as read by the selection code (unused value). */
+    public static final int c = 0;
 }

@@ -2,4 +2,7 @@
 package H1;
 
 public class O_2 {
+
+    /** a: its span style. */
+    public G_2 a = new G_2();
 }

@@ -85,4 +85,9 @@ public final class H2_2 {
             long unselectedTextColor, ComposerImpl composer) {
         return new c2();
     }
+
+    /** p: the motion scheme's spec for a key (the stand-in does not animate, so it only names the key). */
+    public static d0.X_2 p(K0.u_2 key, L0.s_2 composer) {
+        return new d0.X_2(key);
+    }
 }

@@ -16,4 +16,9 @@ public final class a_2 {
     public static CombinedModifier b(Modifier modifier, Modifier other) {
         return (CombinedModifier) modifier.then(other);
     }
+
+    /** b(modifier, factory): Modifier.composed; the factory is kept on the element. */
+    public static CombinedModifier b(Modifier modifier, f6.h_2 factory) {
+        return CombinedModifier.of(modifier, "composed", "factory", factory);
+    }
 }

@@ -13,4 +13,6 @@ public final class d_2 {
     public static float j(Object coroutineContext) {
         return 1.0f;
     }
+
+    public static final q0_2 j_2 = new q0_2();
 }

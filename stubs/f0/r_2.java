@@ -41,4 +41,9 @@ public final class r_2 {
     public static Object l(Object type, int level) {
         return k(type, level);
     }
+
+    /** d: the prefix followed by the number ("+" and 3 give "+3"). */
+    public static String d(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -12,4 +12,17 @@ public class Q_2 {
     public boolean b() {
         return focused;
     }
+
+    /** a: the text delegate, whose a is the shown text. */
+    public TextDelegate a = new TextDelegate();
+    public o0_2 layoutResult;
+
+    public static class TextDelegate {
+        public H1.h_2 a;
+    }
+
+    /** d(): the current layout result, null until laid out. */
+    public o0_2 d() {
+        return layoutResult;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a made-up name of androidx.compose.ui.unit.Density: the screen density (pixels per dp).
 package unit;
 
-public class Density {
+public class Density implements T1.c_2 {
     private final float density;
 
     public Density(float density) {

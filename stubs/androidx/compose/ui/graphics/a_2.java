@@ -11,4 +11,10 @@ public final class a_2 {
     public static CombinedModifier a(Modifier modifier, Object block) {
         return CombinedModifier.of(modifier, "graphicsLayer", "block", block);
     }
+
+    /** b: Modifier.graphicsLayer(scaleX, scaleY, alpha, ...), the values kept on the element. */
+    public static CombinedModifier b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationY,
+            Object shape, int mask) {
+        return CombinedModifier.of(modifier, "graphicsLayer", "scaleX", scaleX, "scaleY", scaleY, "alpha", alpha);
+    }
 }

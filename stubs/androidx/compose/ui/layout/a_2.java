@@ -16,4 +16,9 @@ public final class a_2 {
     public static CombinedModifier d(Modifier modifier, Object onPositioned) {
         return CombinedModifier.of(modifier, "onGloballyPositioned", "callback", onPositioned);
     }
+
+    /** b: Modifier.layout(measure), the measure block kept on the element. */
+    public static CombinedModifier b(Modifier modifier, f6.h_2 measure) {
+        return CombinedModifier.of(modifier, "layout", "measure", measure);
+    }
 }

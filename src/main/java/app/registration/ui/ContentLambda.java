@@ -444,11 +444,11 @@ public final class ContentLambda implements f6.h_2 {
                     CommunityPostDto post = (CommunityPostDto) capture;
                     // post.author is dereferenced without a check, so a post with a null author
                     // throws here.
-                    String authorPhone = post.author.phoneNormalized;
+                    String authorName = post.author.fullName;
                     Z0_2 localTypography = p4_2.a;
                     H1.O_2 caption5 = ((o4_2) composer2.j(localTypography)).m;
                     long colorValue = AppThemeDefaults.currentAppColors(composer2).title;
-                    R3_2.b(authorPhone, null, colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    R3_2.b(authorName, null, colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             caption5, composer2, 0, 0, 131066);
                     H1.O_2 body5 = ((o4_2) composer2.j(localTypography)).k;
                     long colorValue2 = AppThemeDefaults.currentAppColors(composer2).primaryText;

@@ -62,6 +62,11 @@ public final class SelectionActionRunner implements f6.a_2 {
         this.second = obj2;
     }
 
+    /** Built with only a state (kind 26 without a role): the dismiss action that sets the state false. */
+    public SelectionActionRunner(int i10, Object obj2) {
+        this(i10, null, obj2);
+    }
+
     /**
      * Kind 3 stores the sheet state in second and the scope in first, the reverse of the argument
      * order.
@@ -103,7 +108,7 @@ public final class SelectionActionRunner implements f6.a_2 {
                     long center = 9205357640488583168L;
                     if (dragPosition != null) {
                         H1.h_2 text = manager.l();
-                        if (text != null && text.X.length() != 0) {
+                        if (text != null && text.text.length() != 0) {
                             t0.D_2 handle = (t0.D_2) manager.r.getValue();
                             int handleIndex;
                             if (handle == null) {
@@ -138,7 +143,7 @@ public final class SelectionActionRunner implements f6.a_2 {
                                             if (visibleText != null) {
                                                 // The mapped offset is clamped to 0..length so that
                                                 // line lookup stays inside the visible text.
-                                                int index = z5.c_2.e(manager.b.l(rawOffset), 0, visibleText.X.length());
+                                                int index = z5.c_2.e(manager.b.l(rawOffset), 0, visibleText.text.length());
                                                 float x = Float.intBitsToFloat((int) (layoutResult.d(dragPosition.a) >> 32));
                                                 H1.L_2 textLayout = layoutResult.a;
                                                 H1.p_2 paragraph = textLayout.b;
@@ -372,7 +377,7 @@ public final class SelectionActionRunner implements f6.a_2 {
                 ((f6.e_2) obj).k((SouvenirMagazineDto) obj2);
                 return unit;
             case 26:
-                ((L0.c0_2) obj2).setValue(((RoleSummaryDto) obj).slug);
+                ((L0.c0_2) obj2).setValue(obj == null ? Boolean.FALSE : ((RoleSummaryDto) obj).slug);
                 return unit;
             case 27:
                 ((L0.c0_2) obj2).setValue((MembershipSummaryDto) obj);
