@@ -383,7 +383,7 @@ public final class SelectionActionRunner implements f6.a_2 {
                 ((L0.c0_2) obj2).setValue((MembershipSummaryDto) obj);
                 return unit;
             case 28:
-                ((f6.e_2) obj).k(Integer.valueOf(((GuestUiState) obj2).stepIndex + 1));
+                ((f6.e_2) obj).k(Integer.valueOf(((GuestUiState) obj2).directoryPage + 1));
                 return unit;
             default:
                 ((f6.e_2) obj).k(((AlumniDirectoryEntryDto) obj2).publicId);
