@@ -43,11 +43,11 @@ public class ComposeRuntimeTest {
             }
             L0.c0_2 count = (L0.c0_2) remembered;
             composer.p(false);
-            I0.s0_2.b(() -> {
+            I0.H2_2.b(() -> {
                 count.setValue((Integer) count.getValue() + 1);
                 return kotlin.Unit.INSTANCE;
-            }, T0.l_2.d(2, DialogButtonContent.buttonAccept, composer), null, false, null, null, null, null, null,
-                    null, null, composer, 48, 0, 2044);
+            }, null, false, null, null, null, null, null, null, T0.l_2.d(2, DialogButtonContent.buttonAccept, composer),
+                    composer, 0, 4);
             new EventRowContent((Integer) count.getValue(), 0L, "Accepted").h(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
