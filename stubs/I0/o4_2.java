@@ -25,4 +25,9 @@ public class o4_2 {
     public H1.O_2 a() {
         return h;
     }
+
+    /** The twelve styles given (null where not given), the ones marked in defaults left at their default. */
+    public o4_2(O_2 s0, O_2 s1, O_2 s2, O_2 s3, O_2 s4, O_2 s5, O_2 s6, O_2 s7, O_2 s8, O_2 s9, O_2 s10, O_2 s11, int defaults) {
+        this(new O_2[] {s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11}, defaults);
+    }
 }

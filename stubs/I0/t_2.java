@@ -16,4 +16,7 @@ public final class t_2 {
             composer.content(actions, l0.l0_2.a);
         });
     }
+
+    /** A top app bar composition local the defaults factory reads; it has no default value. */
+    public static final L0.B_2 a = new L0.B_2(null, () -> null);
 }

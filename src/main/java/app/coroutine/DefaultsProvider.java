@@ -62,7 +62,7 @@ public final class DefaultsProvider implements f6.a_2 {
                 // Kind 1 never yields a value; calling it always throws.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 2: {
-                B_2 local = D2.a_2.a;
+                androidx.compose.runtime.CompositionLocal local = D2.a_2.a;
                 return null;
             }
             case 3:

@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated Compose name: a material3 default value (a), read by the defaults factory (DefaultsProvider kind 23).
+package I0;
+
+public final class H0_2 {
+    public static final Object a = new Object();
+
+    private H0_2() {
+    }
+}
