@@ -279,22 +279,22 @@ public abstract class ScreenComposables {
             composer.p(false);
             L0.c0_2 qrCheckToken$delegate = I.d_2.a(viewModel.getWalkieTalkieState(), composer);
             L0.c0_2 redirectCounter = I.d_2.a(viewModel.getEventSnapshotFlow(), composer);
-            L0.c0_2 uiMode = I.d_2.a(viewModel.pendingSyncCountFlow, composer);
-            L0.c0_2 pollResult$delegate = I.d_2.a(viewModel.syncedCountFlow, composer);
-            L0.c0_2 electionResult$delegate = I.d_2.a(viewModel.conflictCountFlow, composer);
-            L0.c0_2 uiState$delegate = I.d_2.a(viewModel.failedCountFlow, composer);
-            L0.c0_2 refreshCounter = I.d_2.a(viewModel.rejectedCountFlow, composer);
-            L0.c0_2 scanStatus$delegate = I.d_2.a(viewModel.queueOpsFlow, composer);
-            L0.c0_2 lastScannedToken$delegate = I.d_2.a(viewModel.lastScannedToken, composer);
-            L0.c0_2 scanCooldown$delegate = I.d_2.a(viewModel.scanCooldown, composer);
-            L0.c0_2 isScanBusy$delegate = I.d_2.a(viewModel.isScanBusy, composer);
-            L0.c0_2 errorDialog$delegate = I.d_2.a(viewModel.errorDialog, composer);
-            L0.c0_2 counterCode$delegate = I.d_2.a(viewModel.counterCode, composer);
-            L0.c0_2 scanChoiceState$delegate = I.d_2.a(viewModel.scanChoiceState, composer);
-            L0.c0_2 scanAccountsState$delegate = I.d_2.a(viewModel.guestRegistrationsFlow, composer);
-            L0.c0_2 scanChoiceErrors$delegate = I.d_2.a(viewModel.guestPassesFlow, composer);
-            L0.c0_2 qrCameraLaunchCounter = I.d_2.a(viewModel.qrCameraLaunchCounter, composer);
-            L0.c0_2 scanRequestCounter = I.d_2.a(viewModel.guestAnnouncementsFlow, composer);
+            L0.c0_2 uiMode = I.d_2.a(viewModel.getPendingSyncCountFlow(), composer);
+            L0.c0_2 pollResult$delegate = I.d_2.a(viewModel.getSyncedCountFlow(), composer);
+            L0.c0_2 electionResult$delegate = I.d_2.a(viewModel.getConflictCountFlow(), composer);
+            L0.c0_2 uiState$delegate = I.d_2.a(viewModel.getFailedCountFlow(), composer);
+            L0.c0_2 refreshCounter = I.d_2.a(viewModel.getRejectedCountFlow(), composer);
+            L0.c0_2 scanStatus$delegate = I.d_2.a(viewModel.getQueueOpsFlow(), composer);
+            L0.c0_2 lastScannedToken$delegate = I.d_2.a(viewModel.getAttendeeCountFlow(), composer);
+            L0.c0_2 scanCooldown$delegate = I.d_2.a(viewModel.getCheckedInCountFlow(), composer);
+            L0.c0_2 isScanBusy$delegate = I.d_2.a(viewModel.getDistributionItemsFlow(), composer);
+            L0.c0_2 errorDialog$delegate = I.d_2.a(viewModel.getDistributionCountFlow(), composer);
+            L0.c0_2 counterCode$delegate = I.d_2.a(viewModel.getRegistrationTiersFlow(), composer);
+            L0.c0_2 scanChoiceState$delegate = I.d_2.a(viewModel.getBatchesFlow(), composer);
+            L0.c0_2 scanAccountsState$delegate = I.d_2.a(viewModel.getGuestRegistrationsFlow(), composer);
+            L0.c0_2 scanChoiceErrors$delegate = I.d_2.a(viewModel.getGuestPassesFlow(), composer);
+            L0.c0_2 qrCameraLaunchCounter = I.d_2.a(viewModel.getGuestScheduleFlow(), composer);
+            L0.c0_2 scanRequestCounter = I.d_2.a(viewModel.getGuestAnnouncementsFlow(), composer);
             boolean hasVerifiedAccess;
             // Verified access needs a device that is not revoked and unlocksVolunteerMode set;
             // either condition failing leaves it false. It gates the attendance dialog and is
@@ -423,7 +423,7 @@ public abstract class ScreenComposables {
             }
             composer.q();
             L0.Y0_2 uiState$iv = I.d_2.a(viewModel.uiState, composer);
-            L0.Y0_2 remoteConfig$iv = I.d_2.a(viewModel.remoteConfig, composer);
+            L0.Y0_2 remoteConfig$iv = I.d_2.a(viewModel.getRemoteConfig(), composer);
             Language language = ((AppRootUiState) uiState$iv.getValue()).locale;
             composer.b0(1300210874);
             // The strings object is cached per language and rebuilt only when the language check
