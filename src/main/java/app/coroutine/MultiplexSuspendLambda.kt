@@ -31,16 +31,16 @@ public class MultiplexSuspendLambda(val target: Any?, val argument: Any?, val ki
     override suspend fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val entry = argument as StateEntry
+                val entry = argument as ChannelHolder
                 val stateHost = target as StateHost
-                // The entry stays published only while its completion is awaited.
+                // The entry stays published only while its channel is awaited (close sends to it).
                 try {
-                    stateHost.current.value = entry
+                    stateHost.stateHolder.value = entry
                     // The finally block clears the published entry even when this await is
                     // cancelled or throws.
-                    entry.completion.await()
+                    entry.channel.channel().receive()
                 } finally {
-                    stateHost.current.value = null
+                    stateHost.stateHolder.value = null
                 }
                 Unit
             }
