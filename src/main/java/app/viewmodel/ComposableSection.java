@@ -20,7 +20,6 @@ import app.ui.event.StateToggleAction;
 import draw.Clipping;
 import app.ui.eventscreen.ImageView;
 import app.ui.form.ClearStateAction;
-import app.ui.form.FormContent;
 import app.voice.PathBuilder;
 
 import checks.Preconditions;
@@ -133,7 +132,7 @@ public final class ComposableSection implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 action1 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.end(false);
-                    Buttons.textButton(action1, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(437061671, new FormContent(13, authState), composer2), composer2, 805306374, 510);
+                    Buttons.textButton(action1, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(437061671, new ActionContent(13, authState), composer2), composer2, 805306374, 510);
                 }
                 return unit;
             case 2:
@@ -149,7 +148,7 @@ public final class ComposableSection implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered3;
                     composer3.end(false);
-                    Buttons.textButton(action2, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(298944930, new FormContent(16, authState), composer3), composer3, 805306374, 510);
+                    Buttons.textButton(action2, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(298944930, new ActionContent(16, authState), composer3), composer3, 805306374, 510);
                 }
                 return unit;
             case 3:
@@ -165,7 +164,7 @@ public final class ComposableSection implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered4;
                     composer4.end(false);
-                    Buttons.textButton(action3, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-611532809, new FormContent(21, authState), composer4), composer4, 805306374, 510);
+                    Buttons.textButton(action3, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-611532809, new ActionContent(21, authState), composer4), composer4, 805306374, 510);
                 }
                 return unit;
             case 4:
@@ -181,7 +180,7 @@ public final class ComposableSection implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) remembered5;
                     composer5.end(false);
-                    Buttons.textButton(action4, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(17073500, new FormContent(24, authState), composer5), composer5, 805306374, 510);
+                    Buttons.textButton(action4, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(17073500, new ActionContent(24, authState), composer5), composer5, 805306374, 510);
                 }
                 return unit;
             case 5:
