@@ -15,7 +15,7 @@ import androidx.lifecycle.u_2;
 import app.admin.payment.ComposeHelpers;
 import app.admin.payment.WarehouseScreenKt;
 
-import app.api.EventOutcome;
+import app.remote.BatchResult;
 
 import app.chat.ui.AlumniScreenKt;
 
@@ -73,7 +73,7 @@ public final class ContentLambda implements f6.g_2 {
         this.changed = i;
     }
 
-    public ContentLambda(Object target, Object argument, R5.e_2 content, int i, int i2) {
+    public ContentLambda(Object target, Object argument, Object content, int i, int i2) {
         this.kind = i2;
         this.target = target;
         this.argument = argument;
@@ -82,7 +82,7 @@ public final class ContentLambda implements f6.g_2 {
     }
 
     /**
-     * Always kind 4: argument and content are the two strings passed to FormLabel in that order.
+     * Always kind 4: argument and content are the two strings passed to InfoChip in that order.
      */
     public ContentLambda(String argument, String content, s_2 modifier, int i) {
         this.kind = 4;
@@ -109,7 +109,7 @@ public final class ContentLambda implements f6.g_2 {
             case 1:
                 L0.s_2 composer2 = (L0.s_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.RenderContent((E0.n_2) this.target, (X0.e_2) this.argument, (T0.f_2) this.content, composer2, L0.b_2.y(changed | 1));
+                ComposeHelpers.RenderContent((app.registration.ui.RegistrationItem) this.target, (app.ui.ItemKey) this.argument, (app.composable.PreferenceKey) this.content, (app.runtime.UiComposer) composer2, L0.b_2.y(changed | 1));
                 return unit;
             case 2:
                 L0.s_2 composer3 = (L0.s_2) obj;
@@ -124,13 +124,13 @@ public final class ContentLambda implements f6.g_2 {
             case 4:
                 L0.s_2 composer5 = (L0.s_2) obj;
                 ((Integer) obj2).getClass();
-                WarehouseScreenKt.FormLabel((String) this.argument, (String) this.content, (s_2) this.target, composer5, L0.b_2.y(changed | 1));
+                WarehouseScreenKt.InfoChip((String) this.argument, (String) this.content, (ui.Modifier) this.target, (runtime.Composer) composer5, L0.b_2.y(changed | 1));
                 return unit;
             case 5:
                 L0.s_2 composer = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updated2 = L0.b_2.y(changed | 1);
-                f6.a_2 function0 = (f6.a_2) this.content;
+                functions.Callback0 function0 = (functions.Callback0) this.content;
                 // Kinds 5 and 6 take a LocalizedStrings value. Its position differs: target here,
                 // argument in kind 6.
                 AlumniScreenKt.conversationRow((LocalizedStrings) this.target, (ChatConversationDto) this.argument, function0, composer, updated2);
@@ -139,7 +139,7 @@ public final class ContentLambda implements f6.g_2 {
                 L0.s_2 composer6 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updated3 = L0.b_2.y(changed | 1);
-                EventSnapshotScreens.OutcomeBanner((EventOutcome) this.target, (LocalizedStrings) this.argument, (f6.a_2) this.content, composer6, updated3);
+                EventSnapshotScreens.OutcomeBanner((BatchResult) this.target, (LocalizedStrings) this.argument, (f6.a_2) this.content, (runtime.Composer) composer6, updated3);
                 return unit;
             case 7:
                 L0.s_2 composer7 = (L0.s_2) obj;
