@@ -36,7 +36,7 @@ public final class ComposableInvoker implements f6.g_2 {
                 L0.s_2 composer2 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 y = L0.b_2.y(this.$pin$inlined | 1);
-                WarehouseScreenKt.StatusIndicator((String) this.$prompt, this.$darkTheme, composer2, y);
+                WarehouseScreenKt.StatusBadge((String) this.$prompt, this.$darkTheme, (runtime.Composer) composer2, y);
                 return R5.B_2.a;
             default:
                 L0.s_2 composer3 = (L0.s_2) obj;
