@@ -7,4 +7,7 @@ public class A_2 {
 
     public void b() {
     }
+
+    /** Set once the item is disposed. */
+    public boolean f;
 }

@@ -17,4 +17,9 @@ public final class X_2 {
     public static CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** ViewTreeLifecycleOwner.set: the lifecycle owner the view tree reports (null clears it). */
+    public static void h(android.view.View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
 }

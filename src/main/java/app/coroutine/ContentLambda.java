@@ -133,7 +133,7 @@ public final class ContentLambda implements f6.g_2 {
                 functions.Callback0 function0 = (functions.Callback0) this.content;
                 // Kinds 5 and 6 take a LocalizedStrings value. Its position differs: target here,
                 // argument in kind 6.
-                AlumniScreenKt.conversationRow((LocalizedStrings) this.target, (ChatConversationDto) this.argument, function0, composer, updated2);
+                AlumniScreenKt.conversationRow((LocalizedStrings) this.target, (ChatConversationDto) this.argument, function0, (runtime.Composer) composer, updated2);
                 return unit;
             case 6:
                 L0.s_2 composer6 = (L0.s_2) obj;

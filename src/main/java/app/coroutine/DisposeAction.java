@@ -108,7 +108,7 @@ public final class DisposeAction implements G_2 {
                 break;
             case 8:
                 E_2 effect = (E_2) this.target;
-                U_2 observer = effect.c;
+                U_2 observer = (U_2) effect.c;
                 if (observer != null) {
                     // The observer's flag is cleared before the reference is dropped. effect.c
                     // ends up null whether or not an observer was present.
