@@ -25,7 +25,7 @@ public final class SectionAction implements f6.a_2 {
     public Object a() {
         pageState.setValue(DashboardSection.INVENTORY);
         if (detail.adminState.inventoryItems.isEmpty()) {
-            viewModel.refreshInventory();
+            viewModel.reloadInstitution();
         }
         return R5.B_2.a;
     }

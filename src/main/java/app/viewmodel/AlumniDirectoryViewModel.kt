@@ -1655,6 +1655,12 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         viewModelScope.launch { updateEventSummary(this@AlumniDirectoryViewModel, eventUlid) }
     }
 
+    /** Sends a connection request to the alumnus (the directory's Connect button). */
+    fun requestConnection(recipientUlid: String) {
+        val strings = localizedStrings()
+        viewModelScope.launch { removeConnectionJob(this@AlumniDirectoryViewModel, recipientUlid, null, strings) }
+    }
+
     fun loadAdminManageAll() {
         viewModelScope.launch { refresh(true) }
     }
@@ -1680,5 +1686,10 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             runCatching { api.fetchConversationMessages(conversationId, afterUlid) }
                 .onSuccess { mergeIncomingMessages(conversationId, it) }
         }
+    }
+
+    companion object {
+        /** The dashboard's inventory load: the stock, suppliers, purchase orders and counter allocations of the selected event. */
+        @JvmStatic fun loadInventory(viewModel: AlumniDirectoryViewModel) = viewModel.reloadInstitution()
     }
 }

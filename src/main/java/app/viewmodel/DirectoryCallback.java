@@ -13,8 +13,7 @@ public final class DirectoryCallback implements f6.j {
 
     @Override
     public Object n(Object query, Object batch, Object profession, Object district, Object bloodGroup) {
-        viewModel.applyDirectoryFilters((String) query, (String) batch, (String) profession, (String) district,
-                (String) bloodGroup);
+        viewModel.search((String) query, (String) batch, (String) district, (String) profession, (String) bloodGroup);
         return R5.B_2.a;
     }
 }

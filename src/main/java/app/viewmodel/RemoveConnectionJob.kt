@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun removeConnectionJob(
     viewModel: AlumniDirectoryViewModel,
-    groupId: String,
-    connectionId: String,
+    recipientUlid: String,
+    message: String?,
     strings: LocalizedStrings
 ) {
     try {
-        val removed = viewModel.api.requestConnection(groupId, connectionId)
+        val removed = viewModel.api.requestConnection(recipientUlid, message)
         // The returned connection goes first, and any older entry with the same publicId is
         // dropped, so it never appears twice.
         viewModel.uiState.update { state ->
@@ -21,7 +21,7 @@ internal suspend fun removeConnectionJob(
                 )
             )
         }
-        viewModel.uiState.update { it.copy(statusBanner = strings.connectionRemovedMessage()) }
+        viewModel.uiState.update { it.copy(statusBanner = strings.connectionRequestSentMessage()) }
     } catch (error: Exception) {
         viewModel.handleError(error)
     }

@@ -31,7 +31,7 @@ public final class ViewModelAction implements f6.a_2 {
                 viewModel.updateStatus(((AppRootUiState) viewModel.uiState.getValue()).adminState.expenseStatusFilter);
                 break;
             case 4:
-                viewModel.refreshInventory();
+                viewModel.reloadInstitution();
                 break;
             default:
                 viewModel.refreshAdminDashboard();

@@ -19,10 +19,12 @@ public final class ViewModelValueAction implements f6.e_2 {
     public Object k(Object value) {
         switch (kind) {
             case 2:
-                viewModel.searchDirectory((String) value);
+                r6.x_2.w(androidx.lifecycle.X_2.g(viewModel), null, null,
+                        new AlumniLookupTask(viewModel, (String) value, viewModel.localizedStrings(), null), 3);
                 break;
             case 3:
-                viewModel.loadDirectoryPage(((Number) value).intValue());
+                r6.x_2.w(androidx.lifecycle.X_2.g(viewModel), null, null,
+                        new PageSelectTask(((Number) value).intValue(), viewModel, null), 3);
                 break;
             case 4:
                 viewModel.requestConnection((String) value);
@@ -37,7 +39,8 @@ public final class ViewModelValueAction implements f6.e_2 {
                 viewModel.updateStatus((String) value);
                 break;
             default:
-                viewModel.requestSouvenirExport((String) value);
+                r6.x_2.w(androidx.lifecycle.X_2.g(viewModel), null, null,
+                        new ExportTask(viewModel, (String) value, true, null), 3);
                 break;
         }
         return R5.B_2.a;
