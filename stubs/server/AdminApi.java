@@ -60,7 +60,7 @@ final class AdminApi {
             Row expense = c.tenant.get("expenses", c.param(0));
             String decision = c.need("decision");
             if (!Set.of("approved", "rejected").contains(decision)) throw Call.invalid("decision", "The decision must be approved or rejected.");
-            if (!"pending".equals(expense.s("status"))) throw Call.conflict("ALREADY_DECIDED", "This expense was already " + expense.s("status") + ".");
+            if (!"pending_approval".equals(expense.s("status"))) throw Call.conflict("ALREADY_DECIDED", "This expense was already " + expense.s("status") + ".");
             if (c.tenant.info.b("maker_checker_required") && user.s("public_id").equals(expense.s("requested_by_ulid"))) {
                 throw new ApiError(403, "MAKER_CHECKER", "Another officer must decide on your own expense request.", null);
             }
@@ -221,7 +221,7 @@ final class AdminApi {
         Map<String, BigDecimal> byCategory = new LinkedHashMap<>();
         Map<String, BigDecimal> debits = new LinkedHashMap<>();
         for (Row expense : t.rows("expenses", e -> event == null || event.equals(e.s("event_ulid")))) {
-            if ("pending".equals(expense.s("status"))) {
+            if ("pending_approval".equals(expense.s("status"))) {
                 pending = pending.add(expense.money("amount"));
                 pendingCount++;
             } else if ("approved".equals(expense.s("status"))) {
@@ -279,7 +279,7 @@ final class AdminApi {
         Row expense = c.tenant.insert("expenses", Tenant.row("public_id", Tenant.newId(), "expense_number", c.tenant.next("EXP"), "event_ulid", c.str("event_ulid"),
                 "account_ulid", account.get("public_id"), "category_ulid", category.get("public_id"), "requested_by_ulid", user.s("public_id"),
                 "title_bn", c.need("title_bn"), "title_en", c.need("title_en"), "vendor_name", c.str("vendor_name"), "amount", amount,
-                "currency", c.tenant.info.s("currency"), "expense_date", c.need("expense_date"), "notes", c.str("notes"), "status", "pending",
+                "currency", c.tenant.info.s("currency"), "expense_date", c.need("expense_date"), "notes", c.str("notes"), "status", "pending_approval",
                 "attachments", attachments, "created_at", Tenant.now()));
         return Wire.out("ExpenseRequestDto", expenseView(c.tenant, expense));
     }

@@ -1642,8 +1642,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun submitManualPayment(registrationUlid: String, methodUlid: String, amount: Double, method: String?, reference: String?, sender: String?, receipt: ByteArray?, receiptName: String?, note: String?, onDone: () -> Unit) {
         SubmitManualPaymentAdapter(this).m(registrationUlid, methodUlid, amount, method, reference, sender, receipt, receiptName, note, onDone)
     }
-    fun createExpenseRequest(eventUlid: String, description: String, category: String, amount: String, vendor: String, paidBy: String?, paidAmount: Double, paidDate: String, method: String?, receipt: ByteArray?, receiptName: String?, note: String?, onDone: () -> Unit) {
-        CreateExpenseAdapter(this).j(eventUlid, description, category, amount, vendor, paidBy, paidAmount, paidDate, method, receipt, receiptName, note, onDone)
+    fun createExpenseRequest(accountUlid: String, categoryUlid: String, eventUlid: String?, titleBn: String, titleEn: String, details: String?, amount: Double, expenseDate: String, note: String?, voucher: ByteArray?, voucherName: String?, mimeType: String?, onDone: () -> Unit) {
+        CreateExpenseAdapter(this).j(accountUlid, categoryUlid, eventUlid, titleBn, titleEn, details, amount, expenseDate, note, voucher, voucherName, mimeType, onDone)
     }
 
     // =========================================================================

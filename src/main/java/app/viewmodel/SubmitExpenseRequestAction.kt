@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import java.net.URLConnection
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -8,18 +7,18 @@ import kotlinx.coroutines.flow.update
 /** The body createExpenseRequest launches: files an expense with its voucher, then reloads the finance lists. */
 class SubmitExpenseRequestAction @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
-    private val eventUlid: String,
-    private val description: String,
-    private val category: String,
-    private val amount: String,
-    private val vendorName: String,
-    private val paidBy: String?,
-    private val paidAmount: Double,
-    private val paidDate: String,
-    private val paymentMethod: String?,
-    private val receiptBytes: ByteArray?,
-    private val receiptName: String?,
+    private val accountUlid: String,
+    private val categoryUlid: String,
+    private val eventUlid: String?,
+    private val titleBn: String,
+    private val titleEn: String,
+    private val details: String?,
+    private val amount: Double,
+    private val expenseDate: String,
     private val note: String?,
+    private val voucherBytes: ByteArray?,
+    private val voucherName: String?,
+    private val mimeType: String?,
     private val onDone: () -> Unit,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
@@ -27,9 +26,8 @@ class SubmitExpenseRequestAction @JvmOverloads constructor(
         viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = true)) }
         try {
             viewModel.api.createExpense(
-                description, category, vendorName.ifBlank { null }, paidBy?.ifBlank { null }, note?.ifBlank { null }, "BDT",
-                amount.toDoubleOrNull() ?: paidAmount, paidDate, eventUlid.ifBlank { null }, receiptBytes,
-                receiptName?.let(URLConnection::guessContentTypeFromName), receiptName,
+                accountUlid, categoryUlid, eventUlid, titleBn, titleEn, details, amount, expenseDate, note,
+                voucherBytes, voucherName, mimeType,
             )
             viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
             viewModel.loadFinanceSummary(viewModel.uiState.value.adminState.expenseStatusFilter, false)
