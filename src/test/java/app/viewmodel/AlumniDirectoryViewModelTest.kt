@@ -218,4 +218,29 @@ class AlumniDirectoryViewModelTest {
             server.stop()
         }
     }
+
+    @Test
+    fun anExpenseRequestSendsTheFormsFieldsAndWaitsForApproval() {
+        val server = BackendServer.start(0, 0)
+        try {
+            vm.updateTenantHost("localhost:${server.httpPort()}")
+            vm.updateIdentifier("01711000001")
+            vm.updatePassword("password123")
+            vm.signIn()
+            await { state.session != null }
+            var done = false
+            vm.createExpenseRequest("01JGFJMAY8Y7B1FXF86ZBGG87Y", "01JGFJMDW09X1B757V6TXJTGGF", "01JGFJKDMRVF28X0CQ7R5YSNXG",
+                "ব্যানার", "Banner", "Print Shop", 450.0, "2026-12-01", "Two banners", byteArrayOf(1, 2, 3), "voucher.png", "image/png") { done = true }
+            await { done }
+            val expense = state.adminState.expenses.map { it as com.renvovex.app.data.ExpenseRequestDto }.first { it.titleEn == "Banner" }
+            assertEquals("pending_approval", expense.status)
+            assertEquals("01JGFJMAY8Y7B1FXF86ZBGG87Y", expense.account.publicId)
+            assertEquals("01JGFJKDMRVF28X0CQ7R5YSNXG", expense.eventUlid)
+            assertEquals("Print Shop", expense.vendorName)
+            assertEquals("Two banners", expense.notes)
+            assertEquals("voucher.png", (expense.attachments.single() as com.renvovex.app.data.ExpenseAttachmentDto).originalFilename)
+        } finally {
+            server.stop()
+        }
+    }
 }
