@@ -350,8 +350,8 @@ class RenvovexRemoteRepository(
         batchUlid: String?,
         primaryFullName: String,
         primaryPhoneNumber: String,
-        guardianPhoneNumber: String?,
-        tshirtSize: String?,
+        contactEmail: String?,
+        notes: String?,
         attendees: List<RegistrationAttendeeDraft>,
     ): RegistrationSummaryDto {
         val session = requireSession()
@@ -359,7 +359,6 @@ class RenvovexRemoteRepository(
         require(primaryFullName.trim().isNotEmpty()) { "Primary full name is required." }
         require(attendees.isNotEmpty()) { "At least one attendee is required." }
         val normalizedPrimaryPhone = BangladeshPhoneNumbers.requireNormalized(primaryPhoneNumber)
-        val normalizedGuardianPhone = guardianPhoneNumber?.trim()?.takeIf { it.isNotEmpty() }
         val attendeeInputs = attendees.map { draft ->
             require(draft.fullName.trim().isNotEmpty()) { "Attendee name is required." }
             AttendeeInputDto(
@@ -371,14 +370,14 @@ class RenvovexRemoteRepository(
                 draft.foodPreference.ifBlank { "standard" },
             )
         }
-        // A registration for someone else is a proxy one; the wire has no guardian phone or shirt field.
+        // A registration for someone else is a proxy one.
         val payload = CreateRegistrationRequestDto(
             !isSelfRegistration,
             batchUlid?.trim()?.takeIf { it.isNotEmpty() },
             primaryFullName.trim(),
             normalizedPrimaryPhone,
-            null,
-            null,
+            contactEmail?.trim()?.takeIf { it.isNotEmpty() },
+            notes?.trim()?.takeIf { it.isNotEmpty() },
             ArrayList(attendeeInputs),
         )
         val idempotencyKey = "reg-${UUID.randomUUID()}"

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.update
 class SubmitEventCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val event: EventSummaryDto,
-    private val isSelfRegistration: Boolean,
+    private val isProxy: Boolean,
     private val batchUlid: String?,
     private val primaryFullName: String,
     private val primaryPhone: String,
-    private val guardianPhone: String?,
-    private val tshirtSize: String?,
+    private val contactEmail: String?,
+    private val notes: String?,
     private val attendees: List<RegistrationAttendeeDraft>,
     private val onDone: () -> Unit,
     private val strings: LocalizedStrings,
@@ -24,7 +24,7 @@ class SubmitEventCoroutine @JvmOverloads constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSubmittingRegistration = true)) }
         try {
-            viewModel.api.createEventRegistration(event, isSelfRegistration, batchUlid, primaryFullName, primaryPhone, guardianPhone, tshirtSize, attendees)
+            viewModel.api.createEventRegistration(event, !isProxy, batchUlid, primaryFullName, primaryPhone, contactEmail, notes, attendees)
             viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSubmittingRegistration = false)) }
             viewModel.refreshEvents()
             onDone()
