@@ -721,4 +721,5 @@ public interface LocalizedStrings {
     default boolean showsOriginalCaptions() { return isBengali(); }
     default String searchHint() { return searchHintNamePhone(); }
     default String confirmedLabel() { return acceptedStatus(); }
+    default String titleText(String code) { return formatTitle(code); }
 }

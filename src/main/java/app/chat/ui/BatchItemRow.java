@@ -79,24 +79,24 @@ public final class BatchItemRow implements f6.g_2 {
                     RecordOutcome recordOutcome = (RecordOutcome) this.item;
                     boolean z2 = recordOutcome instanceof RecordedResult;
                     LocalizedStrings stringKeys = (LocalizedStrings) this.data;
-                    // Recorded gives "header: name -> passingYear (newCount/classGrade)", e.g.
+                    // Recorded gives "header: name -> passingYear (newCount/maxPerAttendee)", e.g.
                     // "Head: Pen -> 2015 (3/5)". Limit reached gives "itemLabel (name:
-                    // currentCount/classGrade)". Any other outcome throws C1.e_2.
+                    // currentCount/maxPerAttendee)". Any other outcome throws C1.e_2.
                     if (z2) {
-                        // Uses nameEn when isEnglish() is true, otherwise nameBn. The limit branch
+                        // Uses titleEn when isEnglish() is true, otherwise titleBn. The limit branch
                         // and the mode label below follow the same rule.
-                        String itemName = stringKeys.isEnglish() ? ((RecordedResult) recordOutcome).item.nameEn : ((RecordedResult) recordOutcome).item.nameBn;
+                        String itemName = stringKeys.isEnglish() ? ((RecordedResult) recordOutcome).item.titleEn : ((RecordedResult) recordOutcome).item.titleBn;
                         String strHeaderLabel = stringKeys.headerLabel();
                         RecordedResult recordedResult = (RecordedResult) recordOutcome;
-                        String str2 = recordedResult.attendee.passingYear;
-                        int i2 = recordedResult.item.classGrade;
+                        Integer str2 = recordedResult.attendee.passingYear;
+                        int i2 = recordedResult.item.maxPerAttendee;
                         string = strHeaderLabel + ": " + itemName + " -> " + str2 + " (" + recordedResult.newCount + "/" + i2 + ")";
                     } else {
                         if (!(recordOutcome instanceof LimitReachedResult)) {
                             throw new C1.e_2(0);
                         }
-                        String itemName2 = stringKeys.isEnglish() ? ((LimitReachedResult) recordOutcome).item.nameEn : ((LimitReachedResult) recordOutcome).item.nameBn;
-                        string = stringKeys.itemLabel() + " (" + itemName2 + ": " + ((LimitReachedResult) recordOutcome).currentCount + "/" + ((LimitReachedResult) recordOutcome).item.classGrade + ")";
+                        String itemName2 = stringKeys.isEnglish() ? ((LimitReachedResult) recordOutcome).item.titleEn : ((LimitReachedResult) recordOutcome).item.titleBn;
+                        string = stringKeys.itemLabel() + " (" + itemName2 + ": " + ((LimitReachedResult) recordOutcome).currentCount + "/" + ((LimitReachedResult) recordOutcome).item.maxPerAttendee + ")";
                     }
                     long j;
                     // Each branch opens a group with its own key, so the two colour reads stay

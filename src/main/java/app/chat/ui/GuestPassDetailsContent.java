@@ -50,7 +50,7 @@ public final class GuestPassDetailsContent implements f6.g_2 {
                     String label;
                     // Falls back to the plain label both when there is no registration and when
                     // the combined text comes back null.
-                    if (guestRegistrationCacheEntity == null || (label = B.s_2.s(stringKeys.isBengali() ? "\u09aa\u09b0\u09bf\u09b6\u09cb\u09a7\u09bf\u09a4 \u09f3" : "Paid \u09f3", guestRegistrationCacheEntity.amountPaid)) == null) {
+                    if (guestRegistrationCacheEntity == null || (label = B.s_2.s(stringKeys.isBengali() ? "\u09aa\u09b0\u09bf\u09b6\u09cb\u09a7\u09bf\u09a4 \u09f3" : "Paid \u09f3", guestRegistrationCacheEntity.paidAmount)) == null) {
                         label = stringKeys.isBengali() ? "\u09aa\u09b0\u09bf\u09b6\u09cb\u09a7\u09bf\u09a4" : "Paid";
                     }
                     H1.O_2 style = ((o4_2) composer.j(p4_2.a)).n;
@@ -67,7 +67,7 @@ public final class GuestPassDetailsContent implements f6.g_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
                     // There is no fallback here: a blank name in the current language prints as
                     // blank.
-                    R3_2.b(((LocalizedStrings) this.context).isBengali() ? ((PaymentMethodSummaryDto) this.item).nameBangla : ((PaymentMethodSummaryDto) this.item).nameEnglish, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    R3_2.b(((LocalizedStrings) this.context).isBengali() ? ((PaymentMethodSummaryDto) this.item).labelBn : ((PaymentMethodSummaryDto) this.item).labelEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -80,7 +80,7 @@ public final class GuestPassDetailsContent implements f6.g_2 {
                     boolean isBengali = stringKeys.isBengali();
                     DistributionItemEntity distributionItemEntity = (DistributionItemEntity) this.item;
                     // For example, name "Rice", label "Qty" and quantity 3 give "Rice (Qty 3)".
-                    R3_2.b((isBengali ? distributionItemEntity.nameBangla : distributionItemEntity.nameEnglish) + " (" + stringKeys.quantityLabel() + " " + distributionItemEntity.quantity + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    R3_2.b((isBengali ? distributionItemEntity.titleBn : distributionItemEntity.titleEn) + " (" + stringKeys.maxPerAttendeeLabel() + " " + distributionItemEntity.quantity + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }

@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated Compose name: a lazy layout's cached item content (a its key, c the
+// index it was last found at).
+package p0;
+
+public class r_2 {
+    public Object a;
+    public int c;
+
+    public r_2(Object a, int c) {
+        this.a = a;
+        this.c = c;
+    }
+}

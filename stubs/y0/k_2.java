@@ -1,0 +1,17 @@
+// Stand-in for an obfuscated Compose name: the text context menu's popup content; a shows each
+// item of the data as a clickable row that runs its action on the session.
+package y0;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void a(w0.g_2 session, w0.c_2 data, L0.s_2 composer, int changed) {
+        for (w0.d_2 item : data.items) {
+            composer.emit("Button", null, node -> {
+                node.text = item.b;
+                node.onClick = () -> item.d == null ? kotlin.Unit.INSTANCE : item.d.k(session);
+            }, null);
+        }
+    }
+}
