@@ -314,7 +314,7 @@ public final class ConnectionCardContent implements f6.h_2 {
                         composer.p(true);
                         // The same expandedState value picks this icon and drives the visibility
                         // of the batch section below, so the icon and the section always agree.
-                        k1.f_2 expandIcon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessIcons.get() : ExpandMoreIcons.get();
+                        k1.f_2 expandIcon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessIcons.get() : ExpandMoreIcons.getExpandMore();
                         long expandIconColor = AppThemeDefaults.colors(composer).a;
                         I0.a1_2.a(expandIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), expandIconColor, composer, 432, 0);
                         composer.p(true);
@@ -597,7 +597,7 @@ public final class ConnectionCardContent implements f6.h_2 {
                         // but those are not compared, so they must stay the same objects across
                         // passes.
                         if (focusChanged || secondarySetter == empty) {
-                            secondarySetter = new RegistrationFieldLambda(focusRequester, secondaryText, pendingText, 13);
+                            secondarySetter = new RegistrationFieldLambda(focusRequester, (L0.c0_2) secondaryText, pendingText, 13);
                             composer.l0(secondarySetter);
                         }
                         f6.e_2 onSecondaryChange = (f6.e_2) secondarySetter;

@@ -175,7 +175,7 @@ public abstract class DirectoryScreenKt {
                 Object dismissAction = composer.Q();
                 if (dismissAction == empty) {
                     // Built once, since it holds only the remembered visibility state.
-                    dismissAction = new SelectionActionRunner(26, mutableState);
+                    dismissAction = new app.ui.form.ClearStateAction(26, mutableState);
                     composer.l0(dismissAction);
                 }
                 f6.a_2 action = (f6.a_2) dismissAction;

@@ -258,7 +258,7 @@ public final class RegistrationSheetContent implements Function3 {
                             ComposableLambdaFactory.remember(1911351355, new EventSummaryContent(summaryAttendees, summaryStrings, primaryDetail, modeState, primaryNameState, primaryDetailState, summaryAmount, summary), composer), composer, 12582918,
                             120);
                     String paymentTitle = stepStrings.paymentSectionTitle();
-                    VectorIcon receiptIcon = ReceiptLongIcons.icon();
+                    k1.f_2 receiptIcon = ReceiptLongIcons.getReceiptLong();
                     MutableState confirmState = this.confirmState;
                     SectionCards.section(paymentTitle, null, receiptIcon, null, null, ComposableLambdaFactory.remember(1637026517, new IndexedStateContent(confirmState, stepStrings, 6), composer), composer, 196608, 26);
                     composer.end(false);
@@ -268,7 +268,7 @@ public final class RegistrationSheetContent implements Function3 {
                 composer.startReplaceGroup(1006920649);
                 // The mode section is emitted only when the event allows mode selection. Its group
                 // is still opened and closed every time to keep later slot positions stable.
-                if (summary.allowsModeSelection) {
+                if (summary.allowProxyRegistration) {
                     String modeTitle = stepStrings.isBangla() ? "\u09a8\u09bf\u09ac\u09a8\u09cd\u09a7\u09a8\u09c7\u09b0 \u09a7\u09b0\u09a8"
                             : "Registration Mode";
                     VectorIcon modeIcon = AdminIcons.icon();
