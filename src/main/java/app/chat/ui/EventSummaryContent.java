@@ -41,7 +41,7 @@ import app.compose.node.Function0;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionContext;
-import app.compose.runtime.CompositionLocal;
+import app.runtime.ProvidableCompositionLocal;
 import app.compose.runtime.MutableState;
 import app.compose.shape.ShapeDefaults;
 import app.compose.text.TextStyle;
@@ -163,7 +163,7 @@ public final class EventSummaryContent implements Function2 {
             boolean modeEnabled = (Boolean) modeState.getValue();
             LocalizedStrings strings = this.strings;
             String title = modeEnabled ? strings.summaryTitleWhenEnabled() : strings.summaryTitleWhenDisabled();
-            CompositionLocal localTypography = LocalTypography.key;
+            ProvidableCompositionLocal localTypography = LocalTypography.key;
             TextStyle captionStyle = ((AppTypography) composer.consume(localTypography)).caption;
             long titleColor = AppThemeDefaults.colors(composer).titleText;
             FontWeight bold = FontWeight.BOLD;
@@ -266,7 +266,7 @@ public final class EventSummaryContent implements Function2 {
                 }
                 ComposeRuntime.update(composer, ComposeNodeSetters.setModifier, itemModifier);
                 String attendeeName = position + ". " + attendee.fullName;
-                CompositionLocal itemTypography = LocalTypography.key;
+                ProvidableCompositionLocal itemTypography = LocalTypography.key;
                 TextStyle bodyStyle = ((AppTypography) composer.consume(itemTypography)).body;
                 Text.label(attendeeName, null, rowColor, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         1573248, 0, 131002);
