@@ -4,7 +4,7 @@ package app.viewmodel;
  * An attendee card's header action (kind 2): a remove button taking the attendee at index out of
  * the list; the only attendee left cannot be removed.
  */
-public final class ItemActionContent implements f6.g_2 {
+public final class ItemActionContent implements f6.h_2, f6.g_2 {
     public final V0.q_2 attendees;
     public final int index;
     public final LocalizedStrings strings;
@@ -15,6 +15,11 @@ public final class ItemActionContent implements f6.g_2 {
         this.index = index;
         this.strings = strings;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
     }
 
     @Override
