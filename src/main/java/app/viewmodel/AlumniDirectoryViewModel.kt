@@ -1642,8 +1642,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun submitManualPayment(registrationUlid: String, methodUlid: String, amount: Double, method: String?, reference: String?, sender: String?, receipt: ByteArray?, receiptName: String?, note: String?, onDone: () -> Unit) {
         SubmitManualPaymentAdapter(this).m(registrationUlid, methodUlid, amount, method, reference, sender, receipt, receiptName, note, onDone)
     }
-    fun createExpenseRequest(eventUlid: String, description: String, category: String, amount: String, vendor: String, paidBy: String?, paidAmount: Double, paidDate: String, method: String?, receipt: ByteArray?, receiptName: String?, note: String?, onDone: () -> Unit) {
-        CreateExpenseAdapter(this).j(eventUlid, description, category, amount, vendor, paidBy, paidAmount, paidDate, method, receipt, receiptName, note, onDone)
+    fun createExpenseRequest(accountUlid: String, categoryUlid: String, eventUlid: String?, titleBn: String, titleEn: String, details: String?, amount: Double, expenseDate: String, note: String?, voucher: ByteArray?, voucherName: String?, mimeType: String?, onDone: () -> Unit) {
+        CreateExpenseAdapter(this).j(accountUlid, categoryUlid, eventUlid, titleBn, titleEn, details, amount, expenseDate, note, voucher, voucherName, mimeType, onDone)
     }
 
     // =========================================================================
@@ -1653,6 +1653,12 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun loadPublicEvents() {
         val eventUlid = uiState.value.selectedEventUlidInput.trim()
         viewModelScope.launch { updateEventSummary(this@AlumniDirectoryViewModel, eventUlid) }
+    }
+
+    /** Sends a connection request to the alumnus (the directory's Connect button). */
+    fun requestConnection(recipientUlid: String) {
+        val strings = localizedStrings()
+        viewModelScope.launch { removeConnectionJob(this@AlumniDirectoryViewModel, recipientUlid, null, strings) }
     }
 
     fun loadAdminManageAll() {
@@ -1680,5 +1686,10 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
             runCatching { api.fetchConversationMessages(conversationId, afterUlid) }
                 .onSuccess { mergeIncomingMessages(conversationId, it) }
         }
+    }
+
+    companion object {
+        /** The dashboard's inventory load: the stock, suppliers, purchase orders and counter allocations of the selected event. */
+        @JvmStatic fun loadInventory(viewModel: AlumniDirectoryViewModel) = viewModel.reloadInstitution()
     }
 }
