@@ -435,8 +435,8 @@ public final class RegistrationSectionLambda implements f6.h_2 {
                         com.renvovex.app.data.AlumniProfileSummaryDto profile = ((GuestUiState) payloadValue).myProfile;
                         String batchLabel = profile == null || profile.batch == null ? ""
                                 : bengali && profile.batch.nameBn != null ? profile.batch.nameBn : profile.batch.nameEn;
-                        String str7 = str8 != null ? StringBuilderUtils.join(batchLabel, " \u2022 ", str8)
-                                : StringBuilderUtils.join(batchLabel, " \u2022 ",
+                        String str7 = str8 != null ? batchLabel + " \u2022 " + str8
+                                : batchLabel + " \u2022 " + (
                                 stringKeys.isBengali()
                                 ? "\u09aa\u09cd\u09b0\u09be\u0995\u09cd\u09a4\u09a8 \u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09b0\u09cd\u09a5\u09c0"
                                 : "Alumni Member");
