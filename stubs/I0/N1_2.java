@@ -41,6 +41,10 @@ public final class N1_2 implements f6.a_2 {
                 ((kotlin.jvm.functions.Function2) a).invoke(((androidx.compose.runtime.MutableState) c).getValue(),
                         ((app.viewmodel.AdminUiState) b).alumniVerificationFilter);
                 break;
+            case 12:
+                // The scan result's button on a pass already checked in sends its QR payload again.
+                ((kotlin.jvm.functions.Function1) a).invoke(((app.remote.AlreadyCheckedIn) c).rawQrPayload);
+                break;
             default:
                 throw new IllegalStateException("I0.N1_2 kind " + kind);
         }
