@@ -43,4 +43,7 @@ public abstract class ReviewComposables {
     public static final T0.f_2 labelFirst = ComposableDismissLabel;
     public static final T0.f_2 labelSecond = ComposableRemoveLabel;
     public static final T0.f_2 labelThird = ComposableAcceptLabel;
+    // The third and fourth fields of the bilingual title-and-two-options form.
+    public static final T0.f_2 ComposableThirdFieldLabel = option1Label;
+    public static final T0.f_2 ComposableFourthFieldLabel = option2Label;
 }
