@@ -70,7 +70,7 @@ public final class DispatchLambda implements Function2 {
                 if (channel != null) {
                     // trySend never suspends; if the channel is full or closed the delta is
                     // dropped. No channel means no event.
-                    channel.trySend(new DragEvent.DragDelta(dragAmount.packedValue));
+                    channel.offer(new DragEvent.DragDelta(dragAmount.packedValue));
                 }
                 return Unit.INSTANCE;
             default:
