@@ -154,4 +154,12 @@ public class s_2 extends ComposerImpl {
     public J0_2 G;
     public int[] o;
     public a0.y_2 v;
+
+    /** Whether the composer keeps its slot table for inspection; the stand-in keeps none. */
+    public final boolean C = false;
+    public final K0_2 c = new K0_2();
+
+    public java.util.List J() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -13,4 +13,7 @@ public class x_2 {
     public static x_2 a(x_2 value, Object text, long selection, int mask) {
         return new x_2(text, selection);
     }
+
+    /** The composition range (TextRange) of the value, null when none. */
+    public H1.N_2 c;
 }

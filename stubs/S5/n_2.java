@@ -33,4 +33,8 @@ public final class n_2 {
     public static void k() {
         CollectionsKt.throwCountOverflow();
     }
+
+    public static List f(Object first, Object second) {
+        return CollectionsKt.listOf(new Object[] {first, second});
+    }
 }

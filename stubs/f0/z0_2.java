@@ -8,4 +8,7 @@ public class z0_2 {
     public z0_2(int initial) {
         this.value = initial;
     }
+
+    /** The offset as a state. */
+    public final L0.h0_2 a = new L0.h0_2(0);
 }

@@ -9,5 +9,7 @@ public class t_2 {
     /** LazyListScrollPosition. */
     public static class ScrollPosition {
         public final androidx.compose.runtime.SnapshotMutableStateImpl f = L0.b_2.r(null);
+        public final L0.h0_2 b = new L0.h0_2(0);
+        public final L0.h0_2 c = new L0.h0_2(0);
     }
 }

@@ -61,7 +61,7 @@ public final class DeferredAction implements f6.Function0 {
         switch (this.kind) {
             case 0: {
                 // Requests the page after the current one. No upper bound is checked here.
-                Integer page = ((CommunityUiState) this.argument).page + 1;
+                Integer page = ((CommunityUiState) this.argument).postsPage + 1;
                 ((f6.Function1) this.target).invoke(page);
                 return unit;
             }

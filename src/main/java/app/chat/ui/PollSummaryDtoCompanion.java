@@ -22,7 +22,7 @@ public final class PollSummaryDtoCompanion implements f6.g_2 {
                 ((Integer) arg0).intValue();
                 GalleryPhotoDto photo = (GalleryPhotoDto) arg1;
                 g6.j.f(photo, "p");
-                return photo.id;
+                return photo.publicId;
             }
             case 1: {
                 U0.a_2 scope = (U0.a_2) arg0;
