@@ -8,10 +8,10 @@ public final class DietarySelectAction implements f6.Function0 {
     public final int kind;
     public final V0.q_2 items;
     public final int index;
-    public final MealPlanItem item;
+    public final MutableAttendeeFormRow item;
     public final String value;
 
-    public DietarySelectAction(V0.q_2 mutableItemList, int i, MealPlanItem mealPlanItem, String str, int i2) {
+    public DietarySelectAction(V0.q_2 mutableItemList, int i, MutableAttendeeFormRow mealPlanItem, String str, int i2) {
         this.kind = i2;
         this.items = mutableItemList;
         this.index = i;
@@ -23,10 +23,10 @@ public final class DietarySelectAction implements f6.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.items.set(this.index, MealPlanItem.copy(this.item, null, null, this.value, null, 11));
+                this.items.set(this.index, MutableAttendeeFormRow.copy$default(this.item, null, null, this.value, null, 11));
                 return R5.Unit.INSTANCE;
             default:
-                this.items.set(this.index, MealPlanItem.copy(this.item, null, null, null, this.value, 7));
+                this.items.set(this.index, MutableAttendeeFormRow.copy$default(this.item, null, null, null, this.value, 7));
                 return R5.Unit.INSTANCE;
         }
     }
