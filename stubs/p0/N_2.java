@@ -16,4 +16,9 @@ public class N_2 {
     public java.util.Map c() {
         return wrapped.c();
     }
+
+    /** SaveableStateProvider: composes content for key through the holder. */
+    public void a(Object key, T0.f_2 content, L0.s_2 composer, int changed) {
+        holder.a(key, content, composer, changed);
+    }
 }
