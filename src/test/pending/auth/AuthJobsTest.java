@@ -137,9 +137,9 @@ public class AuthJobsTest {
         signIn("01711000001", "");
         await(() -> root().find(s.loginFieldsRequired()) != null);
         signIn("01711000001", "wrong-password");
-        await(() -> root().find(s.loginFieldsRequired()) == null && root().field(s.passwordLabel()) != null
-                && root().find(s.signInButton()).enabled);
-        assertNotNull(view.dump(), root().find(s.signInButton()));
+        // The server's answer (or the app's own sign-in failure text) replaces the empty-field message.
+        await(() -> root().find(s.loginFieldsRequired()) == null
+                && (root().find("incorrect") != null || root().find(s.loginFailedMessage()) != null));
         signIn("01711000001", "password123");
         await(() -> root().find(s.signInButton()) == null);
         assertTrue(view.dump(), view.dump().contains("Admin Owner") || view.dump().contains("Model High School"));
