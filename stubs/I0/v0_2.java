@@ -3,12 +3,13 @@
 // (surfaceVariant).
 package I0;
 
-public class v0_2 {
+public class v0_2 extends app.offline.ThemeColors {
     public final long[] colors;
     public final long b;
     public final long r;
 
     protected v0_2(long[] colors) {
+        super(colors);
         this.colors = colors;
         this.b = colors[1];
         this.r = colors[17];
