@@ -296,7 +296,7 @@ public final class ComposableContent implements Function2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     l2_2 chatDrawerIcon = (l2_2) capturedValue;
-                    X0.s_2 rowModifier = E1.m_2.a(androidx.compose.foundation.layout.c_2.b(X0.a_2.b(fillMaxWidth, new z0_2(11, chatDrawerIcon.e)),
+                    X0.s_2 rowModifier = E1.m_2.a(androidx.compose.foundation.layout.c_2.b(X0.a_2.b(fillMaxWidth, (androidx.compose.ui.Modifier) new z0_2(11, chatDrawerIcon.e)),
                             0.0F, k2_2.a, 1), false, new b0_2(11));
                     l0.j0_2 rowMeasure = l0.i0.a(l0.j.g(k2_2.b), X0.c_2.h0, composer, 54);
                     int compoundKeyHash = Long.hashCode(composer.T);
