@@ -504,7 +504,7 @@ public final class SummaryScreenLambda implements Function2 {
                     }
                     Function1 onThirdFieldChange = (Function1) thirdFieldSetter;
                     composer.end(false);
-                    TextField.render(thirdFieldValue, onThirdFieldChange, fill, false, false, null, ReviewComposables.ComposableThirdFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextField.render(thirdFieldValue, onThirdFieldChange, fill, false, false, null, ReviewComposables.option1Label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     L0.c0_2 fourthFieldState = (L0.c0_2) fourth;
                     String fourthFieldValue = (String) fourthFieldState.getValue();
                     composer.startGroup(1710362141);
@@ -515,7 +515,7 @@ public final class SummaryScreenLambda implements Function2 {
                     }
                     Function1 onFourthFieldChange = (Function1) fourthFieldSetter;
                     composer.end(false);
-                    TextField.render(fourthFieldValue, onFourthFieldChange, fill, false, false, null, ReviewComposables.ComposableFourthFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextField.render(fourthFieldValue, onFourthFieldChange, fill, false, false, null, ReviewComposables.option2Label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
