@@ -27,7 +27,7 @@ public final class StateHost implements SessionRunner {
     @Override
     public final Object runSession(SessionSource sessionSource, X5.i_2 continuation) {
         ChannelHolder channelHolder = new ChannelHolder(sessionSource);
-        MultiplexSuspendLambda multiplexSuspendLambda = new MultiplexSuspendLambda(this, channelHolder, 0);
+        ChannelPublishLambda multiplexSuspendLambda = new ChannelPublishLambda(this, channelHolder);
         f0_2 priority = f0_2.Default;
         k0_2 databaseHolder = this.context;
         databaseHolder.getClass();
