@@ -8,4 +8,7 @@ public class k_2 {
     public w0.c_2 data() {
         return data;
     }
+    public long E(u1.w_2 coordinates) {
+        return 0L;
+    }
 }

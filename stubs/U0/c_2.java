@@ -16,4 +16,8 @@ public class c_2 {
         composer.content(content);
         composer.endMovableGroup();
     }
+
+    public c_2(java.util.Map s) {
+        this.s = s;
+    }
 }

@@ -9,4 +9,17 @@ public class N_2 {
         composer.content(content);
         composer.endMovableGroup();
     }
+    public final U0.e_2 wrapped;
+    public final java.util.Map restored;
+    public final U0.c_2 holder;
+
+    public N_2(U0.e_2 wrapped, java.util.Map restored, U0.c_2 holder) {
+        this.wrapped = wrapped;
+        this.restored = restored;
+        this.holder = holder;
+    }
+
+    public java.util.Map c() {
+        return wrapped.c();
+    }
 }
