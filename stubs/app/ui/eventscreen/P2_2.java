@@ -13,4 +13,9 @@ public final class P2_2 {
         }
         return result;
     }
+
+    /** The entries a writer holds at a group; the stand-in runtime keeps no slot table, so it holds none. */
+    public static java.util.List a(L0.N0_2 writer, Object context, int group, Object slot) {
+        return new java.util.ArrayList();
+    }
 }
