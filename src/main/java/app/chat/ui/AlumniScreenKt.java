@@ -16,7 +16,7 @@ import app.offline.MessageTextContent;
 import app.offline.PickerRestart;
 import app.offline.PollsTabRestart;
 import app.offline.ProgressIndicator;
-import app.offline.ThemeColors;
+import app.viewmodel.AppColors;
 import app.ui.eventscreen.Borders;
 import app.ui.eventscreen.DialogHost;
 import app.ui.eventscreen.ScopeHelper;
@@ -1689,7 +1689,7 @@ public abstract class AlumniScreenKt {
                     composer.startReplaceGroup(1428965525);
                     String label = status.toUpperCase(Locale.ROOT);
                     Checks.checkValue(label, "toUpperCase(...)");
-                    long color = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).outline;
+                    long color = ((AppColors) composer.consume(LocalThemeColors.LOCAL)).outline;
                     ColorValue badgeColor = new ColorValue(color);
                     badge = new LabeledValue(label, badgeColor);
                     composer.end(false);
@@ -1759,7 +1759,7 @@ public abstract class AlumniScreenKt {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1926335393);
-                        accentColor = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).outline;
+                        accentColor = ((AppColors) composer.consume(LocalThemeColors.LOCAL)).outline;
                         composer.end(false);
                     }
                 } else if (colorType.equals("batch_group")) {
@@ -1768,7 +1768,7 @@ public abstract class AlumniScreenKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1926335393);
-                    accentColor = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).outline;
+                    accentColor = ((AppColors) composer.consume(LocalThemeColors.LOCAL)).outline;
                     composer.end(false);
                 }
             } else if (colorType.equals("committee_group")) {
@@ -1777,7 +1777,7 @@ public abstract class AlumniScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1926335393);
-                accentColor = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).outline;
+                accentColor = ((AppColors) composer.consume(LocalThemeColors.LOCAL)).outline;
                 composer.end(false);
             }
             ContainerColors cardColors = Buttons.containerColors(AppThemeDefaults.currentAppColors(composer).cardSurface,

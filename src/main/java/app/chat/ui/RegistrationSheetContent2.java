@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.accounts.StoredAuthSession;
 import app.admin.payment.GalleryComposables;
-import app.remote.ScanResult;
+import app.remote.PaymentResult;
 import app.ui.eventscreen.EventScreenKt;
 import app.viewmodel.CommunityUiState;
 import app.viewmodel.GuestUiState;
@@ -127,7 +127,7 @@ public final class RegistrationSheetContent2 implements f6.g_2 {
      * branch casts all four back to f6.a_2.
      */
     public RegistrationSheetContent2(LocalizedStrings stringKeys, EventSnapshotMetaEntity eventSnapshotMetaEntity,
-            ScanResult scanResult, WalkieTalkieUiState walkieTalkieUiState, f6.g_2 source, f6.a_2 onDone,
+            PaymentResult scanResult, WalkieTalkieUiState walkieTalkieUiState, f6.g_2 source, f6.a_2 onDone,
             f6.a_2 event, f6.a_2 onSend, f6.a_2 onError, f6.a_2 onLoadAll, int i) {
         kind = 4;
         viewModel = stringKeys;
@@ -199,7 +199,7 @@ public final class RegistrationSheetContent2 implements f6.g_2 {
                     L0.s_2 composer = (L0.s_2) composerArg;
                     ((Integer) flagsArg).intValue();
                     int useMaxSize = L0.b_2.y(this.useMaxSize | 1);
-                    EventScreenKt.EventScreen(viewModel, (EventSnapshotMetaEntity) this.subject, (ScanResult) state,
+                    EventScreenKt.EventScreen(viewModel, (EventSnapshotMetaEntity) this.subject, (PaymentResult) state,
                             (WalkieTalkieUiState) this.data, (f6.g_2) extra, action, (f6.a_2) callback,
                             (f6.a_2) this.listener, (f6.a_2) this.consumer, (f6.a_2) this.handler, composer,
                             useMaxSize);
