@@ -364,7 +364,7 @@ public final class EditProfileContent implements Function2 {
                     boolean buttonChanged = composer.h(context) | composer.h(pdfShareHelper) | composer.h(document) | composer.f(function1) | composer.h(stringKeys);
                     Object buttonValue = composer.Q();
                     if (buttonChanged || buttonValue == empty) {
-                        buttonValue = new OpenFileAction(context, pdfShareHelper, document, function1, stringKeys, 1);
+                        buttonValue = new OpenFileAction(context, pdfShareHelper, document, (functions.Function1) function1::invoke, stringKeys, 1);
                         composer.l0(buttonValue);
                     }
                     Function0 buttonAction = (Function0) buttonValue;

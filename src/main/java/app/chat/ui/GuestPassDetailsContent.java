@@ -80,7 +80,7 @@ public final class GuestPassDetailsContent implements f6.g_2 {
                     boolean isBengali = stringKeys.isBengali();
                     DistributionItemEntity distributionItemEntity = (DistributionItemEntity) this.item;
                     // For example, name "Rice", label "Qty" and quantity 3 give "Rice (Qty 3)".
-                    R3_2.b((isBengali ? distributionItemEntity.titleBn : distributionItemEntity.titleEn) + " (" + stringKeys.maxPerAttendeeLabel() + " " + distributionItemEntity.quantity + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    R3_2.b((isBengali ? distributionItemEntity.titleBn : distributionItemEntity.titleEn) + " (" + stringKeys.quantityLabel() + " " + distributionItemEntity.maxPerAttendee + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
