@@ -134,7 +134,7 @@ public final class BatchSectionLambda implements f6.h_2 {
                     }
                     L0.b_2.v(composer, setModifier, rowModifier);
                     l0.l0_2 rowScope = l0.l0_2.a;
-                    List options = SectionOptions.items;
+                    List options = DirectoryScreenKt.bloodGroups;
                     L0.c0_2 firstState = this.dateState;
                     String firstValue = (String) firstState.getValue();
                     s0.d_2 fieldShape = UiComponents.textFieldShape;
@@ -260,13 +260,13 @@ public final class BatchSectionLambda implements f6.h_2 {
                     if (firstButtonChanged || firstClick == composerEmpty) {
                         // Kind 2 receives extra, then date, note and name in that order, then
                         // bitmap.
-                        firstClick = new BatchSaveAction(submit, extra, firstState, secondState, selectedState, chipState, 2);
+                        firstClick = new SearchFieldAction(submit, extra, firstState, secondState, selectedState, chipState, 2);
                         composer.l0(firstClick);
                     }
                     f6.a_2 onFirstClick = (f6.a_2) firstClick;
                     composer.p(false);
                     H2_2.i(onFirstClick, firstButtonModifier, false, buttonShape, null, null, null, null, null,
-                            T0.l_2.d(121902559, new ButtonContent(3, keys), composer), composer, 805306368, 500);
+                            T0.l_2.d(121902559, new app.ui.form.RefreshAction(15, keys), composer), composer, 805306368, 500);
                     l0.e0_2 buttonPadding = I0.G_2.a;
                     I0.F_2 outlinedColors = I0.G_2.a(AppThemeDefaults.colorScheme(composer).a, 0L, composer, 14);
                     s0.d_2 secondButtonShape = s0.e_2.a(cornerRadius);
@@ -278,13 +278,13 @@ public final class BatchSectionLambda implements f6.h_2 {
                         // Same states as the first button, but the name state comes ahead of date
                         // and note, with kind 3. The positions differ between the two calls, so
                         // edit each order on its own.
-                        secondClick = new BatchSaveAction(submit, extra, selectedState, firstState, secondState, chipState, 3);
+                        secondClick = new SearchFieldAction(submit, extra, selectedState, firstState, secondState, chipState, 3);
                         composer.l0(secondClick);
                     }
                     f6.a_2 onSecondClick = (f6.a_2) secondClick;
                     composer.p(false);
                     H2_2.b(onSecondClick, secondButtonModifier, false, secondButtonShape, outlinedColors, null, null, null, null,
-                            T0.l_2.d(-1416745763, new ButtonContent(4, keys), composer), composer, 805306368, 484);
+                            T0.l_2.d(-1416745763, new app.ui.form.RefreshAction(14, keys), composer), composer, 805306368, 484);
                     // The first p(true) closes the button row, the second closes the column opened
                     // at the top of this case.
                     composer.p(true);
@@ -409,7 +409,7 @@ public final class BatchSectionLambda implements f6.h_2 {
                         boolean firstChanged = composer.f(firstState);
                         Object firstSetter = composer.Q();
                         if (firstChanged || firstSetter == composerEmpty) {
-                            firstSetter = new TextValueSetter(9, firstState);
+                            firstSetter = new StringStateSetter(9, firstState);
                             composer.l0(firstSetter);
                         }
                         f6.e_2 onFirstChange = (f6.e_2) firstSetter;
@@ -422,7 +422,7 @@ public final class BatchSectionLambda implements f6.h_2 {
                         boolean secondChanged = composer.f(dateState);
                         Object secondSetter = composer.Q();
                         if (secondChanged || secondSetter == composerEmpty) {
-                            secondSetter = new TextValueSetter(10, dateState);
+                            secondSetter = new StringStateSetter(10, dateState);
                             composer.l0(secondSetter);
                         }
                         f6.e_2 onSecondChange = (f6.e_2) secondSetter;
@@ -436,7 +436,7 @@ public final class BatchSectionLambda implements f6.h_2 {
                         boolean thirdChanged = composer.f(thirdState);
                         Object thirdSetter = composer.Q();
                         if (thirdChanged || thirdSetter == composerEmpty) {
-                            thirdSetter = new TextValueSetter(11, thirdState);
+                            thirdSetter = new StringStateSetter(11, thirdState);
                             composer.l0(thirdSetter);
                         }
                         f6.e_2 onThirdChange = (f6.e_2) thirdSetter;
@@ -450,7 +450,7 @@ public final class BatchSectionLambda implements f6.h_2 {
                         Object fourthSetter = composer.Q();
                         // Like the tint setter, this one is built once with no key on extraState.
                         if (fourthSetter == composerEmpty) {
-                            fourthSetter = new TextValueSetter(12, fourthState);
+                            fourthSetter = new StringStateSetter(12, fourthState);
                             composer.l0(fourthSetter);
                         }
                         f6.e_2 onFourthChange = (f6.e_2) fourthSetter;
