@@ -10,4 +10,7 @@ public class r_2 {
         this.a = a;
         this.c = c;
     }
+
+    /** The item's content lambda while it is cached; a disposal clears it. */
+    public Object d;
 }

@@ -14,4 +14,14 @@ public final class k_2 {
             }, null);
         }
     }
+
+    /** b: a menu item's icon in a colour (e1.r_2 packed), as an "Icon" node. */
+    public static void b(Object icon, long color, L0.s_2 composer, int changed) {
+        composer.emit("Icon", null, null, null);
+    }
+
+    /** The context menu popup of a session: its source's items; dismissing it runs onDismiss. */
+    public static void c(w0.g_2 session, app.coroutine.SessionSource source, f6.a_2 onDismiss, L0.s_2 composer, int changed) {
+        composer.emit("ContextMenu", null, node -> node.onDismiss = onDismiss, () -> a(session, source.getCache(), composer, changed));
+    }
 }

@@ -350,8 +350,8 @@ class RenvovexRemoteRepository(
         batchUlid: String?,
         primaryFullName: String,
         primaryPhoneNumber: String,
-        guardianPhoneNumber: String?,
-        tshirtSize: String?,
+        contactEmail: String?,
+        notes: String?,
         attendees: List<RegistrationAttendeeDraft>,
     ): RegistrationSummaryDto {
         val session = requireSession()
@@ -359,7 +359,6 @@ class RenvovexRemoteRepository(
         require(primaryFullName.trim().isNotEmpty()) { "Primary full name is required." }
         require(attendees.isNotEmpty()) { "At least one attendee is required." }
         val normalizedPrimaryPhone = BangladeshPhoneNumbers.requireNormalized(primaryPhoneNumber)
-        val normalizedGuardianPhone = guardianPhoneNumber?.trim()?.takeIf { it.isNotEmpty() }
         val attendeeInputs = attendees.map { draft ->
             require(draft.fullName.trim().isNotEmpty()) { "Attendee name is required." }
             AttendeeInputDto(
@@ -371,14 +370,14 @@ class RenvovexRemoteRepository(
                 draft.foodPreference.ifBlank { "standard" },
             )
         }
-        // A registration for someone else is a proxy one; the wire has no guardian phone or shirt field.
+        // A registration for someone else is a proxy one.
         val payload = CreateRegistrationRequestDto(
             !isSelfRegistration,
             batchUlid?.trim()?.takeIf { it.isNotEmpty() },
             primaryFullName.trim(),
             normalizedPrimaryPhone,
-            null,
-            null,
+            contactEmail?.trim()?.takeIf { it.isNotEmpty() },
+            notes?.trim()?.takeIf { it.isNotEmpty() },
             ArrayList(attendeeInputs),
         )
         val idempotencyKey = "reg-${UUID.randomUUID()}"
@@ -639,36 +638,35 @@ class RenvovexRemoteRepository(
     }
 
     suspend fun createExpense(
-        title: String,
-        category: String,
-        payee: String?,
-        description: String?,
-        notes: String?,
-        currencyCode: String,
+        accountUlid: String,
+        categoryUlid: String,
+        eventUlid: String?,
+        titleBn: String,
+        titleEn: String,
+        vendorName: String?,
         amount: Double,
         expenseDate: String,
-        eventUlid: String?,
-        receiptBytes: ByteArray?,
-        receiptMimeType: String?,
-        receiptFilename: String?,
+        notes: String?,
+        voucherBytes: ByteArray?,
+        voucherFileName: String?,
+        voucherMimeType: String?,
     ): ExpenseRequestDto {
         val idempotencyKey = "exp-${UUID.randomUUID()}"
         val session = requireSession()
-        // The expense is booked against the paying account the caller names in description.
         return ExpenseUploadTask(
             session.tenantHost,
-            description.orEmpty(),
-            category,
-            title,
-            title,
+            accountUlid,
+            categoryUlid,
+            titleBn,
+            titleEn,
             amount,
             expenseDate,
             eventUlid,
-            payee,
+            vendorName,
             notes,
-            receiptBytes,
-            receiptMimeType,
-            receiptFilename,
+            voucherBytes,
+            voucherMimeType,
+            voucherFileName,
             session.accessToken,
             idempotencyKey,
             apiClient,
