@@ -217,7 +217,7 @@ public abstract class AlumniScreenKt {
                         onPollMessages, null);
                 composer.updateRememberedValue(pollEffect);
             }
-            Callback2 pollBlock = (Callback2) pollEffect;
+            Callback2 pollBlock = functions.Callback2.of(pollEffect);
             composer.end(false);
             ComposeRuntime.launchedEffectKeys(effectKeys, pollBlock, composer);
             Integer messageCount = messages.size();
@@ -228,7 +228,7 @@ public abstract class AlumniScreenKt {
                 scrollEffect = new ScrollToEndEffect(messages, scrollPosition, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            Callback2 scrollBlock = (Callback2) scrollEffect;
+            Callback2 scrollBlock = functions.Callback2.of(scrollEffect);
             composer.end(false);
             ComposeRuntime.launchedEffect(composer, scrollBlock, messageCount);
             DialogHost.show(onClose, new DialogOptions(3),
@@ -634,7 +634,7 @@ public abstract class AlumniScreenKt {
                     select = new StringCallbackAction(onSelectFilter, key, 5);
                     composer.updateRememberedValue(select);
                 }
-                Callback0 onSelect = (Callback0) select;
+                Callback0 onSelect = functions.Callback0.of(select);
                 composer.end(false);
                 FilterChip.show(selected, onSelect, ComposableLambdas.remember(-1297679813,
                         new ChipLabelContent(label, 24), composer), null, false, null, null, null, null, null, null,
@@ -661,7 +661,7 @@ public abstract class AlumniScreenKt {
                         accept = new ConnectionAcceptAction(onRespond, connection, 0);
                         composer.updateRememberedValue(accept);
                     }
-                    Callback0 onAccept = (Callback0) accept;
+                    Callback0 onAccept = functions.Callback0.of(accept);
                     composer.end(false);
                     composer.startReplaceGroup(892260313);
                     boolean declineChanged = respondBits == 2048 | composer.changed(connection);
@@ -670,7 +670,7 @@ public abstract class AlumniScreenKt {
                         decline = new ConnectionAcceptAction(onRespond, connection, 1);
                         composer.updateRememberedValue(decline);
                     }
-                    Callback0 onDecline = (Callback0) decline;
+                    Callback0 onDecline = functions.Callback0.of(decline);
                     composer.end(false);
                     composer.startReplaceGroup(892262801);
                     boolean removeChanged = (0xe000 & dirtyAll) == 16384 | composer.changed(connection);
@@ -679,7 +679,7 @@ public abstract class AlumniScreenKt {
                         remove = new ConnectionRemoveAction(onRemove, connection, 0);
                         composer.updateRememberedValue(remove);
                     }
-                    Callback0 onRemoveClick = (Callback0) remove;
+                    Callback0 onRemoveClick = functions.Callback0.of(remove);
                     composer.end(false);
                     composer.startReplaceGroup(892265084);
                     boolean messageChanged = (0x70000 & dirtyAll) == 131072 | composer.changed(connection);
@@ -688,7 +688,7 @@ public abstract class AlumniScreenKt {
                         message = new ConnectionRemoveAction(onMessage, connection, 1);
                         composer.updateRememberedValue(message);
                     }
-                    Callback0 onMessageClick = (Callback0) message;
+                    Callback0 onMessageClick = functions.Callback0.of(message);
                     composer.end(false);
                     connectionRow(strings, connection, onAccept, onDecline, onRemoveClick, onMessageClick, composer,
                             dirtyAll & 0xe);
@@ -812,7 +812,7 @@ public abstract class AlumniScreenKt {
                 remembered = new ValueSetter(27, onSelectPostFilter);
                 composer.updateRememberedValue(remembered);
             }
-            Callback0 onSelectAll = (Callback0) remembered;
+            Callback0 onSelectAll = functions.Callback0.of(remembered);
             composer.end(false);
             FilterChip.show(allSelected, onSelectAll, ComposableLambdas.remember(-1685606290,
                     new StringsLabelContent(20, strings), composer), null, false, null, null, null, null, null, null,
@@ -827,7 +827,7 @@ public abstract class AlumniScreenKt {
                     select = new StringCallbackAction(onSelectPostFilter, postType, 6);
                     composer.updateRememberedValue(select);
                 }
-                Callback0 onSelectType = (Callback0) select;
+                Callback0 onSelectType = functions.Callback0.of(select);
                 composer.end(false);
                 FilterChip.show(selected, onSelectType, ComposableLambdas.remember(1717216248,
                         new PostTypeChipLabel(strings, postType, 0), composer), null, false, null, null, null, null,
@@ -856,7 +856,7 @@ public abstract class AlumniScreenKt {
                         react = new PostTapAction(20, onToggleReaction, post);
                         composer.updateRememberedValue(react);
                     }
-                    Callback1 onReact = (Callback1) react;
+                    Callback1 onReact = functions.Callback1.of(react);
                     composer.end(false);
                     composer.startReplaceGroup(-1935882932);
                     boolean commentsChanged = (dirtyAll & 0x1c00000) == 8388608 | composer.changed(post);
@@ -865,7 +865,7 @@ public abstract class AlumniScreenKt {
                         openComments = new PostIdClick(onOpenComments, post, 0);
                         composer.updateRememberedValue(openComments);
                     }
-                    Callback0 onComments = (Callback0) openComments;
+                    Callback0 onComments = functions.Callback0.of(openComments);
                     composer.end(false);
                     composer.startReplaceGroup(-1935880694);
                     boolean deleteChanged = (dirtyAll & 0xe000000) == 67108864 | composer.changed(post);
@@ -874,7 +874,7 @@ public abstract class AlumniScreenKt {
                         delete = new PostIdClick(onDeletePost, post, 1);
                         composer.updateRememberedValue(delete);
                     }
-                    Callback0 onDelete = (Callback0) delete;
+                    Callback0 onDelete = functions.Callback0.of(delete);
                     composer.end(false);
                     composer.startReplaceGroup(-1935878518);
                     boolean reportChanged = (dirtyAll & 0x70000000) == 536870912 | composer.changed(post);
@@ -883,7 +883,7 @@ public abstract class AlumniScreenKt {
                         report = new PostIdClick(onReport, post, 2);
                         composer.updateRememberedValue(report);
                     }
-                    Callback0 onReportClick = (Callback0) report;
+                    Callback0 onReportClick = functions.Callback0.of(report);
                     composer.end(false);
                     postBody(strings, post, onReact, onComments, onDelete, onReportClick, composer, dirtyAll & 0xe);
                 }
@@ -899,7 +899,7 @@ public abstract class AlumniScreenKt {
                         loadMore = new DeferredAction(0, onLoadMorePosts, state);
                         composer.updateRememberedValue(loadMore);
                     }
-                    Callback0 onLoadMore = (Callback0) loadMore;
+                    Callback0 onLoadMore = functions.Callback0.of(loadMore);
                     composer.end(false);
                     Buttons.textButton(onLoadMore, buttonModifier, canLoadMore, null, null, null, null, null, null,
                             ComposableLambdas.remember(1951237768, new StringLabelContent(13, strings), composer),
@@ -1181,7 +1181,7 @@ public abstract class AlumniScreenKt {
                     dismiss = new StateResetAction(6, showDirectory);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback0 onDismissDirectory = (Callback0) dismiss;
+                Callback0 onDismissDirectory = functions.Callback0.of(dismiss);
                 composer.end(false);
                 composer.startReplaceGroup(-1662529679);
                 boolean startChatChanged = (0x70000 & dirty) == 131072;
@@ -1190,7 +1190,7 @@ public abstract class AlumniScreenKt {
                     select = new ConversationCallback(onStartDirectChat, showDirectory, 1);
                     composer.updateRememberedValue(select);
                 }
-                Callback1 onSelectPerson = (Callback1) select;
+                Callback1 onSelectPerson = functions.Callback1.of(select);
                 composer.end(false);
                 directoryResults(strings, guestState, currentUserPublicId, onDismissDirectory, onSearchDirectory,
                         onSelectPerson, composer,
@@ -1205,7 +1205,7 @@ public abstract class AlumniScreenKt {
                     dismiss = new StateResetAction(8, showGroupCreator);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback0 onDismissGroup = (Callback0) dismiss;
+                Callback0 onDismissGroup = functions.Callback0.of(dismiss);
                 composer.end(false);
                 composer.startReplaceGroup(-1662514860);
                 boolean createChanged = (0x380000 & dirty) == 1048576;
@@ -1214,7 +1214,7 @@ public abstract class AlumniScreenKt {
                     create = new TabLabelContent(3, onCreateGroupChat, showGroupCreator);
                     composer.updateRememberedValue(create);
                 }
-                Callback2 onCreateGroup = (Callback2) create;
+                Callback2 onCreateGroup = functions.Callback2.of(create);
                 composer.end(false);
                 groupChatCreator(strings, guestState, currentUserPublicId, onDismissGroup, onSearchDirectory,
                         onCreateGroup, composer,
@@ -1230,7 +1230,7 @@ public abstract class AlumniScreenKt {
                     dismiss = new StateResetAction(9, showBatchPicker);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback0 onDismissBatch = (Callback0) dismiss;
+                Callback0 onDismissBatch = functions.Callback0.of(dismiss);
                 composer.end(false);
                 composer.startReplaceGroup(-1662501008);
                 boolean joinChanged = (0x1c00000 & dirty) == 8388608;
@@ -1239,7 +1239,7 @@ public abstract class AlumniScreenKt {
                     join = new ConversationCallback(onJoinBatchChat, showBatchPicker, 2);
                     composer.updateRememberedValue(join);
                 }
-                Callback1 onJoinBatch = (Callback1) join;
+                Callback1 onJoinBatch = functions.Callback1.of(join);
                 composer.end(false);
                 roleFilterChips(strings, sortedBatches, pickerHomeBatchId, onDismissBatch, onJoinBatch, composer,
                         dirty & 0xe | 0xc00);
@@ -1307,7 +1307,7 @@ public abstract class AlumniScreenKt {
                 selectAll = new StateResetAction(10, chatFilter);
                 composer.updateRememberedValue(selectAll);
             }
-            Callback0 onSelectAll = (Callback0) selectAll;
+            Callback0 onSelectAll = functions.Callback0.of(selectAll);
             composer.end(false);
             FilterChip.show(allSelected, onSelectAll, ComposableLambdas.remember(571823113,
                     new AllChatsChipLabel(25, strings, community), composer), null, false, null, null, null, null,
@@ -1319,7 +1319,7 @@ public abstract class AlumniScreenKt {
                 selectPersonal = new StateResetAction(11, chatFilter);
                 composer.updateRememberedValue(selectPersonal);
             }
-            Callback0 onSelectPersonal = (Callback0) selectPersonal;
+            Callback0 onSelectPersonal = functions.Callback0.of(selectPersonal);
             composer.end(false);
             FilterChip.show(personalSelected, onSelectPersonal, ComposableLambdas.remember(-1987725262,
                     new CountChipLabel(strings, directCount, 0), composer), null, false, null, null, null, null, null,
@@ -1331,7 +1331,7 @@ public abstract class AlumniScreenKt {
                 selectBatch = new StateResetAction(12, chatFilter);
                 composer.updateRememberedValue(selectBatch);
             }
-            Callback0 onSelectBatch = (Callback0) selectBatch;
+            Callback0 onSelectBatch = functions.Callback0.of(selectBatch);
             composer.end(false);
             FilterChip.show(batchSelected, onSelectBatch, ComposableLambdas.remember(1835244625,
                     new CountChipLabel(strings, batchCount, 1), composer), null, false, null, null, null, null, null,
@@ -1343,7 +1343,7 @@ public abstract class AlumniScreenKt {
                 selectGroups = new StateResetAction(13, chatFilter);
                 composer.updateRememberedValue(selectGroups);
             }
-            Callback0 onSelectGroups = (Callback0) selectGroups;
+            Callback0 onSelectGroups = functions.Callback0.of(selectGroups);
             composer.end(false);
             FilterChip.show(groupsSelected, onSelectGroups, ComposableLambdas.remember(1363247216,
                     new CountChipLabel(strings, groupCount, 2), composer), null, false, null, null, null, null, null,
@@ -1368,7 +1368,7 @@ public abstract class AlumniScreenKt {
                         open = new DeferredAction(1, onOpenConversation, conversation);
                         composer.updateRememberedValue(open);
                     }
-                    Callback0 onOpen = (Callback0) open;
+                    Callback0 onOpen = functions.Callback0.of(open);
                     composer.end(false);
                     conversationRow(strings, conversation, onOpen, composer, dirty & 0xe);
                 }
@@ -1478,7 +1478,7 @@ public abstract class AlumniScreenKt {
                     select = new StringCallbackAction(onSelectFilter, key, 4);
                     composer.updateRememberedValue(select);
                 }
-                Callback0 onSelect = (Callback0) select;
+                Callback0 onSelect = functions.Callback0.of(select);
                 composer.end(false);
                 FilterChip.show(selected, onSelect, ComposableLambdas.remember(-1133897674,
                         new ChipLabelContent(label, 25), composer), null, false, null, null, null, null, null, null,
@@ -1512,7 +1512,7 @@ public abstract class AlumniScreenKt {
                         vote = new PostTapAction(19, onCastVote, poll);
                         composer.updateRememberedValue(vote);
                     }
-                    Callback1 onVote = (Callback1) vote;
+                    Callback1 onVote = functions.Callback1.of(vote);
                     composer.end(false);
                     pollCard(strings, poll, voting, selectedOption, onVote, composer, dirtyAll & 0xe);
                 }
@@ -2094,7 +2094,7 @@ public abstract class AlumniScreenKt {
                 effect = new MessagesModeAction(openMessagesSignal, onLoadConversations, selectedTab, null);
                 composer.updateRememberedValue(effect);
             }
-            Callback2 loadBlock = (Callback2) effect;
+            Callback2 loadBlock = functions.Callback2.of(effect);
             composer.endReplaceGroup();
             ComposeRuntime.launchedEffect(composer, loadBlock, signal);
             composer.startReplaceGroup(-1365364963);
@@ -2138,7 +2138,7 @@ public abstract class AlumniScreenKt {
                     dismiss = new StateResetAction(16, showCreatePost);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback0 onDismissCreate = (Callback0) dismiss;
+                Callback0 onDismissCreate = functions.Callback0.of(dismiss);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1365347227);
                 boolean createChanged = (dirty1Full & 0xe) == 4;
@@ -2185,7 +2185,7 @@ public abstract class AlumniScreenKt {
                     submitComment = new TabLabelContent(2, onCreateComment, community);
                     composer.updateRememberedValue(submitComment);
                 }
-                Callback2 onSubmitComment = (Callback2) submitComment;
+                Callback2 onSubmitComment = functions.Callback2.of(submitComment);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1365318328);
                 boolean deleteCommentChanged = (dirty1Full & 0x70000) == 131072 | composer.changedInstance(community);
@@ -2194,7 +2194,7 @@ public abstract class AlumniScreenKt {
                     deleteComment = new PostTapAction(18, onDeleteComment, community);
                     composer.updateRememberedValue(deleteComment);
                 }
-                Callback1 onDeleteCommentClick = (Callback1) deleteComment;
+                Callback1 onDeleteCommentClick = functions.Callback1.of(deleteComment);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1365313821);
                 Object reportComment = composer.rememberedValue();
@@ -2202,7 +2202,7 @@ public abstract class AlumniScreenKt {
                     reportComment = new StateSetter(28, reportTarget);
                     composer.updateRememberedValue(reportComment);
                 }
-                Callback1 onReportComment = (Callback1) reportComment;
+                Callback1 onReportComment = functions.Callback1.of(reportComment);
                 composer.endReplaceGroup();
                 postCard(strings, commentsPost, comments, commentsLoading, commentSubmitting, onCloseComments,
                         onSubmitComment, onDeleteCommentClick, onReportComment, composer,
@@ -2219,7 +2219,7 @@ public abstract class AlumniScreenKt {
                     dismissReport = new StateResetAction(0, reportTarget);
                     composer.updateRememberedValue(dismissReport);
                 }
-                Callback0 onDismissReport = (Callback0) dismissReport;
+                Callback0 onDismissReport = functions.Callback0.of(dismissReport);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(303949276);
                 boolean reportChanged = (dirty1Full & 0x1c00000) == 8388608 | composer.changed(target);
@@ -2228,7 +2228,7 @@ public abstract class AlumniScreenKt {
                     submitReport = new DispatchLambda(onSubmitReport, target, reportTarget, 0);
                     composer.updateRememberedValue(submitReport);
                 }
-                Callback2 onReport = (Callback2) submitReport;
+                Callback2 onReport = functions.Callback2.of(submitReport);
                 composer.endReplaceGroup();
                 reportDialog(strings, reportSubmitting, onDismissReport, onReport, composer, dirtyFull & 0xe | 0x180);
             }
@@ -2350,7 +2350,7 @@ public abstract class AlumniScreenKt {
                 selectFeed = new StateResetAction(1, selectedTab);
                 composer.updateRememberedValue(selectFeed);
             }
-            Callback0 onSelectFeed = (Callback0) selectFeed;
+            Callback0 onSelectFeed = functions.Callback0.of(selectFeed);
             composer.endReplaceGroup();
             ComposableContent feedLabel = ComposableLambdas.remember(1916015324, new StringsLabelContent(26, strings),
                     composer);
@@ -2365,7 +2365,7 @@ public abstract class AlumniScreenKt {
                 selectMessages = new ClickHandler(onLoadConversations, selectedTab, 1);
                 composer.updateRememberedValue(selectMessages);
             }
-            Callback0 onSelectMessages = (Callback0) selectMessages;
+            Callback0 onSelectMessages = functions.Callback0.of(selectMessages);
             composer.endReplaceGroup();
             FilterChip.show(messagesSelected, onSelectMessages, ComposableLambdas.remember(79633925,
                     new CountChipLabel(unreadTotal, strings), composer), null, false, TabIcons.MESSAGES, null, null,
@@ -2377,7 +2377,7 @@ public abstract class AlumniScreenKt {
                 selectConnections = new StateResetAction(2, selectedTab);
                 composer.updateRememberedValue(selectConnections);
             }
-            Callback0 onSelectConnections = (Callback0) selectConnections;
+            Callback0 onSelectConnections = functions.Callback0.of(selectConnections);
             composer.endReplaceGroup();
             FilterChip.show(connectionsSelected, onSelectConnections, ComposableLambdas.remember(895521572,
                     new StringsLabelContent(27, strings), composer), null, false, TabIcons.CONNECTIONS, null, null,
@@ -2389,7 +2389,7 @@ public abstract class AlumniScreenKt {
                 selectPolls = new StateResetAction(4, selectedTab);
                 composer.updateRememberedValue(selectPolls);
             }
-            Callback0 onSelectPolls = (Callback0) selectPolls;
+            Callback0 onSelectPolls = functions.Callback0.of(selectPolls);
             composer.endReplaceGroup();
             FilterChip.show(pollsSelected, onSelectPolls, ComposableLambdas.remember(1711409219,
                     new StringsLabelContent(28, strings), composer), null, false, TabIcons.POLLS, null, null, null,
@@ -2419,7 +2419,7 @@ public abstract class AlumniScreenKt {
                             startChat = new StartChatCallback(onStartDirectChat, selectedTab, 4);
                             composer.updateRememberedValue(startChat);
                         }
-                        Callback1 onMessageConnection = (Callback1) startChat;
+                        Callback1 onMessageConnection = functions.Callback1.of(startChat);
                         composer.endReplaceGroup();
                         int shifted = dirty1Full >> 18;
                         connectionsTab(strings, community, onSelectConnectionFilter, onRespondConnection,
@@ -2436,7 +2436,7 @@ public abstract class AlumniScreenKt {
                         startChat = new DirectChatStarter(0, onStartDirectChat);
                         composer.updateRememberedValue(startChat);
                     }
-                    Callback1 onStartChat = (Callback1) startChat;
+                    Callback1 onStartChat = functions.Callback1.of(startChat);
                     composer.endReplaceGroup();
                     int shifted = dirtyFull >> 3;
                     int shifted2 = dirty2Full >> 3;
@@ -2461,7 +2461,7 @@ public abstract class AlumniScreenKt {
                     openCreate = new StateResetAction(7, showCreatePost);
                     composer.updateRememberedValue(openCreate);
                 }
-                Callback0 onCreatePostClick = (Callback0) openCreate;
+                Callback0 onCreatePostClick = functions.Callback0.of(openCreate);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(304168669);
                 Object reportPost = composer.rememberedValue();
@@ -2469,7 +2469,7 @@ public abstract class AlumniScreenKt {
                     reportPost = new StateSetter(29, reportTarget);
                     composer.updateRememberedValue(reportPost);
                 }
-                Callback1 onReportPost = (Callback1) reportPost;
+                Callback1 onReportPost = functions.Callback1.of(reportPost);
                 composer.endReplaceGroup();
                 int shifted = dirtyFull >> 12;
                 postsTab(strings, community, authorName, onCreatePostClick, onSelectPostFilter, onLoadMorePosts,

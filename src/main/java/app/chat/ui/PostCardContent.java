@@ -41,7 +41,7 @@ public final class PostCardContent implements f6.Function2 {
         // Bit 0 of changed is set before the value goes through L0.b_2.y. The other bits are
         // passed on as the caller gave them.
         int y = L0.b_2.y(this.changed | 1);
-        AlumniScreenKt.postCard(this.strings, this.post, this.items, this.primaryFlag, this.secondaryFlag, (functions.Callback0) this.onClick, (functions.Callback2) this.onPairAction, (functions.Callback1) this.onIdAction, (functions.Callback1) this.onOtherIdAction, (runtime.Composer) composer, y);
+        AlumniScreenKt.postCard(this.strings, this.post, this.items, this.primaryFlag, this.secondaryFlag, functions.Callback0.of(this.onClick), functions.Callback2.of(this.onPairAction), functions.Callback1.of(this.onIdAction), functions.Callback1.of(this.onOtherIdAction), (runtime.Composer) composer, y);
         return R5.Unit.INSTANCE;
     }
 }

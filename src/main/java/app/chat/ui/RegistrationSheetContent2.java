@@ -166,8 +166,8 @@ public final class RegistrationSheetContent2 implements f6.g_2 {
                     CommunityUiState subject = (CommunityUiState) this.subject;
                     f6.e_2 data = (f6.e_2) this.data;
                     f6.e_2 handler = (f6.e_2) this.handler;
-                    AlumniScreenKt.postsTab(viewModel, subject, (String) state, (functions.Callback0) action, (functions.Callback1) callback,
-                            (functions.Callback1) this.listener, (functions.Callback2) extra, (functions.Callback1) this.consumer, (functions.Callback1) data, (functions.Callback1) handler, (runtime.Composer) composer,
+                    AlumniScreenKt.postsTab(viewModel, subject, (String) state, functions.Callback0.of(action), functions.Callback1.of(callback),
+                            functions.Callback1.of(this.listener), functions.Callback2.of(extra), functions.Callback1.of(this.consumer), functions.Callback1.of(data), functions.Callback1.of(handler), (runtime.Composer) composer,
                             useMaxSize);
                     return R5.B_2.a;
                 }
@@ -177,8 +177,8 @@ public final class RegistrationSheetContent2 implements f6.g_2 {
                     ((Integer) flagsArg).intValue();
                     int useMaxSize = L0.b_2.y(this.useMaxSize | 1);
                     AlumniScreenKt.feedContent(viewModel, (GuestUiState) state, (String) this.subject, (List) this.data,
-                            (functions.Callback1) callback, (functions.Callback1) this.listener, (functions.Callback3) this.handler,
-                            (functions.Callback1) this.consumer, (functions.Callback0) action, (functions.Callback1) extra, (runtime.Composer) composer, useMaxSize);
+                            functions.Callback1.of(callback), functions.Callback1.of(this.listener), functions.Callback3.of(this.handler),
+                            functions.Callback1.of(this.consumer), functions.Callback0.of(action), functions.Callback1.of(extra), (runtime.Composer) composer, useMaxSize);
                     return R5.B_2.a;
                 }
             case 3:
