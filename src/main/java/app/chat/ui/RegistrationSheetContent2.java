@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.accounts.StoredAuthSession;
 import app.admin.payment.GalleryComposables;
-import app.remote.ScanResult;
+import app.remote.PaymentResult;
 import app.ui.eventscreen.EventScreenKt;
 import app.viewmodel.CommunityUiState;
 import app.viewmodel.GuestUiState;
@@ -127,7 +127,7 @@ public final class RegistrationSheetContent2 implements f6.g_2 {
      * branch casts all four back to f6.a_2.
      */
     public RegistrationSheetContent2(LocalizedStrings stringKeys, EventSnapshotMetaEntity eventSnapshotMetaEntity,
-            ScanResult scanResult, WalkieTalkieUiState walkieTalkieUiState, f6.g_2 source, f6.a_2 onDone,
+            PaymentResult scanResult, WalkieTalkieUiState walkieTalkieUiState, f6.g_2 source, f6.a_2 onDone,
             f6.a_2 event, f6.a_2 onSend, f6.a_2 onError, f6.a_2 onLoadAll, int i) {
         kind = 4;
         viewModel = stringKeys;
@@ -166,8 +166,8 @@ public final class RegistrationSheetContent2 implements f6.g_2 {
                     CommunityUiState subject = (CommunityUiState) this.subject;
                     f6.e_2 data = (f6.e_2) this.data;
                     f6.e_2 handler = (f6.e_2) this.handler;
-                    AlumniScreenKt.postsTab(viewModel, subject, (String) state, (functions.Callback0) action, (functions.Callback1) callback,
-                            (functions.Callback1) this.listener, (functions.Callback2) extra, (functions.Callback1) this.consumer, (functions.Callback1) data, (functions.Callback1) handler, (runtime.Composer) composer,
+                    AlumniScreenKt.postsTab(viewModel, subject, (String) state, functions.Callback0.of(action), functions.Callback1.of(callback),
+                            functions.Callback1.of(this.listener), functions.Callback2.of(extra), functions.Callback1.of(this.consumer), functions.Callback1.of(data), functions.Callback1.of(handler), (runtime.Composer) composer,
                             useMaxSize);
                     return R5.B_2.a;
                 }
@@ -177,8 +177,8 @@ public final class RegistrationSheetContent2 implements f6.g_2 {
                     ((Integer) flagsArg).intValue();
                     int useMaxSize = L0.b_2.y(this.useMaxSize | 1);
                     AlumniScreenKt.feedContent(viewModel, (GuestUiState) state, (String) this.subject, (List) this.data,
-                            (functions.Callback1) callback, (functions.Callback1) this.listener, (functions.Callback3) this.handler,
-                            (functions.Callback1) this.consumer, (functions.Callback0) action, (functions.Callback1) extra, (runtime.Composer) composer, useMaxSize);
+                            functions.Callback1.of(callback), functions.Callback1.of(this.listener), functions.Callback3.of(this.handler),
+                            functions.Callback1.of(this.consumer), functions.Callback0.of(action), functions.Callback1.of(extra), (runtime.Composer) composer, useMaxSize);
                     return R5.B_2.a;
                 }
             case 3:
@@ -199,7 +199,7 @@ public final class RegistrationSheetContent2 implements f6.g_2 {
                     L0.s_2 composer = (L0.s_2) composerArg;
                     ((Integer) flagsArg).intValue();
                     int useMaxSize = L0.b_2.y(this.useMaxSize | 1);
-                    EventScreenKt.EventScreen(viewModel, (EventSnapshotMetaEntity) this.subject, (ScanResult) state,
+                    EventScreenKt.EventScreen(viewModel, (EventSnapshotMetaEntity) this.subject, (PaymentResult) state,
                             (WalkieTalkieUiState) this.data, (f6.g_2) extra, action, (f6.a_2) callback,
                             (f6.a_2) this.listener, (f6.a_2) this.consumer, (f6.a_2) this.handler, composer,
                             useMaxSize);
