@@ -243,4 +243,31 @@ class AlumniDirectoryViewModelTest {
             server.stop()
         }
     }
+
+    @Test
+    fun aRegistrationForOneselfIsNotSentAsAProxyOne() {
+        val server = BackendServer.start(0, 0)
+        try {
+            vm.updateTenantHost("localhost:${server.httpPort()}")
+            vm.updateIdentifier("01711000004")
+            vm.updatePassword("password123")
+            vm.signIn()
+            await { state.session != null }
+            vm.refreshGuestHomeData()
+            await { state.availableEvents.isNotEmpty() && !state.guestState.isLoadingHome }
+            val event = state.availableEvents.first { it.publicId == "01JGFJKDMRVF28X0CQ7R5YSNXG" }
+            val attendee = app.remote.RegistrationAttendeeDraft("Rahim Uddin", "primary_alumni", "01JGFJKFK83RKRMTK3XGJEVSN4", "L", "standard")
+            var done = false
+            EventFormSubmitter(vm).o(event, false, null, "Rahim Uddin", "01711000004", "rahim@example.com", "Vegetarian", listOf(attendee),
+                f6.a_2 { done = true; Unit })
+            await { done || state.statusBanner != null }
+            assertTrue(done)
+            val proxy = (RuntimeEnvironment.getApplication() as RenvovexApplication).database
+                .query("SELECT isProxy FROM guest_registrations WHERE eventUlid = ?", arrayOf<Any>(event.publicId))
+                .use { it.moveToFirst(); it.getInt(0) }
+            assertEquals(0, proxy)
+        } finally {
+            server.stop()
+        }
+    }
 }
