@@ -35,4 +35,9 @@ public class p0_2 {
     public Value m() {
         return value;
     }
+
+    /** Hides the selection toolbar (the text toolbar this manager shows is dropped). */
+    public void n() {
+        r.setValue(null);
+    }
 }

@@ -3,4 +3,7 @@ package I0;
 
 public class j4_2 {
     public final L0.c0_2 visible = L0.b_2.r(Boolean.FALSE);
+
+    /** The job showing the tooltip, if one is running; a disposal cancels it. */
+    public r6.g_2 d;
 }
