@@ -163,7 +163,7 @@ public final class LoginScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
-                        List options = DirectoryScreenKt.filterOptions;
+                        List options = DirectoryScreenKt.bloodGroups;
                         // The leading chip is selected exactly when the state value is null,
                         // meaning no option is held.
                         boolean noneSelected = (String) state.getValue() == null;
@@ -182,7 +182,7 @@ public final class LoginScreenContent implements Function3 {
                                 null, null, null, null, composer, 384, 0, 4088);
                         // Intrinsics.areEqual is null-safe, so a null state leaves every option
                         // chip unselected instead of throwing.
-                        for (String option : (List<String>) DirectoryScreenKt.filterOptions) {
+                        for (String option : (List<String>) DirectoryScreenKt.bloodGroups) {
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                             composer.b0(-293062743);
                             // Using | rather than || makes both f calls run on every pass.
@@ -209,7 +209,7 @@ public final class LoginScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
-                        for (String option : (List<String>) AlumniScreenKt.primaryOptions) {
+                        for (String option : new java.util.ArrayList<String>(AlumniScreenKt.staffRoles)) {
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                             composer.b0(-2095238704);
                             // Only option is checked here, not state. The stored setter keeps the
@@ -236,7 +236,7 @@ public final class LoginScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
-                        for (String option : (List<String>) AlumniScreenKt.secondaryOptions) {
+                        for (String option : new java.util.ArrayList<String>(AlumniScreenKt.staffRoles)) {
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                             composer.b0(-1420265732);
                             boolean optionChanged = composer.f(option);
