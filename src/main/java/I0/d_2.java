@@ -46,7 +46,7 @@ public final class d_2 implements f6.g_2 {
                         (app.viewmodel.LocalizedStrings) b, (f6.h_2) c, (f6.a_2) d, composer, flags);
                 break;
             case 11:
-                app.ui.eventscreen.EventScreenKt.ResultCard((scan.ScanOutcome) a, (app.viewmodel.LocalizedStrings) b,
+                app.ui.eventscreen.EventScreenKt.ResultCard((app.remote.PaymentResult) a, (app.viewmodel.LocalizedStrings) b,
                         (f6.e_2) c, (f6.a_2) d, composer, flags);
                 break;
             default:
