@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a made-up name; f6.e_2 extends it, so f6 objects pass its casts.
+// Stand-in for kotlin.jvm.functions.Function1 under a made-up name; one object with f6.e_2.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends f6.Function1 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a made-up name; f6's function types extend it, so their objects pass its casts.
+// Stand-in for kotlin.jvm.functions.Function2 under a made-up name; one object with f6's.
 package app.util.function;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends functions.Function2 {
 }

@@ -396,7 +396,7 @@ public final class GuestPassScreen implements Function2 {
             // The button height is fixed at 36, with 14 horizontal and 6 vertical content padding.
             Modifier2 modifier2 = androidx.compose.foundation.layout.c_2.a(Modifier.companion, 1, 36);
             composer.startReplaceableGroup(-107638602);
-            Function1 handler = (Function1) this.contentParam;
+            Function1 handler = Function1.of(this.contentParam);
             // The reset action is rebuilt only when handler changes. The MutableState in
             // handlerParam is captured when the action is built and is not a key, so a different
             // state holder is picked up only after handler changes.
@@ -664,7 +664,7 @@ public final class GuestPassScreen implements Function2 {
                     float firstElevation = !isRegisterMode ? (float) 2 : 0;
                     Modifier2 modifier4 = rowScope.weight(modifier, 1.0f, true);
                     composer.startReplaceableGroup(12875077);
-                    Function1 handler = (Function1) this.handlerParam;
+                    Function1 handler = Function1.of(this.handlerParam);
                     boolean handlerChanged = composer.changed(handler);
                     Object value = composer.rememberedValue();
                     if (handlerChanged || value == emptyValue) {
