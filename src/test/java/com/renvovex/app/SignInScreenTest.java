@@ -42,7 +42,9 @@ public class SignInScreenTest {
         // The language follows the saved setting; the sign-in screen reads in either.
         BilingualStrings s = root.find(BilingualStrings.ENGLISH.signInButton()) != null
                 ? BilingualStrings.ENGLISH : BilingualStrings.BANGLA;
-        assertNotNull(dump, root.field(s.institutionDomainHostLabel()));
+        // The host is picked from the institution card under its organisation label.
+        assertNotNull(dump, s == BilingualStrings.ENGLISH ? root.find("Organization / Alumni Association")
+                : root.find("প্রতিষ্ঠান / সংগঠন"));
         assertNotNull(dump, root.field(s.phoneOrEmailHint()));
         assertNotNull(dump, root.field(s.passwordLabel()));
         LayoutNode button = root.find(s.signInButton());
