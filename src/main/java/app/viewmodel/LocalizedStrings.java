@@ -4,9 +4,12 @@ package app.viewmodel;
  * The app's texts in the current language; BilingualStrings gives the Bangla and English ones.
  */
 public interface LocalizedStrings {
-    LocalizedStrings BANGLA = BilingualStrings.BANGLA;
-    LocalizedStrings BENGALI = BilingualStrings.BANGLA;
-    LocalizedStrings ENGLISH = BilingualStrings.ENGLISH;
+    // Own instances (BilingualStrings keeps no state but its language): reading BilingualStrings'
+    // fields here would give null when BilingualStrings is initialised first, as it initialises
+    // this interface (which has default methods) before its own fields.
+    LocalizedStrings BANGLA = new BilingualStrings(0);
+    LocalizedStrings BENGALI = BANGLA;
+    LocalizedStrings ENGLISH = new BilingualStrings(1);
 
     String walkieTalkie();
     String yourBatchLabel();
