@@ -34,6 +34,14 @@ public final class b3_2 implements f6.g_2 {
             case 12:
             case 15:
                 // A status filter chip (alumni verification, payments) shows its label.
+            case 6:
+            case 7:
+                // The top bar's module chip and the section title chip show their label.
+            case 19:
+            case 23:
+            case 27:
+            case 29:
+                // A badge, a privacy option, an item count and a dietary option show their text.
                 text((String) a, composer);
                 break;
             default:

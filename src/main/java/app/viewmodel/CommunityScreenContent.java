@@ -107,7 +107,7 @@ public final class CommunityScreenContent implements Function2 {
                         composer.l0(remembered);
                     }
                     composer.p(false);
-                    ScreenComposables.renderOverview(section, this.$callbacks, i, size, (Function1) remembered, composer, 0);
+                    ScreenComposables.renderOverview(section, this.$callbacks, i, size, (f6.e_2) remembered, composer, 0);
                     composer.p(false);
                 } else {
                     if (this.$isVolunteer && this.$uiState.activeMode == UserRole.VOLUNTEER) {
@@ -133,7 +133,7 @@ public final class CommunityScreenContent implements Function2 {
                             composer.l0(remembered);
                         }
                         composer.p(false);
-                        ScreenComposables.renderScanTile(operationType, this.$callbacks, count, isServiceRunning, hasActiveSpeaker, (Function1) remembered, composer, 196608);
+                        ScreenComposables.renderScanTile(operationType, this.$callbacks, count, isServiceRunning, hasActiveSpeaker, (f6.e_2) remembered, composer, 196608);
                         composer.p(false);
                     } else {
                         composer.b0(482057048);
@@ -194,7 +194,7 @@ public final class CommunityScreenContent implements Function2 {
                             composer.l0(remembered);
                         }
                         composer.p(false);
-                        ScreenComposables.renderTabContent(tab, this.$callbacks, activeCount, (Function1) remembered, composer, 3072);
+                        ScreenComposables.renderTabContent(tab, this.$callbacks, activeCount, (f6.e_2) remembered, composer, 3072);
                         composer.p(true);
                         composer.p(false);
                     }

@@ -125,7 +125,7 @@ public final class ConversationContent implements Function2 {
                         cachedOnValueChange = new Account(3, mutableState);
                         composer.l0(cachedOnValueChange);
                     }
-                    Function1 onValueChange = (Function1) cachedOnValueChange;
+                    f6.e_2 onValueChange = (f6.e_2) cachedOnValueChange;
                     composer.p(false);
                     u2_2.a(str, onValueChange, fillElement, false, false, null, T0.l_2.d(1304341972, new SelectionTarget(29, viewModel), composer), null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer, 1573296, 905969664, 0, 7602104);
                     // Same node setup as the column above, this time for the button row, which
