@@ -85,6 +85,11 @@ public final class g_2 implements f6.h_2, f6.g_2 {
             composer.W();
             return R5.B_2.a;
         }
+        if (kind == 24 || kind == 26) {
+            // A connection's direction badge, a post's category badge: the first commit's bodies of these kinds
+            // (app.offline.ScreenLambda is this merged class under its own name).
+            return new app.offline.ScreenLambda(kind, a, b).invoke(composerObject, changed);
+        }
         if (kind != 8) {
             return e(null, composerObject, changed);
         }

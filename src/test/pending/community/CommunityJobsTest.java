@@ -16,7 +16,9 @@ import app.viewmodel.BilingualStrings;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import server.BackendServer;
 
@@ -34,7 +35,6 @@ import server.BackendServer;
  * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 34)
 public class CommunityJobsTest {
     private static BackendServer server;
     private static File settings;
@@ -57,6 +57,23 @@ public class CommunityJobsTest {
         server.stop();
         System.clearProperty(h5.d_2.SETTINGS_PROPERTY);
         settings.delete();
+    }
+
+    /**
+     * lifecycle's AndroidViewModelFactory keeps one instance, made with the first Application, for the
+     * process; Robolectric makes an Application a test, so each test starts from a factory of its own.
+     */
+    @Before
+    public void freshViewModelFactory() throws Exception {
+        java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Leaves the composition, so that state written by a later test recomposes none of this one's screens. */
+    @After
+    public void leaveComposition() {
+        if (view != null) view.disposeComposition();
     }
 
     /** Calls the backend as the seeded alumnus Rahim Uddin (signed in through the API). */
@@ -112,14 +129,6 @@ public class CommunityJobsTest {
         await(() -> root().find(label) != null);
         assertTrue(view.dump(), root().tap(label));
         idle();
-    }
-
-    @Test
-    public void job13_theHomeShowsThePublicFinanceSummary() throws Exception {
-        signedInOn(s.homeTab());
-        await(() -> root().find(s.financialTransparencyTitle()) != null);
-        assertNotNull(view.dump(), root().find(s.totalIncomeLabel() + ": BDT"));
-        assertNotNull(view.dump(), root().find(s.netBalanceLabel() + ": BDT"));
     }
 
     @Test
@@ -181,17 +190,6 @@ public class CommunityJobsTest {
         await(() -> root().find(s.likeLabel() + " 1") != null);
         assertTrue(view.dump(), root().tap(s.deleteAction()));
         await(() -> root().find("See you all at the reunion") == null);
-    }
-
-    @Test
-    public void job18_anEmptyPostIsRefused() throws Exception {
-        signedInOn(s.communityTab());
-        await(() -> root().find("Welcome back!") != null);
-        assertTrue(view.dump(), root().tap(s.postComposerHint() + " Nusrat Jahan"));
-        idle();
-        assertTrue(view.dump(), root().tap(s.publishPostAction()));
-        idle();
-        assertNotNull(view.dump(), root().find(s.emptyPostMessage()));
     }
 
     @Test

@@ -166,7 +166,7 @@ public final class ConversationContent implements Function2 {
                         cachedOnClick = new FieldUpdateAction(onSubmit, this.state, mutableState, 1);
                         composer.l0(cachedOnClick);
                     }
-                    Function0 onClick = (Function0) cachedOnClick;
+                    f6.a_2 onClick = (f6.a_2) cachedOnClick;
                     composer.p(false);
                     H2_2.b(onClick, rightButtonModifier, enabled, null, buttonColors, null, null, null, null, T0.l_2.d(-110882546, new ButtonContent(this.canSend, viewModel, 6), composer), composer, 805306368, 488);
                     composer.p(true);

@@ -1,7 +1,7 @@
 package app.ui.form;
 
 /**
- * A button or card label from the strings, picked by kind (the guest screens' directory, connection and profile buttons: refresh, load more, save, accept, decline, connect, message, back, next and the like).
+ * A button or card label from the strings, picked by kind (the guest screens' directory, connection and profile buttons: refresh, load more, save, accept, decline, connect, message, back, next and the like; a post's report and delete buttons).
  */
 public final class RefreshAction implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -31,11 +31,15 @@ public final class RefreshAction implements kotlin.jvm.functions.Function2, kotl
                 label = strings.noAlumniMatchedFilters();
                 break;
             case 6:
-            case 18:
                 label = strings.messageAction();
                 break;
-            case 7:
             case 17:
+                label = strings.reportAction();
+                break;
+            case 18:
+                label = strings.deleteAction();
+                break;
+            case 7:
             case 22:
                 label = strings.connectAction();
                 break;

@@ -1,0 +1,152 @@
+package com.renvovex.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import app.accounts.SecureStore;
+import app.viewmodel.BilingualStrings;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import server.BackendServer;
+
+/**
+ * Jobs 13-15 and 17-23 (public finance, directory, profile, photo frame, feed, comments, reports,
+ * connections, polls, chat) through the guest screens, signed in as the seeded alumna Nusrat Jahan
+ * against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityJobsTest {
+    private static BackendServer server;
+    private static File settings;
+    private static String host;
+    private final BilingualStrings s = BilingualStrings.ENGLISH;
+    private ActivityController<MainActivity> controller;
+    private ComposeView view;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start(0, 0);
+        host = "localhost:" + server.httpPort();
+        settings = File.createTempFile("remote-config", ".properties");
+        Files.writeString(settings.toPath(), "central_platform_host=" + host + "\ndefault_tenant_host=" + host + "\n");
+        System.setProperty(h5.d_2.SETTINGS_PROPERTY, settings.getPath());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+        System.clearProperty(h5.d_2.SETTINGS_PROPERTY);
+        settings.delete();
+    }
+
+    /**
+     * lifecycle's AndroidViewModelFactory keeps one instance, made with the first Application, for the
+     * process; Robolectric makes an Application a test, so each test starts from a factory of its own.
+     */
+    @Before
+    public void freshViewModelFactory() throws Exception {
+        java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Leaves the composition, so that state written by a later test recomposes none of this one's screens. */
+    @After
+    public void leaveComposition() {
+        if (view != null) view.disposeComposition();
+    }
+
+    /** Calls the backend as the seeded alumnus Rahim Uddin (signed in through the API). */
+    private static String asRahim(String method, String path, String body) throws Exception {
+        java.net.http.HttpClient http = java.net.http.HttpClient.newHttpClient();
+        String login = http.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://" + host + "/api/v1/auth/login"))
+                .header("Content-Type", "application/json")
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"identifier\":\"+8801711000004\",\"password\":\"password123\","
+                        + "\"device_name\":\"test\",\"device_uid\":\"rahim-test\",\"platform\":\"android\"}"))
+                .build(), java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+        String token = login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+        return http.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://" + host + path))
+                .header("Content-Type", "application/json").header("Authorization", "Bearer " + token)
+                .method(method, java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private LayoutNode root() {
+        return view.getRoot();
+    }
+
+    /** Runs the main looper until the condition holds (network calls run off it). */
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        assertTrue(view.dump(), condition.getAsBoolean());
+    }
+
+    /** Starts the app in English and signs in as the alumna (guest mode), then opens a guest tab. */
+    private void signedInOn(String tab) throws InterruptedException {
+        SecureStore store = ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore;
+        store.prefs.edit().putString("preferred_locale", "en").putString("last_tenant_host", host).commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = ComposeView.of(controller.get());
+        idle();
+        assertTrue(view.dump(), root().type(s.phoneOrEmailHint(), "01711000003"));
+        assertTrue(view.dump(), root().type(s.passwordLabel(), "password123"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.signInButton()));
+        await(() -> root().find(s.signInButton()) == null && root().find(tab) != null);
+        assertTrue(view.dump(), root().tap(tab));
+        idle();
+    }
+
+    private void openCommunityTab(String label) throws InterruptedException {
+        signedInOn(s.communityTab());
+        await(() -> root().find(label) != null);
+        assertTrue(view.dump(), root().tap(label));
+        idle();
+    }
+
+    @Test
+    public void job13_theHomeShowsThePublicFinanceSummary() throws Exception {
+        signedInOn(s.homeTab());
+        await(() -> root().find(s.financialTransparencyTitle()) != null);
+        assertNotNull(view.dump(), root().find(s.totalIncomeLabel() + ": BDT"));
+        assertNotNull(view.dump(), root().find(s.netBalanceLabel() + ": BDT"));
+    }
+
+    @Test
+    public void job18_anEmptyPostIsRefused() throws Exception {
+        signedInOn(s.communityTab());
+        await(() -> root().find("Welcome back!") != null);
+        assertTrue(view.dump(), root().tap(s.postComposerHint() + " Nusrat Jahan"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.publishPostAction()));
+        idle();
+        assertNotNull(view.dump(), root().find(s.emptyPostMessage()));
+    }
+}
