@@ -7,8 +7,8 @@ import com.renvovex.app.data.PaymentTransactionSummaryDto;
 /**
  * Composable content lambdas of the build merged into one class (an obfuscated name), picked by
  * kind: 3 the sign-in / register switch, 8 the souvenir magazine dialog's fields (Bangla title,
- * English title, editor), 9 the payment decision dialog's text (the payment and a note field), 12
- * the passes tab's header (title and refresh), 13 an e-pass's share row.
+ * English title, editor), 9 the payment decision dialog's text (the payment and a note field), 10 the directory header's
+ * my-profile button, 12 the passes tab's header (title and refresh), 13 an e-pass's share row.
  */
 public final class k1_2 implements f6.g_2, f6.h_2 {
     public final Object first;
@@ -117,6 +117,18 @@ public final class k1_2 implements f6.g_2, f6.h_2 {
                     } else if (onShare instanceof kotlin.jvm.functions.Function0) {
                         ((kotlin.jvm.functions.Function0) onShare).invoke();
                     }
+                    return R5.B_2.a;
+                }, true, composer);
+                break;
+            }
+            case 10: {
+                // The directory header's action: my alumni profile, loaded and shown in the editor dialog.
+                f6.a_2 onOpenProfile = (f6.a_2) first;
+                L0.c0_2 editorShown = (L0.c0_2) second;
+                LocalizedStrings strings = (LocalizedStrings) third;
+                textButton(strings.myAlumniProfileTitle(), () -> {
+                    onOpenProfile.a();
+                    editorShown.setValue(Boolean.TRUE);
                     return R5.B_2.a;
                 }, true, composer);
                 break;

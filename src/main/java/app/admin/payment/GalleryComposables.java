@@ -759,7 +759,7 @@ public abstract class GalleryComposables {
                 renderHolder = new RenderShareCard(sessionLabel, strings, titleState, nameState, batchState, accentState, photoScaleState, messageState, photoState, overlayState, renderedCardState, null);
                 composer.l0(renderHolder);
             }
-            f6.g_2 renderEffect = (f6.g_2) renderHolder;
+            kotlin.jvm.functions.Function2 renderEffect = (kotlin.jvm.functions.Function2) renderHolder;
             composer.p(false);
             // Re-render the share card whenever any of its inputs change
             L0.b_2.f(effectKeys, renderEffect, composer);

@@ -29,7 +29,7 @@ public final class MessagesModeAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The arguments arrive as scope then continuation, but t takes them in the other order.
-        return ((MessagesModeAction) t((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+        return ((MessagesModeAction) t((Continuation) V5.d_2.of(obj2), obj)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -369,7 +369,7 @@ public final class PollCard implements f6.h_2 {
                     cachedVote = new SearchFieldReset(this.onVote, this.selectedOption, 1);
                     composer.l0(cachedVote);
                 }
-                f6.a_2 voteAction = (f6.a_2) cachedVote;
+                kotlin.jvm.functions.Function0 voteAction = (kotlin.jvm.functions.Function0) cachedVote;
                 composer.p(false);
                 H2_2.b(voteAction, buttonModifier, canVote, null, colors, null, null, null, null, T0.l_2.d(1670004644, new ButtonContent(isBusy, stringKeys, 8), composer), composer, 805306416, 488);
             }

@@ -140,6 +140,19 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void job17_thePhotoFrameRendersTheCard() throws Exception {
+        signedInOn(s.mediaTab());
+        await(() -> root().find(s.photoFrameTitle()) != null);
+        assertNotNull(view.dump(), root().find(s.frameThemeLabel()));
+        assertNotNull(view.dump(), root().find("Teal Heritage"));
+        android.graphics.Bitmap card = (android.graphics.Bitmap) new app.chat.ui.ReunionCardRenderer(
+                new app.chat.ui.PhotoFrameSpec("Model High School", "Grand Reunion", "Nusrat Jahan", "SSC 2005", false,
+                        app.chat.ui.ReunionTheme.TEAL_HERITAGE, 0.4f, "Together again"), null, null, null)
+                .v(kotlin.Unit.INSTANCE);
+        assertTrue(card.getWidth() == 1080 && card.getHeight() == 1080);
+    }
+
+    @Test
     public void job18_anEmptyPostIsRefused() throws Exception {
         signedInOn(s.communityTab());
         await(() -> root().find("Welcome back!") != null);
@@ -148,5 +161,17 @@ public class CommunityJobsTest {
         assertTrue(view.dump(), root().tap(s.publishPostAction()));
         idle();
         assertNotNull(view.dump(), root().find(s.emptyPostMessage()));
+    }
+
+    @Test
+    public void job21_aConnectionRequestIsAcceptedAndShowsUnderConnected() throws Exception {
+        // Rahim asks Nusrat to connect (through the backend, as his app would); she accepts it on her screen.
+        asRahim("POST", "/api/v1/connections/request", "{\"recipient_user_ulid\":\"01JGFJK6T0HM8HEE7QV4YSR5S4\"}");
+        openCommunityTab(s.connectionsTabLabel());
+        await(() -> root().find("Rahim Uddin") != null && root().find(s.acceptAction()) != null);
+        assertTrue(view.dump(), root().tap(s.acceptAction()));
+        await(() -> root().find(s.acceptAction()) == null);
+        assertTrue(view.dump(), root().tap(s.connectedLabel()));
+        await(() -> root().find("Rahim Uddin") != null && root().find(s.messageAction()) != null);
     }
 }
