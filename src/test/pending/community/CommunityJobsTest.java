@@ -165,27 +165,13 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job18_aPostIsCreatedReactedToAndDeleted() throws Exception {
-        signedInOn(s.communityTab());
-        await(() -> root().find("Welcome back!") != null);
-        assertTrue(view.dump(), root().tap(s.postComposerHint() + " Nusrat Jahan"));
-        idle();
-        assertTrue(view.dump(), root().type(s.postComposerHint(), "See you all at the reunion"));
-        assertTrue(view.dump(), root().tap(s.publishPostAction()));
-        await(() -> root().find("See you all at the reunion") != null);
-        assertTrue(view.dump(), root().tap(s.likeLabel() + " 0"));
-        await(() -> root().find(s.likeLabel() + " 1") != null);
-        assertTrue(view.dump(), root().tap(s.deleteAction()));
-        await(() -> root().find("See you all at the reunion") == null);
-    }
-
-    @Test
     public void job19_aCommentIsAddedToAPost() throws Exception {
         signedInOn(s.communityTab());
         await(() -> root().find("Welcome back!") != null);
         assertTrue(view.dump(), root().tap(s.commentsLabel() + " (0)"));
         await(() -> root().field(s.commentInputHint()) != null);
         assertTrue(view.dump(), root().type(s.commentInputHint(), "Lovely to be back"));
+        idle();
         assertTrue(view.dump(), root().tap(s.sendAction()));
         await(() -> root().find("Lovely to be back") != null);
     }
@@ -218,8 +204,9 @@ public class CommunityJobsTest {
         await(() -> root().find("SSC 2005") != null);
         assertTrue(view.dump(), root().tap("SSC 2005"));
         await(() -> root().field(s.messageInputHint()) != null);
-        assertNotNull(view.dump(), root().find("Rahim Uddin"));
+        await(() -> root().find("Rahim Uddin") != null);
         assertTrue(view.dump(), root().type(s.messageInputHint(), "On my way"));
+        idle();
         assertTrue(view.dump(), root().tap(s.sendAction()));
         await(() -> root().find("On my way") != null);
     }

@@ -65,7 +65,7 @@ public final class UiComponents {
         section(title, modifier, icon, trailing, unused, content, composer, changed, defaults);
     }
 
-    /** A search field with its hint, searching on the keyboard action, and a filter slot. */
+    /** A search field with its hint, searching on the keyboard action, and a filter slot (a composable without a scope). */
     public static void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, String hint,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onSearch, Object filters,
             ComposerImpl composer, int changed, int defaults) {
@@ -78,7 +78,7 @@ public final class UiComponents {
                     text((ComposerImpl) c, hint);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-        composer.content(filters, l0.u_2.a);
+        composer.content(filters);
     }
 
     /** A round avatar showing the name's initials. */

@@ -551,7 +551,7 @@ public interface LocalizedStrings {
     default String getResetLabel() { return clearAction(); }
     default String getLogoutLabel() { return signOutAction(); }
     default String getHomeLabel() { return homeTab(); }
-    default String sendLabel() { return sendAction(); }
+    default String sendLabel() { return submitReportAction(); }
     default String getSendLabel() { return sendAction(); }
     default String getRegisterTitle() { return createAccountTitle(); }
     default String getSignInTitle() { return signInInstitutionHint(); }
@@ -646,8 +646,8 @@ public interface LocalizedStrings {
     default String communityPostTitle() { return commentsLabel(); }
     default String confirmLabel() { return sendAction(); }
     default String continueLabel() { return nextAction(); }
-    default String conversationTitle() { return newPostAction(); }
-    default String conversationDescription() { return postComposerHint(); }
+    default String conversationTitle() { return reportContentAction(); }
+    default String conversationDescription() { return reasonLabel(); }
     default String countLabel() { return selectedLabel(); }
     default String createLabel() { return castVoteAction(); }
     default String defaultLabel() { return listeningOnLanMessage(); }

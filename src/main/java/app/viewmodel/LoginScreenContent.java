@@ -209,7 +209,7 @@ public final class LoginScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
-                        for (String option : new java.util.ArrayList<String>(AlumniScreenKt.staffRoles)) {
+                        for (String option : (List<String>) AlumniScreenKt.reportReasons) {
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                             composer.b0(-2095238704);
                             // Only option is checked here, not state. The stored setter keeps the

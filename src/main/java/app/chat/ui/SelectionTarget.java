@@ -55,7 +55,7 @@ public final class SelectionTarget implements kotlin.jvm.functions.Function2, ko
                 label = strings.getTitle();
                 break;
             case 29:
-                label = strings.groupNameLabel();
+                label = strings.additionalDetailsHint();
                 break;
             default:
                 label = strings.searchLabel();

@@ -27,6 +27,10 @@ public final class PostTapAction implements functions.Callback0, functions.Callb
 
     private static Object keyOf(Object item) {
         if (item instanceof PurchaseOrderDto) return ((PurchaseOrderDto) item).publicId;
+        if (item instanceof com.renvovex.app.data.CommunityPostDto) return ((com.renvovex.app.data.CommunityPostDto) item).publicId;
+        if (item instanceof com.renvovex.app.data.PollSummaryDto) return ((com.renvovex.app.data.PollSummaryDto) item).publicId;
+        // A comment is deleted under the post whose comments are open.
+        if (item instanceof app.viewmodel.CommunityUiState) return ((app.viewmodel.CommunityUiState) item).activeCommentsPostUlid;
         return item;
     }
 

@@ -72,6 +72,8 @@ public final class RefreshAction implements kotlin.jvm.functions.Function2, kotl
                 label = strings.closeAction();
                 break;
             case 25:
+                label = strings.cancelAction();
+                break;
             case 27:
                 label = strings.backAction();
                 break;

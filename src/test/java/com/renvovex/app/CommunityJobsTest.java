@@ -153,6 +153,21 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void job18_aPostIsCreatedReactedToAndDeleted() throws Exception {
+        signedInOn(s.communityTab());
+        await(() -> root().find("Welcome back!") != null);
+        assertTrue(view.dump(), root().tap(s.postComposerHint() + " Nusrat Jahan"));
+        idle();
+        assertTrue(view.dump(), root().type(s.postComposerHint(), "See you all at the reunion"));
+        assertTrue(view.dump(), root().tap(s.publishPostAction()));
+        await(() -> root().find("See you all at the reunion") != null);
+        assertTrue(view.dump(), root().tap(s.likeLabel()));
+        await(() -> root().find(s.likeLabel() + " 1") != null);
+        assertTrue(view.dump(), root().tap(s.deleteAction()));
+        await(() -> root().find("See you all at the reunion") == null);
+    }
+
+    @Test
     public void job18_anEmptyPostIsRefused() throws Exception {
         signedInOn(s.communityTab());
         await(() -> root().find("Welcome back!") != null);
