@@ -479,7 +479,7 @@ public interface LocalizedStrings {
     default boolean usesSecondaryLanguage() { return isBengali(); }
     default boolean isEnglish() { return !isBengali(); }
     default String categoryLabel(String code) { return formatDetail(code); }
-    default String bodyText(String code) { return formatDetail(code); }
+    default String bodyText(String code) { return formatValue(code); }
     default String hintText(String code) { return formatDetail(code); }
     default String captionText(String code) { return formatLabel(code); }
     default String foodPreferenceName(String code) { return formatLabel(code); }

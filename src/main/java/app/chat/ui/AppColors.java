@@ -1,13 +1,19 @@
 package app.chat.ui;
 
 /**
- * The colours of the chat creator's chips: the batch chips (teal on pale teal) and the connection
- * chips (indigo on pale indigo), as container and label colours.
+ * The leading icons of the chat creator's chips (the slot ConnectionsPanel hands them to): a group
+ * icon on the batch chips, a person icon on the connection chips.
  */
 public final class AppColors {
-    public static final I0.R2_2 batchChipColors = new I0.R2_2(0xFFE0F2F1L, 0xFF00695CL);
-    public static final I0.R2_2 connectionChipColors = new I0.R2_2(0xFFE8EAF6L, 0xFF283593L);
+    public static final f6.g_2 batchChipColors = (composer, changed) -> icon(app.admin.payment.AppIcons.batch(), composer);
+    public static final f6.g_2 connectionChipColors = (composer, changed) -> icon(
+            new k1.e_2("Filled.Person", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), composer);
 
     private AppColors() {
+    }
+
+    private static Object icon(Object vector, Object composer) {
+        I0.a1_2.a(vector, null, null, 0L, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
+        return R5.B_2.a;
     }
 }

@@ -29,7 +29,8 @@ public final class TabLabelContent implements functions.Callback2, kotlin.jvm.fu
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 2) {
-            ((functions.Callback3) first).invoke(composer, changed, (functions.Callback0) () -> kotlin.Unit.INSTANCE);
+            // The comment's text and what to do once it is sent, under the post whose comments are open.
+            ((functions.Callback3) first).invoke(((app.viewmodel.CommunityUiState) second).activeCommentsPostUlid, composer, changed);
         } else if (kind == 3) {
             ((functions.Callback3) first).invoke(composer, changed, (functions.Callback0) () -> {
                 ((L0.c0_2) second).setValue(Boolean.FALSE);

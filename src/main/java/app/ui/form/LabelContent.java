@@ -20,6 +20,9 @@ public final class LabelContent implements f6.g_2, f6.h_2 {
             case 10: return strings.addItemAction();
             case 11: return strings.newPurchaseOrderTitle();
             case 12: return strings.addSupplierAction();
+            // The directory filter's city and profession fields (BatchSectionLambda kind 0).
+            case 26: return strings.currentCityLabel();
+            case 27: return strings.professionLabel();
             case 29: return strings.approveAction();
             default: throw new IllegalStateException("LabelContent index " + index);
         }

@@ -179,6 +179,18 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void job19_aCommentIsAddedToAPost() throws Exception {
+        signedInOn(s.communityTab());
+        await(() -> root().find("Welcome back!") != null);
+        assertTrue(view.dump(), root().tap(s.commentsLabel() + " (0)"));
+        await(() -> root().field(s.commentInputHint()) != null);
+        assertTrue(view.dump(), root().type(s.commentInputHint(), "Lovely to be back"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.sendAction()));
+        await(() -> root().find("Lovely to be back") != null);
+    }
+
+    @Test
     public void job21_aConnectionRequestIsAcceptedAndShowsUnderConnected() throws Exception {
         // Rahim asks Nusrat to connect (through the backend, as his app would); she accepts it on her screen.
         asRahim("POST", "/api/v1/connections/request", "{\"recipient_user_ulid\":\"01JGFJK6T0HM8HEE7QV4YSR5S4\"}");
@@ -188,5 +200,29 @@ public class CommunityJobsTest {
         await(() -> root().find(s.acceptAction()) == null);
         assertTrue(view.dump(), root().tap(s.connectedLabel()));
         await(() -> root().find("Rahim Uddin") != null && root().find(s.messageAction()) != null);
+    }
+
+    @Test
+    public void job22_aVoteIsCastOnTheOpenPoll() throws Exception {
+        openCommunityTab(s.pollsTabLabel());
+        await(() -> root().find("Reunion T-shirt colour") != null && root().find("Green") != null);
+        assertTrue(view.dump(), root().tap("Green"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.castVoteAction()));
+        await(() -> root().find(s.voteRecordedMessage()) != null);
+        assertNotNull(view.dump(), root().find(s.totalVotesLabel() + ": 2"));
+    }
+
+    @Test
+    public void job23_aMessageIsSentInTheBatchChat() throws Exception {
+        openCommunityTab(s.messagesTabLabel());
+        await(() -> root().find("SSC 2005") != null);
+        assertTrue(view.dump(), root().tap("SSC 2005"));
+        await(() -> root().field(s.messageInputHint()) != null);
+        await(() -> root().find("Rahim Uddin") != null);
+        assertTrue(view.dump(), root().type(s.messageInputHint(), "On my way"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.sendAction()));
+        await(() -> root().find("On my way") != null);
     }
 }
