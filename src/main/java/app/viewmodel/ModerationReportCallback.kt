@@ -2,6 +2,7 @@ package app.viewmodel
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /** The body submitModerationReport launches: reports a post or comment. */
 class ModerationReportCallback @JvmOverloads constructor(
@@ -19,6 +20,7 @@ class ModerationReportCallback @JvmOverloads constructor(
         try {
             viewModel.api.submitModerationReport(target, targetUlid, reasonCode, details?.ifBlank { null })
             viewModel.updateCommunity { it.copy(isSubmittingReport = false) }
+            viewModel.uiState.update { it.copy(statusBanner = strings.reportSubmittedMessage()) }
             onDone()
         } catch (error: Exception) {
             viewModel.updateCommunity { it.copy(isSubmittingReport = false) }

@@ -17,7 +17,7 @@ class UploadPortraitPhotoCoroutine @JvmOverloads constructor(
         viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSavingProfile = true)) }
         try {
             val profile = viewModel.api.uploadAlumniPhoto(bytes, filename, mimeType)
-            viewModel.uiState.update { it.copy(guestState = it.guestState.copy(myProfile = profile, isSavingProfile = false)) }
+            viewModel.uiState.update { it.copy(guestState = it.guestState.copy(myProfile = profile, isSavingProfile = false), statusBanner = strings.portraitUpdatedMessage()) }
         } catch (error: Exception) {
             viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSavingProfile = false)) }
             viewModel.handleError(error, updateBanner = true)

@@ -67,11 +67,16 @@ public final class ProfileEditorFields implements kotlin.jvm.functions.Function2
     private void content(androidx.compose.runtime.ComposerImpl c) {
         field(c, strings.fullNameLabel(), fullNameState);
         field(c, strings.bdMobileNumberHint(), phoneState);
+        // The parts whose count changes (the normalised phone, the batches once loaded) sit in groups of their own,
+        // so the fields after them keep their nodes.
+        c.startReplaceGroup(-1);
         if (normalizedPhone != null) {
-            text(c, strings.normalizedPhoneLabel() + ": " + normalizedPhone);
+            text(c, strings.normalizedPhoneLabel() + " " + normalizedPhone);
         }
+        c.endReplaceGroup();
         field(c, strings.emailOptionalLabel(), emailState);
         text(c, strings.batchLabel());
+        c.startReplaceGroup(-2);
         for (Object item : batches) {
             com.renvovex.app.data.BatchSummaryDto batch = (com.renvovex.app.data.BatchSummaryDto) item;
             String name = strings.isBangla() && batch.nameBn != null ? batch.nameBn : batch.nameEn;
@@ -80,6 +85,7 @@ public final class ProfileEditorFields implements kotlin.jvm.functions.Function2
                 return kotlin.Unit.INSTANCE;
             }, !isSaving);
         }
+        c.endReplaceGroup();
         field(c, strings.professionLabel(), professionState);
         field(c, strings.organizationWorkplaceLabel(), organizationState);
         field(c, strings.currentCityLabel(), cityState);

@@ -47,6 +47,8 @@ public final class RefreshAction implements kotlin.jvm.functions.Function2, kotl
                 label = strings.loadMoreAction();
                 break;
             case 9:
+                label = strings.cancelAction();
+                break;
             case 10:
                 label = strings.saveLabel();
                 break;

@@ -140,6 +140,47 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void job14_searchTheDirectoryByProfessionAndFindTheEngineer() throws Exception {
+        signedInOn(s.directoryLabel());
+        // The directory lists nobody until a search runs; the filters open under their header.
+        await(() -> root().find("Batch, City, Profession & Blood Filter") != null);
+        assertTrue(view.dump(), root().tap("Batch, City, Profession & Blood Filter"));
+        await(() -> root().field(s.professionLabel()) != null);
+        assertTrue(view.dump(), root().type(s.professionLabel(), "Engineer"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.searchAction()));
+        await(() -> root().find("Admin Owner") != null);
+        assertNotNull(view.dump(), root().find("Engineer • City Works"));
+        assertNull(view.dump(), root().find("Doctor"));
+    }
+
+    @Test
+    public void job15_myProfileIsSavedAndAPortraitUploadedThroughThePicker() throws Exception {
+        signedInOn(s.directoryLabel());
+        await(() -> root().find(s.myAlumniProfileTitle()) != null);
+        assertTrue(view.dump(), root().tap(s.myAlumniProfileTitle()));
+        // The editor fills in once the profile has loaded.
+        await(() -> root().field(s.professionLabel()) != null && "Doctor".equals(root().field(s.professionLabel()).value));
+        assertTrue(view.dump(), root().tap(s.uploadPortraitAction()));
+        idle();
+        // The portrait picker goes through the system's GetContent contract; answer it with an image.
+        ShadowActivity activity = shadowOf((Activity) controller.get());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        assertTrue(picker.getAction(), Intent.ACTION_GET_CONTENT.equals(picker.getAction()));
+        File image = File.createTempFile("portrait", ".png");
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(image));
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        await(() -> root().find(s.portraitUpdatedMessage()) != null);
+        // The uploaded profile refills the editor, so the edit comes after the upload.
+        assertTrue(view.dump(), root().type(s.professionLabel(), "Surgeon"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.saveLabel()));
+        await(() -> root().find(s.profileSavedMessage()) != null);
+        await(() -> root().find("Surgeon") != null);
+    }
+
+    @Test
     public void job17_thePhotoFrameRendersTheCard() throws Exception {
         signedInOn(s.mediaTab());
         await(() -> root().find(s.photoFrameTitle()) != null);
@@ -188,6 +229,18 @@ public class CommunityJobsTest {
         idle();
         assertTrue(view.dump(), root().tap(s.sendAction()));
         await(() -> root().find("Lovely to be back") != null);
+    }
+
+    @Test
+    public void job20_aPostIsReportedAsSpam() throws Exception {
+        signedInOn(s.communityTab());
+        await(() -> root().find("Welcome back!") != null);
+        assertTrue(view.dump(), root().tap(s.reportAction()));
+        await(() -> root().find(s.spamReason()) != null);
+        assertTrue(view.dump(), root().tap(s.spamReason()));
+        assertTrue(view.dump(), root().tap(s.submitReportAction()));
+        await(() -> root().find(s.reportSubmittedMessage()) != null);
+        assertNull(view.dump(), root().find(s.submitReportAction()));
     }
 
     @Test
