@@ -1,0 +1,165 @@
+package com.renvovex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import app.accounts.SecureStore;
+import app.viewmodel.BilingualStrings;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import server.BackendServer;
+
+/** Jobs 1-8 (start, institution, sign-in, register, quick sign-in, modes, sign-out, settings) through the screens. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthJobsTest {
+    private static BackendServer server;
+    private static File settings;
+    private static String host;
+    private final BilingualStrings s = BilingualStrings.ENGLISH;
+    private ComposeView view;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start(0, 0);
+        host = "localhost:" + server.httpPort();
+        settings = File.createTempFile("remote-config", ".properties");
+        Files.writeString(settings.toPath(), "central_platform_host=" + host + "\ndefault_tenant_host=" + host + "\n");
+        System.setProperty(h5.d_2.SETTINGS_PROPERTY, settings.getPath());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+        System.clearProperty(h5.d_2.SETTINGS_PROPERTY);
+        settings.delete();
+    }
+
+    @After
+    public void clearConfig() {
+        System.clearProperty("renvovex.test.extra");
+    }
+
+    /** Starts the app in English on the backend's tenant host. */
+    private LayoutNode start() throws ReflectiveOperationException {
+        // The view-model factory keeps the first test's Application in a static (one process, many tests).
+        java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
+        SecureStore store = ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore;
+        store.prefs.edit().putString("preferred_locale", "en").putString("last_tenant_host", host).commit();
+        view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        idle();
+        return view.getRoot();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (network calls run off it). */
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        assertTrue(view.dump(), condition.getAsBoolean());
+    }
+
+    private LayoutNode root() {
+        return view.getRoot();
+    }
+
+    /** Taps the last node showing this text (the form's button, below a tab or title of the same words). */
+    private boolean tapLast(String text) {
+        java.util.List<LayoutNode> all = root().all();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (text.equals(all.get(i).text)) {
+                for (LayoutNode n = all.get(i); n != null; n = n.parent) {
+                    if (n.click() != null && n.enabled) {
+                        n.click().invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private void signIn(String identifier, String password) throws InterruptedException {
+        assertTrue(view.dump(), root().type(s.phoneOrEmailHint(), identifier));
+        assertTrue(view.dump(), root().type(s.passwordLabel(), password));
+        idle();
+        assertTrue(view.dump(), tapLast(s.signInButton()));
+    }
+
+    private app.viewmodel.AlumniDirectoryViewModel viewModel() {
+        return new androidx.lifecycle.ViewModelProvider((MainActivity) view.getContext())
+                .get(app.viewmodel.AlumniDirectoryViewModel.class);
+    }
+
+    @Test
+    public void job1_startsOnSignInWithTheDemoAccountsBehindTheirToggle() throws Exception {
+        LayoutNode root = start();
+        assertNotNull(view.dump(), root.find(s.signInButton()));
+        assertNull(root.find("Admin (01700000001)"));
+        assertTrue(root.tap("Try with Demo Accounts"));
+        idle();
+        assertTrue(view.dump(), root().tap("Admin (01700000001)"));
+        idle();
+        assertEquals("01700000001", root().field(s.phoneOrEmailHint()).value);
+    }
+
+    @Test
+    public void job3_emptyPasswordIsRefusedThenTheAdminSignsInWithALocalPhoneNumber() throws Exception {
+        start();
+        signIn("01711000001", "");
+        await(() -> root().find(s.loginFieldsRequired()) != null);
+        signIn("01711000001", "wrong-password");
+        // The server's answer (or the app's own sign-in failure text) replaces the empty-field message.
+        await(() -> root().find(s.loginFieldsRequired()) == null
+                && (root().find("incorrect") != null || root().find(s.loginFailedMessage()) != null));
+        signIn("01711000001", "password123");
+        await(() -> root().find(s.signInButton()) == null);
+        assertTrue(view.dump(), view.dump().contains("Admin Owner") || view.dump().contains("Model High School"));
+    }
+
+    @Test
+    public void job4_registerChecksThePasswordLength() throws Exception {
+        start();
+        assertTrue(view.dump(), root().tap(s.createAccountAction()));
+        idle();
+        assertTrue(view.dump(), root().type(s.fullNameLabel(), "New Member"));
+        assertTrue(root().type(s.bdMobileNumberHint(), "01799000111"));
+        assertTrue(root().type(s.passwordLabel(), "short"));
+        assertTrue(root().type(s.confirmPasswordLabel(), "short"));
+        idle();
+        assertTrue(view.dump(), tapLast(s.createAccountAction()));
+        await(() -> root().find(s.passwordMinLengthMessage()) != null);
+    }
+
+    @Test
+    public void job8_theLanguageToggleOnSignInSwitchesToBangla() throws Exception {
+        start();
+        assertNotNull(root().find(s.signInButton()));
+        assertTrue(view.dump(), root().tap(s.languageToggleLabel()));
+        await(() -> root().find(BilingualStrings.BANGLA.signInButton()) != null);
+        assertFalse(view.dump().contains(s.signInButton()));
+    }
+}
