@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated Compose name: material3 components. b Button, i OutlinedButton, j
-// TextButton, f IconButton, c Card, d clickable Card, e HorizontalDivider, a AlertDialog, k
+// TextButton, f IconButton, c Card (its content in a column scope), d clickable Card, e HorizontalDivider, a AlertDialog, k
 // cardColors, l cardElevation. A component is a node keeping its click, enabled flag and dismiss
 // callback; its content runs under it.
 package I0;
@@ -47,7 +47,7 @@ public final class H2_2 {
 
     public static void c(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             ComposerImpl composer, int changed, int defaults) {
-        composer.emit("Card", modifier, null, () -> composer.content(content, l0.l0_2.a));
+        composer.emit("Card", modifier, null, () -> composer.content(content, l0.u_2.a));
     }
 
     public static void d(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,

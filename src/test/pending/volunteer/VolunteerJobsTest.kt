@@ -6,6 +6,8 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.accounts.StoredAuthSession
 import app.viewmodel.BilingualStrings
+import app.voice.WalkieTalkieEngine
+import app.voice.WalkieTalkieUiState
 import com.renvovex.app.data.LoginRequestDto
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.BackendServer
 
 /**
@@ -28,7 +29,6 @@ import server.BackendServer
  * seed's volunteer (+8801711000002) on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = 34)
 class VolunteerJobsTest {
     private val event = "01JGFJKDMRVF28X0CQ7R5YSNXG"
     private val nusrat = "01JGFJKVA8PBRJW19HKB5NRX17"
@@ -83,19 +83,6 @@ class VolunteerJobsTest {
 
     private fun passOf(attendeeUid: String): String =
         app.database.query("SELECT qrPayload FROM offline_attendees WHERE attendeeUid = ?", arrayOf(attendeeUid)).use { it.moveToFirst(); it.getString(0) }
-
-    @Test
-    fun job25_loadsTheEventSnapshotForOfflineUse() {
-        start(withSnapshot = false)
-        tab(s.syncLabel())
-        assertTrue(view.dump(), root().tap(s.loadEventsAction()))
-        await { root().find("Grand Reunion") != null }
-        assertTrue(root().tap("Grand Reunion"))
-        idle()
-        assertTrue(view.dump(), root().tap(s.downloadEventDataAction()))
-        await { root().find("Offline cache valid for") != null }
-        assertEquals(1, count("SELECT COUNT(*) FROM event_snapshot_meta WHERE eventUlid = '$event'"))
-    }
 
     @Test
     fun job26_aValidPassChecksInAndAPassOfAnotherEventIsRejected() {
@@ -184,6 +171,6 @@ class VolunteerJobsTest {
         await { !app.walkieState().isServiceRunning }
     }
 
-    private fun RenvovexApplication.walkieState(): app.voice.WalkieTalkieUiState =
-        app.voice.WalkieTalkieEngine.uiStateFlow.value as app.voice.WalkieTalkieUiState
+    private fun RenvovexApplication.walkieState(): WalkieTalkieUiState =
+        WalkieTalkieEngine.uiStateFlow.value as WalkieTalkieUiState
 }

@@ -27,6 +27,6 @@ internal suspend fun AlumniDirectoryViewModel.loadEventSnapshot(eventId: String,
     } catch (e: Exception) {
         // Session is re-read even on failure.
         uiState.update { it.copy(session = sessionStore.getAuthSession(), isBusySnapshot = false) }
-        handleError(e, language.snapshotDownloadFailed())
+        handleError(e, language.snapshotDownloadFailed(), updateBanner = true)
     }
 }

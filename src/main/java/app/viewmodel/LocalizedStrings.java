@@ -712,7 +712,7 @@ public interface LocalizedStrings {
     default String primarySectionTitle() { return eventRegistrationTitle(); }
     default String secondarySectionTitle() { return guestRelativeLabel(); }
     default String registerLabel() { return registerForReunion(); }
-    default String saveChangesLabel() { return saveProfilePrivacyAction(); }
+    default String saveChangesLabel() { return downloadEventDataAction(); }
     default String screenTitle() { return gateQrScannerTitle(); }
     default String securitySectionTitle() { return privacyControlsTitle(); }
     default String selectionSectionTitle() { return selectPaymentMethodHint(); }

@@ -311,7 +311,7 @@ public final class ConversationContent implements Function2 {
                             cachedOnClick = new StateProvider(15, this.state);
                             composer3.l0(cachedOnClick);
                         }
-                        Function0 actionOnStartVoiceCallSession = (Function0) cachedOnClick;
+                        f6.a_2 actionOnStartVoiceCallSession = (f6.a_2) cachedOnClick;
                         composer3.p(false);
                         X0.s_2 conversationVoiceSessionModifier = androidx.compose.foundation.a_2.f(companion, false, null, actionOnStartVoiceCallSession, 15);
                         R3_2.b(voiceSessionLabel, conversationVoiceSessionModifier, conversationVoiceSessionText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, voiceSessionStyle, composer3, 1572864, 27648, 106424);

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * A label from the strings: 5 close (the PDF preview), 14 the privacy controls title.
+ * A label from the strings: 5 close (the PDF preview), 14 the event ID field of the snapshot card.
  */
 public final class RespondConnectionRequestDtoCompanion implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class RespondConnectionRequestDtoCompanion implements kotlin.jvm.fu
                 label = strings.closeAction();
                 break;
             case 14:
-                label = strings.privacyControlsTitle();
+                label = strings.eventIdAdvancedLabel();
                 break;
             default:
                 label = strings.closeAction();

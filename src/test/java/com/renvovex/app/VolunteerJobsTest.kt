@@ -1,0 +1,110 @@
+package com.renvovex.app
+
+import android.Manifest
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import app.accounts.StoredAuthSession
+import app.viewmodel.BilingualStrings
+import app.voice.WalkieTalkieEngine
+import app.voice.WalkieTalkieUiState
+import com.renvovex.app.data.LoginRequestDto
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/**
+ * Jobs 25-31 (the volunteer's offline event desk) through the volunteer screens, signed in as the
+ * seed's volunteer (+8801711000002) on the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VolunteerJobsTest {
+    private val event = "01JGFJKDMRVF28X0CQ7R5YSNXG"
+    private val nusrat = "01JGFJKVA8PBRJW19HKB5NRX17"
+    private val s = BilingualStrings.ENGLISH
+    private lateinit var server: BackendServer
+    private lateinit var app: RenvovexApplication
+    private lateinit var view: ComposeView
+
+    /** Signs the volunteer in (the stored session the app starts with), counter GATE-01, in English. */
+    @Before
+    fun signInAsTheVolunteer() = runBlocking {
+        server = BackendServer.start(0, 0)
+        app = RuntimeEnvironment.getApplication() as RenvovexApplication
+        val host = "localhost:${server.httpPort()}"
+        val auth = app.eventRepository.login(host, LoginRequestDto("+8801711000002", "password123", "Robolectric", app.sessionStore.getOrCreateDeviceUid()))
+        app.sessionStore.saveAuthSession(StoredAuthSession(auth.token, host, auth.currentMembership!!.tenantUlid, "", "", auth.user.publicId,
+            auth.user.fullName, null, null, "en", true, emptyList<String>(), emptyList<String>(), null, 1, event, "GATE-01", false))
+        app.secureStore.prefs.edit().putString("preferred_locale", "en").putString("last_tenant_host", host).commit()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun start(withSnapshot: Boolean): LayoutNode {
+        if (withSnapshot) runBlocking { app.eventRepository.refreshSnapshot(event) }
+        view = ComposeView.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idle()
+        return root()
+    }
+
+    private fun root(): LayoutNode = view.root
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until the condition holds (database and network work runs off it). */
+    private fun await(condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (condition()) return
+            idle()
+            Thread.sleep(25)
+        }
+        assertTrue(view.dump(), condition())
+    }
+
+    private fun tab(label: String) {
+        assertTrue(view.dump(), root().tap(label))
+        idle()
+    }
+
+    private fun count(sql: String): Int = app.database.query(sql, null).use { it.moveToFirst(); it.getInt(0) }
+
+    private fun passOf(attendeeUid: String): String =
+        app.database.query("SELECT qrPayload FROM offline_attendees WHERE attendeeUid = ?", arrayOf(attendeeUid)).use { it.moveToFirst(); it.getString(0) }
+
+    @Test
+    fun job25_loadsTheEventSnapshotForOfflineUse() {
+        start(withSnapshot = false)
+        tab(s.syncLabel())
+        // The desk lists the public events when it opens.
+        await { root().find("Grand Reunion") != null }
+        // An event id the server doesn't know: the download fails and says so, nothing is cached.
+        assertTrue(root().tap("Advanced Event ID"))
+        idle()
+        assertTrue(view.dump(), root().type(s.eventIdAdvancedLabel(), "01JGFJKDMRVF28X0CQ7R5YSNXZ"))
+        idle()
+        assertTrue(view.dump(), root().tap(s.downloadEventDataAction()))
+        await { root().find("01JGFJKDMRVF28X0CQ7R5YSNXZ.") != null }
+        assertEquals(0, count("SELECT COUNT(*) FROM event_snapshot_meta"))
+        assertTrue(root().tap("Grand Reunion"))
+        idle()
+        assertTrue(view.dump(), root().tap(s.downloadEventDataAction()))
+        await { root().find("Offline cache valid for") != null }
+        assertEquals(1, count("SELECT COUNT(*) FROM event_snapshot_meta WHERE eventUlid = '$event'"))
+    }
+
+    private fun RenvovexApplication.walkieState(): WalkieTalkieUiState =
+        WalkieTalkieEngine.uiStateFlow.value as WalkieTalkieUiState
+}
