@@ -117,7 +117,7 @@ public final class OfflineAttendeeScreen {
     }
 
     private static void button(L0.s_2 composer, String label, boolean enabled, Runnable onClick) {
-        f6.g_2 content = (c, f) -> {
+        f6.h_2 content = (scope, c, f) -> {
             text((L0.s_2) c, label);
             return R5.B_2.a;
         };
