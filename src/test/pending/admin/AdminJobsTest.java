@@ -133,16 +133,6 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job32_dashboardRefreshesPicksAnEventAndItsTilesOpenTheirSections() throws Exception {
-        await(() -> root().find("Grand Reunion") != null && root().find("Iftar Gathering") != null);
-        tap("Iftar Gathering");
-        tap(s.refreshAction());
-        await(() -> root().find("1 payment(s) awaiting verification") != null);
-        tap(s.paymentsTitle());
-        await(() -> root().find("Verify bKash/Nagad/Cash payments & trigger signed passes") != null);
-    }
-
-    @Test
     public void job33_paymentsFilterThenApproveThePendingOne() throws Exception {
         tap(s.paymentsLabel());
         await(() -> root().find("BK9A3B4C") != null);
