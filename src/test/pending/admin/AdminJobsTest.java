@@ -133,22 +133,6 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job33_paymentsFilterThenApproveThePendingOne() throws Exception {
-        tap(s.paymentsLabel());
-        await(() -> root().find("BK9A3B4C") != null);
-        tap("Approved");
-        await(() -> root().find("BK9A3B4C") == null);
-        tap("Pending");
-        await(() -> root().find("BK9A3B4C") != null);
-        tap(s.approveAction());
-        await(() -> dialog() != null);
-        assertTrue(view.dump(), dialog().type(s.reviewNotesLabel(), "Checked against the bKash statement"));
-        idle();
-        assertTrue(view.dump(), dialog().tap(s.approveAction()));
-        await(() -> dialog() == null && root().find("BK9A3B4C") == null);
-    }
-
-    @Test
     public void job34_expenseNeedsATitleThenIsCreatedAndTheSummaryShows() throws Exception {
         tap(s.financeTabLabel());
         await(() -> root().find("Expenses, vouchers & Maker-Checker ledger") != null);

@@ -171,7 +171,7 @@ public final class StateUpdateAction implements Action {
                 // here.
                 StateResetAction resetAction = new StateResetAction((MutableState) this.extra, noteState, 10);
                 String decision = draft.decision;
-                ((Function4) this.primary).invoke(expense.publicId, decision, noteOrNull, resetAction);
+                ((f6.i_2) this.primary).invoke(expense.publicId, decision, noteOrNull, resetAction);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -212,7 +212,7 @@ public final class StateUpdateAction implements Action {
                 Object noteOrNull = !StringUtils.isBlank(note) ? note : obj2;
                 StateResetAction resetAction = new StateResetAction((MutableState) this.extra, noteState, 11);
                 String decision = draft.decision;
-                ((Function4) this.primary).invoke(payment.publicId, decision, noteOrNull, resetAction);
+                ((f6.i_2) this.primary).invoke(payment.publicId, decision, noteOrNull, resetAction);
                 return Unit.INSTANCE;
             }
             case 9: {

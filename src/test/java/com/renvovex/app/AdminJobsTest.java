@@ -143,4 +143,25 @@ public class AdminJobsTest {
         tap(s.paymentsTitle());
         await(() -> root().find("Verify bKash/Nagad/Cash payments & trigger signed passes") != null);
     }
+
+    @Test
+    public void job33_paymentsFilterThenApproveThePendingOne() throws Exception {
+        tap(s.paymentsLabel());
+        // The list loads on Refresh (or from the dashboard).
+        tap(s.refreshAction());
+        await(() -> root().find("BK9A3B4C") != null);
+        tap("Approved");
+        await(() -> root().find("BK9A3B4C") == null);
+        tap("Pending");
+        await(() -> root().find("BK9A3B4C") != null);
+        tap(s.approveAction());
+        await(() -> dialog() != null);
+        assertTrue(view.dump(), dialog().type(s.reviewNotesLabel(), "Checked against the bKash statement"));
+        idle();
+        assertTrue(view.dump(), dialog().tap(s.approveAction()));
+        await(() -> dialog() == null && root().find("BK9A3B4C") == null);
+        // The server has it approved now.
+        tap("Approved");
+        await(() -> root().find("BK9A3B4C") != null);
+    }
 }
