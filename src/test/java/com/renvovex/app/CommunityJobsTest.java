@@ -18,7 +18,6 @@ import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,17 +56,6 @@ public class CommunityJobsTest {
         server.stop();
         System.clearProperty(h5.d_2.SETTINGS_PROPERTY);
         settings.delete();
-    }
-
-    /**
-     * lifecycle's AndroidViewModelFactory keeps one instance, made with the first Application, for the
-     * process; Robolectric makes an Application a test, so each test starts from a factory of its own.
-     */
-    @Before
-    public void freshViewModelFactory() throws Exception {
-        java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     /** Leaves the composition, so that state written by a later test recomposes none of this one's screens. */
