@@ -229,7 +229,7 @@ final class CommunityApi {
             if ((alumni == null || !batch.s("public_id").equals(alumni.s("batch_ulid"))) && !c.tenant.committee(user)) {
                 throw new ApiError(403, "NOT_BATCH_MEMBER", "Only members of this batch can join its room.", null);
             }
-            Row room = findOrCreate(c.tenant, "batch", k -> batch.s("public_id").equals(k.s("batch_ulid")), batch.s("name_en"), List.of());
+            Row room = findOrCreate(c.tenant, "batch_group", k -> batch.s("public_id").equals(k.s("batch_ulid")), batch.s("name_en"), List.of());
             room.put("batch_ulid", batch.s("public_id"));
             return join(c.tenant, room, user);
         });
@@ -237,7 +237,7 @@ final class CommunityApi {
             Row user = c.user();
             if (!c.tenant.committee(user)) throw new ApiError(403, "FORBIDDEN", "Only committee members can join the committee room.", null);
             List<String> members = c.tenant.rows("users").stream().filter(c.tenant::committee).map(u -> u.s("public_id")).toList();
-            return join(c.tenant, findOrCreate(c.tenant, "committee", k -> true, "Organising committee", members), user);
+            return join(c.tenant, findOrCreate(c.tenant, "committee_group", k -> true, "Organising committee", members), user);
         });
         s.on("POST", "/api/v1/conversations/direct", c -> {
             Row user = c.user();
@@ -254,7 +254,7 @@ final class CommunityApi {
                 if (c.tenant.find("users", String.valueOf(id)) == null) throw Call.invalid("member_user_ulids", "Unknown member " + id + ".");
                 members.add(String.valueOf(id));
             }
-            Row group = c.tenant.insert("conversations", Tenant.row("public_id", Tenant.newId(), "conversation_type", "group", "title", title,
+            Row group = c.tenant.insert("conversations", Tenant.row("public_id", Tenant.newId(), "conversation_type", "custom_group", "title", title,
                     "created_at", Tenant.now(), "members", new ArrayList<>(members)));
             return join(c.tenant, group, user);
         });

@@ -17,8 +17,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,8 +41,9 @@ public class CommunityJobsTest {
     private ActivityController<MainActivity> controller;
     private ComposeView view;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    /** Each test runs against a freshly seeded backend (the tests post, vote and connect). */
+    @Before
+    public void startBackend() throws Exception {
         server = BackendServer.start(0, 0);
         host = "localhost:" + server.httpPort();
         settings = File.createTempFile("remote-config", ".properties");
@@ -51,8 +51,8 @@ public class CommunityJobsTest {
         System.setProperty(h5.d_2.SETTINGS_PROPERTY, settings.getPath());
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         server.stop();
         System.clearProperty(h5.d_2.SETTINGS_PROPERTY);
         settings.delete();
@@ -64,17 +64,18 @@ public class CommunityJobsTest {
         if (view != null) view.disposeComposition();
     }
 
-    /** Calls the backend as the seeded alumnus Rahim Uddin (signed in through the API). */
-    private static String asRahim(String method, String path, String body) throws Exception {
+    /** Calls the backend as a seeded member signed in through the API (their other phone). */
+    private static String asMember(String phone, String method, String path, String body) throws Exception {
         java.net.http.HttpClient http = java.net.http.HttpClient.newHttpClient();
         String login = http.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://" + host + "/api/v1/auth/login"))
                 .header("Content-Type", "application/json")
-                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"identifier\":\"+8801711000004\",\"password\":\"password123\","
-                        + "\"device_name\":\"test\",\"device_uid\":\"rahim-test\",\"platform\":\"android\"}"))
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"identifier\":\"" + phone + "\",\"password\":\"password123\","
+                        + "\"device_name\":\"test\",\"device_uid\":\"other-phone-" + phone + "\",\"platform\":\"android\"}"))
                 .build(), java.net.http.HttpResponse.BodyHandlers.ofString()).body();
         String token = login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
         return http.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://" + host + path))
                 .header("Content-Type", "application/json").header("Authorization", "Bearer " + token)
+                .header("Idempotency-Key", java.util.UUID.randomUUID().toString())
                 .method(method, java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
                 java.net.http.HttpResponse.BodyHandlers.ofString()).body();
     }
@@ -234,7 +235,7 @@ public class CommunityJobsTest {
     @Test
     public void job21_aConnectionRequestIsAcceptedAndShowsUnderConnected() throws Exception {
         // Rahim asks Nusrat to connect (through the backend, as his app would); she accepts it on her screen.
-        asRahim("POST", "/api/v1/connections/request", "{\"recipient_user_ulid\":\"01JGFJK6T0HM8HEE7QV4YSR5S4\"}");
+        asMember("+8801711000004", "POST", "/api/v1/connections/request", "{\"recipient_user_ulid\":\"01JGFJK6T0HM8HEE7QV4YSR5S4\"}");
         openCommunityTab(s.connectionsTabLabel());
         await(() -> root().find("Rahim Uddin") != null && root().find(s.acceptAction()) != null);
         assertTrue(view.dump(), root().tap(s.acceptAction()));
@@ -255,6 +256,19 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void job22_aVoteCastFromAnotherPhoneMakesThisOneReload() throws Exception {
+        openCommunityTab(s.pollsTabLabel());
+        await(() -> root().find("Reunion T-shirt colour") != null && root().find(s.totalVotesLabel() + ": 1") != null);
+        // Her other phone votes Maroon first; this screen still offers the vote, and the server answers 409.
+        asMember("+8801711000003", "POST", "/api/v1/polls/01JGFJM52RREX17QQFGTNH0CEG/vote", "{\"option_ulid\":\"01JGFJM80GB6JV3ZQ0HXBH4GJ2\"}");
+        assertTrue(view.dump(), root().tap("Green"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.castVoteAction()));
+        await(() -> root().find(s.totalVotesLabel() + ": 2") != null);
+        assertNull(view.dump(), root().find(s.voteRecordedMessage()));
+    }
+
+    @Test
     public void job23_aMessageIsSentInTheBatchChat() throws Exception {
         openCommunityTab(s.messagesTabLabel());
         await(() -> root().find("SSC 2005") != null);
@@ -265,5 +279,16 @@ public class CommunityJobsTest {
         idle();
         assertTrue(view.dump(), root().tap(s.sendAction()));
         await(() -> root().find("On my way") != null);
+    }
+
+    @Test
+    public void job23_aBatchmatesMessageArrivesWhileTheChatIsOpen() throws Exception {
+        openCommunityTab(s.messagesTabLabel());
+        await(() -> root().find("SSC 2005") != null);
+        assertTrue(view.dump(), root().tap("SSC 2005"));
+        await(() -> root().find("Assalamu alaikum, batchmates!") != null && root().field(s.messageInputHint()) != null);
+        asMember("+8801711000004", "POST", "/api/v1/conversations/01JGFJMHS0B3ATPB6K3VHHA4M8/messages",
+                "{\"body\":\"Who is bringing the banner?\",\"client_message_uid\":\"rahim-2\"}");
+        await(() -> root().find("Who is bringing the banner?") != null);
     }
 }
