@@ -93,16 +93,6 @@ class VolunteerJobsTest {
         app.database.query("SELECT qrPayload FROM offline_attendees WHERE attendeeUid = ?", arrayOf(attendeeUid)).use { it.moveToFirst(); it.getString(0) }
 
     @Test
-    fun job27_searchesAnAttendeeAndChecksThemInByHand() {
-        start(withSnapshot = true)
-        tab(s.searchAction())
-        assertTrue(view.dump(), root().type(s.searchHintNamePhone(), "Nusrat"))
-        await { root().find("Nusrat Jahan") != null }
-        assertTrue(root().tap(s.manualCheckInTitle()))
-        await { count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat' AND operationType = 'manual_check_in'") == 1 }
-    }
-
-    @Test
     fun job29_registersAWalkIn() {
         start(withSnapshot = true)
         tab(s.spotRegTab())

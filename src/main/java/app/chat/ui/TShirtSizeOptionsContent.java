@@ -64,7 +64,7 @@ implements Function3 {
                             obj = new StateValueSetter(option, mutableState, 3);
                             composer.updateRememberedValue(obj);
                         }
-                        Action onClick = (Action) obj;
+                        f6.a_2 onClick = (f6.a_2) obj;
                         composer.endGroup(false);
                         ComposableLambda label = ComposableLambdaFactory.create(-1258794673, new ChipLabelContent(option, 20), composer);
                         FilterChip.render(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -92,7 +92,7 @@ implements Function3 {
                             obj = new StateValueSetter(size, mutableState, 4);
                             composer.updateRememberedValue(obj);
                         }
-                        Action onClick = (Action) obj;
+                        f6.a_2 onClick = (f6.a_2) obj;
                         composer.endGroup(false);
                         ComposableLambda label = ComposableLambdaFactory.create(-2125521978, new ChipLabelContent(size, 21), composer);
                         FilterChip.render(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -119,7 +119,7 @@ implements Function3 {
                             obj = new StateValueSetter(size, mutableState, 9);
                             composer.updateRememberedValue(obj);
                         }
-                        Action onClick = (Action) obj;
+                        f6.a_2 onClick = (f6.a_2) obj;
                         composer.endGroup(false);
                         ComposableLambda label = ComposableLambdaFactory.create(-218775353, new OptionChipLabel(size, 5), composer);
                         FilterChip.render(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);

@@ -132,6 +132,24 @@ class VolunteerJobsTest {
     }
 
     @Test
+    fun job27_searchesAnAttendeeAndChecksThemInByHand() {
+        start(withSnapshot = true)
+        tab(s.searchAction())
+        assertTrue(view.dump(), root().type(s.searchHintNamePhone(), "Nobody Of This Name"))
+        await { root().find(s.noMatchingLocalAttendees()) != null }
+        assertTrue(root().type(s.searchHintNamePhone(), "Nusrat"))
+        await { cards().size == 1 && cards()[0].find("Nusrat Jahan") != null }
+        assertTrue(view.dump(), cards()[0].tap(s.manualCheckInTitle()))
+        await { count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat' AND operationType = 'manual_check_in'") == 1 }
+        await { root().find(s.manualCheckInQueuedPrefix() + " Nusrat Jahan") != null }
+        // Checked in: the card's check-in button no longer takes a tap.
+        await { !cards()[0].tap(s.manualCheckInTitle()) }
+        assertEquals(1, count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat'"))
+    }
+
+    private fun cards(): List<LayoutNode> = root().all().filter { it.kind == "Card" }
+
+    @Test
     fun job28_handsATshirtOverOnceAndThenTheLimitHolds() {
         start(withSnapshot = true)
         tab(s.distributeAction())
