@@ -93,18 +93,6 @@ class VolunteerJobsTest {
         app.database.query("SELECT qrPayload FROM offline_attendees WHERE attendeeUid = ?", arrayOf(attendeeUid)).use { it.moveToFirst(); it.getString(0) }
 
     @Test
-    fun job29_registersAWalkIn() {
-        start(withSnapshot = true)
-        tab(s.spotRegTab())
-        assertTrue(view.dump(), root().type(s.fullNameLabel(), "Walk In Guest"))
-        // The second field takes the walk-in's phone; submitting waits for a valid Bangladeshi number.
-        assertTrue(view.dump(), root().type(s.emailOptionalLabel(), "01799000222"))
-        idle()
-        assertTrue(view.dump(), root().tap(s.completeSpotRegistrationAction()) || root().tap(s.submitRegistrationAction()))
-        await { count("SELECT COUNT(*) FROM offline_attendees WHERE fullName = 'Walk In Guest'") == 1 }
-    }
-
-    @Test
     fun job31_theWalkieStartsTakesAChannelTransmitsAndStops() {
         start(withSnapshot = true)
         tab(s.walkieTalkie())

@@ -496,7 +496,7 @@ public final class GuestPassScreen implements Function2 {
             // The trailing text button is shown for both outcomes and calls the Action held in
             // extraParam.
             PreferenceKey content = ComposableLambdaFactory.composableLambda(-241099842, new EventContent(9, strings), composer);
-            Buttons.text((Action) this.extraParam, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+            Buttons.text((kotlin.jvm.functions.Function0) this.extraParam, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             composer.endReplaceableGroup(true);
         }
         return UnitValue.INSTANCE;

@@ -6,7 +6,7 @@ import app.viewmodel.LocalizedStrings;
  * A button's label text, picked by kind: 0 the search reset (Clear), 7 a dialog's dismiss (Cancel),
  * 9 the close of an outcome card (Done).
  */
-public final class EventContent implements f6.g_2 {
+public final class EventContent implements f6.g_2, f6.h_2 {
     public final int kind;
     public final LocalizedStrings strings;
 
@@ -31,5 +31,11 @@ public final class EventContent implements f6.g_2 {
         I0.R3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         return R5.B_2.a;
+    }
+
+    /** In a button's row (the button hands its content a row scope). */
+    @Override
+    public Object e(Object rowScope, Object composerArg, Object changedArg) {
+        return h(composerArg, changedArg);
     }
 }

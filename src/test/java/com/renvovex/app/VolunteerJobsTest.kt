@@ -164,6 +164,30 @@ class VolunteerJobsTest {
     }
 
     @Test
+    fun job29_registersWalkInsOnlineAndQueuesThemOffline() {
+        start(withSnapshot = true)
+        tab(s.spotRegTab())
+        // Without a name the form can't be sent.
+        assertFalse(view.dump(), root().tap(s.completeSpotRegistrationAction()))
+        assertTrue(view.dump(), root().type(s.fullNameLabel(), "Walk In Guest"))
+        assertTrue(view.dump(), root().type(s.emailOptionalLabel(), "01799000222"))
+        idle()
+        assertTrue(view.dump(), root().tap(s.completeSpotRegistrationAction()))
+        // Online: the server issues the registration and its pass.
+        await { root().find(s.statusTitle()) != null }
+        assertEquals(1, count("SELECT COUNT(*) FROM offline_attendees WHERE fullName = 'Walk In Guest' AND qrPayload IS NOT NULL"))
+        // Offline: the registration is queued for the next sync.
+        server.stop()
+        assertTrue(view.dump(), root().type(s.fullNameLabel(), "Second Walk In"))
+        assertTrue(view.dump(), root().type(s.emailOptionalLabel(), "01799000333"))
+        idle()
+        assertTrue(view.dump(), root().tap(s.completeSpotRegistrationAction()))
+        await { root().find(s.queuedLabel()) != null }
+        assertEquals(1, count("SELECT COUNT(*) FROM pending_sync_operations WHERE operationType = 'spot_registration' AND syncStatus = 'pending'"))
+        assertEquals(1, count("SELECT COUNT(*) FROM offline_attendees WHERE fullName = 'Second Walk In'"))
+    }
+
+    @Test
     fun job30_syncsTheQueuedCheckIn() {
         start(withSnapshot = true)
         x5.c_2.show(passOf(nusrat))
