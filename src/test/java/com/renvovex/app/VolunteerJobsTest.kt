@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.accounts.StoredAuthSession
 import app.viewmodel.BilingualStrings
+import app.voice.PacketCodec
 import app.voice.WalkieTalkieEngine
 import app.voice.WalkieTalkieUiState
 import com.renvovex.app.data.LoginRequestDto
@@ -23,6 +24,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.nio.ByteBuffer
 import server.BackendServer
 
 /**
@@ -58,6 +65,8 @@ class VolunteerJobsTest {
     @After
     fun stop() {
         if (::view.isInitialized) view.disposeComposition()
+        PacketCodec.stopService(app)
+        ShadowAudioRecord.clearSource()
         server.stop()
     }
 
@@ -195,6 +204,66 @@ class VolunteerJobsTest {
         tab(s.syncLabel())
         assertTrue(view.dump(), root().tap(s.syncNowAction()))
         await { count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat' AND syncStatus = 'synced'") == 1 }
+    }
+
+    @Test
+    fun job31_theWalkieStartsTakesAChannelTransmitsAndStops() {
+        start(withSnapshot = true)
+        // The microphone gives 20 ms of a fixed sound per read.
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(20)
+                java.util.Arrays.fill(data, offset, offset + size, 7.toByte())
+                return size
+            }
+        })
+        // A second device on this machine listens before the radio starts.
+        val frame = DatagramSocket(null).use { deviceB ->
+            deviceB.reuseAddress = true
+            deviceB.bind(InetSocketAddress("127.0.0.1", WalkieTalkieEngine.MULTICAST_PORT))
+            deviceB.soTimeout = 5000
+            tab(s.walkieTalkie())
+            assertTrue(view.dump(), root().tap(s.startRadioService()))
+            // Robolectric records the started service; the test lets Android run it.
+            val start = shadowOf(app).nextStartedService
+            assertEquals("com.renvovex.app.walkie.START", start?.action)
+            Robolectric.buildService(com.renvovex.app.walkietalkie.WalkieTalkieForegroundService::class.java, start).create().startCommand(0, 1)
+            await { app.walkieState().isServiceRunning }
+            assertTrue(view.dump(), root().tap("Channel 2"))
+            await { app.walkieState().activeChannel.id == 2 }
+            tab(s.scannerLabel())
+            root().find(s.holdToTalkLabel())!!.onLongClick!!.invoke()
+            await { app.walkieState().isTransmitting }
+            val datagram = DatagramPacket(ByteArray(4316), 4316)
+            deviceB.receive(datagram)
+            val frame = datagram.data.copyOf(datagram.length)
+            val heard = PacketCodec.decode(frame.size, frame)
+            assertEquals(event, heard.eventId)
+            assertEquals(2, heard.channelId)
+            assertEquals("Gate Volunteer", heard.senderName)
+            await { root().find(s.transmittingStatus()) != null }
+            root().find(s.transmittingStatus())!!.onClick!!.invoke()
+            await { !app.walkieState().isTransmitting }
+            frame
+        }
+        // Device B answers: on channel 3 the desk doesn't hear it, on channel 2 it does.
+        val received = app.walkieState().packetsReceived
+        val answer = ByteBuffer.wrap(frame)
+        answer.position(4 + 1 + 32 + 32 + 1)
+        PacketCodec.writeFixedString(answer, "uid-B", 32)
+        PacketCodec.writeFixedString(answer, "Bilal", 48)
+        DatagramSocket().use { sender ->
+            frame[4 + 1 + 32 + 32] = 3
+            sender.send(DatagramPacket(frame, frame.size, InetAddress.getByName("127.0.0.1"), WalkieTalkieEngine.MULTICAST_PORT))
+            Thread.sleep(300)
+            assertEquals(received, app.walkieState().packetsReceived)
+            frame[4 + 1 + 32 + 32] = 2
+            sender.send(DatagramPacket(frame, frame.size, InetAddress.getByName("127.0.0.1"), WalkieTalkieEngine.MULTICAST_PORT))
+        }
+        await { app.walkieState().packetsReceived == received + 1 && root().find("Bilal") != null }
+        tab(s.walkieTalkie())
+        assertTrue(view.dump(), root().tap(s.stopRadioAction()))
+        await { !app.walkieState().isServiceRunning }
     }
 
     private fun RenvovexApplication.walkieState(): WalkieTalkieUiState =
