@@ -40,6 +40,7 @@ import server.BackendServer
 class VolunteerJobsTest {
     private val event = "01JGFJKDMRVF28X0CQ7R5YSNXG"
     private val nusrat = "01JGFJKVA8PBRJW19HKB5NRX17"
+    private val karim = "01JGFJKW9G2KT3WZ8VZF3T5TH0"
     private val s = BilingualStrings.ENGLISH
     private lateinit var server: BackendServer
     private lateinit var app: RenvovexApplication
@@ -123,7 +124,7 @@ class VolunteerJobsTest {
     }
 
     @Test
-    fun job26_aValidPassChecksInAndAPassOfAnotherEventIsRejected() {
+    fun job26_aValidPassChecksInAnAlteredOneIsRejectedAndASecondScanWarns() {
         start(withSnapshot = true)
         val pass = passOf(nusrat)
         x5.c_2.show(pass)
@@ -131,6 +132,7 @@ class VolunteerJobsTest {
         assertNotNull(view.dump(), root().find("Nusrat Jahan"))
         assertEquals(1, count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat' AND operationType = 'check_in'"))
 
+        // The same pass made out to another event: its signature no longer holds.
         assertTrue(root().tap(s.clearAction()))
         idle()
         val parts = pass.split('.').toMutableList()
@@ -138,6 +140,14 @@ class VolunteerJobsTest {
         Thread.sleep(1600)
         x5.c_2.show(parts.joinToString("."))
         await { root().find(s.scanError()) != null }
+
+        // The valid pass again: already checked in, nothing more queued.
+        assertTrue(root().tap(s.clearAction()))
+        idle()
+        Thread.sleep(1600)
+        x5.c_2.show(pass)
+        await { root().find(s.scanWarning()) != null }
+        assertEquals(1, count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat'"))
     }
 
     @Test
@@ -197,13 +207,47 @@ class VolunteerJobsTest {
     }
 
     @Test
-    fun job30_syncsTheQueuedCheckIn() {
+    fun job30_syncsTheQueueCountingAConflictAndKeepsAValidCache() {
         start(withSnapshot = true)
+        // Another desk checks Nusrat in first; this desk still has her as registered.
+        checkInFromAnotherDesk(nusrat)
+        x5.c_2.show(passOf(karim))
+        await { root().find(s.scanSuccess()) != null }
+        assertTrue(root().tap(s.clearAction()))
+        idle()
+        Thread.sleep(1600)
         x5.c_2.show(passOf(nusrat))
         await { root().find(s.scanSuccess()) != null }
         tab(s.syncLabel())
         assertTrue(view.dump(), root().tap(s.syncNowAction()))
-        await { count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat' AND syncStatus = 'synced'") == 1 }
+        await { count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$karim' AND syncStatus = 'synced'") == 1 }
+        await { count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat' AND syncStatus = 'conflict'") == 1 }
+        // The counts read one synced and one conflict.
+        await { stat(s.secondStatLabel()) == "1" && stat(s.thirdStatLabel()) == "1" && stat(s.firstStatLabel()) == "0" }
+        // The snapshot hasn't expired: clearing the expired cache keeps it and says so.
+        assertTrue(root().tap(s.clearCacheAction()))
+        await { root().find(s.activeSnapshotNotExpired()) != null }
+        assertEquals(1, count("SELECT COUNT(*) FROM event_snapshot_meta"))
+    }
+
+    /** The number over a sync count's label on the Sync page. */
+    private fun stat(label: String): String? =
+        root().all().firstOrNull { n -> n.children.size == 2 && n.children[1].text == label }?.children?.get(0)?.text
+
+    /** Another desk (its own device) checks the attendee in on the server. */
+    private fun checkInFromAnotherDesk(attendeeUid: String) {
+        val token = app.sessionStore.getAuthSession()!!.accessToken
+        val connection = java.net.URL("http://localhost:${server.httpPort()}/api/v1/operations/sync").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use {
+            it.write(("{\"device_id\":\"desk-2\",\"operations\":[{\"operation_uuid\":\"${java.util.UUID.randomUUID()}\"," +
+                "\"event_ulid\":\"$event\",\"attendee_uid\":\"$attendeeUid\",\"operation_type\":\"check_in\",\"counter_code\":\"GATE-02\"}]}").toByteArray())
+        }
+        assertEquals(200, connection.responseCode)
+        assertTrue(connection.inputStream.bufferedReader().readText().contains("\"applied\""))
     }
 
     @Test
