@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated Compose name: androidx.compose.foundation.layout.ColumnScopeInstance (a); a(fill) = Modifier.weight(1, fill).
 package l0;
 
-public final class u_2 {
+public final class u_2 implements layout.CardScope, app.compose.layout.ColumnScope {
     public static final u_2 a = new u_2();
 
     private u_2() {

@@ -37,7 +37,6 @@ import app.layout.RowLayouts;
 import app.layout.RowPolicy;
 import app.layout.RowScopeImpl;
 import app.layout.measure.MeasureRule;
-import app.members.MemberProfile;
 import app.ranges.Ranges;
 import app.remote.AppRemoteConfig;
 import app.result.NoResult;
@@ -393,10 +392,10 @@ public final class ScreenLambda implements Lambda2 {
                     NodeUpdates.set(composer, setModifier, rowModifier);
                     // Emits two nested nodes, an outer row and an inner weighted column. The
                     // constructor and setters taken above are reused for the inner node.
-                    MemberProfile profile = (MemberProfile) this.primary;
+                    app.accounts.StoredAuthSession profile = (app.accounts.StoredAuthSession) this.primary;
                     // The avatar is drawn from the name alone at size 48, before the column, so it
                     // sits at the row's start.
-                    Avatars.show(profile.name, 48, 0L, null, composer, 48);
+                    Avatars.show(profile.userFullName, 48, 0L, null, composer, 48);
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
@@ -423,13 +422,13 @@ public final class ScreenLambda implements Lambda2 {
                     TypeStyle nameStyle = ((AppTypography) composer.current(typographyKey)).titleMedium;
                     Weight weight = Weight.EMPHASIS;
                     long nameColor = AppThemeDefaults.colors(composer).heading;
-                    Text.render(profile.name, null, nameColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.render(profile.userFullName, null, nameColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             nameStyle, composer, 1572864, 0, 131002);
-                    // detail takes priority. fallbackDetail is used only when detail is null, not
+                    // The phone takes priority. The email is used only when the phone is null, not
                     // when it is blank.
-                    String detail = profile.detail;
+                    String detail = profile.userPhone;
                     if (detail == null) {
-                        detail = profile.fallbackDetail;
+                        detail = profile.userEmail;
                     }
                     String shownDetail = null;
                     // A blank detail is treated like a missing one, so an empty or whitespace-only

@@ -5,7 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun AlumniDirectoryViewModel.runContinueGuest() {
-    eventRepository.clearLocalData()
+    // The settings sheet's sign-out: the stored session is removed, then the repository's sign-out
+    // drops the server session, the push token and the offline data.
+    val signedIn = sessionStore.getAuthSession()
+    sessionStore.prefs.edit().remove("enc_auth_session").apply()
+    runCatching { eventRepository.connect(signedIn) }
     // Guest mode starts from a fresh state that only keeps the current settings.
     uiState.update {
         // Login state is rebuilt from the stored session, not copied from the previous state.

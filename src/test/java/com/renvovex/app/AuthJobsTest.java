@@ -76,7 +76,8 @@ public class AuthJobsTest {
     /** Runs the main looper until the condition holds (network calls run off it). */
     private void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            idle();
+            // The looper's clock moves with the wait, so the app's delays (a search's debounce) run out.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Thread.sleep(25);
         }
         assertTrue(view.dump(), condition.getAsBoolean());
@@ -109,11 +110,6 @@ public class AuthJobsTest {
         assertTrue(view.dump(), tapLast(s.signInButton()));
     }
 
-    private app.viewmodel.AlumniDirectoryViewModel viewModel() {
-        return new androidx.lifecycle.ViewModelProvider((MainActivity) view.getContext())
-                .get(app.viewmodel.AlumniDirectoryViewModel.class);
-    }
-
     @Test
     public void job1_startsOnSignInWithTheDemoAccountsBehindTheirToggle() throws Exception {
         LayoutNode root = start();
@@ -124,6 +120,23 @@ public class AuthJobsTest {
         assertTrue(view.dump(), root().tap("Admin (01700000001)"));
         idle();
         assertEquals("01700000001", root().field(s.phoneOrEmailHint()).value);
+    }
+
+    @Test
+    public void job2_searchTheCentralListAndPickAnInstitution() throws Exception {
+        start();
+        // The organization card shows the host until the institution's name is known.
+        assertTrue(view.dump(), root().tap(host) || root().tap("Model High School"));
+        idle();
+        assertNotNull(view.dump(), root().find("Find Your Organization"));
+        // The search field shows its example as a placeholder; a query nothing matches says so.
+        assertTrue(view.dump(), root().type("e.g., ABC School, Cumilla, 119194...", "Nowhere Academy"));
+        await(() -> root().find("No organizations matched") != null);
+        assertTrue(view.dump(), root().type("e.g., ABC School, Cumilla, 119194...", "Model"));
+        await(() -> root().find("Model High School") != null);
+        assertTrue(root().tap("Model High School"));
+        await(() -> root().find("Find Your Organization") == null);
+        assertNotNull(view.dump(), root().find("Model High School"));
     }
 
     @Test
@@ -152,6 +165,71 @@ public class AuthJobsTest {
         idle();
         assertTrue(view.dump(), tapLast(s.createAccountAction()));
         await(() -> root().find(s.passwordMinLengthMessage()) != null);
+    }
+
+    @Test
+    public void job5_savedAccountSignsInAgainAndCanBeRemoved() throws Exception {
+        start();
+        assertTrue(view.dump(), root().toggle("Save for 1-Tap & Fingerprint/PIN quick login"));
+        signIn("01711000001", "password123");
+        await(() -> root().find(s.signInButton()) == null);
+        viewModel().signOut();
+        await(() -> root().find("Quick Sign In (Saved Accounts)") != null);
+        assertTrue(root().tap("Admin Owner"));
+        // The fingerprint/PIN prompt is up; cancelled, its message shows and sign-in stays.
+        await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(
+                android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Fingerprint operation canceled by user.");
+        await(() -> root().find("Fingerprint operation canceled by user.") != null);
+        assertNotNull(root().find(s.signInButton()));
+        ShadowBiometricPrompt.reset();
+        // Again, and Robolectric's fingerprint device confirms the owner.
+        assertTrue(root().tap("Admin Owner"));
+        await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        await(() -> root().find(s.signInButton()) == null);
+        viewModel().signOut();
+        await(() -> root().find("Quick Sign In (Saved Accounts)") != null);
+        assertTrue(view.dump(), root().tap("Remove"));
+        await(() -> root().find("Quick Sign In (Saved Accounts)") == null);
+    }
+
+    private app.viewmodel.AlumniDirectoryViewModel viewModel() {
+        return new androidx.lifecycle.ViewModelProvider((MainActivity) view.getContext())
+                .get(app.viewmodel.AlumniDirectoryViewModel.class);
+    }
+
+    @Test
+    public void job6_theAdminSwitchesToGuestModeFromTheSettingsSheet() throws Exception {
+        start();
+        signIn("01711000001", "password123");
+        await(() -> root().find(s.organizerConsoleTitle()) != null);
+        // The top bar's avatar (the signed-in person's initials) opens the settings sheet.
+        assertTrue(view.dump(), root().tap("AO"));
+        await(() -> root().find("Switch App Mode") != null);
+        // The volunteer gate: the owner's roles don't unlock volunteer mode, so it isn't offered.
+        assertNull(view.dump(), root().find(s.volunteerLabel()));
+        assertTrue(root().tap(s.guestLabel()));
+        await(() -> root().find("Switch App Mode") == null);
+        // The guest tabs replace the organizer console; the admin can switch back from the top bar.
+        assertNotNull(view.dump(), root().find(s.communityTab()));
+        assertNull(view.dump(), root().find(s.organizerConsoleTitle()));
+        assertNull(view.dump(), root().find(s.overviewTab()));
+    }
+
+    @Test
+    public void job7_signOutForgetsTheSessionAndShowsSignIn() throws Exception {
+        start();
+        signIn("01711000001", "password123");
+        await(() -> root().find(s.signInButton()) == null);
+        RenvovexApplication app = (RenvovexApplication) RuntimeEnvironment.getApplication();
+        assertNotNull(app.secureStore.getAuthSession());
+        // The top bar's avatar (the signed-in person's initials) opens the settings sheet.
+        assertTrue(view.dump(), root().tap("AO"));
+        await(() -> root().find("Switch App Mode") != null);
+        assertTrue(view.dump(), root().tap(s.signOutAction()));
+        await(() -> root().find(s.signInButton()) != null);
+        assertNull(app.secureStore.getAuthSession());
     }
 
     @Test
