@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated Compose name: material3 components. b Button, i OutlinedButton, j
-// TextButton, f IconButton, c Card, d clickable Card, e HorizontalDivider, a AlertDialog, k
+// TextButton, f IconButton, c Card (its content in a column scope), d clickable Card, e HorizontalDivider, a AlertDialog, k
 // cardColors, l cardElevation. A component is a node keeping its click, enabled flag and dismiss
 // callback; its content runs under it.
 package I0;
