@@ -29,7 +29,7 @@ private suspend fun AlumniDirectoryViewModel.runRequestRegister(
             institutionPublicId,
             RegisterRequestDto(
                 displayName = displayName,
-                email = email!!,
+                email = email,
                 password = password,
                 phone = phone,
                 emergencyContact = emergencyContact,

@@ -154,7 +154,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void job4_registerChecksThePasswordLength() throws Exception {
+    public void job4_registerChecksThePasswordLengthThenCreatesTheAccount() throws Exception {
         start();
         assertTrue(view.dump(), root().tap(s.createAccountAction()));
         idle();
@@ -165,6 +165,13 @@ public class AuthJobsTest {
         idle();
         assertTrue(view.dump(), tapLast(s.createAccountAction()));
         await(() -> root().find(s.passwordMinLengthMessage()) != null);
+        // With a long enough password the account is made and the new member is signed in.
+        assertTrue(root().type(s.passwordLabel(), "password123"));
+        assertTrue(root().type(s.confirmPasswordLabel(), "password123"));
+        idle();
+        assertTrue(view.dump(), tapLast(s.createAccountAction()));
+        await(() -> root().find(s.createAccountAction()) == null);
+        assertNotNull(view.dump(), root().find("New Member"));
     }
 
     @Test

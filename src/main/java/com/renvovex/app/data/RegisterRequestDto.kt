@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class RegisterRequestDto(
     @SerialName("display_name") val displayName: String,
-    val email: String,
+    val email: String? = null,
     val password: String,
     val phone: String? = null,
     @SerialName("emergency_contact") val emergencyContact: String? = null,
