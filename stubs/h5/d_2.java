@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config (FirebaseRemoteConfig; not served): it answers the app's own defaults,
-// overlaid by a settings file (java.util.Properties) whose path the system property renvovex.remote.config names.
+// overlaid by a settings file (java.util.Properties) whose path the system property renvovex.remote.config names, read again on each fetch.
 package h5;
 
 import com.google.android.gms.tasks.Task;
@@ -59,8 +59,9 @@ public class d_2 {
         }
     }
 
-    /** The values are local, so fetching and activating completes at once. */
+    /** A fetch reads the settings file again (the server's current values) and completes at once. */
     public Task<Boolean> fetchAndActivate() {
+        fetchSettings();
         return Tasks.forResult(true);
     }
 
@@ -68,6 +69,17 @@ public class d_2 {
     public static final class Cache {
         public Task<Object> b() {
             return Tasks.forResult(null);
+        }
+    }
+
+    /** Overlays the values of the settings file renvovex.remote.config names, as they stand now. */
+    private void fetchSettings() {
+        String path = System.getProperty(SETTINGS_PROPERTY);
+        if (path == null || path.isEmpty()) return;
+        try (Reader reader = new FileReader(path)) {
+            values.load(reader);
+        } catch (IOException ignored) {
+            // No settings file: the values stand.
         }
     }
 }

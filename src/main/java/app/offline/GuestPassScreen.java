@@ -805,7 +805,7 @@ public final class GuestPassScreen implements Function2 {
                         value = new SelectionActionRunner(10, config, context);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    f6.a_2 action = (f6.a_2) value;
                     composer.endReplaceableGroup(false);
                     ContentColor contentPadding = ButtonDefaults.contentPadding;
                     Buttons.outlined(action, null, false, null, ButtonDefaults.colors(AppThemeDefaults.currentAppColors(composer).primaryText, 0L, composer, 14), null, null, null, null, ComposableLambdaFactory.composableLambda(-242818803, new ActionContent(4, (LocalizedStrings) this.extraParam), composer), composer, 805306368, 494);

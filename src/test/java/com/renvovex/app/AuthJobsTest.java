@@ -34,13 +34,14 @@ public class AuthJobsTest {
     private static String host;
     private final BilingualStrings s = BilingualStrings.ENGLISH;
     private ComposeView view;
+    private org.robolectric.android.controller.ActivityController<MainActivity> activity;
 
     @BeforeClass
     public static void startBackend() throws Exception {
         server = BackendServer.start(0, 0);
         host = "localhost:" + server.httpPort();
         settings = File.createTempFile("remote-config", ".properties");
-        Files.writeString(settings.toPath(), "central_platform_host=" + host + "\ndefault_tenant_host=" + host + "\n");
+        writeSettings("");
         System.setProperty(h5.d_2.SETTINGS_PROPERTY, settings.getPath());
     }
 
@@ -52,8 +53,13 @@ public class AuthJobsTest {
     }
 
     @After
-    public void clearConfig() {
-        System.clearProperty("renvovex.test.extra");
+    public void clearConfig() throws java.io.IOException {
+        writeSettings("");
+    }
+
+    /** The remote config's values (the stand-in reads them on each fetch): the backend's hosts and these lines. */
+    private static void writeSettings(String extra) throws java.io.IOException {
+        Files.writeString(settings.toPath(), "central_platform_host=" + host + "\ndefault_tenant_host=" + host + "\n" + extra);
     }
 
     /** Starts the app in English on the backend's tenant host. */
@@ -64,7 +70,14 @@ public class AuthJobsTest {
         shared.set(null, null);
         SecureStore store = ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore;
         store.prefs.edit().putString("preferred_locale", "en").putString("last_tenant_host", host).commit();
-        view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return launch();
+    }
+
+    /** Starts MainActivity (again: the earlier one is closed), as a person opening the app. */
+    private LayoutNode launch() {
+        if (activity != null) activity.pause().stop().destroy();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        view = ComposeView.of(activity.get());
         idle();
         return view.getRoot();
     }
@@ -111,7 +124,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void job1_startsOnSignInWithTheDemoAccountsBehindTheirToggle() throws Exception {
+    public void job1_startsOnSignInThenOnTheShellOfItsSessionAndStopsForMaintenanceOrAnOldVersion() throws Exception {
         LayoutNode root = start();
         assertNotNull(view.dump(), root.find(s.signInButton()));
         assertNull(root.find("Admin (01700000001)"));
@@ -120,6 +133,21 @@ public class AuthJobsTest {
         assertTrue(view.dump(), root().tap("Admin (01700000001)"));
         idle();
         assertEquals("01700000001", root().field(s.phoneOrEmailHint()).value);
+        signIn("01711000001", "password123");
+        await(() -> root().find(s.organizerConsoleTitle()) != null);
+        // Opened again, the app goes straight to the main shell of the stored session.
+        launch();
+        assertNotNull(view.dump(), root().find(s.organizerConsoleTitle()));
+        assertNull(root().find(s.signInButton()));
+        // The remote config asks for a newer version than this one (15): the update dialog is shown.
+        writeSettings("min_supported_version_code=16\nlatest_version_name=1.6.0\n");
+        launch();
+        await(() -> root().find("A newer version (1.6.0)") != null);
+        // Under maintenance the panel with the server's message is all there is.
+        writeSettings("maintenance_mode=true\nmaintenance_message_en=Back at noon.\n");
+        launch();
+        await(() -> root().find("Back at noon.") != null);
+        assertNull(view.dump(), root().find(s.organizerConsoleTitle()));
     }
 
     @Test
