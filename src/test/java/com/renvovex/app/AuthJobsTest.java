@@ -268,11 +268,55 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void job8_theLanguageToggleOnSignInSwitchesToBangla() throws Exception {
+    public void job8_settingsLanguageThemePushAlertsBannerAndCounterCode() throws Exception {
         start();
         assertNotNull(root().find(s.signInButton()));
         assertTrue(view.dump(), root().tap(s.languageToggleLabel()));
         await(() -> root().find(BilingualStrings.BANGLA.signInButton()) != null);
         assertFalse(view.dump().contains(s.signInButton()));
+        assertTrue(root().tap(BilingualStrings.BANGLA.languageToggleLabel()));
+        await(() -> root().find(s.signInButton()) != null);
+        // The volunteer's counter code is in the top bar; its dialog sets a new one.
+        signIn("01711000002", "password123");
+        await(() -> root().find("GATE-01") != null);
+        RenvovexApplication app = (RenvovexApplication) RuntimeEnvironment.getApplication();
+        assertTrue(root().tap("GATE-01"));
+        await(() -> root().find("Distribution Counter") != null);
+        assertTrue(typeInDialog("COUNTER-7"));
+        // The dialog's confirm button shows the label the code gives it (getCancelLabel).
+        assertTrue(tapLast(s.getCancelLabel()));
+        await(() -> root().find("COUNTER-7") != null);
+        assertEquals("COUNTER-7", app.secureStore.getAuthSession().counterCode);
+        // A blank code is not kept: the desk's default counter stands in.
+        assertTrue(root().tap("COUNTER-7"));
+        await(() -> root().find("Distribution Counter") != null);
+        assertTrue(typeInDialog("  "));
+        assertTrue(tapLast(s.getCancelLabel()));
+        await(() -> root().find("GATE-01") != null);
+        assertEquals("GATE-01", app.secureStore.getAuthSession().counterCode);
+        // The settings sheet: dark theme, then push alerts off, which the status banner reports.
+        assertTrue(root().tap("GV"));
+        await(() -> root().find("Dark Theme") != null);
+        assertTrue(root().toggle("Dark Theme"));
+        await(() -> "DARK".equals(app.secureStore.prefs.getString("preferred_theme_mode", null)));
+        assertTrue(root().toggle("Reunion Push Alerts"));
+        assertTrue(root().back());
+        await(() -> root().find("Switch App Mode") == null && root().find("Alerts paused on this device") != null);
+        // The banner's dismiss button takes it away.
+        assertTrue(view.dump(), tapLast(s.getCancelLabel()));
+        await(() -> root().find("Alerts paused on this device") == null);
+        assertFalse(app.secureStore.prefs.getBoolean("push_opted_in", true));
+    }
+
+    /** Types into the open dialog's text field (the counter-code dialog's field has no label). */
+    private boolean typeInDialog(String typed) {
+        for (LayoutNode n : root().all()) {
+            if ("TextField".equals(n.kind) && n.onValueChange != null) {
+                n.onValueChange.invoke(typed);
+                idle();
+                return true;
+            }
+        }
+        return false;
     }
 }
