@@ -34,13 +34,14 @@ public class AuthJobsTest {
     private static String host;
     private final BilingualStrings s = BilingualStrings.ENGLISH;
     private ComposeView view;
+    private org.robolectric.android.controller.ActivityController<MainActivity> activity;
 
     @BeforeClass
     public static void startBackend() throws Exception {
         server = BackendServer.start(0, 0);
         host = "localhost:" + server.httpPort();
         settings = File.createTempFile("remote-config", ".properties");
-        Files.writeString(settings.toPath(), "central_platform_host=" + host + "\ndefault_tenant_host=" + host + "\n");
+        writeSettings("");
         System.setProperty(h5.d_2.SETTINGS_PROPERTY, settings.getPath());
     }
 
@@ -52,8 +53,13 @@ public class AuthJobsTest {
     }
 
     @After
-    public void clearConfig() {
-        System.clearProperty("renvovex.test.extra");
+    public void clearConfig() throws java.io.IOException {
+        writeSettings("");
+    }
+
+    /** The remote config's values (the stand-in reads them on each fetch): the backend's hosts and these lines. */
+    private static void writeSettings(String extra) throws java.io.IOException {
+        Files.writeString(settings.toPath(), "central_platform_host=" + host + "\ndefault_tenant_host=" + host + "\n" + extra);
     }
 
     /** Starts the app in English on the backend's tenant host. */
@@ -64,7 +70,14 @@ public class AuthJobsTest {
         shared.set(null, null);
         SecureStore store = ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore;
         store.prefs.edit().putString("preferred_locale", "en").putString("last_tenant_host", host).commit();
-        view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return launch();
+    }
+
+    /** Starts MainActivity (again: the earlier one is closed), as a person opening the app. */
+    private LayoutNode launch() {
+        if (activity != null) activity.pause().stop().destroy();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        view = ComposeView.of(activity.get());
         idle();
         return view.getRoot();
     }
@@ -76,7 +89,8 @@ public class AuthJobsTest {
     /** Runs the main looper until the condition holds (network calls run off it). */
     private void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            idle();
+            // The looper's clock moves with the wait, so the app's delays (a search's debounce) run out.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Thread.sleep(25);
         }
         assertTrue(view.dump(), condition.getAsBoolean());
@@ -109,13 +123,8 @@ public class AuthJobsTest {
         assertTrue(view.dump(), tapLast(s.signInButton()));
     }
 
-    private app.viewmodel.AlumniDirectoryViewModel viewModel() {
-        return new androidx.lifecycle.ViewModelProvider((MainActivity) view.getContext())
-                .get(app.viewmodel.AlumniDirectoryViewModel.class);
-    }
-
     @Test
-    public void job1_startsOnSignInWithTheDemoAccountsBehindTheirToggle() throws Exception {
+    public void job1_startsOnSignInThenOnTheShellOfItsSessionAndStopsForMaintenanceOrAnOldVersion() throws Exception {
         LayoutNode root = start();
         assertNotNull(view.dump(), root.find(s.signInButton()));
         assertNull(root.find("Admin (01700000001)"));
@@ -124,6 +133,38 @@ public class AuthJobsTest {
         assertTrue(view.dump(), root().tap("Admin (01700000001)"));
         idle();
         assertEquals("01700000001", root().field(s.phoneOrEmailHint()).value);
+        signIn("01711000001", "password123");
+        await(() -> root().find(s.organizerConsoleTitle()) != null);
+        // Opened again, the app goes straight to the main shell of the stored session.
+        launch();
+        assertNotNull(view.dump(), root().find(s.organizerConsoleTitle()));
+        assertNull(root().find(s.signInButton()));
+        // The remote config asks for a newer version than this one (15): the update dialog is shown.
+        writeSettings("min_supported_version_code=16\nlatest_version_name=1.6.0\n");
+        launch();
+        await(() -> root().find("A newer version (1.6.0)") != null);
+        // Under maintenance the panel with the server's message is all there is.
+        writeSettings("maintenance_mode=true\nmaintenance_message_en=Back at noon.\n");
+        launch();
+        await(() -> root().find("Back at noon.") != null);
+        assertNull(view.dump(), root().find(s.organizerConsoleTitle()));
+    }
+
+    @Test
+    public void job2_searchTheCentralListAndPickAnInstitution() throws Exception {
+        start();
+        // The organization card shows the host until the institution's name is known.
+        assertTrue(view.dump(), root().tap(host) || root().tap("Model High School"));
+        idle();
+        assertNotNull(view.dump(), root().find("Find Your Organization"));
+        // The search field shows its example as a placeholder; a query nothing matches says so.
+        assertTrue(view.dump(), root().type("e.g., ABC School, Cumilla, 119194...", "Nowhere Academy"));
+        await(() -> root().find("No organizations matched") != null);
+        assertTrue(view.dump(), root().type("e.g., ABC School, Cumilla, 119194...", "Model"));
+        await(() -> root().find("Model High School") != null);
+        assertTrue(root().tap("Model High School"));
+        await(() -> root().find("Find Your Organization") == null);
+        assertNotNull(view.dump(), root().find("Model High School"));
     }
 
     @Test
@@ -141,7 +182,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void job4_registerChecksThePasswordLength() throws Exception {
+    public void job4_registerChecksThePasswordLengthThenCreatesTheAccount() throws Exception {
         start();
         assertTrue(view.dump(), root().tap(s.createAccountAction()));
         idle();
@@ -152,14 +193,130 @@ public class AuthJobsTest {
         idle();
         assertTrue(view.dump(), tapLast(s.createAccountAction()));
         await(() -> root().find(s.passwordMinLengthMessage()) != null);
+        // With a long enough password the account is made and the new member is signed in.
+        assertTrue(root().type(s.passwordLabel(), "password123"));
+        assertTrue(root().type(s.confirmPasswordLabel(), "password123"));
+        idle();
+        assertTrue(view.dump(), tapLast(s.createAccountAction()));
+        await(() -> root().find(s.createAccountAction()) == null);
+        assertNotNull(view.dump(), root().find("New Member"));
     }
 
     @Test
-    public void job8_theLanguageToggleOnSignInSwitchesToBangla() throws Exception {
+    public void job5_savedAccountSignsInAgainAndCanBeRemoved() throws Exception {
+        start();
+        assertTrue(view.dump(), root().toggle("Save for 1-Tap & Fingerprint/PIN quick login"));
+        signIn("01711000001", "password123");
+        await(() -> root().find(s.signInButton()) == null);
+        viewModel().signOut();
+        await(() -> root().find("Quick Sign In (Saved Accounts)") != null);
+        assertTrue(root().tap("Admin Owner"));
+        // The fingerprint/PIN prompt is up; cancelled, its message shows and sign-in stays.
+        await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(
+                android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Fingerprint operation canceled by user.");
+        await(() -> root().find("Fingerprint operation canceled by user.") != null);
+        assertNotNull(root().find(s.signInButton()));
+        ShadowBiometricPrompt.reset();
+        // Again, and Robolectric's fingerprint device confirms the owner.
+        assertTrue(root().tap("Admin Owner"));
+        await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        await(() -> root().find(s.signInButton()) == null);
+        viewModel().signOut();
+        await(() -> root().find("Quick Sign In (Saved Accounts)") != null);
+        assertTrue(view.dump(), root().tap("Remove"));
+        await(() -> root().find("Quick Sign In (Saved Accounts)") == null);
+    }
+
+    private app.viewmodel.AlumniDirectoryViewModel viewModel() {
+        return new androidx.lifecycle.ViewModelProvider((MainActivity) view.getContext())
+                .get(app.viewmodel.AlumniDirectoryViewModel.class);
+    }
+
+    @Test
+    public void job6_theAdminSwitchesToGuestModeFromTheSettingsSheet() throws Exception {
+        start();
+        signIn("01711000001", "password123");
+        await(() -> root().find(s.organizerConsoleTitle()) != null);
+        // The top bar's avatar (the signed-in person's initials) opens the settings sheet.
+        assertTrue(view.dump(), root().tap("AO"));
+        await(() -> root().find("Switch App Mode") != null);
+        // The volunteer gate: the owner's roles don't unlock volunteer mode, so it isn't offered.
+        assertNull(view.dump(), root().find(s.volunteerLabel()));
+        assertTrue(root().tap(s.guestLabel()));
+        await(() -> root().find("Switch App Mode") == null);
+        // The guest tabs replace the organizer console; the admin can switch back from the top bar.
+        assertNotNull(view.dump(), root().find(s.communityTab()));
+        assertNull(view.dump(), root().find(s.organizerConsoleTitle()));
+        assertNull(view.dump(), root().find(s.overviewTab()));
+    }
+
+    @Test
+    public void job7_signOutForgetsTheSessionAndShowsSignIn() throws Exception {
+        start();
+        signIn("01711000001", "password123");
+        await(() -> root().find(s.signInButton()) == null);
+        RenvovexApplication app = (RenvovexApplication) RuntimeEnvironment.getApplication();
+        assertNotNull(app.secureStore.getAuthSession());
+        // The top bar's avatar (the signed-in person's initials) opens the settings sheet.
+        assertTrue(view.dump(), root().tap("AO"));
+        await(() -> root().find("Switch App Mode") != null);
+        assertTrue(view.dump(), root().tap(s.signOutAction()));
+        await(() -> root().find(s.signInButton()) != null);
+        assertNull(app.secureStore.getAuthSession());
+    }
+
+    @Test
+    public void job8_settingsLanguageThemePushAlertsBannerAndCounterCode() throws Exception {
         start();
         assertNotNull(root().find(s.signInButton()));
         assertTrue(view.dump(), root().tap(s.languageToggleLabel()));
         await(() -> root().find(BilingualStrings.BANGLA.signInButton()) != null);
         assertFalse(view.dump().contains(s.signInButton()));
+        assertTrue(root().tap(BilingualStrings.BANGLA.languageToggleLabel()));
+        await(() -> root().find(s.signInButton()) != null);
+        // The volunteer's counter code is in the top bar; its dialog sets a new one.
+        signIn("01711000002", "password123");
+        await(() -> root().find("GATE-01") != null);
+        RenvovexApplication app = (RenvovexApplication) RuntimeEnvironment.getApplication();
+        assertTrue(root().tap("GATE-01"));
+        await(() -> root().find("Distribution Counter") != null);
+        assertTrue(typeInDialog("COUNTER-7"));
+        // The dialog's confirm button shows the label the code gives it (getCancelLabel).
+        assertTrue(tapLast(s.getCancelLabel()));
+        await(() -> root().find("COUNTER-7") != null);
+        assertEquals("COUNTER-7", app.secureStore.getAuthSession().counterCode);
+        // A blank code is not kept: the desk's default counter stands in.
+        assertTrue(root().tap("COUNTER-7"));
+        await(() -> root().find("Distribution Counter") != null);
+        assertTrue(typeInDialog("  "));
+        assertTrue(tapLast(s.getCancelLabel()));
+        await(() -> root().find("GATE-01") != null);
+        assertEquals("GATE-01", app.secureStore.getAuthSession().counterCode);
+        // The settings sheet: dark theme, then push alerts off, which the status banner reports.
+        assertTrue(root().tap("GV"));
+        await(() -> root().find("Dark Theme") != null);
+        assertTrue(root().toggle("Dark Theme"));
+        await(() -> "DARK".equals(app.secureStore.prefs.getString("preferred_theme_mode", null)));
+        assertTrue(root().toggle("Reunion Push Alerts"));
+        assertTrue(root().back());
+        await(() -> root().find("Switch App Mode") == null && root().find("Alerts paused on this device") != null);
+        // The banner's dismiss button takes it away.
+        assertTrue(view.dump(), tapLast(s.getCancelLabel()));
+        await(() -> root().find("Alerts paused on this device") == null);
+        assertFalse(app.secureStore.prefs.getBoolean("push_opted_in", true));
+    }
+
+    /** Types into the open dialog's text field (the counter-code dialog's field has no label). */
+    private boolean typeInDialog(String typed) {
+        for (LayoutNode n : root().all()) {
+            if ("TextField".equals(n.kind) && n.onValueChange != null) {
+                n.onValueChange.invoke(typed);
+                idle();
+                return true;
+            }
+        }
+        return false;
     }
 }
