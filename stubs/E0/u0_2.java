@@ -22,9 +22,12 @@ public final class u0_2 implements f6.a_2 {
                 ((androidx.compose.runtime.MutableState) b).setValue(a);
                 break;
             case 14:
-            case 24:
-                // The card's action (announcement edit, poll vote) gets its item.
+                // The card's action (announcement edit) gets its item.
                 ((kotlin.jvm.functions.Function1) a).invoke(b);
+                break;
+            case 24:
+                // The manage section's poll card closes that poll: the callback takes its id.
+                ((kotlin.jvm.functions.Function1) a).invoke(((com.renvovex.app.data.PollSummaryDto) b).publicId);
                 break;
             case 16:
                 // A finance account chip selects that account.

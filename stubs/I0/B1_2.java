@@ -50,6 +50,15 @@ public final class B1_2 implements f6.a_2 {
                 ((kotlin.jvm.functions.Function2) a).invoke(b, registration);
                 break;
             }
+            case 7: {
+                // A role chip revokes that role (the callback gets the membership's id and the
+                // assignment id), only with membership management rights and never the owner role.
+                com.renvovex.app.data.AssignedRoleDto role = (com.renvovex.app.data.AssignedRoleDto) b;
+                if (((app.accounts.StoredAuthSession) a).canManageMemberships() && !"institution_owner".equals(role.slug)) {
+                    ((kotlin.jvm.functions.Function2) c).invoke(((com.renvovex.app.data.MembershipSummaryDto) d).publicId, role.assignmentId);
+                }
+                break;
+            }
             default:
                 throw new IllegalStateException("I0.B1_2 kind " + kind);
         }

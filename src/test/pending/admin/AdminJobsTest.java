@@ -213,73 +213,14 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job38_aRoleIsAssignedToAMember() throws Exception {
-        openManage(s.membershipsTitle());
-        await(() -> root().find("Nusrat Jahan") != null);
-        tap("Nusrat Jahan");
-        await(() -> dialog() != null && dialog().find("Treasurer") != null);
-        assertTrue(view.dump(), dialog().tap("Treasurer"));
-        idle();
-        button(dialog()).click().invoke();
-        await(() -> dialog() == null && root().find("Treasurer") != null);
-    }
-
-    @Test
-    public void job39_aPollIsCreatedThenClosed() throws Exception {
-        openManage(s.pollsTitle());
-        await(() -> root().find("Reunion T-shirt colour") != null);
-        tap("+ New Poll");
-        await(() -> dialog() != null);
-        assertTrue(view.dump(), dialog().type("Question / প্রশ্ন", "Bus from Dhaka?"));
-        idle();
-        assertTrue(view.dump(), dialog().tap(s.submitLabel()));
-        await(() -> dialog() == null && root().find("Bus from Dhaka?") != null);
-    }
-
-    @Test
-    public void job40_syncConflictsSectionOpensAndReportsWhatIsThere() throws Exception {
-        openManage(s.syncConflictsTitle());
-        await(() -> root().find("Review offline duplicate scan conflicts") != null || root().find("Back") != null);
-        assertNotNull(view.dump(), root().find("Back"));
-        tap("Back");
-        await(() -> root().find(s.syncConflictsTitle()) != null);
-    }
-
-    @Test
-    public void job41_aSouvenirMagazineIsRequestedAndListed() throws Exception {
-        openManage(s.souvenirsTitle());
-        tap("Generate Magazine PDF");
-        await(() -> dialog() != null);
-        assertTrue(view.dump(), dialog().tap(s.submitLabel()));
-        await(() -> dialog() == null && root().find("Souvenir Magazine 2027") != null);
-    }
-
-    @Test
-    public void job42_institutionContactIsSavedAndTheAuditLogShows() throws Exception {
-        openManage(s.settingsTitle());
-        await(() -> root().find("Recent Audit Logs") != null && field(root(), 1) != null);
-        // The settings card's second field is the contact phone.
-        field(root(), 1).onValueChange.invoke("+8801700000099");
-        idle();
-        LayoutNode card = field(root(), 1);
-        while (card != null && !card.kind.equals("Card")) card = card.parent;
-        button(card).click().invoke();
-        idle();
-        await(() -> root().find("Recent Audit Logs") != null && view.dump().contains("institution"));
-    }
-
-    @Test
     public void job43_theMagazinePdfOpensInThePreviewAndPagesThrough() throws Exception {
         openManage(s.souvenirsTitle());
         tap("Generate Magazine PDF");
         await(() -> dialog() != null);
-        assertTrue(view.dump(), dialog().tap(s.submitLabel()));
-        await(() -> dialog() == null && root().find(s.openLabel()) != null);
-        tap(s.openLabel());
-        await(() -> dialog() != null && dialog().find(s.pageLabel() + " 1 /") != null);
-        assertTrue(view.dump(), dialog().find(s.sharePdfAction()) != null);
-        assertTrue(view.dump(), dialog().tap(s.closeAction()) || dialog().tap("Close"));
-        await(() -> dialog() == null);
-        assertNull(view.dump(), dialog());
+        assertTrue(view.dump(), dialog().tap(s.saveLabel()));
+        await(() -> dialog() == null && card("Souvenir Magazine 2027") != null);
+        assertTrue(view.dump(), card("Souvenir Magazine 2027").tap("PDF"));
+        idle();
+        await(() -> root().find(s.pageLabel() + " 1 /") != null);
     }
 }

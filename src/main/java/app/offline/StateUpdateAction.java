@@ -191,7 +191,7 @@ public final class StateUpdateAction implements Action {
                 AssignRoleRequestDto request = new AssignRoleRequestDto((String) ((MutableState) this.target).getValue());
                 // clearAction goes to the callback and is not run here.
                 ClearStateAction clearAction = new ClearStateAction(21, (MutableState) this.extra);
-                ((Function3) this.primary).invoke(membership.publicId, request, clearAction);
+                ((f6.h_2) this.primary).invoke(membership.publicId, request, clearAction);
                 return Unit.INSTANCE;
             }
             case 7:

@@ -1545,8 +1545,8 @@ public abstract class AdminDashboardKt {
                 f0.A_2 border = app.ui.eventscreen.Z3_2.a(1, AppThemeDefaults.colors(composer).cardBorder);
                 s0.d_2 shape = s0.e_2.a(14);
                 I0.H2_2.c(androidx.compose.foundation.layout.c_2.a, shape, cardColors, null, border,
-                        T0.l_2.d(-572985871, new RegistrationSectionLambda(strings, emailState, phoneState, addressState,
-                                websiteState, adminState, onUpdateInstitutionContact), composer), composer, 196614, 8);
+                        T0.l_2.d(-572985871, new RegistrationSectionLambda(strings, addressState, websiteState, phoneState,
+                                emailState, adminState, onUpdateInstitutionContact), composer), composer, 196614, 8);
             }
             composer.p(false);
             if (session.canViewAudit()) {

@@ -3,7 +3,8 @@ package app.ui.form;
 import app.viewmodel.LocalizedStrings;
 
 /**
- * A poll card's button label in the chosen language; index 18 is the vote button.
+ * A poll card's button label in the chosen language; index 18 is the button of the manage
+ * section's poll card, which closes the poll (its callback is onClosePoll).
  */
 public final class PollSummaryItem implements f6.h_2 {
     public final int index;
@@ -22,7 +23,7 @@ public final class PollSummaryItem implements f6.h_2 {
             return R5.B_2.a;
         }
         if (index != 18) throw new IllegalStateException("PollSummaryItem index " + index);
-        I0.R3_2.b(strings.castVoteAction(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        I0.R3_2.b(strings.closeAction(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return R5.B_2.a;
     }
 }

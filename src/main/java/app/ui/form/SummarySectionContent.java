@@ -862,11 +862,11 @@ public final class SummarySectionContent implements f6.h_2 {
                         H1.O_2 summaryStyle = ((o4_2) composer.j(typography)).l;
                         R3_2.b(summary, null, AppThemeDefaults.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 summaryStyle, composer, 0, 0, 131066);
-                        // Closes the text column before the optional vote button is added to the
+                        // Closes the text column before the optional close button is added to the
                         // row.
                         composer.p(true);
                         composer.b0(526224089);
-                        // The vote button appears only for status exactly "open" and a session
+                        // The close button appears only for status exactly "open" and a session
                         // where isUsable() is true. Its handler is rebuilt when onVote or poll
                         // changes.
                         if (g6.j.b(poll.status, "open") && ((StoredAuthSession) state).isUsable()) {

@@ -1,0 +1,255 @@
+package com.renvovex.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+import app.accounts.SecureStore;
+import app.viewmodel.BilingualStrings;
+import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import server.BackendServer;
+
+/**
+ * Jobs 32-43 (the admin dashboard, payments, expenses, events and schedule, inventory, alumni,
+ * roles, polls, moderation and sync conflicts, souvenirs, settings, the PDF preview) through the
+ * screens, signed in as the seed's admin account against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdminJobsTest {
+    private static BackendServer server;
+    private static File settings;
+    private static String host;
+    private final BilingualStrings s = BilingualStrings.ENGLISH;
+    private ComposeView view;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start(0, 0);
+        host = "localhost:" + server.httpPort();
+        settings = File.createTempFile("remote-config", ".properties");
+        Files.writeString(settings.toPath(), "central_platform_host=" + host + "\ndefault_tenant_host=" + host + "\n");
+        System.setProperty(h5.d_2.SETTINGS_PROPERTY, settings.getPath());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+        System.clearProperty(h5.d_2.SETTINGS_PROPERTY);
+        settings.delete();
+    }
+
+    /** Starts the app in English on the tenant, signs in as the admin and waits for the organizer dashboard. */
+    @Before
+    public void signInAsAdmin() throws InterruptedException {
+        // The lifecycle library keeps the first Application's view-model factory in a static field,
+        // which outlives Robolectric's per-test application: each test starts from its own.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        SecureStore store = ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore;
+        store.prefs.edit().putString("preferred_locale", "en").putString("last_tenant_host", host).commit();
+        view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        idle();
+        assertTrue(view.dump(), root().type(s.phoneOrEmailHint(), "01711000001"));
+        assertTrue(view.dump(), root().type(s.passwordLabel(), "password123"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.signInButton()));
+        await(() -> root().find("Event operations, payment verification & financial overview") != null);
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        assertTrue(view.dump(), condition.getAsBoolean());
+    }
+
+    private LayoutNode root() {
+        return view.getRoot();
+    }
+
+    /** The open dialog (the last Dialog node), or null. */
+    private LayoutNode dialog() {
+        LayoutNode found = null;
+        for (LayoutNode n : root().all()) {
+            if (n.kind.equals("Dialog")) found = n;
+        }
+        return found;
+    }
+
+    private void tap(String what) {
+        assertTrue(view.dump(), root().tap(what));
+        idle();
+    }
+
+    /** The n-th field (a node taking typed text) under this node, in the order they are drawn. */
+    private static LayoutNode field(LayoutNode scope, int n) {
+        int i = 0;
+        for (LayoutNode node : scope.all()) {
+            if (node.onValueChange != null && node.checked == null && i++ == n) return node;
+        }
+        return null;
+    }
+
+    /** The first Button under this node (a dialog's confirm button). */
+    private static LayoutNode button(LayoutNode scope) {
+        for (LayoutNode node : scope.all()) {
+            if (node.kind.equals("Button")) return node;
+        }
+        return null;
+    }
+
+    /** Whether the nearest clickable node at or above this one takes a tap. */
+    private static boolean tappable(LayoutNode n) {
+        for (; n != null; n = n.parent) {
+            if (n.click() != null) return n.enabled;
+        }
+        return false;
+    }
+
+    /** Opens a manage section from the hub by its card title. */
+    private void openManage(String cardTitle) throws InterruptedException {
+        tap(s.manageAction());
+        await(() -> root().find("Manage events, alumni verification, team roles, polls & souvenirs") != null
+                || root().find(cardTitle) != null);
+        await(() -> root().find(cardTitle) != null);
+        tap(cardTitle);
+    }
+
+    /** The first card that shows exactly this text. */
+    private LayoutNode card(String text) {
+        for (LayoutNode c : root().all()) {
+            if (!c.kind.equals("Card")) continue;
+            for (LayoutNode n : c.all()) {
+                if (text.equals(n.text)) return c;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void job38_aRoleIsAssignedToAMemberThenRevoked() throws Exception {
+        openManage(s.membershipsTitle());
+        await(() -> card("Nusrat Jahan") != null);
+        assertTrue(view.dump(), card("Nusrat Jahan").tap("Assign Role"));
+        idle();
+        await(() -> dialog() != null && dialog().find("Treasurer") != null);
+        assertTrue(view.dump(), dialog().tap("Treasurer"));
+        idle();
+        button(dialog()).click().invoke();
+        await(() -> dialog() == null && card("Nusrat Jahan").find("Treasurer") != null);
+        // The owner's role takes no revoke; the treasurer role just given does.
+        card("Admin Owner").tap("Institution owner");
+        idle();
+        assertNotNull(view.dump(), card("Admin Owner").find("Institution owner"));
+        assertTrue(view.dump(), card("Nusrat Jahan").tap("Treasurer"));
+        await(() -> card("Nusrat Jahan").find("Treasurer") == null);
+    }
+
+    @Test
+    public void job39_aPollNeedsAQuestionThenIsCreatedAndClosed() throws Exception {
+        openManage(s.pollsTitle());
+        await(() -> root().find("Reunion T-shirt colour") != null);
+        tap("+ New Poll");
+        await(() -> dialog() != null);
+        // With no question the submit button stays disabled.
+        assertTrue(view.dump(), !tappable(dialog().find(s.submitLabel())));
+        assertTrue(view.dump(), dialog().type("Question / প্রশ্ন", "Bus from Dhaka?"));
+        idle();
+        assertTrue(view.dump(), dialog().tap(s.submitLabel()));
+        await(() -> dialog() == null && card("Bus from Dhaka?") != null);
+        assertTrue(view.dump(), card("Bus from Dhaka?").tap(s.closeAction()));
+        await(() -> card("Bus from Dhaka?").find("closed") != null && card("Bus from Dhaka?").find(s.closeAction()) == null);
+    }
+
+    /** Another person's request to the backend, as their app sends it: signs in with their phone first. */
+    private static String asUser(String phone, String path, String body) throws Exception {
+        HttpClient http = HttpClient.newHttpClient();
+        String login = http.send(HttpRequest.newBuilder(URI.create("http://" + host + "/api/v1/auth/login"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"" + phone + "\",\"password\":\"password123\"}"))
+                .build(), HttpResponse.BodyHandlers.ofString()).body();
+        Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(login);
+        assertTrue(login, token.find());
+        return http.send(HttpRequest.newBuilder(URI.create("http://" + host + path))
+                .header("Content-Type", "application/json").header("Authorization", "Bearer " + token.group(1))
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    @Test
+    public void job40_aReportedPostIsHiddenAndADuplicateScanConflictIsVoided() throws Exception {
+        // A member reports the admin's post; a desk that missed the seed's check-in scans the same pass.
+        asUser("01711000003", "/api/v1/community/reports",
+                "{\"target_type\":\"post\",\"target_ulid\":\"01JGFJM250AY8C3MZWZWN3NX6M\",\"reason_code\":\"spam\"}");
+        asUser("01711000002", "/api/v1/operations/sync", "{\"device_id\":\"android-second-desk\",\"operations\":[{"
+                + "\"operation_uuid\":\"second-desk-0001\",\"event_ulid\":\"01JGFJKDMRVF28X0CQ7R5YSNXG\","
+                + "\"attendee_uid\":\"01JGFJKX8RGSSMSQ90AP9GTVNF\",\"operation_type\":\"check_in\",\"counter_code\":\"GATE-03\"}]}");
+        openManage(s.pollsTitle());
+        await(() -> root().find("Moderation Reports (1)") != null);
+        assertTrue(view.dump(), card("post • spam • open").tap("Hide"));
+        await(() -> root().find("Moderation Reports (0)") != null);
+        tap("Back");
+        openManage(s.syncConflictsTitle());
+        await(() -> card("Rahim Uddin") != null);
+        assertTrue(view.dump(), card("Rahim Uddin").tap("Void Duplicate"));
+        await(() -> root().find("All clean! Zero unresolved offline sync conflicts.") != null);
+    }
+
+    @Test
+    public void job41_aSouvenirMagazineNeedsATitleThenIsRequestedAndListed() throws Exception {
+        openManage(s.souvenirsTitle());
+        tap("Generate Magazine PDF");
+        await(() -> dialog() != null);
+        assertTrue(view.dump(), dialog().type("Title (English)", ""));
+        idle();
+        // With the English title cleared the save button stays disabled.
+        assertTrue(view.dump(), !tappable(dialog().find(s.saveLabel())));
+        assertTrue(view.dump(), dialog().type("Title (English)", "Souvenir Magazine 2027"));
+        idle();
+        assertTrue(view.dump(), dialog().tap(s.saveLabel()));
+        await(() -> dialog() == null && card("Souvenir Magazine 2027") != null);
+    }
+
+    @Test
+    public void job42_anInvalidContactPhoneIsRefusedThenTheContactIsSavedAndAudited() throws Exception {
+        openManage(s.settingsTitle());
+        await(() -> root().find("Recent Audit Logs") != null && root().field("Contact Phone") != null);
+        assertNotNull(view.dump(), root().find("Growth (growth)"));
+        assertTrue(view.dump(), root().type("Contact Phone", "12345"));
+        idle();
+        assertTrue(view.dump(), card("Institution Contact").tap(s.saveLabel()));
+        await(() -> root().find("Enter a valid Bangladeshi mobile number.") != null);
+        assertTrue(view.dump(), root().type("Contact Phone", "01700000099"));
+        idle();
+        assertTrue(view.dump(), card("Institution Contact").tap(s.saveLabel()));
+        // The server keeps the phone normalised, and the refreshed audit log shows the change.
+        await(() -> "+8801700000099".equals(root().field("Contact Phone").value));
+        tap(s.refreshAction());
+        await(() -> root().find("institution.settings.patch") != null);
+    }
+}
