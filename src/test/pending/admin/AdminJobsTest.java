@@ -211,16 +211,4 @@ public class AdminJobsTest {
         tap(s.searchAction());
         await(() -> root().find("Gate Volunteer") != null && root().find("Admin Owner") == null);
     }
-
-    @Test
-    public void job43_theMagazinePdfOpensInThePreviewAndPagesThrough() throws Exception {
-        openManage(s.souvenirsTitle());
-        tap("Generate Magazine PDF");
-        await(() -> dialog() != null);
-        assertTrue(view.dump(), dialog().tap(s.saveLabel()));
-        await(() -> dialog() == null && card("Souvenir Magazine 2027") != null);
-        assertTrue(view.dump(), card("Souvenir Magazine 2027").tap("PDF"));
-        idle();
-        await(() -> root().find(s.pageLabel() + " 1 /") != null);
-    }
 }

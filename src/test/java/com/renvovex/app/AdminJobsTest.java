@@ -1,10 +1,13 @@
 package com.renvovex.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 import server.BackendServer;
 
@@ -251,5 +255,31 @@ public class AdminJobsTest {
         await(() -> "+8801700000099".equals(root().field("Contact Phone").value));
         tap(s.refreshAction());
         await(() -> root().find("institution.settings.patch") != null);
+    }
+
+    @Test
+    public void job43_theMagazinePdfOpensInThePreviewAndIsOpenedSharedAndClosed() throws Exception {
+        openManage(s.souvenirsTitle());
+        tap("Generate Magazine PDF");
+        await(() -> dialog() != null);
+        assertTrue(view.dump(), dialog().tap(s.saveLabel()));
+        await(() -> dialog() == null && card("Souvenir Magazine 2027") != null);
+        assertTrue(view.dump(), card("Souvenir Magazine 2027").tap("PDF"));
+        // The one-page magazine is drawn by the renderer, with no page to go to before or after it.
+        await(() -> dialog() != null && dialog().find(s.pageLabel() + " 1 / 1") != null && dialog().find("Progress") == null
+                && dialog().all().stream().noneMatch(n -> n.kind.equals("Progress")));
+        assertNull(view.dump(), dialog().find(s.nextAction()));
+        assertNull(view.dump(), dialog().find(s.prevAction()));
+        ShadowActivity activity = shadowOf((Activity) view.getContext());
+        assertTrue(view.dump(), dialog().tap(s.openPrintAction()));
+        Intent open = activity.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("application/pdf", open.getType());
+        assertTrue(dialog().tap(s.sharePdfAction()));
+        Intent share = activity.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals("application/pdf", ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+        assertTrue(view.dump(), dialog().tap(s.closeAction()));
+        await(() -> dialog() == null);
     }
 }
