@@ -1,4 +1,16 @@
 package com.renvovex.app;
+import static org.junit.Assert.assertEquals;
+import android.app.Activity;
+import android.content.Intent;
+import androidx.lifecycle.ViewModelProvider;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -163,5 +175,143 @@ public class AdminJobsTest {
         // The server has it approved now.
         tap("Approved");
         await(() -> root().find("BK9A3B4C") != null);
+    }
+
+    /** The first card that shows exactly this text. */
+    private LayoutNode card(String text) {
+        for (LayoutNode c : root().all()) {
+            if (!c.kind.equals("Card")) continue;
+            for (LayoutNode n : c.all()) {
+                if (text.equals(n.text)) return c;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void job38_aRoleIsAssignedToAMemberThenRevoked() throws Exception {
+        openManage(s.membershipsTitle());
+        await(() -> card("Nusrat Jahan") != null);
+        assertTrue(view.dump(), card("Nusrat Jahan").tap("Assign Role"));
+        idle();
+        await(() -> dialog() != null && dialog().find("Treasurer") != null);
+        assertTrue(view.dump(), dialog().tap("Treasurer"));
+        idle();
+        button(dialog()).click().invoke();
+        await(() -> dialog() == null && card("Nusrat Jahan").find("Treasurer") != null);
+        // The owner's role takes no revoke; the treasurer role just given does.
+        card("Admin Owner").tap("Institution owner");
+        idle();
+        assertNotNull(view.dump(), card("Admin Owner").find("Institution owner"));
+        assertTrue(view.dump(), card("Nusrat Jahan").tap("Treasurer"));
+        await(() -> card("Nusrat Jahan").find("Treasurer") == null);
+    }
+
+    @Test
+    public void job39_aPollNeedsAQuestionThenIsCreatedAndClosed() throws Exception {
+        openManage(s.pollsTitle());
+        await(() -> root().find("Reunion T-shirt colour") != null);
+        tap("+ New Poll");
+        await(() -> dialog() != null);
+        // With no question the submit button stays disabled.
+        assertTrue(view.dump(), !tappable(dialog().find(s.submitLabel())));
+        assertTrue(view.dump(), dialog().type("Question / প্রশ্ন", "Bus from Dhaka?"));
+        idle();
+        assertTrue(view.dump(), dialog().tap(s.submitLabel()));
+        await(() -> dialog() == null && card("Bus from Dhaka?") != null);
+        assertTrue(view.dump(), card("Bus from Dhaka?").tap(s.closeAction()));
+        await(() -> card("Bus from Dhaka?").find("closed") != null && card("Bus from Dhaka?").find(s.closeAction()) == null);
+    }
+
+    /** Another person's request to the backend, as their app sends it: signs in with their phone first. */
+    private static String asUser(String phone, String path, String body) throws Exception {
+        HttpClient http = HttpClient.newHttpClient();
+        String login = http.send(HttpRequest.newBuilder(URI.create("http://" + host + "/api/v1/auth/login"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"" + phone + "\",\"password\":\"password123\"}"))
+                .build(), HttpResponse.BodyHandlers.ofString()).body();
+        Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(login);
+        assertTrue(login, token.find());
+        return http.send(HttpRequest.newBuilder(URI.create("http://" + host + path))
+                .header("Content-Type", "application/json").header("Authorization", "Bearer " + token.group(1))
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    @Test
+    public void job40_aReportedPostIsHiddenAndADuplicateScanConflictIsVoided() throws Exception {
+        // A member reports the admin's post; a desk that missed the seed's check-in scans the same pass.
+        asUser("01711000003", "/api/v1/community/reports",
+                "{\"target_type\":\"post\",\"target_ulid\":\"01JGFJM250AY8C3MZWZWN3NX6M\",\"reason_code\":\"spam\"}");
+        asUser("01711000002", "/api/v1/operations/sync", "{\"device_id\":\"android-second-desk\",\"operations\":[{"
+                + "\"operation_uuid\":\"second-desk-0001\",\"event_ulid\":\"01JGFJKDMRVF28X0CQ7R5YSNXG\","
+                + "\"attendee_uid\":\"01JGFJKX8RGSSMSQ90AP9GTVNF\",\"operation_type\":\"check_in\",\"counter_code\":\"GATE-03\"}]}");
+        openManage(s.pollsTitle());
+        await(() -> root().find("Moderation Reports (1)") != null);
+        assertTrue(view.dump(), card("post • spam • open").tap("Hide"));
+        await(() -> root().find("Moderation Reports (0)") != null);
+        tap("Back");
+        openManage(s.syncConflictsTitle());
+        await(() -> card("Rahim Uddin") != null);
+        assertTrue(view.dump(), card("Rahim Uddin").tap("Void Duplicate"));
+        await(() -> root().find("All clean! Zero unresolved offline sync conflicts.") != null);
+    }
+
+    @Test
+    public void job41_aSouvenirMagazineNeedsATitleThenIsRequestedAndListed() throws Exception {
+        openManage(s.souvenirsTitle());
+        tap("Generate Magazine PDF");
+        await(() -> dialog() != null);
+        assertTrue(view.dump(), dialog().type("Title (English)", ""));
+        idle();
+        // With the English title cleared the save button stays disabled.
+        assertTrue(view.dump(), !tappable(dialog().find(s.saveLabel())));
+        assertTrue(view.dump(), dialog().type("Title (English)", "Souvenir Magazine 2027"));
+        idle();
+        assertTrue(view.dump(), dialog().tap(s.saveLabel()));
+        await(() -> dialog() == null && card("Souvenir Magazine 2027") != null);
+    }
+
+    @Test
+    public void job42_anInvalidContactPhoneIsRefusedThenTheContactIsSavedAndAudited() throws Exception {
+        openManage(s.settingsTitle());
+        await(() -> root().find("Recent Audit Logs") != null && root().field("Contact Phone") != null);
+        assertNotNull(view.dump(), root().find("Growth (growth)"));
+        assertTrue(view.dump(), root().type("Contact Phone", "12345"));
+        idle();
+        assertTrue(view.dump(), card("Institution Contact").tap(s.saveLabel()));
+        await(() -> root().find("Enter a valid Bangladeshi mobile number.") != null);
+        assertTrue(view.dump(), root().type("Contact Phone", "01700000099"));
+        idle();
+        assertTrue(view.dump(), card("Institution Contact").tap(s.saveLabel()));
+        // The server keeps the phone normalised, and the refreshed audit log shows the change.
+        await(() -> "+8801700000099".equals(root().field("Contact Phone").value));
+        tap(s.refreshAction());
+        await(() -> root().find("institution.settings.patch") != null);
+    }
+
+    @Test
+    public void job43_theMagazinePdfOpensInThePreviewAndIsOpenedSharedAndClosed() throws Exception {
+        openManage(s.souvenirsTitle());
+        tap("Generate Magazine PDF");
+        await(() -> dialog() != null);
+        assertTrue(view.dump(), dialog().tap(s.saveLabel()));
+        await(() -> dialog() == null && card("Souvenir Magazine 2027") != null);
+        assertTrue(view.dump(), card("Souvenir Magazine 2027").tap("PDF"));
+        // The one-page magazine is drawn by the renderer, with no page to go to before or after it.
+        await(() -> dialog() != null && dialog().find(s.pageLabel() + " 1 / 1") != null && dialog().find("Progress") == null
+                && dialog().all().stream().noneMatch(n -> n.kind.equals("Progress")));
+        assertNull(view.dump(), dialog().find(s.nextAction()));
+        assertNull(view.dump(), dialog().find(s.prevAction()));
+        ShadowActivity activity = shadowOf((Activity) view.getContext());
+        assertTrue(view.dump(), dialog().tap(s.openPrintAction()));
+        Intent open = activity.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("application/pdf", open.getType());
+        assertTrue(dialog().tap(s.sharePdfAction()));
+        Intent share = activity.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals("application/pdf", ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+        assertTrue(view.dump(), dialog().tap(s.closeAction()));
+        await(() -> dialog() == null);
     }
 }
