@@ -133,22 +133,6 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job34_expenseNeedsATitleThenIsCreatedAndTheSummaryShows() throws Exception {
-        tap(s.financeTabLabel());
-        await(() -> root().find("Expenses, vouchers & Maker-Checker ledger") != null);
-        await(() -> root().find(s.netBalanceLabel()) != null || root().find(s.balanceLabel()) != null);
-        tap(s.newExpenseAction());
-        await(() -> dialog() != null);
-        // With no title the submit button stays disabled.
-        assertTrue(view.dump(), !tappable(dialog().find(s.submitLabel())));
-        assertTrue(view.dump(), dialog().type(s.eventTitleLabel(), "Sound system"));
-        assertTrue(view.dump(), dialog().type(s.amountBdtLabel(), "4500"));
-        idle();
-        assertTrue(view.dump(), dialog().tap(s.submitLabel()));
-        await(() -> dialog() == null && root().find("Sound system") != null);
-    }
-
-    @Test
     public void job35_scheduleItemIsAddedAndTheEventStatusChanges() throws Exception {
         tap(s.scheduleTitle());
         await(() -> root().find("Registration and welcome") != null);

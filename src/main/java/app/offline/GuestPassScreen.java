@@ -905,7 +905,7 @@ public final class GuestPassScreen implements Function2 {
                         value2 = new StateSetter(23, valueHolder);
                         composer.updateRememberedValue(value2);
                     }
-                    Function1 setter = (Function1) value2;
+                    f6.e_2 setter = (f6.e_2) value2;
                     composer.endReplaceableGroup(false);
                     // Single text field for the expense decision, bound to the MutableState in
                     // handlerParam.

@@ -164,4 +164,35 @@ public class AdminJobsTest {
         tap("Approved");
         await(() -> root().find("BK9A3B4C") != null);
     }
+
+    @Test
+    public void job34_theSummaryShowsAnExpenseNeedsATitleThenIsCreatedAndRejected() throws Exception {
+        tap(s.financeTabLabel());
+        await(() -> root().find("Expenses, vouchers & Maker-Checker ledger") != null);
+        // The summary and the lists load on Refresh (or from the dashboard).
+        tap(s.refreshAction());
+        await(() -> root().find(s.netBalanceLabel()) != null || root().find(s.balanceLabel()) != null);
+        tap(s.newExpenseAction());
+        await(() -> dialog() != null);
+        // With no title Save stays disabled.
+        assertTrue(view.dump(), dialog().type(s.amountBdtLabel(), "4500"));
+        idle();
+        assertTrue(view.dump(), dialog().find(s.saveLabel()) != null && !tappable(dialog().find(s.saveLabel())));
+        assertTrue(view.dump(), dialog().type("Expense Title (EN)", "Sound system"));
+        idle();
+        assertTrue(view.dump(), dialog().tap(s.saveLabel()));
+        await(() -> dialog() == null && root().find("Sound system") != null);
+        // The new request is decided from its card: rejected, with a note.
+        LayoutNode card = root().find("Sound system");
+        while (!card.kind.equals("Card")) card = card.parent;
+        assertTrue(view.dump(), card.tap(s.rejectAction()));
+        idle();
+        await(() -> dialog() != null);
+        assertTrue(view.dump(), dialog().type(s.noteLabel(), "No quote attached"));
+        idle();
+        assertTrue(view.dump(), dialog().tap(s.rejectAction()));
+        await(() -> dialog() == null && root().find("Sound system") == null);
+        tap("Rejected");
+        await(() -> root().find("Sound system") != null);
+    }
 }
