@@ -20,8 +20,8 @@ public final class N1_2 implements f6.a_2 {
     public Object a() {
         switch (kind) {
             case 6:
-                // An RSVP chip hands the event and its option on.
-                ((kotlin.jvm.functions.Function2) c).invoke(a, b);
+                // An event's status chip sets that event's status to its option.
+                ((kotlin.jvm.functions.Function2) c).invoke(((com.renvovex.app.data.EventSummaryDto) a).publicId, b);
                 break;
             case 9:
                 // A payment method chip selects that method and closes the method sheet.

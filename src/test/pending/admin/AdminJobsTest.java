@@ -133,18 +133,6 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job35_scheduleItemIsAddedAndTheEventStatusChanges() throws Exception {
-        tap(s.scheduleTitle());
-        await(() -> root().find("Registration and welcome") != null);
-        tap(s.addScheduleAction());
-        await(() -> dialog() != null);
-        assertTrue(view.dump(), dialog().type(s.titleOptionalLabel(), "Cultural evening"));
-        idle();
-        assertTrue(view.dump(), dialog().tap(s.saveLabel()) || dialog().tap(s.submitLabel()));
-        await(() -> dialog() == null && root().find("Cultural evening") != null);
-    }
-
-    @Test
     public void job36_supplierIsSavedAndStockIsListed() throws Exception {
         tap(s.inventoryLabel());
         await(() -> root().find("T-shirt (M) • TSHIRT-M") != null);

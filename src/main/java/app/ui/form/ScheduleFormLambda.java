@@ -156,7 +156,7 @@ public final class ScheduleFormLambda implements f6.g_2 {
                         H1.O_2 titleStyle = ((o4_2) composer.j(p4_2.a)).h;
                         R3_2.b(title, null, 0L, 0L, null, L1.z_2.e0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 131006);
-                        T0.f_2 actionIcon = T0.l_2.d(-1577804187, new ActionContent(28, state), composer);
+                        T0.f_2 actionIcon = T0.l_2.d(-1577804187, new FormContent(25, state), composer);
                         H2_2.f((f6.a_2) argument, null, !isBusy, null, null, null, actionIcon, composer, 1572864, 58);
                         // Closes the title row; the text fields that follow are children of the
                         // outer column.

@@ -195,4 +195,34 @@ public class AdminJobsTest {
         tap("Rejected");
         await(() -> root().find("Sound system") != null);
     }
+
+    @Test
+    public void job35_scheduleItemIsAddedAndTheEventStatusChanges() throws Exception {
+        tap(s.scheduleTitle());
+        // The schedule loads on Refresh (or from the dashboard).
+        tap(s.refreshAction());
+        await(() -> root().find("Registration and welcome") != null);
+        tap(s.addScheduleAction());
+        await(() -> dialog() != null);
+        // Without a title Save stays off.
+        assertTrue(view.dump(), dialog().find(s.saveLabel()) != null && !tappable(dialog().find(s.saveLabel())));
+        assertTrue(view.dump(), dialog().type("Title (EN)", "Cultural evening"));
+        idle();
+        assertTrue(view.dump(), dialog().tap(s.saveLabel()));
+        await(() -> dialog() == null && root().find("Cultural evening") != null);
+        // The draft event is published from the events section.
+        tap(s.backAction());
+        await(() -> root().find(s.eventsTitle()) != null);
+        tap(s.eventsTitle());
+        await(() -> root().find("Iftar Gathering") != null);
+        LayoutNode card = root().find("Iftar Gathering");
+        while (!card.kind.equals("Card")) card = card.parent;
+        assertTrue(view.dump(), card.tap("published"));
+        idle();
+        await(() -> {
+            LayoutNode event = root().find("Iftar Gathering");
+            while (!event.kind.equals("Card")) event = event.parent;
+            return Boolean.TRUE.equals(event.find("published").parent.checked);
+        });
+    }
 }
