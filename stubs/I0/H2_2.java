@@ -47,13 +47,16 @@ public final class H2_2 {
 
     public static void c(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             ComposerImpl composer, int changed, int defaults) {
-        composer.emit("Card", modifier, null, () -> composer.content(content, l0.l0_2.a));
+        composer.emit("Card", modifier, null, () -> composer.content(content, l0.u_2.a));
     }
 
     public static void d(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object interactionSource, Object content, ComposerImpl composer, int changed,
             int defaults) {
-        button("Card", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        composer.emit("Card", modifier, node -> {
+            node.onClick = onClick;
+            node.enabled = (defaults & 4) != 0 || enabled;
+        }, () -> composer.content(content, l0.u_2.a));
     }
 
     public static void e(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {

@@ -18,7 +18,7 @@ public final class Wire {
     /** name[?][:type]; type is s (default), i, n, b, m (map), a DTO name, or [element]. */
     private static final String[] SCHEMA = {
             // Shapes guessed from the callers (these DTO classes are missing from the app's tree):
-            "RegistrationItemDto", "public_id code? title attendee_type fee_amount is_active?:b",
+            "RegistrationItemDto", "public_id code? title title_bn? title_en? attendee_type fee_amount is_active?:b",
             "RegistrationPassesPayloadDto", "passes:[AttendeePassSummaryDto]",
             "AlumniConnectionDto", "public_id status direction note? counterpart:ConnectionCounterpartDto responded_at? accepted_at? created_at",
             "AlumniDirectoryEntryDto", "public_id user_ulid? alumni_code full_name batch?:BatchSummaryDto profession? organization? current_city? current_country? bio_bn? bio_en? blood_group? verification_status?",

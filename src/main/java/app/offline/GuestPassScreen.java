@@ -856,9 +856,9 @@ public final class GuestPassScreen implements Function2 {
                         value = new ViewModelActionRef(0, viewModel, AlumniDirectoryViewModel.class, "dismissBanner", "dismissBanner()V", 0, 11);
                         composer.updateRememberedValue(value);
                     }
-                    MethodRef dismiss = (MethodRef) value;
+                    f6.a_2 dismiss = (f6.a_2) value;
                     composer.endReplaceableGroup(false);
-                    Buttons.text((Action) dismiss, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2117323089, new ActionContent(5, (LocalizedStrings) this.extraParam), composer), composer, 805306368, 510);
+                    Buttons.text(dismiss, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2117323089, new ActionContent(5, (LocalizedStrings) this.extraParam), composer), composer, 805306368, 510);
                     composer.endReplaceableGroup(true);
                 }
                 return unit;

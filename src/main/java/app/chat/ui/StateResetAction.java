@@ -12,13 +12,18 @@ import kotlin.jvm.functions.Function0;
  * state passed in must accept that value. Steps 1–5 take FeedTab. Steps 6–9, 14–16 and 19 take
  * Boolean. Steps 10–13 take PollScope. Steps 17–18 take String. The remaining steps clear to null.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, f6.a_2 {
     public final int step;
     public final MutableState state;
 
     public StateResetAction(int step, MutableState state) {
         this.step = step;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

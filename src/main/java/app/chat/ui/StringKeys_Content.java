@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * A button label from the strings: 6 cancel, 7 save, 8 submit; the others OK.
+ * A button or field label from the strings: 6 cancel, 7 save, 8 submit, 28 the guest's full name; the others OK.
  */
 public final class StringKeys_Content implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -35,6 +35,10 @@ public final class StringKeys_Content implements kotlin.jvm.functions.Function2,
                 break;
             case 8:
                 label = strings.submitLabel();
+                break;
+            case 28:
+                // The add-guest sheet's name field.
+                label = strings.guestFullNameLabel();
                 break;
             default:
                 label = strings.okAction();

@@ -1,7 +1,7 @@
 package app.registration.ui;
 
 /**
- * Content lambdas of the guest and dashboard cards, chosen by kind: 10 a directory entry (name, batch, work), 12 the batch-list button (all batches and their number), 13 a post's comments button, 14 a poll's status chips, 17 the public finance summary (income, expenses, balance), 19 a row of option chips writing the chosen one into a state, 20 a payment gateway button; the other kinds show the value they hold.
+ * Content lambdas of the guest and dashboard cards, chosen by kind: 10 a directory entry (name, batch, work), 12 the batch-list button (all batches and their number), 13 a post's comments button, 14 a poll's status chips, 15 a guest schedule entry, 16 an event's registration items with their fees, 17 the public finance summary (income, expenses, balance), 19 a row of option chips writing the chosen one into a state, 20 a payment gateway button; the other kinds show the value they hold.
  */
 public final class DashboardComposables implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -121,6 +121,30 @@ public final class DashboardComposables implements kotlin.jvm.functions.Function
                 app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) first;
                 text(c, strings.isBangla() ? "আর্থিক সারাংশ দেখতে ফাইন্যান্স অনুমতি প্রয়োজন।"
                         : "Finance summary needs the finance permission.");
+                break;
+            }
+            case 15: {
+                // A guest schedule entry on the home timeline: title, start time, hall and lead, description.
+                app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) first;
+                com.renvovex.app.core.GuestScheduleCacheEntity entry = (com.renvovex.app.core.GuestScheduleCacheEntity) second;
+                boolean bangla = strings.isBangla();
+                text(c, bangla ? entry.titleBn : entry.titleEn);
+                String when = app.chat.ui.ReunionUtilsKt.formatTimestamp(entry.startsAtIso);
+                text(c, entry.venueHall == null || entry.venueHall.isBlank() ? when : when + " \u2022 " + entry.venueHall);
+                if (entry.speakerOrLead != null && !entry.speakerOrLead.isBlank()) text(c, entry.speakerOrLead);
+                String description = bangla ? entry.descriptionBn : entry.descriptionEn;
+                if (description != null && !description.isBlank()) text(c, description);
+                break;
+            }
+            case 16: {
+                // The event card's tags: each registration item with its fee.
+                com.renvovex.app.data.EventSummaryDto event = (com.renvovex.app.data.EventSummaryDto) first;
+                app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) second;
+                for (Object o : event.items) {
+                    com.renvovex.app.data.RegistrationItemDto item = (com.renvovex.app.data.RegistrationItemDto) o;
+                    String title = strings.isBangla() ? item.titleBn : item.titleEn;
+                    text(c, item.feeAmount == null ? title : title + " \u2022 " + item.feeAmount + " " + item.currency);
+                }
                 break;
             }
             default: {
