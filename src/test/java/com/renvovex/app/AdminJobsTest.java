@@ -1,38 +1,35 @@
 package com.renvovex.app;
-import static org.junit.Assert.assertEquals;
-import android.app.Activity;
-import android.content.Intent;
-import androidx.lifecycle.ViewModelProvider;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.accounts.SecureStore;
 import app.viewmodel.BilingualStrings;
 import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
-import org.junit.AfterClass;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import server.BackendServer;
 
 /**
@@ -48,8 +45,8 @@ public class AdminJobsTest {
     private final BilingualStrings s = BilingualStrings.ENGLISH;
     private ComposeView view;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    /** Each test has its own freshly seeded backend (the jobs change its data). */
+    private static void startBackend() throws Exception {
         server = BackendServer.start(0, 0);
         host = "localhost:" + server.httpPort();
         settings = File.createTempFile("remote-config", ".properties");
@@ -57,8 +54,8 @@ public class AdminJobsTest {
         System.setProperty(h5.d_2.SETTINGS_PROPERTY, settings.getPath());
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         server.stop();
         System.clearProperty(h5.d_2.SETTINGS_PROPERTY);
         settings.delete();
@@ -66,7 +63,8 @@ public class AdminJobsTest {
 
     /** Starts the app in English on the tenant, signs in as the admin and waits for the organizer dashboard. */
     @Before
-    public void signInAsAdmin() throws InterruptedException {
+    public void signInAsAdmin() throws Exception {
+        startBackend();
         SecureStore store = ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore;
         store.prefs.edit().putString("preferred_locale", "en").putString("last_tenant_host", host).commit();
         view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -214,6 +212,7 @@ public class AdminJobsTest {
         tap("+ New Poll");
         await(() -> dialog() != null);
         // With no question the submit button stays disabled.
+        assertNotNull(view.dump(), dialog().find(s.submitLabel()));
         assertTrue(view.dump(), !tappable(dialog().find(s.submitLabel())));
         assertTrue(view.dump(), dialog().type("Question / প্রশ্ন", "Bus from Dhaka?"));
         idle();
@@ -257,18 +256,21 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job41_aSouvenirMagazineNeedsATitleThenIsRequestedAndListed() throws Exception {
+    public void job41_aSouvenirMagazineNeedsATitleThenIsRequestedAndAnExportToo() throws Exception {
         openManage(s.souvenirsTitle());
         tap("Generate Magazine PDF");
         await(() -> dialog() != null);
         assertTrue(view.dump(), dialog().type("Title (English)", ""));
         idle();
-        // With the English title cleared the save button stays disabled.
-        assertTrue(view.dump(), !tappable(dialog().find(s.saveLabel())));
+        // With the English title cleared the save button stays disabled (cancel still closes).
+        assertNotNull(view.dump(), dialog().find(s.saveLabel()));
+        assertTrue(view.dump(), !tappable(dialog().find(s.saveLabel())) && tappable(dialog().find(s.cancelAction())));
         assertTrue(view.dump(), dialog().type("Title (English)", "Souvenir Magazine 2027"));
         idle();
         assertTrue(view.dump(), dialog().tap(s.saveLabel()));
         await(() -> dialog() == null && card("Souvenir Magazine 2027") != null);
+        tap("CSV Export");
+        await(() -> root().find("csv • ") != null);
     }
 
     @Test
@@ -290,18 +292,24 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job43_theMagazinePdfOpensInThePreviewAndIsOpenedSharedAndClosed() throws Exception {
+    public void job43_theMagazinePdfPagesThroughInThePreviewAndIsOpenedSharedAndClosed() throws Exception {
         openManage(s.souvenirsTitle());
         tap("Generate Magazine PDF");
         await(() -> dialog() != null);
         assertTrue(view.dump(), dialog().tap(s.saveLabel()));
         await(() -> dialog() == null && card("Souvenir Magazine 2027") != null);
         assertTrue(view.dump(), card("Souvenir Magazine 2027").tap("PDF"));
-        // The one-page magazine is drawn by the renderer, with no page to go to before or after it.
-        await(() -> dialog() != null && dialog().find(s.pageLabel() + " 1 / 1") != null && dialog().find("Progress") == null
+        // The magazine's cover is drawn by the renderer; there is no page before it, the next is the alumni page.
+        await(() -> dialog() != null && dialog().find(s.pageLabel() + " 1 / 2") != null
                 && dialog().all().stream().noneMatch(n -> n.kind.equals("Progress")));
-        assertNull(view.dump(), dialog().find(s.nextAction()));
-        assertNull(view.dump(), dialog().find(s.prevAction()));
+        assertNotNull(view.dump(), dialog().find(s.prevAction()));
+        assertTrue(view.dump(), !tappable(dialog().find(s.prevAction())));
+        assertTrue(view.dump(), dialog().tap(s.nextAction()));
+        await(() -> dialog().find(s.pageLabel() + " 2 / 2") != null && dialog().all().stream().noneMatch(n -> n.kind.equals("Progress")));
+        assertNotNull(view.dump(), dialog().find(s.nextAction()));
+        assertTrue(view.dump(), !tappable(dialog().find(s.nextAction())));
+        assertTrue(view.dump(), dialog().tap(s.prevAction()));
+        await(() -> dialog().find(s.pageLabel() + " 1 / 2") != null);
         ShadowActivity activity = shadowOf((Activity) view.getContext());
         assertTrue(view.dump(), dialog().tap(s.openPrintAction()));
         Intent open = activity.getNextStartedActivity();
@@ -313,6 +321,8 @@ public class AdminJobsTest {
         assertEquals("application/pdf", ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
         assertTrue(view.dump(), dialog().tap(s.closeAction()));
         await(() -> dialog() == null);
+    }
+
     @Test
     public void job34_theSummaryShowsAnExpenseNeedsATitleThenIsCreatedAndRejected() throws Exception {
         tap(s.financeTabLabel());
