@@ -225,18 +225,20 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job41_aSouvenirMagazineNeedsATitleThenIsRequestedAndListed() throws Exception {
+    public void job41_aSouvenirMagazineNeedsATitleThenIsRequestedAndAnExportToo() throws Exception {
         openManage(s.souvenirsTitle());
         tap("Generate Magazine PDF");
         await(() -> dialog() != null);
         assertTrue(view.dump(), dialog().type("Title (English)", ""));
         idle();
-        // With the English title cleared the save button stays disabled.
-        assertTrue(view.dump(), !tappable(dialog().find(s.saveLabel())));
+        // With the English title cleared the save button stays disabled (cancel still closes).
+        assertTrue(view.dump(), !tappable(dialog().find(s.saveLabel())) && tappable(dialog().find(s.cancelAction())));
         assertTrue(view.dump(), dialog().type("Title (English)", "Souvenir Magazine 2027"));
         idle();
         assertTrue(view.dump(), dialog().tap(s.saveLabel()));
         await(() -> dialog() == null && card("Souvenir Magazine 2027") != null);
+        tap("CSV Export");
+        await(() -> root().find("csv • ") != null);
     }
 
     @Test
