@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.ViewModelProvider;
 import app.accounts.SecureStore;
 import app.viewmodel.BilingualStrings;
 import java.io.File;
@@ -32,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 import server.BackendServer;
 
 /**
@@ -67,9 +65,6 @@ public class AdminJobsTest {
     /** Starts the app in English on the tenant, signs in as the admin and waits for the organizer dashboard. */
     @Before
     public void signInAsAdmin() throws InterruptedException {
-        // The lifecycle library keeps the first Application's view-model factory in a static field,
-        // which outlives Robolectric's per-test application: each test starts from its own.
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         SecureStore store = ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore;
         store.prefs.edit().putString("preferred_locale", "en").putString("last_tenant_host", host).commit();
         view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -143,6 +138,41 @@ public class AdminJobsTest {
                 || root().find(cardTitle) != null);
         await(() -> root().find(cardTitle) != null);
         tap(cardTitle);
+    }
+
+    @Test
+    public void job32_dashboardRefreshesPicksAnEventAndItsTilesOpenTheirSections() throws Exception {
+        // Signed in, the dashboard lists the published events but loads nothing until an event
+        // is picked or Refresh is tapped.
+        await(() -> root().find("Grand Reunion") != null);
+        assertNotNull(view.dump(), root().find("0 payment(s) awaiting verification"));
+        tap("Grand Reunion");
+        await(() -> root().find("1 payment(s) awaiting verification") != null && tappable(root().find(s.refreshAction())));
+        tap(s.refreshAction());
+        await(() -> root().find("1 payment(s) awaiting verification") != null);
+        tap(s.paymentsTitle());
+        await(() -> root().find("Verify bKash/Nagad/Cash payments & trigger signed passes") != null);
+    }
+
+    @Test
+    public void job33_paymentsFilterThenApproveThePendingOne() throws Exception {
+        tap(s.paymentsLabel());
+        // The list loads on Refresh (or from the dashboard).
+        tap(s.refreshAction());
+        await(() -> root().find("BK9A3B4C") != null);
+        tap("Approved");
+        await(() -> root().find("BK9A3B4C") == null);
+        tap("Pending");
+        await(() -> root().find("BK9A3B4C") != null);
+        tap(s.approveAction());
+        await(() -> dialog() != null);
+        assertTrue(view.dump(), dialog().type(s.reviewNotesLabel(), "Checked against the bKash statement"));
+        idle();
+        assertTrue(view.dump(), dialog().tap(s.approveAction()));
+        await(() -> dialog() == null && root().find("BK9A3B4C") == null);
+        // The server has it approved now.
+        tap("Approved");
+        await(() -> root().find("BK9A3B4C") != null);
     }
 
     /** The first card that shows exactly this text. */
