@@ -22,9 +22,8 @@ import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,8 +45,8 @@ public class AdminJobsTest {
     private final BilingualStrings s = BilingualStrings.ENGLISH;
     private ComposeView view;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    /** Each test has its own freshly seeded backend (the jobs change its data). */
+    private static void startBackend() throws Exception {
         server = BackendServer.start(0, 0);
         host = "localhost:" + server.httpPort();
         settings = File.createTempFile("remote-config", ".properties");
@@ -55,8 +54,8 @@ public class AdminJobsTest {
         System.setProperty(h5.d_2.SETTINGS_PROPERTY, settings.getPath());
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         server.stop();
         System.clearProperty(h5.d_2.SETTINGS_PROPERTY);
         settings.delete();
@@ -64,7 +63,8 @@ public class AdminJobsTest {
 
     /** Starts the app in English on the tenant, signs in as the admin and waits for the organizer dashboard. */
     @Before
-    public void signInAsAdmin() throws InterruptedException {
+    public void signInAsAdmin() throws Exception {
+        startBackend();
         SecureStore store = ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore;
         store.prefs.edit().putString("preferred_locale", "en").putString("last_tenant_host", host).commit();
         view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
