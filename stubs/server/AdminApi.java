@@ -455,14 +455,15 @@ final class AdminApi {
                     && (event == null || event.s("public_id").equals(r.s("event_ulid")))).isEmpty());
         }
         long photos = c.bool("include_photos", true) ? c.tenant.rows("photos", p -> event == null || event.s("public_id").equals(p.s("event_ulid"))).size() : 0;
+        // A cover page, then the alumni included.
         List<String> lines = new ArrayList<>(List.of(titleEn, "Souvenir magazine of " + c.tenant.info.obj("institution").s("name_en"),
-                event == null ? "All events" : "Event: " + event.s("title_en"), "Editor: " + Objects.toString(c.str("editor_name"), user.s("full_name")), "", "Alumni:"));
+                event == null ? "All events" : "Event: " + event.s("title_en"), "Editor: " + Objects.toString(c.str("editor_name"), user.s("full_name")), "\f", "Alumni:"));
         included.forEach(a -> lines.add("  " + a.s("full_name") + " - " + Objects.toString(a.s("profession"), "") + " " + Objects.toString(a.s("current_city"), "")));
         String id = Tenant.newId();
         Row magazine = c.tenant.insert("magazines", Tenant.row("public_id", id, "event_ulid", event == null ? null : event.get("public_id"),
                 "title_bn", c.need("title_bn"), "title_en", titleEn, "editor_name", c.str("editor_name") == null ? user.s("full_name") : c.str("editor_name"),
                 "layout_theme", c.str("layout_theme") == null ? "classic" : c.str("layout_theme"), "status", "ready", "included_alumni_count", (long) included.size(),
-                "excluded_by_consent_count", (long) consenting(c.tenant, c.str("batch_ulid"), false).size(), "photo_count", photos, "page_count", 1L,
+                "excluded_by_consent_count", (long) consenting(c.tenant, c.str("batch_ulid"), false).size(), "photo_count", photos, "page_count", 2L,
                 "download_url", "/api/v1/souvenirs/magazines/" + id + "/download.pdf", "created_at", Tenant.now(), "lines", lines));
         if (event != null) c.tenant.withEvent(magazine, event.s("public_id"));
         return Wire.out("SouvenirMagazineDto", magazine);

@@ -15,24 +15,33 @@ import javax.imageio.ImageIO;
 final class Docs {
     private Docs() {}
 
-    /** A valid one-page A4 PDF showing the lines in Helvetica (non-Latin characters become '?'). */
+    /** A valid A4 PDF showing the lines in Helvetica (non-Latin characters become '?'); a form-feed line ("\f") starts a new page. */
     static byte[] pdf(List<String> lines) {
-        StringBuilder text = new StringBuilder("BT /F1 14 Tf 56 780 Td 20 TL\n");
+        List<StringBuilder> pages = new ArrayList<>(List.of(new StringBuilder("BT /F1 14 Tf 56 780 Td 20 TL\n")));
         for (String line : lines) {
+            if ("\f".equals(line)) {
+                pages.add(new StringBuilder("BT /F1 14 Tf 56 780 Td 20 TL\n"));
+                continue;
+            }
             StringBuilder escaped = new StringBuilder();
             for (char c : (line == null ? "" : line).toCharArray()) {
                 if (c == '(' || c == ')' || c == '\\') escaped.append('\\');
                 escaped.append(c >= 32 && c < 127 ? c : '?');
             }
-            text.append('(').append(escaped).append(") Tj T*\n");
+            pages.get(pages.size() - 1).append('(').append(escaped).append(") Tj T*\n");
         }
-        text.append("ET");
+        // Objects: 1 catalog, 2 page tree, 3 font, then each page and its content stream.
         List<String> objects = new ArrayList<>();
+        StringBuilder kids = new StringBuilder();
+        for (int i = 0; i < pages.size(); i++) kids.append(i == 0 ? "" : " ").append(4 + 2 * i).append(" 0 R");
         objects.add("<< /Type /Catalog /Pages 2 0 R >>");
-        objects.add("<< /Type /Pages /Kids [3 0 R] /Count 1 >>");
-        objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 5 0 R >> >> /Contents 4 0 R >>");
-        objects.add("<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream");
+        objects.add("<< /Type /Pages /Kids [" + kids + "] /Count " + pages.size() + " >>");
         objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
+        for (int i = 0; i < pages.size(); i++) {
+            StringBuilder text = pages.get(i).append("ET");
+            objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R >> >> /Contents " + (5 + 2 * i) + " 0 R >>");
+            objects.add("<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream");
+        }
         StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
         List<Integer> offsets = new ArrayList<>();
         for (int i = 0; i < objects.size(); i++) {

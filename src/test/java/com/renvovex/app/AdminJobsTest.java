@@ -212,6 +212,7 @@ public class AdminJobsTest {
         tap("+ New Poll");
         await(() -> dialog() != null);
         // With no question the submit button stays disabled.
+        assertNotNull(view.dump(), dialog().find(s.submitLabel()));
         assertTrue(view.dump(), !tappable(dialog().find(s.submitLabel())));
         assertTrue(view.dump(), dialog().type("Question / প্রশ্ন", "Bus from Dhaka?"));
         idle();
@@ -262,6 +263,7 @@ public class AdminJobsTest {
         assertTrue(view.dump(), dialog().type("Title (English)", ""));
         idle();
         // With the English title cleared the save button stays disabled (cancel still closes).
+        assertNotNull(view.dump(), dialog().find(s.saveLabel()));
         assertTrue(view.dump(), !tappable(dialog().find(s.saveLabel())) && tappable(dialog().find(s.cancelAction())));
         assertTrue(view.dump(), dialog().type("Title (English)", "Souvenir Magazine 2027"));
         idle();
@@ -290,18 +292,24 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job43_theMagazinePdfOpensInThePreviewAndIsOpenedSharedAndClosed() throws Exception {
+    public void job43_theMagazinePdfPagesThroughInThePreviewAndIsOpenedSharedAndClosed() throws Exception {
         openManage(s.souvenirsTitle());
         tap("Generate Magazine PDF");
         await(() -> dialog() != null);
         assertTrue(view.dump(), dialog().tap(s.saveLabel()));
         await(() -> dialog() == null && card("Souvenir Magazine 2027") != null);
         assertTrue(view.dump(), card("Souvenir Magazine 2027").tap("PDF"));
-        // The one-page magazine is drawn by the renderer, with no page to go to before or after it.
-        await(() -> dialog() != null && dialog().find(s.pageLabel() + " 1 / 1") != null && dialog().find("Progress") == null
+        // The magazine's cover is drawn by the renderer; there is no page before it, the next is the alumni page.
+        await(() -> dialog() != null && dialog().find(s.pageLabel() + " 1 / 2") != null
                 && dialog().all().stream().noneMatch(n -> n.kind.equals("Progress")));
-        assertNull(view.dump(), dialog().find(s.nextAction()));
-        assertNull(view.dump(), dialog().find(s.prevAction()));
+        assertNotNull(view.dump(), dialog().find(s.prevAction()));
+        assertTrue(view.dump(), !tappable(dialog().find(s.prevAction())));
+        assertTrue(view.dump(), dialog().tap(s.nextAction()));
+        await(() -> dialog().find(s.pageLabel() + " 2 / 2") != null && dialog().all().stream().noneMatch(n -> n.kind.equals("Progress")));
+        assertNotNull(view.dump(), dialog().find(s.nextAction()));
+        assertTrue(view.dump(), !tappable(dialog().find(s.nextAction())));
+        assertTrue(view.dump(), dialog().tap(s.prevAction()));
+        await(() -> dialog().find(s.pageLabel() + " 1 / 2") != null);
         ShadowActivity activity = shadowOf((Activity) view.getContext());
         assertTrue(view.dump(), dialog().tap(s.openPrintAction()));
         Intent open = activity.getNextStartedActivity();
