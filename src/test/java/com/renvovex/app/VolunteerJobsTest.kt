@@ -4,7 +4,6 @@ import android.Manifest
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.ViewModelProvider
 import app.accounts.StoredAuthSession
 import app.viewmodel.BilingualStrings
 import app.voice.PacketCodec
@@ -51,9 +50,6 @@ class VolunteerJobsTest {
     fun signInAsTheVolunteer() = runBlocking {
         server = BackendServer.start(0, 0)
         app = RuntimeEnvironment.getApplication() as RenvovexApplication
-        // Robolectric makes an Application per test; lifecycle's AndroidViewModelFactory keeps the first one in a
-        // static, which would make this test's view model on an earlier test's application (its database).
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         val host = "localhost:${server.httpPort()}"
         val auth = app.eventRepository.login(host, LoginRequestDto("+8801711000002", "password123", "Robolectric", app.sessionStore.getOrCreateDeviceUid()))
         app.sessionStore.saveAuthSession(StoredAuthSession(auth.token, host, auth.currentMembership!!.tenantUlid, "", "", auth.user.publicId,
