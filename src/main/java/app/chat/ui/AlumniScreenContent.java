@@ -271,7 +271,7 @@ public final class AlumniScreenContent implements f6.g_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    R3_2.b(this.viewModel.emailOptionalLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    R3_2.b(this.viewModel.bdMobileNumberHint(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return R5.B_2.a;
             }

@@ -160,8 +160,8 @@ public final class EventCardContent implements f6.h_2 {
             // fields share width, shape value 14 and the single-line flag.
             u2_2.a(emailValue, onEmailChange, fillWidth, false, false, null, T0.l_2.d(1005596854, new AlumniScreenContent(13, strings), composer), SouvenirPdfResult.emailPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape1, null, composer, 14156208, 12582912, 0, 6160184);
             // The bracket is opened and closed whether or not a title exists, so the slots after
-            // it keep their place. With eventLabel "Event" and title "Reunion", the line reads
-            // "Event Reunion".
+            // it keep their place. title is the phone field's number normalized (null while it is
+            // not a valid Bangladeshi mobile); the line reads "<eventLabel> +8801...".
             composer.b0(-519172000);
             String title = this.title;
             if (title != null) {
@@ -379,7 +379,7 @@ public final class EventCardContent implements f6.h_2 {
             androidx.compose.material3.a_2.a(secondChecked, onSecondToggle, null, null, false, null, null, composer, 48);
             composer.p(true);
             boolean isLoading = this.loading;
-            // Submitting needs a name, a title, event data and a chosen tier, and no running load or closed event.
+            // Submitting needs a name, a valid phone (title), event data and a chosen tier, and no running load or closed event.
             boolean enabled = !isLoading && !o6.i_2.E((String) nameStateLocal.getValue()) && this.title != null && this.eventMeta != null && !this.closed && ((RegistrationTierEntity) this.selectedTier.getValue()) != null;
             e0_2 contentPadding = I0.G_2.a;
             I0.F_2 style = I0.G_2.a(AppThemeDefaults.currentAppColors(composer).a, 0L, composer, 14);

@@ -185,16 +185,23 @@ class VolunteerJobsTest {
         // Without a name the form can't be sent.
         assertFalse(view.dump(), root().tap(s.completeSpotRegistrationAction()))
         assertTrue(view.dump(), root().type(s.fullNameLabel(), "Walk In Guest"))
-        assertTrue(view.dump(), root().type(s.emailOptionalLabel(), "01799000222"))
+        // Nor with a number that isn't a Bangladeshi mobile.
+        assertTrue(view.dump(), root().type(s.bdMobileNumberHint(), "12345"))
+        idle()
+        assertFalse(view.dump(), root().tap(s.completeSpotRegistrationAction()))
+        assertTrue(root().type(s.bdMobileNumberHint(), "01799000222"))
+        idle()
+        assertNotNull(view.dump(), root().find(s.normalizedPhoneLabel() + " +8801799000222"))
+        assertTrue(view.dump(), root().tap("Alumni"))
         idle()
         assertTrue(view.dump(), root().tap(s.completeSpotRegistrationAction()))
         // Online: the server issues the registration and its pass.
         await { root().find(s.statusTitle()) != null }
-        assertEquals(1, count("SELECT COUNT(*) FROM offline_attendees WHERE fullName = 'Walk In Guest' AND qrPayload IS NOT NULL"))
+        assertEquals(1, count("SELECT COUNT(*) FROM offline_attendees WHERE fullName = 'Walk In Guest' AND attendeeType = 'primary_alumni' AND qrPayload IS NOT NULL"))
         // Offline: the registration is queued for the next sync.
         server.stop()
         assertTrue(view.dump(), root().type(s.fullNameLabel(), "Second Walk In"))
-        assertTrue(view.dump(), root().type(s.emailOptionalLabel(), "01799000333"))
+        assertTrue(view.dump(), root().type(s.bdMobileNumberHint(), "01799000333"))
         idle()
         assertTrue(view.dump(), root().tap(s.completeSpotRegistrationAction()))
         await { root().find(s.queuedLabel()) != null }
