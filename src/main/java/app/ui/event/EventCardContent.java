@@ -296,7 +296,7 @@ public final class EventCardContent implements f6.h_2 {
                 composer.p(true);
             }
             composer.p(false);
-            String footerText = strings.noteLabel();
+            String footerText = strings.tShirtSizeLabel();
             Z0_2 typographyLocal = p4_2.a;
             R3_2.b(footerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composer.j(typographyLocal)).m, composer, 0, 0, 131070);
             float gap = 6;

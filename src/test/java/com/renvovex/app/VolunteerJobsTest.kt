@@ -157,8 +157,9 @@ class VolunteerJobsTest {
         assertTrue(view.dump(), cards()[0].tap(s.manualCheckInTitle()))
         await { count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat' AND operationType = 'manual_check_in'") == 1 }
         await { root().find(s.manualCheckInQueuedPrefix() + " Nusrat Jahan") != null }
-        // Checked in: the card's check-in button no longer takes a tap.
-        await { !cards()[0].tap(s.manualCheckInTitle()) }
+        // Checked in: the card says so and offers no check-in any more.
+        await { cards()[0].find(s.checkedInStatus()) != null }
+        assertFalse(view.dump(), cards()[0].tap(s.manualCheckInTitle()))
         assertEquals(1, count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat'"))
     }
 
