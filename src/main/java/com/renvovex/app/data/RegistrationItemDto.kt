@@ -14,7 +14,7 @@ data class RegistrationItemDto(
     @JvmField @SerialName("public_id") val publicId: String,
     @JvmField @SerialName("attendee_type") val attendeeType: String,
     @JvmField @SerialName("title_bn") val titleBn: String = "",
-    @JvmField @SerialName("title") val titleEn: String = "",
+    @JvmField @SerialName("title_en") val titleEn: String = "",
     @JvmField @SerialName("min_age") val minAge: Int? = null,
     @JvmField @SerialName("max_age") val maxAge: Int? = null,
     @JvmField @SerialName("fee_amount") val feeAmount: String? = null,
