@@ -4,7 +4,6 @@ import android.Manifest
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.ViewModelProvider
 import app.accounts.StoredAuthSession
 import app.viewmodel.BilingualStrings
 import app.voice.PacketCodec
@@ -51,9 +50,6 @@ class VolunteerJobsTest {
     fun signInAsTheVolunteer() = runBlocking {
         server = BackendServer.start(0, 0)
         app = RuntimeEnvironment.getApplication() as RenvovexApplication
-        // Robolectric makes an Application per test; lifecycle's AndroidViewModelFactory keeps the first one in a
-        // static, which would make this test's view model on an earlier test's application (its database).
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         val host = "localhost:${server.httpPort()}"
         val auth = app.eventRepository.login(host, LoginRequestDto("+8801711000002", "password123", "Robolectric", app.sessionStore.getOrCreateDeviceUid()))
         app.sessionStore.saveAuthSession(StoredAuthSession(auth.token, host, auth.currentMembership!!.tenantUlid, "", "", auth.user.publicId,
@@ -161,8 +157,9 @@ class VolunteerJobsTest {
         assertTrue(view.dump(), cards()[0].tap(s.manualCheckInTitle()))
         await { count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat' AND operationType = 'manual_check_in'") == 1 }
         await { root().find(s.manualCheckInQueuedPrefix() + " Nusrat Jahan") != null }
-        // Checked in: the card's check-in button no longer takes a tap.
-        await { !cards()[0].tap(s.manualCheckInTitle()) }
+        // Checked in: the card says so and offers no check-in any more.
+        await { cards()[0].find(s.checkedInStatus()) != null }
+        assertFalse(view.dump(), cards()[0].tap(s.manualCheckInTitle()))
         assertEquals(1, count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat'"))
     }
 
@@ -189,16 +186,23 @@ class VolunteerJobsTest {
         // Without a name the form can't be sent.
         assertFalse(view.dump(), root().tap(s.completeSpotRegistrationAction()))
         assertTrue(view.dump(), root().type(s.fullNameLabel(), "Walk In Guest"))
-        assertTrue(view.dump(), root().type(s.emailOptionalLabel(), "01799000222"))
+        // Nor with a number that isn't a Bangladeshi mobile.
+        assertTrue(view.dump(), root().type(s.bdMobileNumberHint(), "12345"))
+        idle()
+        assertFalse(view.dump(), root().tap(s.completeSpotRegistrationAction()))
+        assertTrue(root().type(s.bdMobileNumberHint(), "01799000222"))
+        idle()
+        assertNotNull(view.dump(), root().find(s.normalizedPhoneLabel() + " +8801799000222"))
+        assertTrue(view.dump(), root().tap("Alumni"))
         idle()
         assertTrue(view.dump(), root().tap(s.completeSpotRegistrationAction()))
         // Online: the server issues the registration and its pass.
         await { root().find(s.statusTitle()) != null }
-        assertEquals(1, count("SELECT COUNT(*) FROM offline_attendees WHERE fullName = 'Walk In Guest' AND qrPayload IS NOT NULL"))
+        assertEquals(1, count("SELECT COUNT(*) FROM offline_attendees WHERE fullName = 'Walk In Guest' AND attendeeType = 'primary_alumni' AND qrPayload IS NOT NULL"))
         // Offline: the registration is queued for the next sync.
         server.stop()
         assertTrue(view.dump(), root().type(s.fullNameLabel(), "Second Walk In"))
-        assertTrue(view.dump(), root().type(s.emailOptionalLabel(), "01799000333"))
+        assertTrue(view.dump(), root().type(s.bdMobileNumberHint(), "01799000333"))
         idle()
         assertTrue(view.dump(), root().tap(s.completeSpotRegistrationAction()))
         await { root().find(s.queuedLabel()) != null }
