@@ -183,4 +183,64 @@ public class LayoutNode {
     public String toString() {
         return line();
     }
+
+    /** The pointers pressed through this node's press() and not yet released. */
+    private final List<Press> held = new ArrayList<>();
+
+    /**
+     * Presses the node with this text and holds it: the nearest node at or above it whose modifier
+     * has a pointerInput block runs that block with a pointer that is down until release().
+     */
+    public boolean press(String what) {
+        for (LayoutNode n = find(what); n != null; n = n.parent) {
+            Object block = n.modifier instanceof Modifier ? ((Modifier) n.modifier).find("pointerInput") : null;
+            if (block != null && n.enabled) {
+                Press pointer = new Press();
+                held.add(pointer);
+                ((androidx.compose.ui.input.pointer.PointerInputEventHandler) block).invoke(pointer, Press.DONE);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Lifts the pointers press() holds down. */
+    public boolean release() {
+        if (held.isEmpty()) return false;
+        List<Press> lifted = new ArrayList<>(held);
+        held.clear();
+        for (Press p : lifted) p.up();
+        return true;
+    }
+
+    /** A pointer down on a node (the PointerInputScope its pointerInput block runs in) until up(). */
+    public static final class Press implements pointer.PointerScope {
+        /** The completion of a gesture coroutine nobody waits for: a failure is thrown. */
+        public static final V5.Continuation DONE = new V5.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+        };
+
+        private boolean isUp;
+        private final List<Runnable> onUp = new ArrayList<>();
+
+        /** Runs when the pointer goes up (at once if it is up). */
+        public void awaitUp(Runnable then) {
+            if (isUp) then.run();
+            else onUp.add(then);
+        }
+
+        public void up() {
+            isUp = true;
+            for (Runnable r : new ArrayList<>(onUp)) r.run();
+            onUp.clear();
+        }
+    }
 }

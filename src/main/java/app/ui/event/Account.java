@@ -21,7 +21,20 @@ public final class Account implements gestures.PressCallback {
     public Object onPress(Object pressScope, Object offset, Object continuation) {
         if (Boolean.TRUE.equals(((androidx.compose.runtime.State) micPermitted).getValue())) {
             onBegin.a();
-            ((gestures.PressGestureScope) pressScope).tryAwaitRelease();
+            // Suspends until the press is released or lost; talking ends either way.
+            Object released = ((gestures.PressGestureScope) pressScope).tryAwaitRelease(new V5.Continuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return ((V5.d_2) continuation).getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    onEnd.a();
+                    ((V5.d_2) continuation).resumeWith(R5.B_2.a);
+                }
+            });
+            if (released == W5.a_2.COROUTINE_SUSPENDED) return released;
             onEnd.a();
         } else {
             ((d.e_2) permissionLauncher).a(new String[] {"android.permission.RECORD_AUDIO"});

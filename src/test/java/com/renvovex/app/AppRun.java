@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Runs the app under Robolectric and takes a person's actions, one a line, printing the screen as
- * indented text: `show`, `tap TEXT`, `type LABEL = TEXT`, `toggle LABEL`, `back`, `wait [MS]`.
+ * indented text: `show`, `tap TEXT`, `type LABEL = TEXT`, `toggle LABEL`, `press TEXT` (held down),
+ * `release` (lifts what is held), `back`, `wait [MS]`.
  * `mvn -q test -Dtest=AppRun -Dactions=FILE`, or `-Dactions=-` through main() for standard input.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,8 @@ public class AppRun {
                         break;
                     }
                     case "toggle": ok = root.toggle(arg); break;
+                    case "press": ok = root.press(arg); break;
+                    case "release": ok = root.release(); break;
                     case "back":
                         if (!root.back()) activity.getOnBackPressedDispatcher().onBackPressed();
                         break;

@@ -279,8 +279,8 @@ class VolunteerJobsTest {
             await { app.walkieState().isServiceRunning }
             assertTrue(view.dump(), root().tap("Channel 2"))
             await { app.walkieState().activeChannel.id == 2 }
-            tab(s.scannerLabel())
-            root().find(s.holdToTalkLabel())!!.onLongClick!!.invoke()
+            // The Walkie tab's push-to-talk button is held down.
+            assertTrue(view.dump(), root().press("PUSH TO"))
             await { app.walkieState().isTransmitting }
             val datagram = DatagramPacket(ByteArray(4316), 4316)
             deviceB.receive(datagram)
@@ -289,8 +289,8 @@ class VolunteerJobsTest {
             assertEquals(event, heard.eventId)
             assertEquals(2, heard.channelId)
             assertEquals("Gate Volunteer", heard.senderName)
-            await { root().find(s.transmittingStatus()) != null }
-            root().find(s.transmittingStatus())!!.onClick!!.invoke()
+            await { root().find("TRANSMITTING") != null }
+            assertTrue(root().release())
             await { !app.walkieState().isTransmitting }
             frame
         }
