@@ -271,10 +271,10 @@ public final class SelectionActionRunner implements f6.a_2 {
             case 8:
                 {
                     LoginUiState loginUiState = (LoginUiState) obj;
-                    // The callback gets the query passed through U, two empty strings and a null
-                    // last argument; it is not called when E returns true.
-                    if (!o6.i_2.E(loginUiState.institutionSearchQuery)) {
-                        ((f6.i_2) obj2).r(o6.i_2.U(loginUiState.institutionSearchQuery).toString(), "", "", null);
+                    // The callback gets the typed host passed through U, two empty strings and a
+                    // null last argument; it is not called when E returns true.
+                    if (!o6.i_2.E(loginUiState.tenantHost)) {
+                        ((f6.i_2) obj2).r(o6.i_2.U(loginUiState.tenantHost).toString(), "", "", null);
                     }
                     return unit;
                 }

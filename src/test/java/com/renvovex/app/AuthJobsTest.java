@@ -151,7 +151,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void job2_searchTheCentralListAndPickAnInstitution() throws Exception {
+    public void job2_searchAndPickAnInstitutionOrTypeAndVerifyItsHost() throws Exception {
         start();
         // The organization card shows the host until the institution's name is known.
         assertTrue(view.dump(), root().tap(host) || root().tap("Model High School"));
@@ -165,6 +165,23 @@ public class AuthJobsTest {
         assertTrue(root().tap("Model High School"));
         await(() -> root().find("Find Your Organization") == null);
         assertNotNull(view.dump(), root().find("Model High School"));
+        // A host typed by hand is verified first: one that does not answer shows the connection error.
+        assertTrue(root().tap("Model High School"));
+        await(() -> root().find("Find Your Organization") != null);
+        assertTrue(root().tap("Or enter custom portal domain manually"));
+        idle();
+        assertTrue(view.dump(), root().type(s.searchLabel(), "localhost:1"));
+        assertTrue(root().tap(s.verifyHost()));
+        await(() -> root().find("Failed to connect") != null);
+        assertTrue(root().type(s.searchLabel(), host));
+        assertTrue(root().tap(s.verifyHost()));
+        await(() -> root().find("Failed to connect") == null);
+        assertTrue(root().tap("Use Domain"));
+        await(() -> root().find("Find Your Organization") == null);
+        // The card names the typed host, with the verified institution's name under it.
+        assertNotNull(view.dump(), root().find(host));
+        assertNotNull(view.dump(), root().find("মডেল হাই স্কুল"));
+        assertEquals("Model High School", viewModel().uiState.getValue().loginState.verifiedInstitution.institution.nameEn);
     }
 
     @Test
