@@ -53,7 +53,8 @@ public class AuthJobsTest {
     }
 
     @After
-    public void clearConfig() throws java.io.IOException {
+    public void closeAppAndClearConfig() throws java.io.IOException {
+        if (activity != null) activity.pause().stop().destroy();
         writeSettings("");
     }
 
@@ -175,13 +176,13 @@ public class AuthJobsTest {
         await(() -> root().find("Failed to connect") != null);
         assertTrue(root().type(s.searchLabel(), host));
         assertTrue(root().tap(s.verifyHost()));
-        await(() -> root().find("Failed to connect") == null);
+        // Verified, the sign-in card under the picker shows the institution's name (Bangla, from the server).
+        await(() -> root().find("মডেল হাই স্কুল") != null && root().find("Failed to connect") == null);
         assertTrue(root().tap("Use Domain"));
         await(() -> root().find("Find Your Organization") == null);
-        // The card names the typed host, with the verified institution's name under it.
         assertNotNull(view.dump(), root().find(host));
-        assertNotNull(view.dump(), root().find("মডেল হাই স্কুল"));
-        assertEquals("Model High School", viewModel().uiState.getValue().loginState.verifiedInstitution.institution.nameEn);
+        RenvovexApplication app = (RenvovexApplication) RuntimeEnvironment.getApplication();
+        assertEquals(host, app.secureStore.getTenantHost());
     }
 
     @Test
@@ -225,7 +226,7 @@ public class AuthJobsTest {
         assertTrue(view.dump(), root().toggle("Save for 1-Tap & Fingerprint/PIN quick login"));
         signIn("01711000001", "password123");
         await(() -> root().find(s.signInButton()) == null);
-        viewModel().signOut();
+        signOutFromTheSheet("AO");
         await(() -> root().find("Quick Sign In (Saved Accounts)") != null);
         assertTrue(root().tap("Admin Owner"));
         // The fingerprint/PIN prompt is up; cancelled, its message shows and sign-in stays.
@@ -240,10 +241,17 @@ public class AuthJobsTest {
         await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         await(() -> root().find(s.signInButton()) == null);
-        viewModel().signOut();
+        signOutFromTheSheet("AO");
         await(() -> root().find("Quick Sign In (Saved Accounts)") != null);
         assertTrue(view.dump(), root().tap("Remove"));
         await(() -> root().find("Quick Sign In (Saved Accounts)") == null);
+    }
+
+    /** Signs out through the settings sheet, which the top bar's avatar (these initials) opens. */
+    private void signOutFromTheSheet(String initials) throws InterruptedException {
+        assertTrue(view.dump(), root().tap(initials));
+        await(() -> root().find(s.signOutAction()) != null);
+        assertTrue(root().tap(s.signOutAction()));
     }
 
     private app.viewmodel.AlumniDirectoryViewModel viewModel() {
