@@ -260,7 +260,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void job6_theAdminSwitchesToGuestModeFromTheSettingsSheet() throws Exception {
+    public void job6_theAdminSwitchesToGuestModeAndAMemberIsOfferedNoOtherMode() throws Exception {
         start();
         signIn("01711000001", "password123");
         await(() -> root().find(s.organizerConsoleTitle()) != null);
@@ -275,6 +275,14 @@ public class AuthJobsTest {
         assertNotNull(view.dump(), root().find(s.communityTab()));
         assertNull(view.dump(), root().find(s.organizerConsoleTitle()));
         assertNull(view.dump(), root().find(s.overviewTab()));
+        // The admin gate: a member, a guest only, gets the settings sheet with no mode switch.
+        signOutFromTheSheet("AO");
+        await(() -> root().find(s.signInButton()) != null);
+        signIn("01711000003", "password123");
+        await(() -> root().find(s.communityTab()) != null);
+        assertTrue(view.dump(), root().tap("NJ"));
+        await(() -> root().find("Dark Theme") != null);
+        assertNull(view.dump(), root().find("Switch App Mode"));
     }
 
     @Test
