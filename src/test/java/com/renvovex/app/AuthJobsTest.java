@@ -254,11 +254,6 @@ public class AuthJobsTest {
         assertTrue(root().tap(s.signOutAction()));
     }
 
-    private app.viewmodel.AlumniDirectoryViewModel viewModel() {
-        return new androidx.lifecycle.ViewModelProvider((MainActivity) view.getContext())
-                .get(app.viewmodel.AlumniDirectoryViewModel.class);
-    }
-
     @Test
     public void job6_theAdminSwitchesToGuestModeAndAMemberIsOfferedNoOtherMode() throws Exception {
         start();
