@@ -53,7 +53,8 @@ public class AuthJobsTest {
     }
 
     @After
-    public void clearConfig() throws java.io.IOException {
+    public void closeAppAndClearConfig() throws java.io.IOException {
+        if (activity != null) activity.pause().stop().destroy();
         writeSettings("");
     }
 
@@ -151,7 +152,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void job2_searchTheCentralListAndPickAnInstitution() throws Exception {
+    public void job2_searchAndPickAnInstitutionOrTypeAndVerifyItsHost() throws Exception {
         start();
         // The organization card shows the host until the institution's name is known.
         assertTrue(view.dump(), root().tap(host) || root().tap("Model High School"));
@@ -165,6 +166,23 @@ public class AuthJobsTest {
         assertTrue(root().tap("Model High School"));
         await(() -> root().find("Find Your Organization") == null);
         assertNotNull(view.dump(), root().find("Model High School"));
+        // A host typed by hand is verified first: one that does not answer shows the connection error.
+        assertTrue(root().tap("Model High School"));
+        await(() -> root().find("Find Your Organization") != null);
+        assertTrue(root().tap("Or enter custom portal domain manually"));
+        idle();
+        assertTrue(view.dump(), root().type(s.searchLabel(), "localhost:1"));
+        assertTrue(root().tap(s.verifyHost()));
+        await(() -> root().find("Failed to connect") != null);
+        assertTrue(root().type(s.searchLabel(), host));
+        assertTrue(root().tap(s.verifyHost()));
+        // Verified, the sign-in card under the picker shows the institution's name (Bangla, from the server).
+        await(() -> root().find("মডেল হাই স্কুল") != null && root().find("Failed to connect") == null);
+        assertTrue(root().tap("Use Domain"));
+        await(() -> root().find("Find Your Organization") == null);
+        assertNotNull(view.dump(), root().find(host));
+        RenvovexApplication app = (RenvovexApplication) RuntimeEnvironment.getApplication();
+        assertEquals(host, app.secureStore.getTenantHost());
     }
 
     @Test
@@ -208,7 +226,7 @@ public class AuthJobsTest {
         assertTrue(view.dump(), root().toggle("Save for 1-Tap & Fingerprint/PIN quick login"));
         signIn("01711000001", "password123");
         await(() -> root().find(s.signInButton()) == null);
-        viewModel().signOut();
+        signOutFromTheSheet("AO");
         await(() -> root().find("Quick Sign In (Saved Accounts)") != null);
         assertTrue(root().tap("Admin Owner"));
         // The fingerprint/PIN prompt is up; cancelled, its message shows and sign-in stays.
@@ -223,19 +241,21 @@ public class AuthJobsTest {
         await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         await(() -> root().find(s.signInButton()) == null);
-        viewModel().signOut();
+        signOutFromTheSheet("AO");
         await(() -> root().find("Quick Sign In (Saved Accounts)") != null);
         assertTrue(view.dump(), root().tap("Remove"));
         await(() -> root().find("Quick Sign In (Saved Accounts)") == null);
     }
 
-    private app.viewmodel.AlumniDirectoryViewModel viewModel() {
-        return new androidx.lifecycle.ViewModelProvider((MainActivity) view.getContext())
-                .get(app.viewmodel.AlumniDirectoryViewModel.class);
+    /** Signs out through the settings sheet, which the top bar's avatar (these initials) opens. */
+    private void signOutFromTheSheet(String initials) throws InterruptedException {
+        assertTrue(view.dump(), root().tap(initials));
+        await(() -> root().find(s.signOutAction()) != null);
+        assertTrue(root().tap(s.signOutAction()));
     }
 
     @Test
-    public void job6_theAdminSwitchesToGuestModeFromTheSettingsSheet() throws Exception {
+    public void job6_theAdminSwitchesToGuestModeAndAMemberIsOfferedNoOtherMode() throws Exception {
         start();
         signIn("01711000001", "password123");
         await(() -> root().find(s.organizerConsoleTitle()) != null);
@@ -250,6 +270,14 @@ public class AuthJobsTest {
         assertNotNull(view.dump(), root().find(s.communityTab()));
         assertNull(view.dump(), root().find(s.organizerConsoleTitle()));
         assertNull(view.dump(), root().find(s.overviewTab()));
+        // The admin gate: a member, a guest only, gets the settings sheet with no mode switch.
+        signOutFromTheSheet("AO");
+        await(() -> root().find(s.signInButton()) != null);
+        signIn("01711000003", "password123");
+        await(() -> root().find(s.communityTab()) != null);
+        assertTrue(view.dump(), root().tap("NJ"));
+        await(() -> root().find("Dark Theme") != null);
+        assertNull(view.dump(), root().find("Switch App Mode"));
     }
 
     @Test
