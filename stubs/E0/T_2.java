@@ -112,6 +112,14 @@ public final class T_2 implements f6.h_2 {
                 });
                 break;
             }
+            case 18: {
+                // The gallery's card while the chosen album shows no photos: loading, or the album is empty.
+                app.viewmodel.GuestUiState state = (app.viewmodel.GuestUiState) a;
+                app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) b;
+                composer.emit("Column", androidx.compose.foundation.layout.a_2.k(X0.p_2.a, 16), null,
+                        () -> text(state.isLoadingGallery ? strings.loadingLabel() : strings.noPhotosInAlbum(), composer));
+                break;
+            }
             default:
                 throw new IllegalStateException("E0.T_2 kind " + kind);
         }

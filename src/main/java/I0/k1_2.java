@@ -8,7 +8,7 @@ import com.renvovex.app.data.PaymentTransactionSummaryDto;
  * Composable content lambdas of the build merged into one class (an obfuscated name), picked by
  * kind: 3 the sign-in / register switch, 8 the souvenir magazine dialog's fields (Bangla title,
  * English title, editor), 9 the payment decision dialog's text (the payment and a note field), 12
- * the passes tab's header (title and refresh), 13 an e-pass's share row.
+ * the passes tab's header (title and refresh), 13 an e-pass's QR plate.
  */
 public final class k1_2 implements f6.g_2, f6.h_2 {
     public final Object first;
@@ -108,17 +108,11 @@ public final class k1_2 implements f6.g_2, f6.h_2 {
                 break;
             }
             case 13: {
-                LocalizedStrings strings = (LocalizedStrings) first;
-                Object onShare = second;
-                Object pass = third;
-                textButton(strings.sharePdfAction(), () -> {
-                    if (onShare instanceof kotlin.jvm.functions.Function1) {
-                        ((kotlin.jvm.functions.Function1) onShare).invoke(pass);
-                    } else if (onShare instanceof kotlin.jvm.functions.Function0) {
-                        ((kotlin.jvm.functions.Function0) onShare).invoke();
-                    }
-                    return R5.B_2.a;
-                }, true, composer);
+                // The e-pass card's QR plate: the pass's QR code (the bitmap GuestScreenComposables had
+                // QrCodeGenerator draw), described by the attendee's name.
+                com.renvovex.app.core.GuestPassCacheEntity pass = (com.renvovex.app.core.GuestPassCacheEntity) third;
+                app.ui.eventscreen.QrCodeComposables.qrCode(second, pass.attendeeName,
+                        androidx.compose.foundation.layout.c_2.k(X0.p_2.a, 180), null, (L0.s_2) composer, 0, 0);
                 break;
             }
             default:

@@ -6,9 +6,9 @@ import app.viewmodel.LocalizedStrings;
 import com.renvovex.app.data.GalleryPhotoDto;
 
 /**
- * The content of one lazy grid or list item, (item scope, index). Kind 1: a gallery photo cell
- * showing the photo's caption in the chosen language; a tap opens the photo viewer at that index.
- * The photo loader is kept for the cell's thumbnail. Kind 0: a row showing the item, a tap hands it
+ * The content of one lazy grid or list item, (item scope, index). Kind 1: a gallery photo cell,
+ * GalleryComposables.renderPhotoDetail (the thumbnail the loader brings, the caption in the chosen
+ * language); a tap opens the photo viewer at that index. Kind 0: a row showing the item, a tap hands it
  * to the first callback.
  */
 public final class ItemContentLambda implements f6.i_2 {
@@ -42,13 +42,13 @@ public final class ItemContentLambda implements f6.i_2 {
         String label;
         f6.a_2 onClick;
         if (kind == 1) {
+            // The gallery's photo card (its thumbnail loaded through the loader, and the caption).
             GalleryPhotoDto photo = (GalleryPhotoDto) item;
-            label = strings.isBengali() ? photo.captionBn : photo.captionEn;
-            if (label == null || label.isEmpty()) label = photo.publicId;
-            onClick = () -> {
+            app.admin.payment.GalleryComposables.renderPhotoDetail(photo, strings, (f6.h_2) loader, () -> {
                 ((L0.c0_2) target).setValue(index);
                 return R5.B_2.a;
-            };
+            }, (L0.s_2) composerArg, 0);
+            return R5.B_2.a;
         } else {
             label = String.valueOf(item);
             onClick = () -> ((f6.e_2) target).k(item);

@@ -73,7 +73,7 @@ public final class AdminActionsAdapter extends g6.h_2 implements f6.h_2 {
             case 0:
                 // obj2 only has to be a Number, and intValue() drops any fractional part. obj3 is
                 // handed on as the continuation.
-                return ((AlumniDirectoryViewModel) this.X).loadGalleryPhotoBitmap((String) obj, ((Number) obj2).intValue(), (V5.d_2) obj3);
+                return ((AlumniDirectoryViewModel) this.X).loadGalleryPhotoBitmap((String) obj, ((Number) obj2).intValue(), (kotlin.coroutines.Continuation) obj3);
             case 1:
                 String str = (String) obj;
                 UpsertSupplierRequestDto upsertSupplierRequestDto = (UpsertSupplierRequestDto) obj2;

@@ -11,12 +11,14 @@ class PaymentSubmitCallback @JvmOverloads constructor(
     private val registrationUlid: String,
     private val paymentMethodUlid: String,
     private val amount: Double,
-    private val paymentMethod: String?,
+    // The screen's form hands these in this order (GuestRegistrationCallback): the transaction
+    // id, the payer's phone, the note, then the screenshot's bytes, file name and type.
     private val reference: String?,
     private val senderPhone: String?,
+    private val note: String?,
     private val receiptBytes: ByteArray?,
     private val receiptName: String?,
-    private val note: String?,
+    private val receiptType: String?,
     private val onDone: () -> Unit,
     private val strings: LocalizedStrings,
     completion: Continuation<*>? = null,
@@ -26,7 +28,7 @@ class PaymentSubmitCallback @JvmOverloads constructor(
         try {
             viewModel.api.submitPayment(
                 registrationUlid, paymentMethodUlid, amount, reference, senderPhone, note, receiptBytes, receiptName,
-                receiptName?.let(URLConnection::guessContentTypeFromName) ?: receiptBytes?.let { "image/jpeg" },
+                receiptType ?: receiptName?.let(URLConnection::guessContentTypeFromName) ?: receiptBytes?.let { "image/jpeg" },
             )
             viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSubmittingPayment = false)) }
             viewModel.refreshEvents()

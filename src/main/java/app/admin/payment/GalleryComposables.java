@@ -169,7 +169,7 @@ public abstract class GalleryComposables {
                 loader = new LoadThumbnail(onImageLoader, currentPhoto, photoLoading, photoBitmap, null);
                 composer.l0(loader);
             }
-            final f6.g_2 loadEffect = (f6.g_2) loader;
+            final kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loader;
             composer.p(false);
             // Reload the bitmap whenever the shown photo changes
             L0.b_2.d(composer, loadEffect, loadingKey);
@@ -265,7 +265,7 @@ public abstract class GalleryComposables {
                 composer.l0(loadPreview);
                 loader = loadPreview;
             }
-            final f6.g_2 loadEffect = (f6.g_2) loader;
+            final kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loader;
             composer.p(false);
             // The effect is keyed on the id alone. A different photo object carrying the same id
             // does not key a new run here.
@@ -759,7 +759,7 @@ public abstract class GalleryComposables {
                 renderHolder = new RenderShareCard(sessionLabel, strings, titleState, nameState, batchState, accentState, photoScaleState, messageState, photoState, overlayState, renderedCardState, null);
                 composer.l0(renderHolder);
             }
-            f6.g_2 renderEffect = (f6.g_2) renderHolder;
+            kotlin.jvm.functions.Function2 renderEffect = (kotlin.jvm.functions.Function2) renderHolder;
             composer.p(false);
             // Re-render the share card whenever any of its inputs change
             L0.b_2.f(effectKeys, renderEffect, composer);

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * A button label from the strings, picked by kind: the photo and PDF pagers (8/25 previous, 9/26 next), 27 open, 28 share, 15 cancel, 24/29 close, the pass and payment cards (17 the e-pass PDF, 20 submit the payment, 21 the receipt PDF, 22 add a guest, 23 pay online).
+ * A button label from the strings, picked by kind: the photo and PDF pagers (8/25 previous, 9/26 next), 27 share, 28 open, 15 cancel, 24/29 close, the pass and payment cards (17 the e-pass PDF, 20 submit the payment, 21 the receipt PDF, 22 add a guest, 23 pay online).
  */
 public final class CacheKeyType implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -54,10 +54,12 @@ public final class CacheKeyType implements kotlin.jvm.functions.Function2, kotli
                 label = strings.payOnlineAction();
                 break;
             case 27:
-                label = strings.openPrintAction();
+                // The PDF preview's text button, whose action (OpenFileAction kind 0) shares the file.
+                label = strings.sharePdfAction();
                 break;
             case 28:
-                label = strings.sharePdfAction();
+                // The filled button, whose action (OpenFileAction kind 1) opens it in a viewer.
+                label = strings.openPrintAction();
                 break;
             default:
                 label = strings.closeAction();

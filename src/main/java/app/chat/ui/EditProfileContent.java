@@ -348,7 +348,7 @@ public final class EditProfileContent implements Function2 {
                     if (textButtonChanged || textButtonValue == empty) {
                         // The trailing 0 and 1 separate the text-button action from the
                         // filled-button action. Both share the same captures.
-                        textButtonValue = new OpenFileAction(context, pdfShareHelper, document, (functions.Function1) function1, stringKeys, 0);
+                        textButtonValue = new OpenFileAction(context, pdfShareHelper, document, (functions.Function1) function1::invoke, stringKeys, 0);
                         composer.l0(textButtonValue);
                     }
                     Function0 textButtonAction = (Function0) textButtonValue;

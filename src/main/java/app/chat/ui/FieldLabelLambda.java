@@ -3,7 +3,8 @@ package app.chat.ui;
 import app.viewmodel.LocalizedStrings;
 
 /**
- * The labels of the sign-up fields, in the chosen language; index picks which.
+ * The labels of the manual payment form's transaction fields (transaction id, payer phone, notes),
+ * in the chosen language; index picks which.
  */
 public final class FieldLabelLambda implements f6.g_2, f6.h_2 {
     public final int index;
@@ -16,9 +17,9 @@ public final class FieldLabelLambda implements f6.g_2, f6.h_2 {
 
     private String label() {
         switch (index) {
-            case 0: return strings.fullNameLabel();
+            case 0: return strings.transactionIdLabel();
             case 1: return strings.normalizedPhoneLabel();
-            case 2: return strings.emailOptionalLabel();
+            case 2: return strings.notesOptionalLabel();
             default: throw new IllegalStateException("FieldLabelLambda index " + index);
         }
     }

@@ -377,7 +377,7 @@ public final class GuestPaymentCard implements Function3 {
                                 rememberedOpen = new DeferredAction(8, onTransactionClick, transaction);
                                 $composer.updateRememberedValue(rememberedOpen);
                             }
-                            Action openPdfAction = (Action) rememberedOpen;
+                            kotlin.jvm.functions.Function0 openPdfAction = (kotlin.jvm.functions.Function0) rememberedOpen;
                             $composer.end(false);
                             // The third argument follows the view state's isOpeningPdf flag and is
                             // false while that flag is set.

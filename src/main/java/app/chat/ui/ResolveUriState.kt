@@ -10,8 +10,19 @@ suspend fun resolveUriState(
     bitmap: c0_2
 ) {
     val zoneId = ReunionUtilsKt.dhakaZone
-    // This function itself adds no dispatcher switch around the load.
-    bitmap.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ReunionUtilsKt.loadBitmapFromUri(context, uri, it) }
+    // The picked image (its bytes, display name and type) is read off the main thread; the state
+    // holds it for the picker's label and the upload.
+    bitmap.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { readPickedImage(context, uri) }
+}
+
+private fun readPickedImage(context: Context, uri: Uri): UploadPayload? {
+    val resolver = context.contentResolver
+    val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
+    val name = resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)
+        ?.use { if (it.moveToFirst()) it.getString(0) else null }
+        ?: uri.lastPathSegment ?: "image.jpg"
+    val type = resolver.getType(uri) ?: java.net.URLConnection.guessContentTypeFromName(name) ?: "image/jpeg"
+    return UploadPayload(bytes, name, type)
 }
 
 /** The coroutine its composable launches for this body. */

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.viewmodel.LocalizedStrings;
 
 /**
- * The label of the batch year field, in the chosen language; index picks it.
+ * The label of the manual payment form's amount field, in the chosen language; index picks it.
  */
 public final class ToolbarSectionLambda implements f6.g_2, f6.h_2 {
     public final int index;
@@ -16,7 +16,7 @@ public final class ToolbarSectionLambda implements f6.g_2, f6.h_2 {
 
     private String label() {
         switch (index) {
-            case 29: return strings.batchPassingYearLabel();
+            case 29: return strings.amountBdtLabel();
             default: throw new IllegalStateException("ToolbarSectionLambda index " + index);
         }
     }

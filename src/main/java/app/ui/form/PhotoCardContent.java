@@ -30,11 +30,16 @@ public final class PhotoCardContent implements f6.h_2 {
             caption = strings.galleryPhotoLabel();
         }
         Bitmap loaded = (Bitmap) bitmap.getValue();
+        // The image and the progress indicator are separate groups, so one replaces the other.
         if (loaded != null) {
+            composer.b0(-1810547201);
             app.ui.eventscreen.e4_2.b(new e1.g_2(loaded), caption, androidx.compose.foundation.layout.c_2.a, null,
                     composer, 0, 232);
+            composer.p(false);
         } else if (Boolean.TRUE.equals(loading.getValue())) {
+            composer.b0(-1810540354);
             I0.D2_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            composer.p(false);
         }
         I0.R3_2.b(caption, androidx.compose.foundation.layout.a_2.k(X0.p_2.a, 8), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

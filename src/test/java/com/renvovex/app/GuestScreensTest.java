@@ -18,12 +18,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.Predicate;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import server.BackendServer;
@@ -34,36 +37,51 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
 public class GuestScreensTest {
     private static final String MEMBER = "+8801711000003";   // Nusrat Jahan: REG-0001, paid, with passes
     private static final String RAHIM = "+8801711000004";    // Rahim Uddin: REG-0002, paid
     private static final String OWNER = "+8801711000001";    // Admin Owner: REG-0003, payment pending
 
-    private BackendServer server;
+    private static BackendServer server;
+    private static File settings;
     private Activity activity;
     private ComposeView view;
     private BilingualStrings s;
 
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start(0, 0);
+        // Remote config for the run (read when the application starts): ads on, with a banner unit
+        // id (the ads stand-in has no ad), and the realtime socket on this machine.
+        settings = File.createTempFile("remote-config", ".properties");
+        try (FileOutputStream out = new FileOutputStream(settings)) {
+            out.write(("ads_enabled=true\nadmob_banner_unit_id=ca-app-pub-3940256099942544/6300978111\n"
+                    + "soketi_public_host=127.0.0.1\nsoketi_public_port=" + server.socketPort() + "\nsoketi_public_scheme=ws\n").getBytes());
+        }
+        System.setProperty("renvovex.remote.config", settings.getPath());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty("renvovex.remote.config");
+        settings.delete();
+        server.stop();
+    }
+
     @Before
-    public void startBackend() throws Exception {
+    public void freshViewModelFactory() throws Exception {
         // Robolectric makes a new Application for each test; the view-model factory's singleton
         // would hand every later test's view model the first test's Application.
         java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
-        server = BackendServer.start(0, 0);
-        // Remote config for this run: ads on, with a banner unit id (the ads stand-in has no ad).
-        File settings = File.createTempFile("remote-config", ".properties");
-        try (FileOutputStream out = new FileOutputStream(settings)) {
-            out.write(("ads_enabled=true\nadmob_banner_unit_id=ca-app-pub-3940256099942544/6300978111\n").getBytes());
-        }
-        System.setProperty("renvovex.remote.config", settings.getPath());
     }
 
     @After
-    public void stopBackend() {
-        System.clearProperty("renvovex.remote.config");
-        server.stop();
+    public void leaveComposition() {
+        // The composition leaves with the test (its recomposer would otherwise answer later tests' state writes).
+        if (view != null) view.disposeComposition();
     }
 
     /** Runs the main looper until the screen shows what is asked for, or fails after 15 s. */
@@ -102,10 +120,10 @@ public class GuestScreensTest {
         assertTrue(view.dump(), root.type(s.phoneOrEmailHint(), phone));
         assertTrue(view.dump(), root.type(s.passwordLabel(), "password123"));
         tap(s.signInButton());
-        // Members sign in in Bengali (their saved locale); the tab bar tells which strings are on screen.
-        await(r -> r.find(BilingualStrings.BANGLA.homeTab()) != null || r.find(BilingualStrings.ENGLISH.homeTab()) != null,
-                "guest tab bar");
-        s = view.getRoot().find(BilingualStrings.ENGLISH.homeTab()) != null ? BilingualStrings.ENGLISH : BilingualStrings.BANGLA;
+        // Members sign in in Bengali (their saved locale); the tab bar's script tells which strings are on screen.
+        LayoutNode bar = await(r -> r.all().stream().anyMatch(n -> "NavigationBar".equals(n.kind)), "tab bar").all().stream()
+                .filter(n -> "NavigationBar".equals(n.kind)).findFirst().get();
+        s = bar.allText().chars().anyMatch(c -> c >= 0x0980 && c <= 0x09ff) ? BilingualStrings.BANGLA : BilingualStrings.ENGLISH;
     }
 
     private String eventTitle() {
@@ -146,5 +164,90 @@ public class GuestScreensTest {
         tap(s.submitLabel());
         await(r -> r.find(s.addGuestTitle()) == null, "dialog closed");
         awaitText("Ayesha Uddin");
+    }
+
+    // Job 11: the member's pass is kept offline and shows its QR code; the e-pass PDF opens in the
+    // preview, which can be shared through the FileProvider.
+    @Test
+    public void passesShowQrAndOpenEpassPdf() throws Exception {
+        signIn(MEMBER);
+        tap(s.passesTab());
+        LayoutNode root = await(r -> r.all().stream().anyMatch(n -> "Image".equals(n.kind) && n.value instanceof e1.g_2),
+                "pass QR image");
+        e1.g_2 qr = (e1.g_2) root.all().stream().filter(n -> "Image".equals(n.kind)).findFirst().get().value;
+        Bitmap bitmap = qr.a;
+        assertTrue(bitmap.getWidth() >= 200);
+        tap(s.ePassPdfLabel());
+        awaitText(s.sharePdfAction());
+        tap(s.sharePdfAction());
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("share chooser", chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    }
+
+    // Job 12: a manual payment with a screenshot picked through the activity-result contract is
+    // submitted for verification and listed on the registration; without a valid amount the form
+    // says so and sends nothing.
+    @Test
+    public void manualPaymentWithScreenshot() throws Exception {
+        signIn(OWNER);
+        // The owner starts in admin mode; the mode chip switches to the guest screens.
+        tap(s.adminLabel());
+        awaitText(s.guestAlumniModeLabel());
+        tap(s.passesTab());
+        awaitText("REG-0003");
+        tap(s.submitManualPaymentAction());
+        awaitText(s.manualPaymentTitle());
+        // The form's submit button reads the strings' register label.
+        assertTrue(view.dump(), view.getRoot().type(s.amountBdtLabel(), ""));
+        tap(s.registerLabel());
+        awaitText(s.invalidAmountMessage());
+        assertTrue(view.dump(), view.getRoot().type(s.amountBdtLabel(), "1500"));
+        File shot = new File(activity.getCacheDir(), "payment-shot.png");
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // The proof picker (no image yet) opens the gallery through the activity-result contract.
+        tap(s.noImagePicked());
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("image picker", pick);
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        awaitText(s.pickedImagePrefix() + ": payment-shot.png");
+        assertTrue(view.dump(), view.getRoot().type(s.transactionIdLabel(), "TXN-778899"));
+        tap(s.registerLabel());
+        await(r -> r.all().stream().noneMatch(n -> s.manualPaymentTitle().equals(n.text)), "dialog closed");
+        // The registration lists the payment, pending verification, with its transaction id.
+        awaitText("Trx: TXN-778899");
+    }
+
+    // Job 16: the media tab's gallery lists the albums; choosing one shows its photos.
+    @Test
+    public void galleryAlbumAndPhotos() throws Exception {
+        signIn(MEMBER);
+        tap(s.mediaTab());
+        tap(s.galleryTitle());
+        // The gallery loads its albums on refresh.
+        tap(s.refreshAction());
+        String album = s == BilingualStrings.ENGLISH ? "Last year's reunion" : null;
+        LayoutNode chip = await(r -> r.all().stream().anyMatch(n -> "Chip".equals(n.kind) && n.allText().contains("(")),
+                "album chip").all().stream().filter(n -> "Chip".equals(n.kind) && n.allText().contains("(")).findFirst().get();
+        if (album != null) assertTrue(chip.allText().contains(album));
+        chip.click().invoke();
+        // The photo's card shows its bitmap (loaded through loadGalleryPhotoBitmap) over its caption.
+        String caption = s == BilingualStrings.ENGLISH ? "Everyone on stage" : "\u09ae\u099e\u09cd\u099a\u09c7 \u09b8\u09ac\u09be\u0987";
+        await(r -> r.all().stream().anyMatch(n -> "Image".equals(n.kind) && caption.equals(n.label) && n.value instanceof e1.g_2),
+                "photo bitmap");
+    }
+
+    // Job 24: with ads enabled the guest tab bar carries the AdMob banner, which shows no ad (the
+    // ads stand-in has none) and takes no room; the tabs still switch.
+    @Test
+    public void adBannerShowsNoAdAndTabsStillWork() throws Exception {
+        signIn(MEMBER);
+        LayoutNode banner = await(r -> r.all().stream().anyMatch(n -> "AdBanner".equals(n.kind)), "ad banner").all()
+                .stream().filter(n -> "AdBanner".equals(n.kind)).findFirst().get();
+        assertNull("no ad loaded", banner.value);
+        tap(s.passesTab());
+        awaitText(s.guestPassesTitle());
     }
 }
