@@ -171,7 +171,7 @@ public final class StateUpdateAction implements Action {
                 // here.
                 StateResetAction resetAction = new StateResetAction((MutableState) this.extra, noteState, 10);
                 String decision = draft.decision;
-                ((Function4) this.primary).invoke(expense.publicId, decision, noteOrNull, resetAction);
+                ((f6.i_2) this.primary).invoke(expense.publicId, decision, noteOrNull, resetAction);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -191,7 +191,7 @@ public final class StateUpdateAction implements Action {
                 AssignRoleRequestDto request = new AssignRoleRequestDto((String) ((MutableState) this.target).getValue());
                 // clearAction goes to the callback and is not run here.
                 ClearStateAction clearAction = new ClearStateAction(21, (MutableState) this.extra);
-                ((Function3) this.primary).invoke(membership.publicId, request, clearAction);
+                ((f6.h_2) this.primary).invoke(membership.publicId, request, clearAction);
                 return Unit.INSTANCE;
             }
             case 7:
@@ -212,7 +212,7 @@ public final class StateUpdateAction implements Action {
                 Object noteOrNull = !StringUtils.isBlank(note) ? note : obj2;
                 StateResetAction resetAction = new StateResetAction((MutableState) this.extra, noteState, 11);
                 String decision = draft.decision;
-                ((Function4) this.primary).invoke(payment.publicId, decision, noteOrNull, resetAction);
+                ((f6.i_2) this.primary).invoke(payment.publicId, decision, noteOrNull, resetAction);
                 return Unit.INSTANCE;
             }
             case 9: {

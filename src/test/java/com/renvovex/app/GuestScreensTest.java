@@ -19,14 +19,12 @@ import java.io.FileOutputStream;
 import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import server.BackendServer;
@@ -37,7 +35,6 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
 public class GuestScreensTest {
     private static final String MEMBER = "+8801711000003";   // Nusrat Jahan: REG-0001, paid, with passes
     private static final String RAHIM = "+8801711000004";    // Rahim Uddin: REG-0002, paid
@@ -67,15 +64,6 @@ public class GuestScreensTest {
         System.clearProperty("renvovex.remote.config");
         settings.delete();
         server.stop();
-    }
-
-    @Before
-    public void freshViewModelFactory() throws Exception {
-        // Robolectric makes a new Application for each test; the view-model factory's singleton
-        // would hand every later test's view model the first test's Application.
-        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
     }
 
     @After
