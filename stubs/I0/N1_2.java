@@ -45,6 +45,14 @@ public final class N1_2 implements f6.a_2 {
                 // The scan result's button on a pass already checked in sends its QR payload again.
                 ((kotlin.jvm.functions.Function1) a).invoke(((app.remote.AlreadyCheckedIn) c).rawQrPayload);
                 break;
+            case 11: {
+                // A gateway button of the balance dialog pays online: that gateway's code and the typed
+                // amount (null when it isn't a number).
+                com.renvovex.app.data.PublicPaymentGatewayDto gateway = (com.renvovex.app.data.PublicPaymentGatewayDto) b;
+                Double amount = o6.o_2.h(String.valueOf(((L0.c0_2) c).getValue()).trim());
+                ((kotlin.jvm.functions.Function2) a).invoke(gateway.gatewayCode, amount);
+                break;
+            }
             default:
                 throw new IllegalStateException("I0.N1_2 kind " + kind);
         }

@@ -173,7 +173,7 @@ public final class GuestRegistrationContent implements Function2 {
                 $composer2.l0(value$iv2);
                 it$iv2 = value$iv2;
             }
-            Function0 onClick = (Function0) it$iv2;
+            f6.a_2 onClick = (f6.a_2) it$iv2;
             $composer2.p(false);
             H2_2.b(onClick, fillMaxWidth2, enabled, null, renvovexTextStyle, null, null, null, null, T0.l_2.d(1934432817, new DashboardComposables(20, this.$strings, gateway), $composer2), $composer2, 805306416, 488);
         }

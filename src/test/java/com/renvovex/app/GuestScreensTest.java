@@ -175,7 +175,7 @@ public class GuestScreensTest {
 
     // Job 12: a manual payment with a screenshot picked through the activity-result contract is
     // submitted for verification and listed on the registration; without a valid amount the form
-    // says so and sends nothing.
+    // says so and sends nothing. The online gateway's checkout opens its redirect URL.
     @Test
     public void manualPaymentWithScreenshot() throws Exception {
         signIn(OWNER);
@@ -206,6 +206,19 @@ public class GuestScreensTest {
         await(r -> r.all().stream().noneMatch(n -> s.manualPaymentTitle().equals(n.text)), "dialog closed");
         // The registration lists the payment, pending verification, with its transaction id.
         awaitText("Trx: TXN-778899");
+        // The online gateway: its checkout's redirect URL opens in the browser.
+        tap(s.payOnlineAction());
+        tap(s.payViaOnlineGateway());
+        Intent browser = null;
+        for (long end = System.currentTimeMillis() + 15000; browser == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_VIEW.equals(started.getAction())) browser = started;
+            }
+            Thread.sleep(50);
+        }
+        assertNotNull("gateway redirect\n" + view.dump(), browser);
+        assertTrue(browser.getDataString(), browser.getDataString().contains("/gateway/checkout/"));
     }
 
     // Job 16: the media tab's gallery lists the albums; choosing one shows its photos.
