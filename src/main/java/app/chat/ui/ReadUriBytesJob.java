@@ -32,8 +32,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        CoroutineScope scope = (CoroutineScope) object;
-        return ((ReadUriBytesJob) this.create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadUriBytesJob) this.create((Continuation) V5.d_2.of(object2), object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -97,6 +97,14 @@ public class CommunityJobsTest {
         assertTrue(view.dump(), condition.getAsBoolean());
     }
 
+    /** Whether the button showing this text takes a tap now. */
+    private boolean enabled(String text) {
+        for (LayoutNode n = root().find(text); n != null; n = n.parent) {
+            if (n.click() != null) return n.enabled;
+        }
+        return false;
+    }
+
     /** Starts the app in English and signs in as the alumna (guest mode), then opens a guest tab. */
     private void signedInOn(String tab) throws InterruptedException {
         SecureStore store = ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore;
@@ -170,16 +178,37 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job17_thePhotoFrameRendersTheCard() throws Exception {
+    public void job17_aFramedPhotoIsSavedToTheGalleryAndShared() throws Exception {
         signedInOn(s.mediaTab());
-        await(() -> root().find(s.photoFrameTitle()) != null);
-        assertNotNull(view.dump(), root().find(s.frameThemeLabel()));
-        assertNotNull(view.dump(), root().find("Teal Heritage"));
-        android.graphics.Bitmap card = (android.graphics.Bitmap) new app.chat.ui.ReunionCardRenderer(
-                new app.chat.ui.PhotoFrameSpec("Model High School", "Grand Reunion", "Nusrat Jahan", "SSC 2005", false,
-                        app.chat.ui.ReunionTheme.TEAL_HERITAGE, 0.4f, "Together again"), null, null, null)
-                .v(kotlin.Unit.INSTANCE);
-        assertTrue(card.getWidth() == 1080 && card.getHeight() == 1080);
+        await(() -> root().find(s.photoFrameTitle()) != null && root().find(s.chooseImageLabel()) != null);
+        assertTrue(view.dump(), root().tap(s.chooseImageLabel()));
+        idle();
+        // The photo picker goes through the system's GetContent contract; answer it with a photo.
+        ShadowActivity activity = shadowOf((Activity) controller.get());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        assertTrue(picker.getAction(), Intent.ACTION_GET_CONTENT.equals(picker.getAction()));
+        File photo = File.createTempFile("photo", ".png");
+        android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(photo));
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        // The card renders off the main thread; saving is offered once it is there.
+        await(() -> enabled(s.savePngToGallery()));
+        assertTrue(view.dump(), root().tap(s.savePngToGallery()));
+        await(() -> root().find(s.savedPngPicturesMessage()) != null);
+        // The gallery holds the card: a PNG entry under Pictures.
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().stream()
+                .anyMatch(insert -> android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI.equals(insert.getUri())
+                        && "image/png".equals(insert.getContentValues().getAsString("mime_type"))));
+        assertTrue(view.dump(), root().tap(s.shareFrameAction()));
+        Intent[] chooser = new Intent[1];
+        await(() -> {
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_CHOOSER.equals(started.getAction())) chooser[0] = started;
+            }
+            return chooser[0] != null;
+        });
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send), Intent.ACTION_SEND.equals(send.getAction()) && "image/png".equals(send.getType()));
     }
 
     @Test
