@@ -137,6 +137,20 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void job13_theSummaryIsHiddenWhenTheInstitutionDoesNotPublishIt() throws Exception {
+        server.setPublicFinanceEnabled(false);
+        signedInOn(s.homeTab());
+        await(() -> root().find("Registration is open") != null);
+        // The summary's request is answered 403 PUBLIC_FINANCE_DISABLED; give it time to land, then no card.
+        for (int i = 0; i < 40; i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        assertNull(view.dump(), root().find(s.financialTransparencyTitle()));
+        assertNull(view.dump(), root().find(s.totalIncomeLabel()));
+    }
+
+    @Test
     public void job14_searchTheDirectoryByProfessionAndFindTheEngineer() throws Exception {
         signedInOn(s.directoryLabel());
         // The directory lists nobody until a search runs; the filters open under their header.
@@ -149,6 +163,11 @@ public class CommunityJobsTest {
         await(() -> root().find("Admin Owner") != null);
         assertNotNull(view.dump(), root().find("Engineer • City Works"));
         assertNull(view.dump(), root().find("Doctor"));
+        // The banker's profile still awaits verification, so the directory doesn't list him.
+        assertTrue(view.dump(), root().type(s.professionLabel(), "Banker"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.searchAction()));
+        await(() -> root().find(s.noAlumniMatchedFilters()) != null && root().find("Admin Owner") == null);
     }
 
     @Test
@@ -243,6 +262,8 @@ public class CommunityJobsTest {
         await(() -> root().find("Welcome back!") != null);
         assertTrue(view.dump(), root().tap(s.commentsLabel() + " (0)"));
         await(() -> root().field(s.commentInputHint()) != null);
+        // An empty comment can't be sent.
+        assertTrue(view.dump(), !enabled(s.sendAction()));
         assertTrue(view.dump(), root().type(s.commentInputHint(), "Lovely to be back"));
         idle();
         assertTrue(view.dump(), root().tap(s.sendAction()));
