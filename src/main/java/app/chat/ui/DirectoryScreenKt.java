@@ -589,8 +589,8 @@ public abstract class DirectoryScreenKt {
                 composer.l0(emergencyVisibilityValue);
             }
             L0.c0_2 emergencyVisibilityState = (L0.c0_2) emergencyVisibilityValue;
-            // Not keyed on profile, so a portrait picked earlier is kept when the profile changes.
-            // It starts as null.
+            // Not keyed on profile: the form's error message, which the save action writes (a
+            // missing name, a bad phone). It starts as null.
             Object portraitValue = B.s_2.g(composer, false, -707041861);
             if (portraitValue == empty) {
                 portraitValue = L0.b_2.r(null);

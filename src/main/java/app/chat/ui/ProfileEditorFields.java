@@ -65,6 +65,12 @@ public final class ProfileEditorFields implements kotlin.jvm.functions.Function2
     }
 
     private void content(androidx.compose.runtime.ComposerImpl c) {
+        // portraitState holds the form's error message (the save action writes it: a missing name, a bad phone).
+        c.startReplaceGroup(-3);
+        if (portraitState.getValue() != null) {
+            text(c, portraitState.getValue());
+        }
+        c.endReplaceGroup();
         field(c, strings.fullNameLabel(), fullNameState);
         field(c, strings.bdMobileNumberHint(), phoneState);
         // The parts whose count changes (the normalised phone, the batches once loaded) sit in groups of their own,

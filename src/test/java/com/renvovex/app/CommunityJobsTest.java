@@ -188,7 +188,12 @@ public class CommunityJobsTest {
                 .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(image));
         activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         await(() -> root().find(s.portraitUpdatedMessage()) != null);
-        // The uploaded profile refills the editor, so the edit comes after the upload.
+        // The uploaded profile refills the editor, so the edits come after the upload. A profile needs a name.
+        assertTrue(view.dump(), root().type(s.fullNameLabel(), " "));
+        idle();
+        assertTrue(view.dump(), root().tap(s.saveLabel()));
+        await(() -> root().find(s.fullNameRequiredMessage()) != null);
+        assertTrue(view.dump(), root().type(s.fullNameLabel(), "Nusrat Jahan"));
         assertTrue(view.dump(), root().type(s.professionLabel(), "Surgeon"));
         idle();
         assertTrue(view.dump(), root().tap(s.saveLabel()));
