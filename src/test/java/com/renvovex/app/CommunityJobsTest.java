@@ -346,4 +346,25 @@ public class CommunityJobsTest {
                 "{\"body\":\"Who is bringing the banner?\",\"client_message_uid\":\"rahim-2\"}");
         await(() -> root().find("Who is bringing the banner?") != null);
     }
+
+    @Test
+    public void job23_aDirectChatStartsFromAConnection() throws Exception {
+        // Rahim and Nusrat are connected (his request, her answer, through the backend).
+        String request = asMember("+8801711000004", "POST", "/api/v1/connections/request", "{\"recipient_user_ulid\":\"01JGFJK6T0HM8HEE7QV4YSR5S4\"}");
+        String id = request.replaceAll("(?s).*?\"public_id\":\"([^\"]+)\".*", "$1");
+        asMember("+8801711000003", "POST", "/api/v1/connections/" + id + "/respond", "{\"action\":\"accept\"}");
+        openCommunityTab(s.connectionsTabLabel());
+        await(() -> root().find(s.connectedLabel()) != null);
+        assertTrue(view.dump(), root().tap(s.connectedLabel()));
+        await(() -> root().find("Rahim Uddin") != null && root().find(s.messageAction()) != null);
+        // Message starts the direct chat and lists it under Messages (a Direct card), where it opens.
+        assertTrue(view.dump(), root().tap(s.messageAction()));
+        await(() -> root().all().stream().anyMatch(n -> s.directChatLabel().equals(n.text)));
+        assertTrue(view.dump(), root().tap(s.directChatLabel()));
+        await(() -> root().field(s.messageInputHint()) != null);
+        assertTrue(view.dump(), root().type(s.messageInputHint(), "Salaam, Rahim"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.sendAction()));
+        await(() -> root().find("Salaam, Rahim") != null && root().field(s.messageInputHint()).value.equals(""));
+    }
 }
