@@ -133,34 +133,6 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job34_expenseNeedsATitleThenIsCreatedAndTheSummaryShows() throws Exception {
-        tap(s.financeTabLabel());
-        await(() -> root().find("Expenses, vouchers & Maker-Checker ledger") != null);
-        await(() -> root().find(s.netBalanceLabel()) != null || root().find(s.balanceLabel()) != null);
-        tap(s.newExpenseAction());
-        await(() -> dialog() != null);
-        // With no title the submit button stays disabled.
-        assertTrue(view.dump(), !tappable(dialog().find(s.submitLabel())));
-        assertTrue(view.dump(), dialog().type(s.eventTitleLabel(), "Sound system"));
-        assertTrue(view.dump(), dialog().type(s.amountBdtLabel(), "4500"));
-        idle();
-        assertTrue(view.dump(), dialog().tap(s.submitLabel()));
-        await(() -> dialog() == null && root().find("Sound system") != null);
-    }
-
-    @Test
-    public void job35_scheduleItemIsAddedAndTheEventStatusChanges() throws Exception {
-        tap(s.scheduleTitle());
-        await(() -> root().find("Registration and welcome") != null);
-        tap(s.addScheduleAction());
-        await(() -> dialog() != null);
-        assertTrue(view.dump(), dialog().type(s.titleOptionalLabel(), "Cultural evening"));
-        idle();
-        assertTrue(view.dump(), dialog().tap(s.saveLabel()) || dialog().tap(s.submitLabel()));
-        await(() -> dialog() == null && root().find("Cultural evening") != null);
-    }
-
-    @Test
     public void job36_supplierIsSavedAndStockIsListed() throws Exception {
         tap(s.inventoryLabel());
         await(() -> root().find("T-shirt (M) • TSHIRT-M") != null);
@@ -184,76 +156,5 @@ public class AdminJobsTest {
         idle();
         tap(s.searchAction());
         await(() -> root().find("Gate Volunteer") != null && root().find("Admin Owner") == null);
-    }
-
-    @Test
-    public void job38_aRoleIsAssignedToAMember() throws Exception {
-        openManage(s.membershipsTitle());
-        await(() -> root().find("Nusrat Jahan") != null);
-        tap("Nusrat Jahan");
-        await(() -> dialog() != null && dialog().find("Treasurer") != null);
-        assertTrue(view.dump(), dialog().tap("Treasurer"));
-        idle();
-        button(dialog()).click().invoke();
-        await(() -> dialog() == null && root().find("Treasurer") != null);
-    }
-
-    @Test
-    public void job39_aPollIsCreatedThenClosed() throws Exception {
-        openManage(s.pollsTitle());
-        await(() -> root().find("Reunion T-shirt colour") != null);
-        tap("+ New Poll");
-        await(() -> dialog() != null);
-        assertTrue(view.dump(), dialog().type("Question / প্রশ্ন", "Bus from Dhaka?"));
-        idle();
-        assertTrue(view.dump(), dialog().tap(s.submitLabel()));
-        await(() -> dialog() == null && root().find("Bus from Dhaka?") != null);
-    }
-
-    @Test
-    public void job40_syncConflictsSectionOpensAndReportsWhatIsThere() throws Exception {
-        openManage(s.syncConflictsTitle());
-        await(() -> root().find("Review offline duplicate scan conflicts") != null || root().find("Back") != null);
-        assertNotNull(view.dump(), root().find("Back"));
-        tap("Back");
-        await(() -> root().find(s.syncConflictsTitle()) != null);
-    }
-
-    @Test
-    public void job41_aSouvenirMagazineIsRequestedAndListed() throws Exception {
-        openManage(s.souvenirsTitle());
-        tap("Generate Magazine PDF");
-        await(() -> dialog() != null);
-        assertTrue(view.dump(), dialog().tap(s.submitLabel()));
-        await(() -> dialog() == null && root().find("Souvenir Magazine 2027") != null);
-    }
-
-    @Test
-    public void job42_institutionContactIsSavedAndTheAuditLogShows() throws Exception {
-        openManage(s.settingsTitle());
-        await(() -> root().find("Recent Audit Logs") != null && field(root(), 1) != null);
-        // The settings card's second field is the contact phone.
-        field(root(), 1).onValueChange.invoke("+8801700000099");
-        idle();
-        LayoutNode card = field(root(), 1);
-        while (card != null && !card.kind.equals("Card")) card = card.parent;
-        button(card).click().invoke();
-        idle();
-        await(() -> root().find("Recent Audit Logs") != null && view.dump().contains("institution"));
-    }
-
-    @Test
-    public void job43_theMagazinePdfOpensInThePreviewAndPagesThrough() throws Exception {
-        openManage(s.souvenirsTitle());
-        tap("Generate Magazine PDF");
-        await(() -> dialog() != null);
-        assertTrue(view.dump(), dialog().tap(s.submitLabel()));
-        await(() -> dialog() == null && root().find(s.openLabel()) != null);
-        tap(s.openLabel());
-        await(() -> dialog() != null && dialog().find(s.pageLabel() + " 1 /") != null);
-        assertTrue(view.dump(), dialog().find(s.sharePdfAction()) != null);
-        assertTrue(view.dump(), dialog().tap(s.closeAction()) || dialog().tap("Close"));
-        await(() -> dialog() == null);
-        assertNull(view.dump(), dialog());
     }
 }

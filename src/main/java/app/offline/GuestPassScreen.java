@@ -496,7 +496,7 @@ public final class GuestPassScreen implements Function2 {
             // The trailing text button is shown for both outcomes and calls the Action held in
             // extraParam.
             PreferenceKey content = ComposableLambdaFactory.composableLambda(-241099842, new EventContent(9, strings), composer);
-            Buttons.text((Action) this.extraParam, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+            Buttons.text((kotlin.jvm.functions.Function0) this.extraParam, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             composer.endReplaceableGroup(true);
         }
         return UnitValue.INSTANCE;
@@ -805,7 +805,7 @@ public final class GuestPassScreen implements Function2 {
                         value = new SelectionActionRunner(10, config, context);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    f6.a_2 action = (f6.a_2) value;
                     composer.endReplaceableGroup(false);
                     ContentColor contentPadding = ButtonDefaults.contentPadding;
                     Buttons.outlined(action, null, false, null, ButtonDefaults.colors(AppThemeDefaults.currentAppColors(composer).primaryText, 0L, composer, 14), null, null, null, null, ComposableLambdaFactory.composableLambda(-242818803, new ActionContent(4, (LocalizedStrings) this.extraParam), composer), composer, 805306368, 494);
@@ -905,7 +905,7 @@ public final class GuestPassScreen implements Function2 {
                         value2 = new StateSetter(23, valueHolder);
                         composer.updateRememberedValue(value2);
                     }
-                    Function1 setter = (Function1) value2;
+                    f6.e_2 setter = (f6.e_2) value2;
                     composer.endReplaceableGroup(false);
                     // Single text field for the expense decision, bound to the MutableState in
                     // handlerParam.
