@@ -133,21 +133,6 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job36_supplierIsSavedAndStockIsListed() throws Exception {
-        tap(s.inventoryLabel());
-        await(() -> root().find("T-shirt (M) • TSHIRT-M") != null);
-        tap(s.suppliersLabel());
-        await(() -> root().find("Dhaka Textiles") != null);
-        tap(s.addSupplierAction());
-        await(() -> dialog() != null);
-        // The first field is the supplier's name.
-        field(dialog(), 0).onValueChange.invoke("Chittagong Prints");
-        idle();
-        assertTrue(view.dump(), dialog().tap(s.saveLabel()));
-        await(() -> dialog() == null && root().find("Chittagong Prints") != null);
-    }
-
-    @Test
     public void job37_alumniVerificationFiltersAndSearches() throws Exception {
         openManage(s.alumniTitle());
         tap("verified");

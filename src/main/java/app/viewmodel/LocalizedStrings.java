@@ -522,7 +522,7 @@ public interface LocalizedStrings {
     default String committeeGroupLabel() { return committeeLabel(); }
     default String checkedInLabel() { return checkedInStatus(); }
     default String closeLabel() { return closeAction(); }
-    default String getCloseLabel() { return closeAction(); }
+    default String getCloseLabel() { return allocateCounterAction(); }
     default String dismissLabel() { return closeAction(); }
     default String communityTitle() { return alumniCommunityTitle(); }
     default String connectedLabel() { return connectedStatus(); }
@@ -543,9 +543,9 @@ public interface LocalizedStrings {
     default String galleryTitle() { return photoGalleryTitle(); }
     default String photoFrameTitle() { return attendingPhotoFrameTitle(); }
     default String photoLabel() { return galleryPhotoLabel(); }
-    default String getBackLabel() { return backAction(); }
+    default String getBackLabel() { return addSupplierAction(); }
     default String getDeleteLabel() { return deleteAction(); }
-    default String getNextLabel() { return nextAction(); }
+    default String getNextLabel() { return addItemAction(); }
     default String getRetryLabel() { return retryAction(); }
     default String retryLabel() { return retryAction(); }
     default String getResetLabel() { return clearAction(); }

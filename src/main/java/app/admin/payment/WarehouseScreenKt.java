@@ -277,7 +277,7 @@ public abstract class WarehouseScreenKt {
                     dismissSlot = new StateProvider(27, showItemDialog);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Function0 onDismiss = (Function0) dismissSlot;
+                Function0 onDismiss = functions.Callback0.of(dismissSlot);
                 composer.endGroup(false);
                 composer.startReplaceableGroup(762546906);
                 // 131072 is the "changed" value of the onCreateItem field (bits 16-18). Only then
@@ -288,7 +288,7 @@ public abstract class WarehouseScreenKt {
                     submitSlot = new ApiRequestHandler(onCreateItem, showItemDialog, 0);
                     composer.updateRememberedValue(submitSlot);
                 }
-                Function1 onSubmit = (Function1) submitSlot;
+                Function1 onSubmit = functions.Callback1.of(submitSlot);
                 composer.endGroup(false);
                 // dirty >> 3 & 0xe moves the strings field from bits 4-6 down to bits 1-3, which
                 // is StockItemForm's first field.
@@ -304,14 +304,14 @@ public abstract class WarehouseScreenKt {
                     dismissSlot = new StateProvider(29, showSupplierDialog);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Function0 onDismiss = (Function0) dismissSlot;
+                Function0 onDismiss = functions.Callback0.of(dismissSlot);
                 composer.endGroup(false);
                 composer.startReplaceableGroup(762556774);
                 // 1048576 is the "changed" value of the onSaveSupplier field (bits 19-21).
                 int callbackChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object submitSlot = composer.rememberedValue();
                 if (callbackChanged != 0 || submitSlot == empty) {
-                    submitSlot = new SelectionActionRunner(16, onSaveSupplier, showSupplierDialog);
+                    submitSlot = new PurchaseOrderActionContent(onSaveSupplier, null, showSupplierDialog, 12);
                     composer.updateRememberedValue(submitSlot);
                 }
                 Function1 onSubmit = (Function1) submitSlot;
@@ -330,7 +330,7 @@ public abstract class WarehouseScreenKt {
                     dismissSlot = new ClearStateAction(0, showPoDialog);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Function0 onDismiss = (Function0) dismissSlot;
+                Function0 onDismiss = functions.Callback0.of(dismissSlot);
                 composer.endGroup(false);
                 composer.startReplaceableGroup(762570070);
                 // 8388608 is the "changed" value of the onCreatePo field (bits 22-24).
@@ -340,7 +340,7 @@ public abstract class WarehouseScreenKt {
                     submitSlot = new ApiRequestHandler(onCreatePo, showPoDialog, 1);
                     composer.updateRememberedValue(submitSlot);
                 }
-                Function1 onSubmit = (Function1) submitSlot;
+                Function1 onSubmit = functions.Callback1.of(submitSlot);
                 composer.endGroup(false);
                 // shifted & 0xe carries the strings field into SupplierForm's field 0. shifted &
                 // 0x70 carries the adminState field (dirty bits 7-9) into field 1. 0x6000 fills
@@ -359,7 +359,7 @@ public abstract class WarehouseScreenKt {
                     dismissSlot = new ClearStateAction(1, receivingPo);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Function0 onDismiss = (Function0) dismissSlot;
+                Function0 onDismiss = functions.Callback0.of(dismissSlot);
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-735956866);
                 // The single | is deliberate: composer.changedInstance reads and writes a slot, so
@@ -389,7 +389,7 @@ public abstract class WarehouseScreenKt {
                     dismissSlot = new ClearStateAction(3, showAllocationDialog);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Function0 onDismiss = (Function0) dismissSlot;
+                Function0 onDismiss = functions.Callback0.of(dismissSlot);
                 composer.endGroup(false);
                 composer.startReplaceableGroup(762595840);
                 // dirty1 & 0xe is the onAllocateCounter field, and 4 means it changed.
@@ -399,7 +399,7 @@ public abstract class WarehouseScreenKt {
                     submitSlot = new ApiRequestHandler(onAllocateCounter, showAllocationDialog, 2);
                     composer.updateRememberedValue(submitSlot);
                 }
-                Function1 onSubmit = (Function1) submitSlot;
+                Function1 onSubmit = functions.Callback1.of(submitSlot);
                 composer.endGroup(false);
                 // dirty >> 6 & 0x70 moves the availableEvents field (bits 10-12) into the form's
                 // events field (bits 4-6), and 0x30000 fills its onDismiss field 5. eventId may be
@@ -418,7 +418,7 @@ public abstract class WarehouseScreenKt {
                     dismissSlot = new ClearStateAction(2, settlingAllocation);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Function0 onDismiss = (Function0) dismissSlot;
+                Function0 onDismiss = functions.Callback0.of(dismissSlot);
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-735929807);
                 // 32 is the "changed" value of onSettleCounter in dirty1. The allocation is
@@ -704,7 +704,7 @@ public abstract class WarehouseScreenKt {
                                     openSlot = new StateProvider(28, showAllocationDialog);
                                     composer.updateRememberedValue(openSlot);
                                 }
-                                Function0 onOpen = (Function0) openSlot;
+                                Function0 onOpen = functions.Callback0.of(openSlot);
                                 composer.endReplaceableGroup();
                                 Buttons.button(onOpen, buttonModifier, canAllocate, null, buttonColors, null, null,
                                         null, null,
@@ -760,7 +760,7 @@ public abstract class WarehouseScreenKt {
                                 openSlot = new ClearStateAction(12, showPoDialog);
                                 composer.updateRememberedValue(openSlot);
                             }
-                            Function0 onOpen = (Function0) openSlot;
+                            Function0 onOpen = functions.Callback0.of(openSlot);
                             composer.endReplaceableGroup();
                             Buttons.button(onOpen, buttonModifier, canCreate, null, buttonColors, null, null, null,
                                     null,
@@ -829,7 +829,7 @@ public abstract class WarehouseScreenKt {
                             openSlot = new ClearStateAction(11, showSupplierDialog);
                             composer.updateRememberedValue(openSlot);
                         }
-                        Function0 onOpen = (Function0) openSlot;
+                        Function0 onOpen = functions.Callback0.of(openSlot);
                         composer.endReplaceableGroup();
                         Buttons.button(onOpen, buttonModifier, false, null, buttonColors, null, null, null, null,
                                 ComposableLambdas.composableLambda(-1153775955, new ActionContent(23, strings), composer),
@@ -877,7 +877,7 @@ public abstract class WarehouseScreenKt {
                         openSlot = new ClearStateAction(10, showItemDialog);
                         composer.updateRememberedValue(openSlot);
                     }
-                    Function0 onOpen = (Function0) openSlot;
+                    Function0 onOpen = functions.Callback0.of(openSlot);
                     composer.endReplaceableGroup();
                     Buttons.button(onOpen, buttonModifier, false, null, buttonColors, null, null, contentPadding, null,
                             ComposableLambdas.composableLambda(-1744257226, new ActionContent(22, strings), composer),
@@ -1015,7 +1015,7 @@ public abstract class WarehouseScreenKt {
                 dismissSlot = new GuardedInvokeAction(submitting, onDismiss, 4);
                 composer.updateRememberedValue(dismissSlot);
             }
-            Function0 guardedDismiss = (Function0) dismissSlot;
+            Function0 guardedDismiss = functions.Callback0.of(dismissSlot);
             composer.endGroup(false);
             // The dismiss request gets the guarded action, while the cancel button content
             // receives onDismiss directly.
@@ -1285,7 +1285,7 @@ public abstract class WarehouseScreenKt {
                 dismissSlot = new GuardedInvokeAction(submitting, onDismiss, 5);
                 composer.updateRememberedValue(dismissSlot);
             }
-            Function0 guardedDismiss = (Function0) dismissSlot;
+            Function0 guardedDismiss = functions.Callback0.of(dismissSlot);
             composer.endGroup(false);
             Buttons.alertDialog(guardedDismiss,
                     ComposableLambdas.composableLambda(-1397716036, new ItemFormConfirm(onSubmit, eventId, submitting,
@@ -1410,7 +1410,7 @@ public abstract class WarehouseScreenKt {
                 dismissSlot = new GuardedInvokeAction(submitting, onDismiss, 3);
                 composer.updateRememberedValue(dismissSlot);
             }
-            Function0 guardedDismiss = (Function0) dismissSlot;
+            Function0 guardedDismiss = functions.Callback0.of(dismissSlot);
             composer.endGroup(false);
             Buttons.alertDialog(guardedDismiss,
                     ComposableLambdas.composableLambda(221225884, new PurchaseOrderConfirm(onSubmit, eventId,
@@ -1502,7 +1502,7 @@ public abstract class WarehouseScreenKt {
                 dismissSlot = new GuardedInvokeAction(submitting, onDismiss, 8);
                 composer.updateRememberedValue(dismissSlot);
             }
-            Function0 guardedDismiss = (Function0) dismissSlot;
+            Function0 guardedDismiss = functions.Callback0.of(dismissSlot);
             composer.endGroup(false);
             Buttons.alertDialog(guardedDismiss,
                     ComposableLambdas.composableLambda(787035282, new SupplierConfirmContent(onSubmit, submitting,
@@ -1513,7 +1513,7 @@ public abstract class WarehouseScreenKt {
                     null,
                     ComposableLambdas.composableLambda(-293823730, new LabelContent(12, strings), composer),
                     ComposableLambdas.composableLambda(1583445165, new AdminComposables(nameField, contactField,
-                            phoneField, emailField, categories, categoryField), composer),
+                            emailField, phoneField, categories, categoryField), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -1666,7 +1666,7 @@ public abstract class WarehouseScreenKt {
                 dismissSlot = new GuardedInvokeAction(submitting, onDismiss, 7);
                 composer.updateRememberedValue(dismissSlot);
             }
-            Function0 guardedDismiss = (Function0) dismissSlot;
+            Function0 guardedDismiss = functions.Callback0.of(dismissSlot);
             composer.endGroup(false);
             Buttons.alertDialog(guardedDismiss,
                     ComposableLambdas.composableLambda(-172396448, new ReceiveItemRowContent(pendingItem, onSubmit,
@@ -1786,7 +1786,7 @@ public abstract class WarehouseScreenKt {
                 dismissSlot = new GuardedInvokeAction(submitting, onDismiss, 6);
                 composer.updateRememberedValue(dismissSlot);
             }
-            Function0 guardedDismiss = (Function0) dismissSlot;
+            Function0 guardedDismiss = functions.Callback0.of(dismissSlot);
             composer.endGroup(false);
             Buttons.alertDialog(guardedDismiss,
                     ComposableLambdas.composableLambda(377587550, new CounterAllocationRowContent(onSubmit, soldCount,

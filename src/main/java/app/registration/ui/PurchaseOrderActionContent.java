@@ -2,7 +2,8 @@ package app.registration.ui;
 
 /**
  * The submit of a warehouse dialog for one record: kind 10 receives the purchase order with the
- * request, kind 11 settles the counter allocation with it; the dialog closes once that is done.
+ * request, kind 11 settles the counter allocation with it, kind 12 saves a new supplier (no record,
+ * the dialog's shown flag in openRecord); the dialog closes once that is done.
  */
 public final class PurchaseOrderActionContent implements functions.Callback1 {
     public final kotlin.jvm.functions.Function3 action;
@@ -19,10 +20,10 @@ public final class PurchaseOrderActionContent implements functions.Callback1 {
 
     @Override
     public final Object invoke(Object request) {
-        String id = kind == 10 ? ((com.renvovex.app.data.PurchaseOrderDto) record).publicId
+        String id = kind == 12 ? null : kind == 10 ? ((com.renvovex.app.data.PurchaseOrderDto) record).publicId
                 : ((com.renvovex.app.data.CounterStockAllocationDto) record).publicId;
         action.invoke(id, request, (f6.a_2) () -> {
-            openRecord.setValue(null);
+            openRecord.setValue(kind == 12 ? Boolean.FALSE : null);
             return R5.B_2.a;
         });
         return R5.B_2.a;

@@ -225,4 +225,25 @@ public class AdminJobsTest {
             return Boolean.TRUE.equals(event.find("published").parent.checked);
         });
     }
+
+    @Test
+    public void job36_aSupplierNeedsAPhoneThenIsSavedAndStockIsListed() throws Exception {
+        tap(s.inventoryLabel());
+        await(() -> root().find("T-shirt (M) • TSHIRT-M") != null);
+        tap(s.suppliersLabel());
+        await(() -> root().find("Dhaka Textiles") != null);
+        tap(s.addSupplierAction());
+        await(() -> dialog() != null);
+        assertTrue(view.dump(), dialog().type("Name", "Chittagong Prints"));
+        assertTrue(view.dump(), dialog().type("Contact Person", "Rafiq Islam"));
+        idle();
+        // Without a phone number the supplier is not saved and the dialog stays open.
+        assertTrue(view.dump(), dialog().tap(s.saveLabel()));
+        for (int i = 0; i < 20; i++) idle();
+        assertNotNull(view.dump(), dialog());
+        assertTrue(view.dump(), dialog().type("Contact Phone", "01811000022"));
+        idle();
+        assertTrue(view.dump(), dialog().tap(s.saveLabel()));
+        await(() -> dialog() == null && root().find("Chittagong Prints") != null);
+    }
 }
