@@ -33,13 +33,13 @@ public final class N1_2 implements f6.a_2 {
                 ((kotlin.jvm.functions.Function2) b).invoke(a, ((com.renvovex.app.data.EventScheduleItemDto) c).publicId);
                 break;
             case 4:
-                // An alumni filter chip reloads the list with the typed search and that filter.
-                ((kotlin.jvm.functions.Function2) a).invoke(((androidx.compose.runtime.MutableState) c).getValue(), b);
+                // An alumni filter chip reloads the list with that filter and the typed search (loadAdminAlumni(filter, search)).
+                ((kotlin.jvm.functions.Function2) a).invoke(b, ((androidx.compose.runtime.MutableState) c).getValue());
                 break;
             case 5:
-                // The alumni search button reloads the list with the typed search and the current filter.
-                ((kotlin.jvm.functions.Function2) a).invoke(((androidx.compose.runtime.MutableState) c).getValue(),
-                        ((app.viewmodel.AdminUiState) b).alumniVerificationFilter);
+                // The alumni search button reloads the list with the current filter and the typed search.
+                ((kotlin.jvm.functions.Function2) a).invoke(((app.viewmodel.AdminUiState) b).alumniVerificationFilter,
+                        ((androidx.compose.runtime.MutableState) c).getValue());
                 break;
             case 12:
                 // The scan result's button on a pass already checked in sends its QR payload again.

@@ -133,17 +133,6 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job37_alumniVerificationFiltersAndSearches() throws Exception {
-        openManage(s.alumniTitle());
-        tap("verified");
-        await(() -> root().find("Admin Owner") != null);
-        assertTrue(view.dump(), root().type(s.searchHintNamePhone(), "Gate"));
-        idle();
-        tap(s.searchAction());
-        await(() -> root().find("Gate Volunteer") != null && root().find("Admin Owner") == null);
-    }
-
-    @Test
     public void job38_aRoleIsAssignedToAMember() throws Exception {
         openManage(s.membershipsTitle());
         await(() -> root().find("Nusrat Jahan") != null);

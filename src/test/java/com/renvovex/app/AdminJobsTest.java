@@ -246,4 +246,23 @@ public class AdminJobsTest {
         assertTrue(view.dump(), dialog().tap(s.saveLabel()));
         await(() -> dialog() == null && root().find("Chittagong Prints") != null);
     }
+
+    @Test
+    public void job37_aPendingAlumnusIsVerifiedAndTheListFiltersAndSearches() throws Exception {
+        openManage(s.alumniTitle());
+        tap("pending");
+        await(() -> root().find("Rahim Uddin") != null);
+        LayoutNode card = root().find("Rahim Uddin");
+        while (!card.kind.equals("Card")) card = card.parent;
+        assertTrue(view.dump(), card.tap(s.approveAction()));
+        idle();
+        // Approved, the profile leaves the pending list and shows among the verified.
+        await(() -> root().find("Rahim Uddin") == null);
+        tap("verified");
+        await(() -> root().find("Rahim Uddin") != null && root().find("Gate Volunteer") != null && root().find("ALM-0001") != null);
+        assertTrue(view.dump(), root().type(s.searchHintNamePhone(), "Gate"));
+        idle();
+        tap(s.searchAction());
+        await(() -> root().find("Gate Volunteer") != null && root().find("ALM-0001") == null);
+    }
 }
