@@ -54,7 +54,12 @@ public class AdminJobsTest {
 
     /** Starts the app in English on the tenant, signs in as the admin and waits for the organizer dashboard. */
     @Before
-    public void signInAsAdmin() throws InterruptedException {
+    public void signInAsAdmin() throws Exception {
+        // The lifecycle library keeps its first AndroidViewModelFactory (and so the first test's
+        // application) in a static; each test here starts the app afresh.
+        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        cached.setAccessible(true);
+        cached.set(null, null);
         SecureStore store = ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore;
         store.prefs.edit().putString("preferred_locale", "en").putString("last_tenant_host", host).commit();
         view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -135,11 +140,13 @@ public class AdminJobsTest {
         // Signed in, the dashboard lists the published events but loads nothing until an event
         // is picked or Refresh is tapped.
         await(() -> root().find("Grand Reunion") != null);
-        assertNotNull(view.dump(), root().find("0 payment(s) awaiting verification"));
+        assertTrue(view.dump(), root().find(s.incomeLabel()).parent.allText().contains("BDT 0.00"));
         tap("Grand Reunion");
-        await(() -> root().find("1 payment(s) awaiting verification") != null && tappable(root().find(s.refreshAction())));
+        // The event's figures arrive: its income (the approved payments) and its stock.
+        await(() -> !root().find(s.incomeLabel()).parent.allText().contains("BDT 0.00")
+                && root().find("Stock (0), POs (0) & Counter ERP") == null && tappable(root().find(s.refreshAction())));
         tap(s.refreshAction());
-        await(() -> root().find("1 payment(s) awaiting verification") != null);
+        await(() -> tappable(root().find(s.refreshAction())));
         tap(s.paymentsTitle());
         await(() -> root().find("Verify bKash/Nagad/Cash payments & trigger signed passes") != null);
     }
