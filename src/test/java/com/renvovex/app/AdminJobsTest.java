@@ -65,6 +65,11 @@ public class AdminJobsTest {
     @Before
     public void signInAsAdmin() throws Exception {
         startBackend();
+        // The lifecycle library keeps its first AndroidViewModelFactory (and so the first test's
+        // application) in a static; each test here starts the app afresh.
+        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        cached.setAccessible(true);
+        cached.set(null, null);
         SecureStore store = ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore;
         store.prefs.edit().putString("preferred_locale", "en").putString("last_tenant_host", host).commit();
         view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -145,11 +150,13 @@ public class AdminJobsTest {
         // Signed in, the dashboard lists the published events but loads nothing until an event
         // is picked or Refresh is tapped.
         await(() -> root().find("Grand Reunion") != null);
-        assertNotNull(view.dump(), root().find("0 payment(s) awaiting verification"));
+        assertTrue(view.dump(), root().find(s.incomeLabel()).parent.allText().contains("BDT 0.00"));
         tap("Grand Reunion");
-        await(() -> root().find("1 payment(s) awaiting verification") != null && tappable(root().find(s.refreshAction())));
+        // The event's figures arrive: its income (the approved payments) and its stock.
+        await(() -> !root().find(s.incomeLabel()).parent.allText().contains("BDT 0.00")
+                && root().find("Stock (0), POs (0) & Counter ERP") == null && tappable(root().find(s.refreshAction())));
         tap(s.refreshAction());
-        await(() -> root().find("1 payment(s) awaiting verification") != null);
+        await(() -> tappable(root().find(s.refreshAction())));
         tap(s.paymentsTitle());
         await(() -> root().find("Verify bKash/Nagad/Cash payments & trigger signed passes") != null);
     }
@@ -396,5 +403,45 @@ public class AdminJobsTest {
             while (!event.kind.equals("Card")) event = event.parent;
             return Boolean.TRUE.equals(event.find("published").parent.checked);
         });
+    }
+
+    @Test
+    public void job36_aSupplierNeedsAPhoneThenIsSavedAndStockIsListed() throws Exception {
+        tap(s.inventoryLabel());
+        await(() -> root().find("T-shirt (M) • TSHIRT-M") != null);
+        tap(s.suppliersLabel());
+        await(() -> root().find("Dhaka Textiles") != null);
+        tap(s.addSupplierAction());
+        await(() -> dialog() != null);
+        assertTrue(view.dump(), dialog().type("Name", "Chittagong Prints"));
+        assertTrue(view.dump(), dialog().type("Contact Person", "Rafiq Islam"));
+        idle();
+        // Without a phone number the supplier is not saved and the dialog stays open.
+        assertTrue(view.dump(), dialog().tap(s.saveLabel()));
+        for (int i = 0; i < 20; i++) idle();
+        assertNotNull(view.dump(), dialog());
+        assertTrue(view.dump(), dialog().type("Contact Phone", "01811000022"));
+        idle();
+        assertTrue(view.dump(), dialog().tap(s.saveLabel()));
+        await(() -> dialog() == null && root().find("Chittagong Prints") != null);
+    }
+
+    @Test
+    public void job37_aPendingAlumnusIsVerifiedAndTheListFiltersAndSearches() throws Exception {
+        openManage(s.alumniTitle());
+        tap("pending");
+        await(() -> root().find("Rahim Uddin") != null);
+        LayoutNode card = root().find("Rahim Uddin");
+        while (!card.kind.equals("Card")) card = card.parent;
+        assertTrue(view.dump(), card.tap(s.approveAction()));
+        idle();
+        // Approved, the profile leaves the pending list and shows among the verified.
+        await(() -> root().find("Rahim Uddin") == null);
+        tap("verified");
+        await(() -> root().find("Rahim Uddin") != null && root().find("Gate Volunteer") != null && root().find("ALM-0001") != null);
+        assertTrue(view.dump(), root().type(s.searchHintNamePhone(), "Gate"));
+        idle();
+        tap(s.searchAction());
+        await(() -> root().find("Gate Volunteer") != null && root().find("ALM-0001") == null);
     }
 }
