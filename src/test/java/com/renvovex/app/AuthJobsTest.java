@@ -64,11 +64,7 @@ public class AuthJobsTest {
     }
 
     /** Starts the app in English on the backend's tenant host. */
-    private LayoutNode start() throws ReflectiveOperationException {
-        // The view-model factory keeps the first test's Application in a static (one process, many tests).
-        java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
+    private LayoutNode start() {
         SecureStore store = ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore;
         store.prefs.edit().putString("preferred_locale", "en").putString("last_tenant_host", host).commit();
         return launch();
