@@ -2,8 +2,9 @@ package com.renvovex.app;
 
 /**
  * The application every Robolectric test runs (robolectric.properties): RenvovexApplication with the
- * view-model factory's shared instance dropped first. Robolectric makes a new Application for each
- * test in one process, and AndroidViewModelFactory keeps the first one it was given in a static.
+ * libraries' statics that hold an earlier test's Application dropped first. Robolectric makes a new
+ * Application (and new data directories) for each test in one process, while AndroidViewModelFactory
+ * keeps the first Application it was given and FileProvider the first directories it read.
  */
 public class TestRenvovexApplication extends RenvovexApplication {
     @Override
@@ -12,6 +13,9 @@ public class TestRenvovexApplication extends RenvovexApplication {
             java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
             shared.setAccessible(true);
             shared.set(null, null);
+            java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
