@@ -40,7 +40,8 @@ public final class SelectionTarget implements kotlin.jvm.functions.Function2, ko
                 label = strings.liveStatus();
                 break;
             case 12:
-                label = strings.connectedStatus();
+                // The open conversation's close button.
+                label = strings.closeAction();
                 break;
             case 13:
                 label = strings.messageInputHint();

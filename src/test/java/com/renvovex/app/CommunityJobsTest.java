@@ -97,6 +97,14 @@ public class CommunityJobsTest {
         assertTrue(view.dump(), condition.getAsBoolean());
     }
 
+    /** Lets the loads still in flight land (the sign-in and the tab each refresh the feed). */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            idle();
+            Thread.sleep(25);
+        }
+    }
+
     /** Whether the button showing this text takes a tap now. */
     private boolean enabled(String text) {
         for (LayoutNode n = root().find(text); n != null; n = n.parent) {
@@ -142,10 +150,7 @@ public class CommunityJobsTest {
         signedInOn(s.homeTab());
         await(() -> root().find("Registration is open") != null);
         // The summary's request is answered 403 PUBLIC_FINANCE_DISABLED; give it time to land, then no card.
-        for (int i = 0; i < 40; i++) {
-            idle();
-            Thread.sleep(25);
-        }
+        settle();
         assertNull(view.dump(), root().find(s.financialTransparencyTitle()));
         assertNull(view.dump(), root().find(s.totalIncomeLabel()));
     }
@@ -239,6 +244,7 @@ public class CommunityJobsTest {
     public void job18_aPostIsCreatedReactedToAndDeleted() throws Exception {
         signedInOn(s.communityTab());
         await(() -> root().find("Welcome back!") != null);
+        settle();
         assertTrue(view.dump(), root().tap(s.postComposerHint() + " Nusrat Jahan"));
         idle();
         assertTrue(view.dump(), root().type(s.postComposerHint(), "See you all at the reunion"));
@@ -265,6 +271,7 @@ public class CommunityJobsTest {
     public void job19_aCommentIsAddedToAPost() throws Exception {
         signedInOn(s.communityTab());
         await(() -> root().find("Welcome back!") != null);
+        settle();
         assertTrue(view.dump(), root().tap(s.commentsLabel() + " (0)"));
         await(() -> root().field(s.commentInputHint()) != null);
         // An empty comment can't be sent.
@@ -279,6 +286,7 @@ public class CommunityJobsTest {
     public void job20_aPostIsReportedAsSpam() throws Exception {
         signedInOn(s.communityTab());
         await(() -> root().find("Welcome back!") != null);
+        settle();
         assertTrue(view.dump(), root().tap(s.reportAction()));
         await(() -> root().find(s.spamReason()) != null);
         assertTrue(view.dump(), root().tap(s.spamReason()));
