@@ -33,18 +33,26 @@ public final class N1_2 implements f6.a_2 {
                 ((kotlin.jvm.functions.Function2) b).invoke(a, ((com.renvovex.app.data.EventScheduleItemDto) c).publicId);
                 break;
             case 4:
-                // An alumni filter chip reloads the list with the typed search and that filter.
-                ((kotlin.jvm.functions.Function2) a).invoke(((androidx.compose.runtime.MutableState) c).getValue(), b);
+                // An alumni filter chip reloads the list with that filter and the typed search (loadAdminAlumni(filter, search)).
+                ((kotlin.jvm.functions.Function2) a).invoke(b, ((androidx.compose.runtime.MutableState) c).getValue());
                 break;
             case 5:
-                // The alumni search button reloads the list with the typed search and the current filter.
-                ((kotlin.jvm.functions.Function2) a).invoke(((androidx.compose.runtime.MutableState) c).getValue(),
-                        ((app.viewmodel.AdminUiState) b).alumniVerificationFilter);
+                // The alumni search button reloads the list with the current filter and the typed search.
+                ((kotlin.jvm.functions.Function2) a).invoke(((app.viewmodel.AdminUiState) b).alumniVerificationFilter,
+                        ((androidx.compose.runtime.MutableState) c).getValue());
                 break;
             case 12:
                 // The scan result's button on a pass already checked in sends its QR payload again.
                 ((kotlin.jvm.functions.Function1) a).invoke(((app.remote.AlreadyCheckedIn) c).rawQrPayload);
                 break;
+            case 11: {
+                // A gateway button of the balance dialog pays online: that gateway's code and the typed
+                // amount (null when it isn't a number).
+                com.renvovex.app.data.PublicPaymentGatewayDto gateway = (com.renvovex.app.data.PublicPaymentGatewayDto) b;
+                Double amount = o6.o_2.h(String.valueOf(((L0.c0_2) c).getValue()).trim());
+                ((kotlin.jvm.functions.Function2) a).invoke(gateway.gatewayCode, amount);
+                break;
+            }
             default:
                 throw new IllegalStateException("I0.N1_2 kind " + kind);
         }
