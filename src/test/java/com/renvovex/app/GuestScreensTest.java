@@ -155,7 +155,7 @@ public class GuestScreensTest {
     }
 
     // Job 11: the member's pass is kept offline and shows its QR code; the e-pass PDF opens in the
-    // preview, which can be shared through the FileProvider.
+    // preview, which can be shared through the FileProvider; the receipt PDF opens too.
     @Test
     public void passesShowQrAndOpenEpassPdf() throws Exception {
         signIn(MEMBER);
@@ -171,6 +171,15 @@ public class GuestScreensTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertNotNull("share chooser", chooser);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri pdf = shared.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(activity.getPackageName() + ".fileprovider", pdf.getAuthority());
+        // The paid registration's receipt opens in the same preview.
+        tap(s.closeAction());
+        await(r -> r.find(s.sharePdfAction()) == null, "preview closed");
+        tap(s.banglaReceiptPdfLabel());
+        await(r -> r.all().stream().anyMatch(n -> "Image".equals(n.kind) && n.label != null && n.label.startsWith("Receipt ")),
+                "receipt page");
     }
 
     // Job 12: a manual payment with a screenshot picked through the activity-result contract is
