@@ -227,7 +227,7 @@ public final class EventSummaryContent implements Function2 {
             ListIterator iterator = this.attendees.listIterator();
             int index = 0;
             while (true) {
-                IndexedIterator items = (IndexedIterator) iterator;
+                java.util.Iterator items = iterator;
                 if (!items.hasNext()) {
                     break;
                 }

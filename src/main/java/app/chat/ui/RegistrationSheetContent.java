@@ -204,7 +204,7 @@ public final class RegistrationSheetContent implements Function3 {
                         remembered = new BackgroundTask(registrationItems, defaultItem, stepAttendees, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action addAttendee = (Action) remembered;
+                    f6.a_2 addAttendee = (f6.a_2) remembered;
                     composer.end(false);
                     Buttons.button(addAttendee, null, false, ShapeDefaults.rounded(10), null, null, null, null, null,
                             ComposableLambdaFactory.remember(1128558080, new ButtonLabelContent(0, stepStrings), composer), composer, 805306368, 502);
@@ -216,7 +216,7 @@ public final class RegistrationSheetContent implements Function3 {
                     ListIterator iterator = stepAttendees.listIterator();
                     int index = 0;
                     while (true) {
-                        IndexedIterator attendeeIterator = (IndexedIterator) iterator;
+                        java.util.Iterator attendeeIterator = iterator;
                         if (!attendeeIterator.hasNext()) {
                             break;
                         }

@@ -37,7 +37,7 @@ import server.BackendServer;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class GuestScreensTest {
     private static final String MEMBER = "+8801711000003";   // Nusrat Jahan: REG-0001, paid, with passes
-    private static final String RAHIM = "+8801711000004";    // Rahim Uddin: REG-0002, paid
+    private static final String VOLUNTEER = "+8801711000002"; // Gate Volunteer: no registration
     private static final String OWNER = "+8801711000001";    // Admin Owner: REG-0003, payment pending
 
     private static BackendServer server;
@@ -108,9 +108,9 @@ public class GuestScreensTest {
         assertTrue(view.dump(), root.type(s.phoneOrEmailHint(), phone));
         assertTrue(view.dump(), root.type(s.passwordLabel(), "password123"));
         tap(s.signInButton());
-        // Members sign in in Bengali (their saved locale); the tab bar's script tells which strings are on screen.
-        LayoutNode bar = await(r -> r.all().stream().anyMatch(n -> "NavigationBar".equals(n.kind)), "tab bar").all().stream()
-                .filter(n -> "NavigationBar".equals(n.kind)).findFirst().get();
+        // Members sign in in Bengali (their saved locale); the top bar's script tells which strings are on screen.
+        LayoutNode bar = await(r -> r.all().stream().anyMatch(n -> "TopBar".equals(n.kind)), "main shell").all().stream()
+                .filter(n -> "TopBar".equals(n.kind)).findFirst().get();
         s = bar.allText().chars().anyMatch(c -> c >= 0x0980 && c <= 0x09ff) ? BilingualStrings.BANGLA : BilingualStrings.ENGLISH;
     }
 
@@ -136,22 +136,53 @@ public class GuestScreensTest {
         awaitText(eventTitle());
     }
 
-    // Job 10: adding a guest to a registration from the passes tab reaches the server, and the
-    // registration card lists the guest afterwards; an empty name is refused on the sheet.
+    // Job 10: the volunteer, with no registration yet, registers for the open event from home,
+    // adding a guest; the new registration is listed on the passes tab with both attendees. A guest
+    // added to it afterwards reaches the server too; an empty name is refused on the sheet.
     @Test
-    public void addGuestToRegistration() throws Exception {
-        signIn(RAHIM);
+    public void registerForEventAddingGuests() throws Exception {
+        signIn(VOLUNTEER);
+        // The volunteer starts at the event desk; the mode chip switches to the guest screens.
+        tap(s.volunteerLabel());
+        await(r -> r.find(eventTitle()) != null, "event card");
+        tap(s.registerForReunion());
+        awaitText(s.eventRegistrationTitle());
+        tapButton(s.nextAction());
+        tap(s.addGuestFamilyPlusAction());
+        await(r -> r.find(attendee(2)) != null, "second attendee");
+        LayoutNode guest = view.getRoot().find(attendee(2)).parent;
+        guest.all().stream().filter(n -> n.onValueChange != null && n.checked == null).findFirst().get()
+                .onValueChange.invoke("Ayesha Volunteer");
+        tapButton(s.nextAction());
+        awaitText("2. Ayesha Volunteer");
+        tapButton(s.submitRegistrationAction());
+        await(r -> r.find(s.eventRegistrationTitle()) == null, "sheet closed");
         tap(s.passesTab());
-        awaitText("REG-0002");
+        // The registration card lists both attendees (name and T-shirt size).
+        awaitText("Gate Volunteer (L)");
+        awaitText("Ayesha Volunteer (M)");
         tap(s.addGuestAction());
         awaitText(s.addGuestTitle());
         tap(s.submitLabel());
-        // The dialog stays open: the name is required.
+        // The sheet stays open: the name is required.
         awaitText(s.fullNameRequired());
-        assertTrue(view.dump(), view.getRoot().type(s.guestFullNameLabel(), "Ayesha Uddin"));
+        assertTrue(view.dump(), view.getRoot().type(s.guestFullNameLabel(), "Rafi Volunteer"));
         tap(s.submitLabel());
-        await(r -> r.find(s.addGuestTitle()) == null, "dialog closed");
-        awaitText("Ayesha Uddin");
+        await(r -> r.find(s.addGuestTitle()) == null, "sheet closed");
+        awaitText("Rafi Volunteer");
+    }
+
+    private String attendee(int number) {
+        return (s == BilingualStrings.ENGLISH ? "Attendee #" : "\u0985\u0982\u09b6\u0997\u09cd\u09b0\u09b9\u09a3\u0995\u09be\u09b0\u09c0 #") + number;
+    }
+
+    /** Taps the filled button showing this text (the sheet's own, not a tab or chip of the same words). */
+    private void tapButton(String text) throws InterruptedException {
+        LayoutNode button = await(r -> r.all().stream().anyMatch(n -> "Button".equals(n.kind) && n.allText().equals(text)), text)
+                .all().stream().filter(n -> "Button".equals(n.kind) && n.allText().equals(text)).findFirst().get();
+        assertTrue(view.dump(), button.enabled);
+        button.click().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     // Job 11: the member's pass is kept offline and shows its QR code; the e-pass PDF opens in the
