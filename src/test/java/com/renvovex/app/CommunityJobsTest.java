@@ -97,6 +97,14 @@ public class CommunityJobsTest {
         assertTrue(view.dump(), condition.getAsBoolean());
     }
 
+    /** Whether the button showing this text takes a tap now. */
+    private boolean enabled(String text) {
+        for (LayoutNode n = root().find(text); n != null; n = n.parent) {
+            if (n.click() != null) return n.enabled;
+        }
+        return false;
+    }
+
     /** Starts the app in English and signs in as the alumna (guest mode), then opens a guest tab. */
     private void signedInOn(String tab) throws InterruptedException {
         SecureStore store = ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore;
@@ -129,6 +137,20 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void job13_theSummaryIsHiddenWhenTheInstitutionDoesNotPublishIt() throws Exception {
+        server.setPublicFinanceEnabled(false);
+        signedInOn(s.homeTab());
+        await(() -> root().find("Registration is open") != null);
+        // The summary's request is answered 403 PUBLIC_FINANCE_DISABLED; give it time to land, then no card.
+        for (int i = 0; i < 40; i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        assertNull(view.dump(), root().find(s.financialTransparencyTitle()));
+        assertNull(view.dump(), root().find(s.totalIncomeLabel()));
+    }
+
+    @Test
     public void job14_searchTheDirectoryByProfessionAndFindTheEngineer() throws Exception {
         signedInOn(s.directoryLabel());
         // The directory lists nobody until a search runs; the filters open under their header.
@@ -141,6 +163,11 @@ public class CommunityJobsTest {
         await(() -> root().find("Admin Owner") != null);
         assertNotNull(view.dump(), root().find("Engineer • City Works"));
         assertNull(view.dump(), root().find("Doctor"));
+        // The banker's profile still awaits verification, so the directory doesn't list him.
+        assertTrue(view.dump(), root().type(s.professionLabel(), "Banker"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.searchAction()));
+        await(() -> root().find(s.noAlumniMatchedFilters()) != null && root().find("Admin Owner") == null);
     }
 
     @Test
@@ -161,7 +188,12 @@ public class CommunityJobsTest {
                 .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(image));
         activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         await(() -> root().find(s.portraitUpdatedMessage()) != null);
-        // The uploaded profile refills the editor, so the edit comes after the upload.
+        // The uploaded profile refills the editor, so the edits come after the upload. A profile needs a name.
+        assertTrue(view.dump(), root().type(s.fullNameLabel(), " "));
+        idle();
+        assertTrue(view.dump(), root().tap(s.saveLabel()));
+        await(() -> root().find(s.fullNameRequiredMessage()) != null);
+        assertTrue(view.dump(), root().type(s.fullNameLabel(), "Nusrat Jahan"));
         assertTrue(view.dump(), root().type(s.professionLabel(), "Surgeon"));
         idle();
         assertTrue(view.dump(), root().tap(s.saveLabel()));
@@ -170,16 +202,37 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job17_thePhotoFrameRendersTheCard() throws Exception {
+    public void job17_aFramedPhotoIsSavedToTheGalleryAndShared() throws Exception {
         signedInOn(s.mediaTab());
-        await(() -> root().find(s.photoFrameTitle()) != null);
-        assertNotNull(view.dump(), root().find(s.frameThemeLabel()));
-        assertNotNull(view.dump(), root().find("Teal Heritage"));
-        android.graphics.Bitmap card = (android.graphics.Bitmap) new app.chat.ui.ReunionCardRenderer(
-                new app.chat.ui.PhotoFrameSpec("Model High School", "Grand Reunion", "Nusrat Jahan", "SSC 2005", false,
-                        app.chat.ui.ReunionTheme.TEAL_HERITAGE, 0.4f, "Together again"), null, null, null)
-                .v(kotlin.Unit.INSTANCE);
-        assertTrue(card.getWidth() == 1080 && card.getHeight() == 1080);
+        await(() -> root().find(s.photoFrameTitle()) != null && root().find(s.chooseImageLabel()) != null);
+        assertTrue(view.dump(), root().tap(s.chooseImageLabel()));
+        idle();
+        // The photo picker goes through the system's GetContent contract; answer it with a photo.
+        ShadowActivity activity = shadowOf((Activity) controller.get());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        assertTrue(picker.getAction(), Intent.ACTION_GET_CONTENT.equals(picker.getAction()));
+        File photo = File.createTempFile("photo", ".png");
+        android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(photo));
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        // The card renders off the main thread; saving is offered once it is there.
+        await(() -> enabled(s.savePngToGallery()));
+        assertTrue(view.dump(), root().tap(s.savePngToGallery()));
+        await(() -> root().find(s.savedPngPicturesMessage()) != null);
+        // The gallery holds the card: a PNG entry under Pictures.
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().stream()
+                .anyMatch(insert -> android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI.equals(insert.getUri())
+                        && "image/png".equals(insert.getContentValues().getAsString("mime_type"))));
+        assertTrue(view.dump(), root().tap(s.shareFrameAction()));
+        Intent[] chooser = new Intent[1];
+        await(() -> {
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_CHOOSER.equals(started.getAction())) chooser[0] = started;
+            }
+            return chooser[0] != null;
+        });
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send), Intent.ACTION_SEND.equals(send.getAction()) && "image/png".equals(send.getType()));
     }
 
     @Test
@@ -214,6 +267,8 @@ public class CommunityJobsTest {
         await(() -> root().find("Welcome back!") != null);
         assertTrue(view.dump(), root().tap(s.commentsLabel() + " (0)"));
         await(() -> root().field(s.commentInputHint()) != null);
+        // An empty comment can't be sent.
+        assertTrue(view.dump(), !enabled(s.sendAction()));
         assertTrue(view.dump(), root().type(s.commentInputHint(), "Lovely to be back"));
         idle();
         assertTrue(view.dump(), root().tap(s.sendAction()));
@@ -290,5 +345,26 @@ public class CommunityJobsTest {
         asMember("+8801711000004", "POST", "/api/v1/conversations/01JGFJMHS0B3ATPB6K3VHHA4M8/messages",
                 "{\"body\":\"Who is bringing the banner?\",\"client_message_uid\":\"rahim-2\"}");
         await(() -> root().find("Who is bringing the banner?") != null);
+    }
+
+    @Test
+    public void job23_aDirectChatStartsFromAConnection() throws Exception {
+        // Rahim and Nusrat are connected (his request, her answer, through the backend).
+        String request = asMember("+8801711000004", "POST", "/api/v1/connections/request", "{\"recipient_user_ulid\":\"01JGFJK6T0HM8HEE7QV4YSR5S4\"}");
+        String id = request.replaceAll("(?s).*?\"public_id\":\"([^\"]+)\".*", "$1");
+        asMember("+8801711000003", "POST", "/api/v1/connections/" + id + "/respond", "{\"action\":\"accept\"}");
+        openCommunityTab(s.connectionsTabLabel());
+        await(() -> root().find(s.connectedLabel()) != null);
+        assertTrue(view.dump(), root().tap(s.connectedLabel()));
+        await(() -> root().find("Rahim Uddin") != null && root().find(s.messageAction()) != null);
+        // Message starts the direct chat and lists it under Messages (a Direct card), where it opens.
+        assertTrue(view.dump(), root().tap(s.messageAction()));
+        await(() -> root().all().stream().anyMatch(n -> s.directChatLabel().equals(n.text)));
+        assertTrue(view.dump(), root().tap(s.directChatLabel()));
+        await(() -> root().field(s.messageInputHint()) != null);
+        assertTrue(view.dump(), root().type(s.messageInputHint(), "Salaam, Rahim"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.sendAction()));
+        await(() -> root().find("Salaam, Rahim") != null && root().field(s.messageInputHint()).value.equals(""));
     }
 }
