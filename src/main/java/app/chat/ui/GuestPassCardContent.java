@@ -217,7 +217,7 @@ public final class GuestPassCardContent implements f6.h_2 {
             K3_2.a(null, s0.e_2.a(pillRadius), e1.r_2.b(0.15f, baseColor), 0L, 0.0f, 0.0f, null, T0.l_2.d(1345444612, new ComposableContent(15, guestPassCacheEntity), composer), composer, 12583296, 121);
             // Null and blank tags are both treated as absent, so a whitespace-only tag never
             // produces an empty chip.
-            String tag = guestPassCacheEntity.attendeeType;
+            String tag = guestPassCacheEntity.tShirtSize;
             if (tag == null || o6.i_2.E(tag)) {
                 tag = null;
             }

@@ -196,6 +196,8 @@ public class GuestScreensTest {
         e1.g_2 qr = (e1.g_2) root.all().stream().filter(n -> "Image".equals(n.kind)).findFirst().get().value;
         Bitmap bitmap = qr.a;
         assertTrue(bitmap.getWidth() >= 200);
+        // The pass's chips: its code and the attendee's T-shirt size.
+        assertNotNull(view.dump(), root.find("T-Shirt: M"));
         tap(s.ePassPdfLabel());
         awaitText(s.sharePdfAction());
         tap(s.sharePdfAction());
