@@ -480,7 +480,7 @@ public interface LocalizedStrings {
     default boolean isEnglish() { return !isBengali(); }
     default String categoryLabel(String code) { return formatDetail(code); }
     default String bodyText(String code) { return formatValue(code); }
-    default String hintText(String code) { return formatDetail(code); }
+    default String hintText(String code) { return app.compose.ui.UiComponents.relationshipLabel(code, isBangla()); }
     default String captionText(String code) { return formatLabel(code); }
     default String foodPreferenceName(String code) { return formatLabel(code); }
     default String reactionLabel(String code) { return formatMessage(code); }
