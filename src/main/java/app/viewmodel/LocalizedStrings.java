@@ -479,7 +479,7 @@ public interface LocalizedStrings {
     default boolean usesSecondaryLanguage() { return isBengali(); }
     default boolean isEnglish() { return !isBengali(); }
     default String categoryLabel(String code) { return formatDetail(code); }
-    default String bodyText(String code) { return formatDetail(code); }
+    default String bodyText(String code) { return formatValue(code); }
     default String hintText(String code) { return formatDetail(code); }
     default String captionText(String code) { return formatLabel(code); }
     default String foodPreferenceName(String code) { return formatLabel(code); }
@@ -551,7 +551,7 @@ public interface LocalizedStrings {
     default String getResetLabel() { return clearAction(); }
     default String getLogoutLabel() { return signOutAction(); }
     default String getHomeLabel() { return homeTab(); }
-    default String sendLabel() { return sendAction(); }
+    default String sendLabel() { return submitReportAction(); }
     default String getSendLabel() { return sendAction(); }
     default String getRegisterTitle() { return createAccountTitle(); }
     default String getSignInTitle() { return signInInstitutionHint(); }
@@ -646,8 +646,8 @@ public interface LocalizedStrings {
     default String communityPostTitle() { return commentsLabel(); }
     default String confirmLabel() { return sendAction(); }
     default String continueLabel() { return nextAction(); }
-    default String conversationTitle() { return newPostAction(); }
-    default String conversationDescription() { return postComposerHint(); }
+    default String conversationTitle() { return reportContentAction(); }
+    default String conversationDescription() { return reasonLabel(); }
     default String countLabel() { return selectedLabel(); }
     default String createLabel() { return castVoteAction(); }
     default String defaultLabel() { return listeningOnLanMessage(); }
@@ -712,7 +712,7 @@ public interface LocalizedStrings {
     default String primarySectionTitle() { return eventRegistrationTitle(); }
     default String secondarySectionTitle() { return guestRelativeLabel(); }
     default String registerLabel() { return registerForReunion(); }
-    default String saveChangesLabel() { return saveProfilePrivacyAction(); }
+    default String saveChangesLabel() { return downloadEventDataAction(); }
     default String screenTitle() { return gateQrScannerTitle(); }
     default String securitySectionTitle() { return privacyControlsTitle(); }
     default String selectionSectionTitle() { return selectPaymentMethodHint(); }

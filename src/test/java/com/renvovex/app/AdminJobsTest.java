@@ -1,26 +1,35 @@
 package com.renvovex.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.accounts.SecureStore;
 import app.viewmodel.BilingualStrings;
 import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
-import org.junit.AfterClass;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import server.BackendServer;
 
 /**
@@ -36,8 +45,8 @@ public class AdminJobsTest {
     private final BilingualStrings s = BilingualStrings.ENGLISH;
     private ComposeView view;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    /** Each test has its own freshly seeded backend (the jobs change its data). */
+    private static void startBackend() throws Exception {
         server = BackendServer.start(0, 0);
         host = "localhost:" + server.httpPort();
         settings = File.createTempFile("remote-config", ".properties");
@@ -45,8 +54,8 @@ public class AdminJobsTest {
         System.setProperty(h5.d_2.SETTINGS_PROPERTY, settings.getPath());
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         server.stop();
         System.clearProperty(h5.d_2.SETTINGS_PROPERTY);
         settings.delete();
@@ -55,11 +64,7 @@ public class AdminJobsTest {
     /** Starts the app in English on the tenant, signs in as the admin and waits for the organizer dashboard. */
     @Before
     public void signInAsAdmin() throws Exception {
-        // The lifecycle library keeps its first AndroidViewModelFactory (and so the first test's
-        // application) in a static; each test here starts the app afresh.
-        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        cached.setAccessible(true);
-        cached.set(null, null);
+        startBackend();
         SecureStore store = ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore;
         store.prefs.edit().putString("preferred_locale", "en").putString("last_tenant_host", host).commit();
         view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -170,6 +175,168 @@ public class AdminJobsTest {
         // The server has it approved now.
         tap("Approved");
         await(() -> root().find("BK9A3B4C") != null);
+    }
+
+    /** The first card that shows exactly this text. */
+    private LayoutNode card(String text) {
+        for (LayoutNode c : root().all()) {
+            if (!c.kind.equals("Card")) continue;
+            for (LayoutNode n : c.all()) {
+                if (text.equals(n.text)) return c;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void job38_aRoleIsAssignedToAMemberThenRevoked() throws Exception {
+        openManage(s.membershipsTitle());
+        await(() -> card("Nusrat Jahan") != null);
+        assertTrue(view.dump(), card("Nusrat Jahan").tap("Assign Role"));
+        idle();
+        await(() -> dialog() != null && dialog().find("Treasurer") != null);
+        assertTrue(view.dump(), dialog().tap("Treasurer"));
+        idle();
+        button(dialog()).click().invoke();
+        await(() -> dialog() == null && card("Nusrat Jahan").find("Treasurer") != null);
+        // The owner's role takes no revoke; the treasurer role just given does.
+        card("Admin Owner").tap("Institution owner");
+        idle();
+        assertNotNull(view.dump(), card("Admin Owner").find("Institution owner"));
+        assertTrue(view.dump(), card("Nusrat Jahan").tap("Treasurer"));
+        await(() -> card("Nusrat Jahan").find("Treasurer") == null);
+    }
+
+    @Test
+    public void job39_aPollNeedsAQuestionThenIsCreatedAndClosed() throws Exception {
+        openManage(s.pollsTitle());
+        await(() -> root().find("Reunion T-shirt colour") != null);
+        tap("+ New Poll");
+        await(() -> dialog() != null);
+        // With no question the submit button stays disabled.
+        assertNotNull(view.dump(), dialog().find(s.submitLabel()));
+        assertTrue(view.dump(), !tappable(dialog().find(s.submitLabel())));
+        assertTrue(view.dump(), dialog().type("Question / প্রশ্ন", "Bus from Dhaka?"));
+        idle();
+        assertTrue(view.dump(), dialog().tap(s.submitLabel()));
+        await(() -> dialog() == null && card("Bus from Dhaka?") != null);
+        assertTrue(view.dump(), card("Bus from Dhaka?").tap(s.closeAction()));
+        await(() -> card("Bus from Dhaka?").find("closed") != null && card("Bus from Dhaka?").find(s.closeAction()) == null);
+    }
+
+    /** Another person's request to the backend, as their app sends it: signs in with their phone first. */
+    private static String asUser(String phone, String path, String body) throws Exception {
+        HttpClient http = HttpClient.newHttpClient();
+        String login = http.send(HttpRequest.newBuilder(URI.create("http://" + host + "/api/v1/auth/login"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"" + phone + "\",\"password\":\"password123\"}"))
+                .build(), HttpResponse.BodyHandlers.ofString()).body();
+        Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(login);
+        assertTrue(login, token.find());
+        return http.send(HttpRequest.newBuilder(URI.create("http://" + host + path))
+                .header("Content-Type", "application/json").header("Authorization", "Bearer " + token.group(1))
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    @Test
+    public void job40_reportsAreResolvedOneAlreadyHandledElsewhereStaysAndADuplicateScanIsVoided() throws Exception {
+        // Two members report a post each; a desk that missed the seed's check-in scans the same pass.
+        String first = asUser("01711000003", "/api/v1/community/reports",
+                "{\"target_type\":\"post\",\"target_ulid\":\"01JGFJM250AY8C3MZWZWN3NX6M\",\"reason_code\":\"spam\"}");
+        asUser("01711000004", "/api/v1/community/reports",
+                "{\"target_type\":\"post\",\"target_ulid\":\"01JGFJM348FMPEXTPBW8KEGXAN\",\"reason_code\":\"spam\"}");
+        asUser("01711000002", "/api/v1/operations/sync", "{\"device_id\":\"android-second-desk\",\"operations\":[{"
+                + "\"operation_uuid\":\"second-desk-0001\",\"event_ulid\":\"01JGFJKDMRVF28X0CQ7R5YSNXG\","
+                + "\"attendee_uid\":\"01JGFJKX8RGSSMSQ90AP9GTVNF\",\"operation_type\":\"check_in\",\"counter_code\":\"GATE-03\"}]}");
+        openManage(s.pollsTitle());
+        await(() -> root().find("Moderation Reports (2)") != null);
+        // The admin's other phone dismisses the first report; hiding it here is refused and it stays
+        // listed, while the second is hidden.
+        Matcher id = Pattern.compile("\"public_id\"\\s*:\\s*\"([^\"]+)\"").matcher(first);
+        assertTrue(first, id.find());
+        asUser("01711000001", "/api/v1/community/moderation/reports/" + id.group(1) + "/resolve", "{\"action\":\"dismiss\"}");
+        assertTrue(view.dump(), card("Share your memories from school days here.").tap("Hide"));
+        idle();
+        assertTrue(view.dump(), card("Who is coming to the reunion from SSC 2005?").tap("Hide"));
+        await(() -> root().find("Moderation Reports (1)") != null);
+        assertNotNull(view.dump(), card("Share your memories from school days here."));
+        // Refresh (once the section's load is done) lists the open reports only.
+        await(() -> tappable(root().find(s.refreshAction())));
+        tap(s.refreshAction());
+        await(() -> root().find("Moderation Reports (0)") != null);
+        tap("Back");
+        openManage(s.syncConflictsTitle());
+        await(() -> card("Rahim Uddin") != null);
+        assertTrue(view.dump(), card("Rahim Uddin").tap("Void Duplicate"));
+        await(() -> root().find("All clean! Zero unresolved offline sync conflicts.") != null);
+    }
+
+    @Test
+    public void job41_aSouvenirMagazineNeedsATitleThenIsRequestedAndAnExportToo() throws Exception {
+        openManage(s.souvenirsTitle());
+        tap("Generate Magazine PDF");
+        await(() -> dialog() != null);
+        assertTrue(view.dump(), dialog().type("Title (English)", ""));
+        idle();
+        // With the English title cleared the save button stays disabled (cancel still closes).
+        assertNotNull(view.dump(), dialog().find(s.saveLabel()));
+        assertTrue(view.dump(), !tappable(dialog().find(s.saveLabel())) && tappable(dialog().find(s.cancelAction())));
+        assertTrue(view.dump(), dialog().type("Title (English)", "Souvenir Magazine 2027"));
+        idle();
+        assertTrue(view.dump(), dialog().tap(s.saveLabel()));
+        await(() -> dialog() == null && card("Souvenir Magazine 2027") != null);
+        tap("CSV Export");
+        await(() -> root().find("csv • ") != null);
+    }
+
+    @Test
+    public void job42_anInvalidContactPhoneIsRefusedThenTheContactIsSavedAndAudited() throws Exception {
+        openManage(s.settingsTitle());
+        await(() -> root().find("Recent Audit Logs") != null && root().field("Contact Phone") != null);
+        assertNotNull(view.dump(), root().find("Growth (growth)"));
+        assertTrue(view.dump(), root().type("Contact Phone", "12345"));
+        idle();
+        assertTrue(view.dump(), card("Institution Contact").tap(s.saveLabel()));
+        await(() -> root().find("Enter a valid Bangladeshi mobile number.") != null);
+        assertTrue(view.dump(), root().type("Contact Phone", "01700000099"));
+        idle();
+        assertTrue(view.dump(), card("Institution Contact").tap(s.saveLabel()));
+        // The server keeps the phone normalised, and the refreshed audit log shows the change.
+        await(() -> "+8801700000099".equals(root().field("Contact Phone").value));
+        tap(s.refreshAction());
+        await(() -> root().find("institution.settings.patch") != null);
+    }
+
+    @Test
+    public void job43_theMagazinePdfPagesThroughInThePreviewAndIsOpenedSharedAndClosed() throws Exception {
+        openManage(s.souvenirsTitle());
+        tap("Generate Magazine PDF");
+        await(() -> dialog() != null);
+        assertTrue(view.dump(), dialog().tap(s.saveLabel()));
+        await(() -> dialog() == null && card("Souvenir Magazine 2027") != null);
+        assertTrue(view.dump(), card("Souvenir Magazine 2027").tap("PDF"));
+        // The magazine's cover is drawn by the renderer; there is no page before it, the next is the alumni page.
+        await(() -> dialog() != null && dialog().find(s.pageLabel() + " 1 / 2") != null
+                && dialog().all().stream().noneMatch(n -> n.kind.equals("Progress")));
+        assertNotNull(view.dump(), dialog().find(s.prevAction()));
+        assertTrue(view.dump(), !tappable(dialog().find(s.prevAction())));
+        assertTrue(view.dump(), dialog().tap(s.nextAction()));
+        await(() -> dialog().find(s.pageLabel() + " 2 / 2") != null && dialog().all().stream().noneMatch(n -> n.kind.equals("Progress")));
+        assertNotNull(view.dump(), dialog().find(s.nextAction()));
+        assertTrue(view.dump(), !tappable(dialog().find(s.nextAction())));
+        assertTrue(view.dump(), dialog().tap(s.prevAction()));
+        await(() -> dialog().find(s.pageLabel() + " 1 / 2") != null);
+        ShadowActivity activity = shadowOf((Activity) view.getContext());
+        assertTrue(view.dump(), dialog().tap(s.openPrintAction()));
+        Intent open = activity.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("application/pdf", open.getType());
+        assertTrue(dialog().tap(s.sharePdfAction()));
+        Intent share = activity.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals("application/pdf", ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+        assertTrue(view.dump(), dialog().tap(s.closeAction()));
+        await(() -> dialog() == null);
     }
 
     @Test

@@ -18,17 +18,19 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.Predicate;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import server.BackendServer;
 
 /**
- * The guest screens (jobs 9-13, 16, 24), each through the program's start: MainActivity, sign-in
+ * The guest screens (jobs 9-12, 16, 24), each through the program's start: MainActivity, sign-in
  * on the backend stand-in as a seed member, then the guest tab that offers the job.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,26 +40,36 @@ public class GuestScreensTest {
     private static final String RAHIM = "+8801711000004";    // Rahim Uddin: REG-0002, paid
     private static final String OWNER = "+8801711000001";    // Admin Owner: REG-0003, payment pending
 
-    private BackendServer server;
+    private static BackendServer server;
+    private static File settings;
     private Activity activity;
     private ComposeView view;
     private BilingualStrings s;
 
-    @Before
-    public void startBackend() throws Exception {
+    @BeforeClass
+    public static void startBackend() throws Exception {
         server = BackendServer.start(0, 0);
-        // Remote config for this run: ads on, with a banner unit id (the ads stand-in has no ad).
-        File settings = File.createTempFile("remote-config", ".properties");
+        // Remote config for the run (read when the application starts): ads on, with a banner unit
+        // id (the ads stand-in has no ad), and the realtime socket on this machine.
+        settings = File.createTempFile("remote-config", ".properties");
         try (FileOutputStream out = new FileOutputStream(settings)) {
-            out.write(("ads_enabled=true\nadmob_banner_unit_id=ca-app-pub-3940256099942544/6300978111\n").getBytes());
+            out.write(("ads_enabled=true\nadmob_banner_unit_id=ca-app-pub-3940256099942544/6300978111\n"
+                    + "soketi_public_host=127.0.0.1\nsoketi_public_port=" + server.socketPort() + "\nsoketi_public_scheme=ws\n").getBytes());
         }
         System.setProperty("renvovex.remote.config", settings.getPath());
     }
 
-    @After
-    public void stopBackend() {
+    @AfterClass
+    public static void stopBackend() {
         System.clearProperty("renvovex.remote.config");
+        settings.delete();
         server.stop();
+    }
+
+    @After
+    public void leaveComposition() {
+        // The composition leaves with the test (its recomposer would otherwise answer later tests' state writes).
+        if (view != null) view.disposeComposition();
     }
 
     /** Runs the main looper until the screen shows what is asked for, or fails after 15 s. */
@@ -84,35 +96,40 @@ public class GuestScreensTest {
 
     /** Starts the app and signs in with the seed account, landing on the guest home tab. */
     private void signIn(String phone) throws InterruptedException {
+        // The institution picked earlier (job 2) is the backend stand-in's host.
+        ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore.prefs.edit()
+                .putString("last_tenant_host", "localhost:" + server.httpPort()).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         view = ComposeView.of(activity);
         assertNotNull("MainActivity sets no Compose content", view);
         LayoutNode root = view.getRoot();
         s = root.find(BilingualStrings.ENGLISH.signInButton()) != null ? BilingualStrings.ENGLISH : BilingualStrings.BANGLA;
-        assertTrue(root.type(s.institutionDomainHostLabel(), "localhost:" + server.httpPort()));
-        assertTrue(root.type(s.phoneOrEmailHint(), phone));
-        assertTrue(root.type(s.passwordLabel(), "password123"));
+        assertTrue(view.dump(), root.type(s.phoneOrEmailHint(), phone));
+        assertTrue(view.dump(), root.type(s.passwordLabel(), "password123"));
         tap(s.signInButton());
-        // Members sign in in Bengali (their saved locale); the tab bar tells which strings are on screen.
-        await(r -> r.find(BilingualStrings.BANGLA.homeTab()) != null || r.find(BilingualStrings.ENGLISH.homeTab()) != null,
-                "guest tab bar");
-        s = view.getRoot().find(BilingualStrings.ENGLISH.homeTab()) != null ? BilingualStrings.ENGLISH : BilingualStrings.BANGLA;
+        // Members sign in in Bengali (their saved locale); the tab bar's script tells which strings are on screen.
+        LayoutNode bar = await(r -> r.all().stream().anyMatch(n -> "NavigationBar".equals(n.kind)), "tab bar").all().stream()
+                .filter(n -> "NavigationBar".equals(n.kind)).findFirst().get();
+        s = bar.allText().chars().anyMatch(c -> c >= 0x0980 && c <= 0x09ff) ? BilingualStrings.BANGLA : BilingualStrings.ENGLISH;
     }
 
     private String eventTitle() {
         return s == BilingualStrings.ENGLISH ? "Grand Reunion" : "\u09ae\u09b9\u09be \u09aa\u09c1\u09a8\u09b0\u09cd\u09ae\u09bf\u09b2\u09a8\u09c0";
     }
 
-    // Job 9 (and 13): home shows the open event, its schedule, announcements and the public
-    // finance summary; refresh keeps them; picking the event selects it.
+    // Job 9: home shows the open event, its published schedule and announcements (kept offline);
+    // refresh keeps them; picking the event selects it. (The public finance card, job 13, is
+    // CommunityJobsTest's.)
     @Test
-    public void homeShowsEventScheduleAnnouncementsAndFinanceSummary() throws Exception {
+    public void homeShowsEventScheduleAndAnnouncements() throws Exception {
         signIn(MEMBER);
         LayoutNode root = await(r -> r.find(eventTitle()) != null, "event card");
         assertNotNull(view.dump(), root.find(s.scheduleTitle()));
         assertNotNull(view.dump(), root.find(s.announcementsTitle()));
-        assertNotNull("public finance summary", root.find(s.financeTitle()));
+        // The published schedule item and announcement, kept offline from the refresh.
+        awaitText(s == BilingualStrings.ENGLISH ? "Registration and welcome" : "\u09a8\u09bf\u09ac\u09a8\u09cd\u09a7\u09a8 \u0993 \u09b8\u09cd\u09ac\u09be\u0997\u09a4");
+        awaitText(s == BilingualStrings.ENGLISH ? "Registration is open" : "\u09a8\u09bf\u09ac\u09a8\u09cd\u09a7\u09a8 \u099a\u09b2\u099b\u09c7");
         tap(eventTitle());
         LayoutNode refresh = view.getRoot().find(s.refreshAction());
         if (refresh != null) tap(s.refreshAction());
@@ -120,7 +137,7 @@ public class GuestScreensTest {
     }
 
     // Job 10: adding a guest to a registration from the passes tab reaches the server, and the
-    // registration card lists the guest afterwards; an empty name is refused on the dialog.
+    // registration card lists the guest afterwards; an empty name is refused on the sheet.
     @Test
     public void addGuestToRegistration() throws Exception {
         signIn(RAHIM);
@@ -128,11 +145,11 @@ public class GuestScreensTest {
         awaitText("REG-0002");
         tap(s.addGuestAction());
         awaitText(s.addGuestTitle());
-        tap(s.addLabel());
+        tap(s.submitLabel());
         // The dialog stays open: the name is required.
         awaitText(s.fullNameRequired());
         assertTrue(view.dump(), view.getRoot().type(s.guestFullNameLabel(), "Ayesha Uddin"));
-        tap(s.addLabel());
+        tap(s.submitLabel());
         await(r -> r.find(s.addGuestTitle()) == null, "dialog closed");
         awaitText("Ayesha Uddin");
     }
@@ -157,28 +174,51 @@ public class GuestScreensTest {
     }
 
     // Job 12: a manual payment with a screenshot picked through the activity-result contract is
-    // submitted for verification; without a transaction id the form says so and sends nothing.
+    // submitted for verification and listed on the registration; without a valid amount the form
+    // says so and sends nothing. The online gateway's checkout opens its redirect URL.
     @Test
     public void manualPaymentWithScreenshot() throws Exception {
         signIn(OWNER);
-        // The owner starts in admin mode; the guest chip switches to the guest screens.
-        tap(s.guestAlumniModeLabel());
+        // The owner starts in admin mode; the mode chip switches to the guest screens.
+        tap(s.adminLabel());
+        awaitText(s.guestAlumniModeLabel());
         tap(s.passesTab());
         awaitText("REG-0003");
-        tap(s.manualPaymentTitle());
         tap(s.submitManualPaymentAction());
-        awaitText(s.requiredFieldError());
+        awaitText(s.manualPaymentTitle());
+        // The form's submit button reads the strings' register label.
+        assertTrue(view.dump(), view.getRoot().type(s.amountBdtLabel(), ""));
+        tap(s.registerLabel());
+        awaitText(s.invalidAmountMessage());
+        assertTrue(view.dump(), view.getRoot().type(s.amountBdtLabel(), "1500"));
         File shot = new File(activity.getCacheDir(), "payment-shot.png");
         try (FileOutputStream out = new FileOutputStream(shot)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        tap(s.attachScreenshotProof());
+        // The proof picker (no image yet) opens the gallery through the activity-result contract.
+        tap(s.noImagePicked());
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("image picker", pick);
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        awaitText(s.pickedImagePrefix() + ": payment-shot.png");
         assertTrue(view.dump(), view.getRoot().type(s.transactionIdLabel(), "TXN-778899"));
-        tap(s.submitManualPaymentAction());
-        awaitText(s.paymentSubmittedMessage());
+        tap(s.registerLabel());
+        await(r -> r.all().stream().noneMatch(n -> s.manualPaymentTitle().equals(n.text)), "dialog closed");
+        // The registration lists the payment, pending verification, with its transaction id.
+        awaitText("Trx: TXN-778899");
+        // The online gateway: its checkout's redirect URL opens in the browser.
+        tap(s.payOnlineAction());
+        tap(s.payViaOnlineGateway());
+        Intent browser = null;
+        for (long end = System.currentTimeMillis() + 15000; browser == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_VIEW.equals(started.getAction())) browser = started;
+            }
+            Thread.sleep(50);
+        }
+        assertNotNull("gateway redirect\n" + view.dump(), browser);
+        assertTrue(browser.getDataString(), browser.getDataString().contains("/gateway/checkout/"));
     }
 
     // Job 16: the media tab's gallery lists the albums; choosing one shows its photos.
@@ -187,12 +227,17 @@ public class GuestScreensTest {
         signIn(MEMBER);
         tap(s.mediaTab());
         tap(s.galleryTitle());
+        // The gallery loads its albums on refresh.
+        tap(s.refreshAction());
         String album = s == BilingualStrings.ENGLISH ? "Last year's reunion" : null;
         LayoutNode chip = await(r -> r.all().stream().anyMatch(n -> "Chip".equals(n.kind) && n.allText().contains("(")),
                 "album chip").all().stream().filter(n -> "Chip".equals(n.kind) && n.allText().contains("(")).findFirst().get();
         if (album != null) assertTrue(chip.allText().contains(album));
         chip.click().invoke();
-        await(r -> r.find("Everyone on stage") != null || r.find(s.galleryPhotoLabel()) != null, "photo card");
+        // The photo's card shows its bitmap (loaded through loadGalleryPhotoBitmap) over its caption.
+        String caption = s == BilingualStrings.ENGLISH ? "Everyone on stage" : "\u09ae\u099e\u09cd\u099a\u09c7 \u09b8\u09ac\u09be\u0987";
+        await(r -> r.all().stream().anyMatch(n -> "Image".equals(n.kind) && caption.equals(n.label) && n.value instanceof e1.g_2),
+                "photo bitmap");
     }
 
     // Job 24: with ads enabled the guest tab bar carries the AdMob banner, which shows no ad (the
