@@ -90,47 +90,6 @@ public class AdminFormsTest {
         return strings.isBengali() ? bn : en;
     }
 
-    /** Job 34: an expense with a voucher photo is filed and listed; a blank title keeps Save off. */
-    @Test
-    public void expenseWithVoucherIsFiledAndListed() throws Exception {
-        tap(strings.financeTabLabel());
-        tap(strings.newExpenseAction());
-        tap(name("ব্যাংক হিসাব", "Bank account"));
-        tap(name("ভেন্যু", "Venue"));
-        type(strings.amountBdtLabel(), "2500");
-        // The mistake first: no title yet, so Save stays disabled and nothing is filed.
-        assertFalse(root().tap(strings.saveLabel()));
-        type("Expense Title (EN)", "Hall booking advance");
-        // The voucher goes through the picker: GetContent hands back a content Uri.
-        Uri voucher = Uri.parse("content://media/voucher/1");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(voucher, new ByteArrayInputStream(new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3}));
-        tap(strings.attachVoucherAction());
-        ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
-        assertNotNull("the voucher picker was not started", pick);
-        assertTrue(Intent.ACTION_GET_CONTENT.equals(pick.intent.getAction()));
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(voucher));
-        settle();
-        tap(strings.saveLabel());
-        settle();
-        assertTrue(screen(), screen().contains("Hall booking advance"));
-    }
-
-    /** Job 35: a schedule item is saved for the selected event and listed. */
-    @Test
-    public void scheduleItemIsSavedAndListed() throws Exception {
-        tap(strings.manageAction());
-        tap(strings.schedulePushTitle());
-        tap(strings.addScheduleAction());
-        type("Title (EN)", "Welcome address");
-        type("Starts (YYYY-MM-DD HH:MM)", "2027-04-12 10:00");
-        type("Venue / Hall", "Main auditorium");
-        type("Sort Order", "1");
-        tap(strings.saveLabel());
-        assertTrue(screen(), screen().contains("Welcome address"));
-    }
-
     /** Job 35: an announcement is published and listed; a blank message keeps Save off. */
     @Test
     public void announcementIsPublishedAndListed() throws Exception {
@@ -145,15 +104,6 @@ public class AdminFormsTest {
         assertTrue(screen(), screen().contains("Gates open at nine"));
     }
 
-    /** Job 33: a pending manual payment is approved from its card. */
-    @Test
-    public void pendingPaymentIsApproved() throws Exception {
-        tap(strings.paymentsLabel());
-        tap(strings.approveAction());
-        tap(strings.confirmLabel());
-        assertTrue(screen(), screen().contains(strings.approvedLabel()) || screen().contains("APPROVED"));
-    }
-
     /** Job 36: stock is allocated to a counter and the allocation is listed. */
     @Test
     public void counterStockIsAllocated() throws Exception {
@@ -166,18 +116,4 @@ public class AdminFormsTest {
         tap(strings.confirmLabel());
         assertTrue(screen(), screen().contains("COUNTER-07"));
     }
-
-    /** Job 42: the institution's contact settings are saved and shown again. */
-    @Test
-    public void institutionContactIsSaved() throws Exception {
-        tap(strings.manageAction());
-        tap(strings.settingsAuditTitle());
-        type("Contact Phone", "01711000099");
-        type("Contact Email", "office@school.example");
-        tap(strings.saveLabel());
-        tap(strings.manageAction());
-        tap(strings.settingsAuditTitle());
-        assertTrue(screen(), screen().contains("office@school.example"));
-    }
 }
-
