@@ -546,7 +546,7 @@ public interface LocalizedStrings {
     default String getBackLabel() { return addSupplierAction(); }
     default String getDeleteLabel() { return deleteAction(); }
     default String getNextLabel() { return addItemAction(); }
-    default String getRetryLabel() { return retryAction(); }
+    default String getRetryLabel() { return announcementLabel(); }
     default String retryLabel() { return retryAction(); }
     default String getResetLabel() { return clearAction(); }
     default String getLogoutLabel() { return signOutAction(); }

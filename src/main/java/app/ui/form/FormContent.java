@@ -440,7 +440,7 @@ public final class FormContent implements f6.g_2 {
                   composer.l0(submit);
                }
 
-               f6.a_2 onSubmit = (f6.a_2) submit;
+               kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
                composer.p(false);
                // The button content is rebuilt from enabled and item on each pass. Its colors come
                // from theme color a.

@@ -119,4 +119,23 @@ public class AdminFormsTest {
         assertTrue(view.dump(), dialog().tap(s.saveLabel()));
         await(() -> dialog() == null && root().find("Hall booking advance") != null);
     }
+
+    /** Job 35: an announcement needs its message, then is published and listed. */
+    @Test
+    public void anAnnouncementNeedsAMessageThenIsPublishedAndListed() throws Exception {
+        tap(s.scheduleTitle());
+        tap(s.announcementsTitle());
+        tap(s.refreshAction());
+        await(() -> root().find("Registration is open") != null);
+        tap(s.announcementLabel());
+        await(() -> dialog() != null);
+        assertTrue(view.dump(), dialog().type("Title (EN)", "Gates open at nine"));
+        idle();
+        // Without a message Save stays off.
+        assertTrue(view.dump(), !dialog().find(s.saveLabel()).parent.enabled);
+        assertTrue(view.dump(), dialog().type("Message (EN)", "Bring your e-pass to the main gate."));
+        idle();
+        assertTrue(view.dump(), dialog().tap(s.saveLabel()));
+        await(() -> dialog() == null && root().find("Gates open at nine") != null);
+    }
 }

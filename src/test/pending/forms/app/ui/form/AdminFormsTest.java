@@ -90,20 +90,6 @@ public class AdminFormsTest {
         return strings.isBengali() ? bn : en;
     }
 
-    /** Job 35: an announcement is published and listed; a blank message keeps Save off. */
-    @Test
-    public void announcementIsPublishedAndListed() throws Exception {
-        tap(strings.manageAction());
-        tap(strings.schedulePushTitle());
-        tap(strings.announcementsTitle());
-        tap(strings.announcementLabel());
-        type("Title (EN)", "Gates open at nine");
-        assertFalse(root().tap(strings.saveLabel()));
-        type("Message (EN)", "Bring your e-pass to the main gate.");
-        tap(strings.saveLabel());
-        assertTrue(screen(), screen().contains("Gates open at nine"));
-    }
-
     /** Job 36: stock is allocated to a counter and the allocation is listed. */
     @Test
     public void counterStockIsAllocated() throws Exception {
