@@ -138,4 +138,36 @@ public class AdminFormsTest {
         assertTrue(view.dump(), dialog().tap(s.saveLabel()));
         await(() -> dialog() == null && root().find("Gates open at nine") != null);
     }
+
+    /** Job 36: stock is allocated to a counter and the allocation is listed. */
+    @Test
+    public void stockIsAllocatedToACounterAndListed() throws Exception {
+        // The allocation is for the picked event.
+        await(() -> root().find("Grand Reunion") != null);
+        tap("Grand Reunion");
+        tap(s.inventoryLabel());
+        await(() -> root().find("T-shirt (M) • TSHIRT-M") != null);
+        tap(s.countersLabel());
+        tap(s.allocateCounterAction());
+        await(() -> dialog() != null);
+        // The first item is picked; the counter code and the quantity are typed.
+        assertTrue(view.dump(), dialog().type("Counter / কাউন্টার", "COUNTER-07"));
+        assertTrue(view.dump(), dialog().type("Quantity / পরিমাণ", "0"));
+        idle();
+        // A quantity of none keeps the confirm button off.
+        LayoutNode confirm = null;
+        for (LayoutNode n : dialog().all()) {
+            if (n.kind.equals("Button")) confirm = n;
+        }
+        assertTrue(view.dump(), confirm != null && !confirm.enabled);
+        assertTrue(view.dump(), dialog().type("Quantity / পরিমাণ", "12"));
+        idle();
+        for (LayoutNode n : dialog().all()) {
+            if (n.kind.equals("Button")) confirm = n;
+        }
+        assertTrue(view.dump(), confirm.enabled);
+        confirm.click().invoke();
+        idle();
+        await(() -> dialog() == null && root().find("COUNTER-07") != null);
+    }
 }
