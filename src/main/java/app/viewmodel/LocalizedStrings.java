@@ -544,7 +544,7 @@ public interface LocalizedStrings {
     default String photoFrameTitle() { return attendingPhotoFrameTitle(); }
     default String photoLabel() { return galleryPhotoLabel(); }
     default String getBackLabel() { return addSupplierAction(); }
-    default String getDeleteLabel() { return deleteAction(); }
+    default String getDeleteLabel() { return cancelAction(); }
     default String getNextLabel() { return addItemAction(); }
     default String getRetryLabel() { return announcementLabel(); }
     default String retryLabel() { return retryAction(); }
