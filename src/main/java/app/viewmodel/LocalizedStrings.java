@@ -544,9 +544,9 @@ public interface LocalizedStrings {
     default String photoFrameTitle() { return attendingPhotoFrameTitle(); }
     default String photoLabel() { return galleryPhotoLabel(); }
     default String getBackLabel() { return addSupplierAction(); }
-    default String getDeleteLabel() { return deleteAction(); }
+    default String getDeleteLabel() { return cancelAction(); }
     default String getNextLabel() { return addItemAction(); }
-    default String getRetryLabel() { return retryAction(); }
+    default String getRetryLabel() { return announcementLabel(); }
     default String retryLabel() { return retryAction(); }
     default String getResetLabel() { return clearAction(); }
     default String getLogoutLabel() { return signOutAction(); }
