@@ -511,7 +511,7 @@ public interface LocalizedStrings {
     default String batchPlaceholder() { return tapToChooseBatch(); }
     default String cancelLabel() { return cancelAction(); }
     default String getCancelLabel() { return cancelAction(); }
-    default String categoryLabel() { return categoryFeeTierLabel(); }
+    default String categoryLabel() { return tShirtSizeLabel(); }
     default String tierHeading() { return categoryFeeTierLabel(); }
     default String mealTypeLabel() { return foodPreferenceLabel(); }
     default String channelsTitle() { return selectChannelLabel(); }
@@ -701,7 +701,7 @@ public interface LocalizedStrings {
     default String option1Label() { return pinnedLabel(); }
     default String option2Label() { return publishedStatus(); }
     default String option3Label() { return sendPushNotificationTitle(); }
-    default String optionsLabel() { return tShirtSizeLabel(); }
+    default String optionsLabel() { return categoryFeeTierLabel(); }
     default String typeLabel() { return memberTypeLabel(); }
     default String tagsLabel() { return foodPreferenceLabel(); }
     default String panelTitle() { return createGroupChatTitle(); }

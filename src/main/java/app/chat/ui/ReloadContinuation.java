@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * A field or chip label from the strings, picked by kind: the create-post sheet (0 the type, 1 the title, 2 the text, 3 no event), the contact fields (9 name, 10 phone, 11 e-mail), 13 the meal and 27 the volunteer sections.
+ * A field or chip label from the strings, picked by kind: the create-post sheet (0 the type, 1 the title, 2 the text, 3 no event), the contact fields (9 name, 10 phone, 11 e-mail), 13 the attendee card's name and 27 the volunteer sections.
  */
 public final class ReloadContinuation implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -49,7 +49,7 @@ public final class ReloadContinuation implements kotlin.jvm.functions.Function2,
                 label = strings.emailOptionalLabel();
                 break;
             case 13:
-                label = strings.foodPreferenceLabel();
+                label = strings.fullNameLabel();
                 break;
             case 27:
                 label = strings.volunteerLabel();

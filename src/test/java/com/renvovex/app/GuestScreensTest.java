@@ -151,8 +151,9 @@ public class GuestScreensTest {
         tap(s.addGuestFamilyPlusAction());
         await(r -> r.find(attendee(2)) != null, "second attendee");
         LayoutNode guest = view.getRoot().find(attendee(2)).parent;
-        guest.all().stream().filter(n -> n.onValueChange != null && n.checked == null).findFirst().get()
-                .onValueChange.invoke("Ayesha Volunteer");
+        // The attendee card: the name field, then the fee chips and the T-shirt size chips under their headers.
+        assertTrue(view.dump(), guest.allText().contains(s.fullNameLabel() + " " + s.categoryFeeTierLabel()) && guest.allText().contains(s.tShirtSizeLabel() + " XS"));
+        assertTrue(view.dump(), guest.type(s.fullNameLabel(), "Ayesha Volunteer"));
         tapButton(s.nextAction());
         awaitText("2. Ayesha Volunteer");
         tapButton(s.submitRegistrationAction());
