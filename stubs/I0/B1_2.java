@@ -59,6 +59,37 @@ public final class B1_2 implements f6.a_2 {
                 }
                 break;
             }
+            case 3: {
+                // The settings sheet's sync row: close the sheet, switch to volunteer mode if not in it, open Sync.
+                ((L0.c0_2) c).setValue(Boolean.FALSE);
+                if (((app.viewmodel.AppRootUiState) a).activeMode != app.viewmodel.UserRole.VOLUNTEER) {
+                    ((app.viewmodel.AlumniDirectoryViewModel) b).setMode(app.viewmodel.UserRole.VOLUNTEER);
+                }
+                ((L0.c0_2) d).setValue(app.viewmodel.OperationType.SYNC);
+                break;
+            }
+            case 9: {
+                // The first choice chip (for myself): toggle off, blank name and phone fields filled from the session.
+                app.accounts.StoredAuthSession session = (app.accounts.StoredAuthSession) a;
+                ((L0.c0_2) b).setValue(Boolean.FALSE);
+                L0.c0_2 name = (L0.c0_2) c;
+                if (o6.i_2.E((String) name.getValue())) name.setValue(session.userFullName);
+                L0.c0_2 phone = (L0.c0_2) d;
+                if (o6.i_2.E((String) phone.getValue())) phone.setValue(session.userPhone == null ? "" : session.userPhone);
+                break;
+            }
+            case 10: {
+                // The second choice chip (for someone else): toggle on, the session's name cleared from the name field and the first row.
+                app.accounts.StoredAuthSession session = (app.accounts.StoredAuthSession) a;
+                ((L0.c0_2) c).setValue(Boolean.TRUE);
+                L0.c0_2 name = (L0.c0_2) d;
+                if (java.util.Objects.equals(name.getValue(), session.userFullName)) name.setValue("");
+                java.util.List rows = (java.util.List) b;
+                if (!rows.isEmpty() && java.util.Objects.equals(((app.chat.ui.MutableAttendeeFormRow) rows.get(0)).fullName, session.userFullName)) {
+                    rows.set(0, app.chat.ui.MutableAttendeeFormRow.copy$default((app.chat.ui.MutableAttendeeFormRow) rows.get(0), "", null, null, null, 14));
+                }
+                break;
+            }
             default:
                 throw new IllegalStateException("I0.B1_2 kind " + kind);
         }

@@ -330,6 +330,11 @@ public class AuthJobsTest {
         assertTrue(view.dump(), tapLast(s.getCancelLabel()));
         await(() -> root().find("Alerts paused on this device") == null);
         assertFalse(app.secureStore.prefs.getBoolean("push_opted_in", true));
+        // The sheet's sync row closes the sheet and opens the Sync page.
+        assertTrue(root().tap("GV"));
+        await(() -> root().find("Switch App Mode") != null);
+        assertTrue(view.dump(), root().tap("Download event snapshot & sync queue"));
+        await(() -> root().find("Switch App Mode") == null && root().find(s.syncNowAction()) != null);
     }
 
     /** Types into the open dialog's text field (the counter-code dialog's field has no label). */
