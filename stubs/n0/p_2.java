@@ -25,6 +25,10 @@ public final class p_2 implements f6.e_2 {
                 position.a.setFloatValue(offset + consumed);
                 return consumed;
             }
+            case 3: {
+                // A lazy item's DisposableEffect: its disposal drops the item's cached content lambda.
+                return new app.coroutine.DisposeAction(7, captured);
+            }
             default:
                 throw new UnsupportedOperationException("n0.p_2 kind " + kind);
         }
