@@ -199,7 +199,7 @@ public final class StateUpdateAction implements Action {
                 // institution_owner role.
                 if (((StoredAuthSession) this.primary).canManageMemberships() && !Intrinsics.areEqual(
                         ((AssignedRoleDto) this.secondary).slug, "institution_owner")) {
-                    ((Function2) this.target).invoke(((MembershipSummaryDto) this.extra).publicId, ((AssignedRoleDto) this.secondary).assignmentId);
+                    ((kotlin.jvm.functions.Function2) this.target).invoke(((MembershipSummaryDto) this.extra).publicId, ((AssignedRoleDto) this.secondary).assignmentId);
                 }
                 return Unit.INSTANCE;
             case 8: {
@@ -288,7 +288,7 @@ public final class StateUpdateAction implements Action {
                 if (transaction == null || (reference = transaction.publicId) == null) {
                     reference = ((GuestPassCacheEntity) this.extra).registrationUlid;
                 }
-                ((Function2) this.primary).invoke((String) this.secondary, reference);
+                ((kotlin.jvm.functions.Function2) this.primary).invoke((String) this.secondary, reference);
                 return Unit.INSTANCE;
             }
             case 13: {
