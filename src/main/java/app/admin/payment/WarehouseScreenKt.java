@@ -1569,7 +1569,7 @@ public abstract class WarehouseScreenKt {
             RoundedShape shape = RoundedCorners.shape(14);
             Buttons.card(androidx.compose.foundation.layout.c_2.a, shape, cardColors, null, borderStroke,
                     ComposableLambdas.composableLambda(-79429015, new PurchaseOrderCardContent(strings, order,
-                            canApprove, canReceive, submitting, onApprove, onReceive), composer),
+                            canReceive, canApprove, submitting, onReceive, onApprove), composer),
                     composer, 196614, 8);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -401,7 +401,7 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job36_aSupplierNeedsAPhoneThenIsSavedAndStockIsListed() throws Exception {
+    public void job36_aSupplierNeedsAPhoneThenIsSavedAndAnOrderFromItIsApprovedAndReceived() throws Exception {
         tap(s.inventoryLabel());
         await(() -> root().find("T-shirt (M) • TSHIRT-M") != null);
         tap(s.suppliersLabel());
@@ -419,6 +419,18 @@ public class AdminJobsTest {
         idle();
         assertTrue(view.dump(), dialog().tap(s.saveLabel()));
         await(() -> dialog() == null && root().find("Chittagong Prints") != null);
+        tap(s.poLabel());
+        tap(s.newPurchaseOrderTitle());
+        await(() -> dialog() != null);
+        assertTrue(view.dump(), dialog().tap(s.submitLabel()));
+        await(() -> dialog() == null && root().find("SUBMITTED") != null);
+        // The submitted order is approved, then its stock is received.
+        tap(s.approveAction());
+        await(() -> root().find("APPROVED") != null);
+        tap(s.receiveStockAction());
+        await(() -> dialog() != null);
+        assertTrue(view.dump(), dialog().tap(s.receiveStockAction()));
+        await(() -> dialog() == null && root().find("(50/50)") != null);
     }
 
     @Test
