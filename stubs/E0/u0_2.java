@@ -1,5 +1,8 @@
 // Stand-in for an obfuscated merged lambda class (R8 put several of the app's click lambdas under one
-// name; kind picks the body): a runs the click on the two captured values.
+// name; kind picks the body): a runs the click on the two captured values, through the first commit's
+// app.registration.ui.SelectionActionRunner, which is this class under its recovered name (the same kinds,
+// the same captures in the same order); kind 6 stays here, as its call site hands in a recent entry
+// (RecentInstitutionEntry, with its district), not the featured institution the runner's kind 6 takes.
 package E0;
 
 public final class u0_2 implements f6.a_2 {
@@ -16,6 +19,9 @@ public final class u0_2 implements f6.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {
+        if (kind != 6) {
+            return new app.registration.ui.SelectionActionRunner(kind, a, b).a();
+        }
         switch (kind) {
             case 13:
                 // Details: the announcement becomes the one shown.
