@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated merged lambda class (R8 put several of the app's composable lambdas under one
-// name; kind picks the body).
+// name; kind picks the body): app.offline.ScreenLambda of the first commit is this class under its recovered
+// name, and h hands its kinds on to it.
 package I0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -85,9 +86,10 @@ public final class g_2 implements f6.h_2, f6.g_2 {
             composer.W();
             return R5.B_2.a;
         }
-        if (kind == 24 || kind == 26) {
-            // A connection's direction badge, a post's category badge: the first commit's bodies of these kinds
-            // (app.offline.ScreenLambda is this merged class under its own name).
+        if (kind != 8) {
+            // The first commit's bodies of these kinds (app.offline.ScreenLambda is this merged class under its own
+            // name: the same kinds, the same captures in the same order). Kind 8 stays here: its first-commit body
+            // keys the button on the sign-in error, not the search query, and takes made-up function types.
             return new app.offline.ScreenLambda(kind, a, b).invoke(composerObject, changed);
         }
         if (kind != 8) {
