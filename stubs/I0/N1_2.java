@@ -1,5 +1,9 @@
 // Stand-in for an obfuscated merged lambda class (R8 put several of the app's click lambdas under one
-// name; kind picks the body): a runs the click on the three captured values.
+// name; kind picks the body): a runs the click on the three captured values, through the first commit's
+// app.offline.BackgroundTask, which is this class under its recovered name. Kinds 4 and 5 (the alumni filter
+// chips and search button) stay here: the first-commit bodies pass null for a blank search, which the alumni
+// loader refuses, and kind 5 reads the selected event where the button needs the alumni filter; kind 6 (an
+// event's status chip) also stays, as the admin jobs went red with its first-commit body (not traced).
 package I0;
 
 public final class N1_2 implements f6.a_2 {
@@ -18,6 +22,10 @@ public final class N1_2 implements f6.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {
+        if (kind != 4 && kind != 5 && kind != 6) {
+            // The first commit's BackgroundTask holds these bodies (the same kinds, the same captures in the same order).
+            return new app.offline.BackgroundTask(a, b, c, kind).a();
+        }
         switch (kind) {
             case 6:
                 // An event's status chip sets that event's status to its option.
