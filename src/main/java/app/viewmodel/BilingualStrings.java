@@ -4636,9 +4636,13 @@ public final class BilingualStrings implements LocalizedStrings {
     }
 
     @Override
-    /** The spot form's line under its phone field, before the number normalized. */
     public final String eventLabel() {
-        return normalizedPhoneLabel();
+        switch (language) {
+            case 0:
+                return "\u0987\u09ad\u09c7\u09a8\u09cd\u099f";
+            default:
+                return "Event";
+        }
     }
 
     @Override

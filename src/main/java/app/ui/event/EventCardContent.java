@@ -161,11 +161,11 @@ public final class EventCardContent implements f6.h_2 {
             u2_2.a(emailValue, onEmailChange, fillWidth, false, false, null, T0.l_2.d(1005596854, new AlumniScreenContent(13, strings), composer), SouvenirPdfResult.emailPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape1, null, composer, 14156208, 12582912, 0, 6160184);
             // The bracket is opened and closed whether or not a title exists, so the slots after
             // it keep their place. title is the phone field's number normalized (null while it is
-            // not a valid Bangladeshi mobile); the line reads "<eventLabel> +8801...".
+            // not a valid Bangladeshi mobile); the line reads "<normalizedPhoneLabel> +8801...".
             composer.b0(-519172000);
             String title = this.title;
             if (title != null) {
-                String label = B.s_2.k(strings.eventLabel(), " ", title);
+                String label = B.s_2.k(strings.normalizedPhoneLabel(), " ", title);
                 O_2 textStyle = ((o4_2) composer.j(p4_2.a)).o;
                 R3_2.b(label, null, AppThemeDefaults.currentAppColors(composer).k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             }
