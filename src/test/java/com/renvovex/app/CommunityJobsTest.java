@@ -335,6 +335,7 @@ public class CommunityJobsTest {
     public void job23_aMessageIsSentInTheBatchChat() throws Exception {
         openCommunityTab(s.messagesTabLabel());
         await(() -> root().find("SSC 2005") != null);
+        settle();
         assertTrue(view.dump(), root().tap("SSC 2005"));
         await(() -> root().field(s.messageInputHint()) != null);
         await(() -> root().find("Rahim Uddin") != null);
