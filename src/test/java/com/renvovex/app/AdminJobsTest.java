@@ -14,10 +14,6 @@ import androidx.compose.ui.platform.ComposeView;
 import app.accounts.SecureStore;
 import app.viewmodel.BilingualStrings;
 import java.io.File;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -65,11 +61,6 @@ public class AdminJobsTest {
     @Before
     public void signInAsAdmin() throws Exception {
         startBackend();
-        // The lifecycle library keeps its first AndroidViewModelFactory (and so the first test's
-        // application) in a static; each test here starts the app afresh.
-        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        cached.setAccessible(true);
-        cached.set(null, null);
         SecureStore store = ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore;
         store.prefs.edit().putString("preferred_locale", "en").putString("last_tenant_host", host).commit();
         view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -229,28 +220,14 @@ public class AdminJobsTest {
         await(() -> card("Bus from Dhaka?").find("closed") != null && card("Bus from Dhaka?").find(s.closeAction()) == null);
     }
 
-    /** Another person's request to the backend, as their app sends it: signs in with their phone first. */
-    private static String asUser(String phone, String path, String body) throws Exception {
-        HttpClient http = HttpClient.newHttpClient();
-        String login = http.send(HttpRequest.newBuilder(URI.create("http://" + host + "/api/v1/auth/login"))
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"" + phone + "\",\"password\":\"password123\"}"))
-                .build(), HttpResponse.BodyHandlers.ofString()).body();
-        Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(login);
-        assertTrue(login, token.find());
-        return http.send(HttpRequest.newBuilder(URI.create("http://" + host + path))
-                .header("Content-Type", "application/json").header("Authorization", "Bearer " + token.group(1))
-                .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
-
     @Test
     public void job40_reportsAreResolvedOneAlreadyHandledElsewhereStaysAndADuplicateScanIsVoided() throws Exception {
         // Two members report a post each; a desk that missed the seed's check-in scans the same pass.
-        String first = asUser("01711000003", "/api/v1/community/reports",
+        String first = BackendUser.post(host, "01711000003", "/api/v1/community/reports",
                 "{\"target_type\":\"post\",\"target_ulid\":\"01JGFJM250AY8C3MZWZWN3NX6M\",\"reason_code\":\"spam\"}");
-        asUser("01711000004", "/api/v1/community/reports",
+        BackendUser.post(host, "01711000004", "/api/v1/community/reports",
                 "{\"target_type\":\"post\",\"target_ulid\":\"01JGFJM348FMPEXTPBW8KEGXAN\",\"reason_code\":\"spam\"}");
-        asUser("01711000002", "/api/v1/operations/sync", "{\"device_id\":\"android-second-desk\",\"operations\":[{"
+        BackendUser.post(host, "01711000002", "/api/v1/operations/sync", "{\"device_id\":\"android-second-desk\",\"operations\":[{"
                 + "\"operation_uuid\":\"second-desk-0001\",\"event_ulid\":\"01JGFJKDMRVF28X0CQ7R5YSNXG\","
                 + "\"attendee_uid\":\"01JGFJKX8RGSSMSQ90AP9GTVNF\",\"operation_type\":\"check_in\",\"counter_code\":\"GATE-03\"}]}");
         openManage(s.pollsTitle());
@@ -259,7 +236,7 @@ public class AdminJobsTest {
         // listed, while the second is hidden.
         Matcher id = Pattern.compile("\"public_id\"\\s*:\\s*\"([^\"]+)\"").matcher(first);
         assertTrue(first, id.find());
-        asUser("01711000001", "/api/v1/community/moderation/reports/" + id.group(1) + "/resolve", "{\"action\":\"dismiss\"}");
+        BackendUser.post(host, "01711000001", "/api/v1/community/moderation/reports/" + id.group(1) + "/resolve", "{\"action\":\"dismiss\"}");
         assertTrue(view.dump(), card("Share your memories from school days here.").tap("Hide"));
         idle();
         assertTrue(view.dump(), card("Who is coming to the reunion from SSC 2005?").tap("Hide"));

@@ -64,22 +64,6 @@ public class CommunityJobsTest {
         if (view != null) view.disposeComposition();
     }
 
-    /** Calls the backend as a seeded member signed in through the API (their other phone). */
-    private static String asMember(String phone, String method, String path, String body) throws Exception {
-        java.net.http.HttpClient http = java.net.http.HttpClient.newHttpClient();
-        String login = http.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://" + host + "/api/v1/auth/login"))
-                .header("Content-Type", "application/json")
-                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"identifier\":\"" + phone + "\",\"password\":\"password123\","
-                        + "\"device_name\":\"test\",\"device_uid\":\"other-phone-" + phone + "\",\"platform\":\"android\"}"))
-                .build(), java.net.http.HttpResponse.BodyHandlers.ofString()).body();
-        String token = login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
-        return http.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://" + host + path))
-                .header("Content-Type", "application/json").header("Authorization", "Bearer " + token)
-                .header("Idempotency-Key", java.util.UUID.randomUUID().toString())
-                .method(method, java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
-                java.net.http.HttpResponse.BodyHandlers.ofString()).body();
-    }
-
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -298,7 +282,7 @@ public class CommunityJobsTest {
     @Test
     public void job21_aConnectionRequestIsAcceptedAndShowsUnderConnected() throws Exception {
         // Rahim asks Nusrat to connect (through the backend, as his app would); she accepts it on her screen.
-        asMember("+8801711000004", "POST", "/api/v1/connections/request", "{\"recipient_user_ulid\":\"01JGFJK6T0HM8HEE7QV4YSR5S4\"}");
+        BackendUser.post(host, "+8801711000004", "/api/v1/connections/request", "{\"recipient_user_ulid\":\"01JGFJK6T0HM8HEE7QV4YSR5S4\"}");
         openCommunityTab(s.connectionsTabLabel());
         await(() -> root().find("Rahim Uddin") != null && root().find(s.acceptAction()) != null);
         assertTrue(view.dump(), root().tap(s.acceptAction()));
@@ -323,7 +307,7 @@ public class CommunityJobsTest {
         openCommunityTab(s.pollsTabLabel());
         await(() -> root().find("Reunion T-shirt colour") != null && root().find(s.totalVotesLabel() + ": 1") != null);
         // Her other phone votes Maroon first; this screen still offers the vote, and the server answers 409.
-        asMember("+8801711000003", "POST", "/api/v1/polls/01JGFJM52RREX17QQFGTNH0CEG/vote", "{\"option_ulid\":\"01JGFJM80GB6JV3ZQ0HXBH4GJ2\"}");
+        BackendUser.post(host, "+8801711000003", "/api/v1/polls/01JGFJM52RREX17QQFGTNH0CEG/vote", "{\"option_ulid\":\"01JGFJM80GB6JV3ZQ0HXBH4GJ2\"}");
         assertTrue(view.dump(), root().tap("Green"));
         idle();
         assertTrue(view.dump(), root().tap(s.castVoteAction()));
@@ -351,7 +335,7 @@ public class CommunityJobsTest {
         await(() -> root().find("SSC 2005") != null);
         assertTrue(view.dump(), root().tap("SSC 2005"));
         await(() -> root().find("Assalamu alaikum, batchmates!") != null && root().field(s.messageInputHint()) != null);
-        asMember("+8801711000004", "POST", "/api/v1/conversations/01JGFJMHS0B3ATPB6K3VHHA4M8/messages",
+        BackendUser.post(host, "+8801711000004", "/api/v1/conversations/01JGFJMHS0B3ATPB6K3VHHA4M8/messages",
                 "{\"body\":\"Who is bringing the banner?\",\"client_message_uid\":\"rahim-2\"}");
         await(() -> root().find("Who is bringing the banner?") != null);
     }
@@ -359,9 +343,9 @@ public class CommunityJobsTest {
     @Test
     public void job23_aDirectChatStartsFromAConnection() throws Exception {
         // Rahim and Nusrat are connected (his request, her answer, through the backend).
-        String request = asMember("+8801711000004", "POST", "/api/v1/connections/request", "{\"recipient_user_ulid\":\"01JGFJK6T0HM8HEE7QV4YSR5S4\"}");
+        String request = BackendUser.post(host, "+8801711000004", "/api/v1/connections/request", "{\"recipient_user_ulid\":\"01JGFJK6T0HM8HEE7QV4YSR5S4\"}");
         String id = request.replaceAll("(?s).*?\"public_id\":\"([^\"]+)\".*", "$1");
-        asMember("+8801711000003", "POST", "/api/v1/connections/" + id + "/respond", "{\"action\":\"accept\"}");
+        BackendUser.post(host, "+8801711000003", "/api/v1/connections/" + id + "/respond", "{\"action\":\"accept\"}");
         openCommunityTab(s.connectionsTabLabel());
         await(() -> root().find(s.connectedLabel()) != null);
         assertTrue(view.dump(), root().tap(s.connectedLabel()));
