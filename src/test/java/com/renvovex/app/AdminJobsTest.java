@@ -420,6 +420,11 @@ public class AdminJobsTest {
         openManage(s.alumniTitle());
         tap("pending");
         await(() -> root().find("Rahim Uddin") != null);
+        // Lets the section's first load and the filter's load both land before the approval.
+        for (int i = 0; i < 40; i++) {
+            idle();
+            Thread.sleep(25);
+        }
         LayoutNode card = root().find("Rahim Uddin");
         while (!card.kind.equals("Card")) card = card.parent;
         assertTrue(view.dump(), card.tap(s.approveAction()));
