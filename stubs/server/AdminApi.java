@@ -450,7 +450,7 @@ final class AdminApi {
         if (c.str("batch_ulid") != null) c.tenant.get("batches", c.str("batch_ulid"));
         String titleEn = c.need("title_en");
         List<Row> included = consenting(c.tenant, c.str("batch_ulid"), true);
-        if (c.bool("paid_only", false)) {
+        if (c.bool("paid_only", true)) {
             included.removeIf(a -> c.tenant.rows("registrations", r -> Objects.equals(r.s("user_ulid"), a.s("user_ulid")) && "paid".equals(r.s("status"))
                     && (event == null || event.s("public_id").equals(r.s("event_ulid")))).isEmpty());
         }
@@ -476,7 +476,7 @@ final class AdminApi {
         String batch = c.str("batch_ulid");
         if (event != null) c.tenant.get("events", event);
         if (batch != null) c.tenant.get("batches", batch);
-        boolean paidOnly = c.bool("paid_only", false);
+        boolean paidOnly = c.bool("paid_only", true);
         StringBuilder csv = new StringBuilder();
         long count = 0;
         if (type.contains("registration")) {

@@ -100,8 +100,10 @@ final class CommunityApi {
             String me = c.user().s("public_id");
             String status = c.q("status");
             List<Row> views = new ArrayList<>();
+            // The app's Incoming and Outgoing filters ask for pending_incoming and pending_outgoing.
             for (Row k : c.tenant.rows("connections", k -> (me.equals(k.s("from_user_ulid")) || me.equals(k.s("to_user_ulid")))
-                    && (status == null || status.equals(k.s("status"))))) {
+                    && (status == null || status.equals(k.s("status"))
+                    || status.equals(me.equals(k.s("to_user_ulid")) ? "pending_incoming" : "pending_outgoing") && "pending".equals(k.s("status"))))) {
                 views.add(connectionView(c.tenant, k, me));
             }
             views.sort(Comparator.comparing((Row k) -> k.s("created_at")).reversed());
@@ -342,7 +344,7 @@ final class CommunityApi {
 
     private static Object directory(Call c) {
         Row viewer = c.viewer();
-        String q = c.q("q") == null ? null : c.q("q").toLowerCase();
+        String q = c.q("q") == null ? null : Tenant.ascii(c.q("q")).toLowerCase();
         String qPhone = Tenant.phone(c.q("q"));
         String batch = c.q("batch_ulid");
         String profession = c.q("profession") == null ? null : c.q("profession").toLowerCase();
@@ -352,7 +354,10 @@ final class CommunityApi {
         for (Row a : c.tenant.rows("alumni", a -> "verified".equals(a.s("verification_status")))) {
             if (!visible(c.tenant, a.s("directory_visibility"), viewer, a)) continue;
             boolean bloodShown = visible(c.tenant, a.s("blood_group_visibility"), viewer, a);
-            String text = String.join(" ", a.s("full_name"), a.s("alumni_code"), Objects.toString(a.s("profession"), ""), Objects.toString(a.s("organization"), "")).toLowerCase();
+            // A batch is found by its name, code and passing year (the search hint's "2012 / ২০১২").
+            Row b = c.tenant.find("batches", a.s("batch_ulid"));
+            String text = Tenant.ascii(String.join(" ", a.s("full_name"), a.s("alumni_code"), Objects.toString(a.s("profession"), ""), Objects.toString(a.s("organization"), ""),
+                    b == null ? "" : String.join(" ", b.s("name_bn"), b.s("name_en"), b.s("batch_code"), b.s("passing_year")))).toLowerCase();
             if (q != null && !text.contains(q) && !(qPhone != null && qPhone.equals(a.s("phone_normalized")))) continue;
             if (batch != null && !batch.equals(a.s("batch_ulid"))) continue;
             if (profession != null && !Objects.toString(a.s("profession"), "").toLowerCase().contains(profession)) continue;
@@ -512,7 +517,7 @@ final class CommunityApi {
         if (options.size() < 2) throw Call.invalid("options", "A poll needs at least two options.");
         Row poll = Tenant.row("public_id", Tenant.newId(), "poll_type", c.str("poll_type") == null ? "general" : c.str("poll_type"),
                 "title_bn", titleBn, "title_en", titleEn, "status", c.str("status") == null ? "open" : c.str("status"),
-                "is_anonymous", c.bool("is_anonymous", true), "show_results_before_close", c.bool("show_results_before_close", false),
+                "is_anonymous", c.bool("is_anonymous", true), "show_results_before_close", c.bool("show_results_before_close", true),
                 "event_ulid", c.str("event_ulid"), "starts_at", Tenant.now(), "created_at", Tenant.now(), "created_by", user.s("public_id"),
                 "options", options, "votes", new Row());
         c.copy(poll, "description_bn", "description_en");

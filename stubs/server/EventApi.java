@@ -302,7 +302,7 @@ final class EventApi {
         if (!EVENT_STATUSES.contains(status)) throw Call.invalid("status", "Unknown event status: " + status);
         Row event = Tenant.row("public_id", Tenant.newId(), "slug", slug, "title_bn", c.need("title_bn"), "title_en", c.need("title_en"),
                 "starts_at", c.need("starts_at"), "status", status, "currency", c.tenant.info.s("currency"), "event_type", "reunion",
-                "allow_proxy_registration", false, "allow_spot_registration", false, "distribution_items", new ArrayList<>(),
+                "allow_proxy_registration", true, "allow_spot_registration", true, "distribution_items", new ArrayList<>(),
                 "items", new ArrayList<>(List.of(Tenant.row("public_id", Tenant.newId(), "code", "ALUMNI", "title", "Alumni",
                         "attendee_type", "primary_alumni", "fee_amount", "0.00", "is_active", true))));
         c.copy(event, "event_type", "venue_name", "venue_address", "ends_at", "registration_deadline", "capacity", "allow_proxy_registration", "allow_spot_registration");
@@ -315,7 +315,7 @@ final class EventApi {
         c.need("title_en");
         c.need("starts_at");
         c.copy(item, "title_bn", "title_en", "description_bn", "description_en", "venue_hall", "speaker_or_lead", "starts_at", "ends_at", "sort_order", "is_published");
-        item.putIfAbsent("is_published", true);
+        item.put("is_published", c.bool("is_published", true));
         return Wire.out("EventScheduleItemDto", c.tenant.insert("schedule", item));
     }
 
@@ -324,8 +324,10 @@ final class EventApi {
         for (String key : List.of("title_bn", "title_en", "body_bn", "body_en")) c.need(key);
         if (c.str("event_ulid") != null) c.tenant.get("events", c.str("event_ulid"));
         if (c.str("batch_ulid") != null) c.tenant.get("batches", c.str("batch_ulid"));
-        c.copy(announcement, "event_ulid", "batch_ulid", "title_bn", "title_en", "body_bn", "body_en", "priority", "is_pinned", "is_published");
+        c.copy(announcement, "event_ulid", "batch_ulid", "title_bn", "title_en", "body_bn", "body_en", "priority", "is_pinned");
         announcement.putIfAbsent("priority", "normal");
+        // The app's JSON leaves out a field equal to its default: is_published is left out when true.
+        announcement.put("is_published", c.bool("is_published", true));
         if (announcement.b("is_published") && announcement.s("published_at") == null) announcement.put("published_at", Tenant.now());
         return announcementView(c.tenant, c.tenant.insert("announcements", announcement));
     }

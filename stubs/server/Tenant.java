@@ -346,9 +346,18 @@ final class Tenant {
         return view;
     }
 
+    /** Bangla digits as ASCII ones, as the app's BangladeshPhoneNumbers.toAsciiDigits maps them. */
+    static String ascii(String input) {
+        StringBuilder out = new StringBuilder(input);
+        for (int i = 0; i < out.length(); i++) {
+            if (out.charAt(i) >= '\u09e6' && out.charAt(i) <= '\u09ef') out.setCharAt(i, (char) (out.charAt(i) - '\u09e6' + '0'));
+        }
+        return out.toString();
+    }
+
     static String phone(String input) {
         if (input == null) return null;
-        String digits = input.replaceAll("[^0-9]", "");
+        String digits = ascii(input).replaceAll("[^0-9]", "");
         if (digits.startsWith("880")) digits = digits.substring(2);
         if (digits.startsWith("1") && digits.length() == 10) digits = "0" + digits;
         return digits.matches("01[3-9]\\d{8}") ? "+88" + digits : null;

@@ -137,6 +137,10 @@ public class AdminFormsTest {
         idle();
         assertTrue(view.dump(), dialog().tap(s.saveLabel()));
         await(() -> dialog() == null && root().find("Gates open at nine") != null);
+        // Published (the app's JSON leaves out is_published, true by default): the guest home lists it.
+        tap("AO");
+        tap(s.guestLabel());
+        await(() -> root().find(s.communityTab()) != null && root().find("Gates open at nine") != null);
     }
 
     /** Job 36: stock is allocated to a counter and the allocation is listed. */

@@ -157,6 +157,22 @@ public class CommunityJobsTest {
         idle();
         assertTrue(view.dump(), root().tap(s.searchAction()));
         await(() -> root().find(s.noAlumniMatchedFilters()) != null && root().find("Admin Owner") == null);
+        // A batch's passing year, in Bangla digits, finds its members; the volunteer is of 2010.
+        assertTrue(view.dump(), root().type(s.professionLabel(), ""));
+        assertTrue(view.dump(), root().type(s.searchHintNamePhone(), "২০০৫"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.searchAction()));
+        await(() -> root().find("Admin Owner") != null && root().find("Nusrat Jahan") != null);
+        assertNull(view.dump(), root().find("Gate Volunteer"));
+        // The chat's member lookup finds the 2010 batch by its year.
+        assertTrue(view.dump(), root().tap(s.communityTab()));
+        await(() -> root().find(s.messagesTabLabel()) != null);
+        assertTrue(view.dump(), root().tap(s.messagesTabLabel()));
+        await(() -> root().find("Create Group Chat") != null);
+        assertTrue(view.dump(), root().tap(s.searchAction()));
+        await(() -> root().field(s.batchSearchHint()) != null);
+        assertTrue(view.dump(), root().type(s.batchSearchHint(), "2010"));
+        await(() -> root().find("Gate Volunteer") != null && root().find("Admin Owner") == null);
     }
 
     @Test
@@ -283,8 +299,14 @@ public class CommunityJobsTest {
     public void job21_aConnectionRequestIsAcceptedAndShowsUnderConnected() throws Exception {
         // Rahim asks Nusrat to connect (through the backend, as his app would); she accepts it on her screen.
         BackendUser.post(host, "+8801711000004", "/api/v1/connections/request", "{\"recipient_user_ulid\":\"01JGFJK6T0HM8HEE7QV4YSR5S4\"}");
+        // From her other phone she asks the admin; the Outgoing filter lists that, Incoming Rahim's.
+        BackendUser.post(host, "+8801711000003", "/api/v1/connections/request", "{\"recipient_user_ulid\":\"01JGFJK4VG2R00K6AGV0VFCXEC\"}");
         openCommunityTab(s.connectionsTabLabel());
-        await(() -> root().find("Rahim Uddin") != null && root().find(s.acceptAction()) != null);
+        await(() -> root().find("Rahim Uddin") != null);
+        assertTrue(view.dump(), root().tap(s.sentRequestsLabel()));
+        await(() -> root().find("Admin Owner") != null && root().find("Rahim Uddin") == null);
+        assertTrue(view.dump(), root().tap(s.incomingRequestsLabel()));
+        await(() -> root().find("Rahim Uddin") != null && root().find(s.acceptAction()) != null && root().find("Admin Owner") == null);
         assertTrue(view.dump(), root().tap(s.acceptAction()));
         await(() -> root().find(s.acceptAction()) == null);
         assertTrue(view.dump(), root().tap(s.connectedLabel()));

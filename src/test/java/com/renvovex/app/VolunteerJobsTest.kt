@@ -190,7 +190,8 @@ class VolunteerJobsTest {
         assertTrue(view.dump(), root().type(s.bdMobileNumberHint(), "12345"))
         idle()
         assertFalse(view.dump(), root().tap(s.completeSpotRegistrationAction()))
-        assertTrue(root().type(s.bdMobileNumberHint(), "01799000222"))
+        // Typed in Bangla digits, sent as typed: the server reads them as the app's normaliser does.
+        assertTrue(root().type(s.bdMobileNumberHint(), "০১৭৯৯০০০২২২"))
         idle()
         assertNotNull(view.dump(), root().find(s.normalizedPhoneLabel() + " +8801799000222"))
         assertTrue(view.dump(), root().tap("Alumni"))
