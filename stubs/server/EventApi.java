@@ -324,9 +324,13 @@ final class EventApi {
         for (String key : List.of("title_bn", "title_en", "body_bn", "body_en")) c.need(key);
         if (c.str("event_ulid") != null) c.tenant.get("events", c.str("event_ulid"));
         if (c.str("batch_ulid") != null) c.tenant.get("batches", c.str("batch_ulid"));
-        c.copy(announcement, "event_ulid", "batch_ulid", "title_bn", "title_en", "body_bn", "body_en", "priority", "is_pinned");
-        announcement.putIfAbsent("priority", "normal");
-        // The app's JSON leaves out a field equal to its default: is_published is left out when true.
+        // The app's JSON leaves out a field equal to its default (UpsertAnnouncementRequestDto): no event or
+        // batch, priority normal, not pinned, published.
+        announcement.remove("event_ulid");
+        announcement.remove("batch_ulid");
+        c.copy(announcement, "event_ulid", "batch_ulid", "title_bn", "title_en", "body_bn", "body_en");
+        announcement.put("priority", c.str("priority") == null ? "normal" : c.str("priority"));
+        announcement.put("is_pinned", c.bool("is_pinned", false));
         announcement.put("is_published", c.bool("is_published", true));
         if (announcement.b("is_published") && announcement.s("published_at") == null) announcement.put("published_at", Tenant.now());
         return announcementView(c.tenant, c.tenant.insert("announcements", announcement));
