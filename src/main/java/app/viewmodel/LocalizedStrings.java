@@ -693,7 +693,7 @@ public interface LocalizedStrings {
     default String indexLabel() { return attendeesLabel(); }
     default String infoMessage() { return offlineReadyVaultHint(); }
     default String listLabel() { return attendeesLabel(); }
-    default String moreLabel() { return manualCheckInTitle(); }
+    default String moreLabel() { return isBengali() ? "\u0986\u09b0\u0993 \u0985\u09aa\u09b6\u09a8" : "More options"; }
     default String navigationLabel() { return backAction(); }
     default String title() { return eventRegistrationTitle(); }
     default String noPreviewText() { return pdfPreviewUnavailable(); }

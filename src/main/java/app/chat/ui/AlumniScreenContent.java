@@ -139,7 +139,7 @@ public final class AlumniScreenContent implements f6.g_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    R3_2.b(this.viewModel.moreLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    R3_2.b(this.viewModel.manualCheckInTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return R5.B_2.a;
             }
@@ -202,8 +202,8 @@ public final class AlumniScreenContent implements f6.g_2 {
                         moreVert = builder.b();
                         u5_2.a = moreVert;
                     }
-                    // The content description reuses moreLabel, the same text shown by cases 7 and
-                    // 10.
+                    // The content description is moreLabel; cases 7 and 10 (the manual check-in
+                    // dialog's title and menu item) show manualCheckInTitle.
                     I0.a1_2.a(moreVert, this.viewModel.moreLabel(), null, AppThemeDefaults.currentAppColors(composer).iconTint, composer, 0, 4);
                 }
                 return R5.B_2.a;
@@ -213,7 +213,7 @@ public final class AlumniScreenContent implements f6.g_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    R3_2.b(this.viewModel.moreLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    R3_2.b(this.viewModel.manualCheckInTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return R5.B_2.a;
             }

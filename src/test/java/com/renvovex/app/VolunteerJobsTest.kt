@@ -144,6 +144,11 @@ class VolunteerJobsTest {
         x5.c_2.show(pass)
         await { root().find(s.scanWarning()) != null }
         assertEquals(1, count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat'"))
+        // The page's ⋮ menu offers the manual pass-code check: its item opens the pass-code dialog.
+        assertTrue(view.dump(), root().tap(s.moreLabel()))
+        idle()
+        assertTrue(view.dump(), root().tap(s.manualCheckInTitle()))
+        await { root().find(s.verifyQrAction()) != null }
     }
 
     @Test
