@@ -2,7 +2,8 @@ package app.offline;
 
 /**
  * A content lambda over one state (kind 3: the counter-code dialog's text, an outlined field
- * holding the draft code; typing writes the draft, which the confirm button applies).
+ * labelled with the forms' counter-code label, holding the draft code; typing writes the draft,
+ * which the confirm button applies).
  */
 public final class ToggleSetter implements f6.g_2 {
     public final int kind;
@@ -32,7 +33,8 @@ public final class ToggleSetter implements f6.g_2 {
         }
         composer.p(false);
         I0.u2_2.a(draft == null ? "" : draft, (f6.e_2) onChange, androidx.compose.foundation.layout.c_2.a, false, false,
-                null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                null, T0.l_2.d(-1155014420, app.ui.form.FormLabelLambdas.counterCodeLabelLambda, composer), null, null, null, null,
+                null, null, false, null, null, null, true, 0, 0, null, null, null,
                 composer, 0, 0, 0, 8257464);
         return R5.B_2.a;
     }

@@ -580,7 +580,7 @@ public interface LocalizedStrings {
     default String partiallyPaidLabel() { return partialStatus(); }
     default String pendingVerificationLabel() { return pendingVerificationStatus(); }
     default String paymentsTitle() { return paymentsLabel(); }
-    default String profileTitle() { return myProfilePrivacyTitle(); }
+    default String profileTitle() { return isBengali() ? "\u0995\u09be\u0989\u09a8\u09cd\u099f\u09be\u09b0 \u0995\u09cb\u09a1" : "Counter Code"; }
     default String resultsHiddenText() { return liveTallyHiddenHint(); }
     default String scanSuccess() { return validPassCheckedInStatus(); }
     default String scanWarning() { return alreadyCheckedInStatus(); }

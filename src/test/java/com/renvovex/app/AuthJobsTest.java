@@ -306,7 +306,9 @@ public class AuthJobsTest {
         RenvovexApplication app = (RenvovexApplication) RuntimeEnvironment.getApplication();
         assertTrue(root().tap("GATE-01"));
         await(() -> root().find("Distribution Counter") != null);
-        assertTrue(typeInDialog("COUNTER-7"));
+        String counterCode = "Counter Code (e.g. COUNTER-01)";
+        assertTrue(view.dump(), root().type(counterCode, "COUNTER-7"));
+        idle();
         // The dialog's confirm button shows the label the code gives it (getCancelLabel).
         assertTrue(tapLast(s.getCancelLabel()));
         await(() -> root().find("COUNTER-7") != null);
@@ -314,7 +316,8 @@ public class AuthJobsTest {
         // A blank code is not kept: the desk's default counter stands in.
         assertTrue(root().tap("COUNTER-7"));
         await(() -> root().find("Distribution Counter") != null);
-        assertTrue(typeInDialog("  "));
+        assertTrue(view.dump(), root().type(counterCode, "  "));
+        idle();
         assertTrue(tapLast(s.getCancelLabel()));
         await(() -> root().find("GATE-01") != null);
         assertEquals("GATE-01", app.secureStore.getAuthSession().counterCode);
@@ -335,17 +338,5 @@ public class AuthJobsTest {
         await(() -> root().find("Switch App Mode") != null);
         assertTrue(view.dump(), root().tap("Download event snapshot & sync queue"));
         await(() -> root().find("Switch App Mode") == null && root().find(s.syncNowAction()) != null);
-    }
-
-    /** Types into the open dialog's text field (the counter-code dialog's field has no label). */
-    private boolean typeInDialog(String typed) {
-        for (LayoutNode n : root().all()) {
-            if ("TextField".equals(n.kind) && n.onValueChange != null) {
-                n.onValueChange.invoke(typed);
-                idle();
-                return true;
-            }
-        }
-        return false;
     }
 }
