@@ -485,7 +485,7 @@ public interface LocalizedStrings {
     default String foodPreferenceName(String code) { return formatLabel(code); }
     default String reactionLabel(String code) { return formatMessage(code); }
     default String appTitle() { return appName(); }
-    default String logoDescription() { return appName(); }
+    default String logoDescription() { return closeAction(); }
     default String brandIconDescription() { return appName(); }
     default String allPollsLabel() { return allLabel(); }
     default String openPollsLabel() { return openLabel(); }
@@ -586,7 +586,7 @@ public interface LocalizedStrings {
     default String scanWarning() { return alreadyCheckedInStatus(); }
     default String scanError() { return invalidRejectedStatus(); }
     default String scheduleTitle() { return eventScheduleTitle(); }
-    default String searchLabel() { return searchAction(); }
+    default String searchLabel() { return isBengali() ? "\u0995\u09be\u09b8\u09cd\u099f\u09ae \u09aa\u09cb\u09b0\u09cd\u099f\u09be\u09b2 \u09a1\u09cb\u09ae\u09c7\u0987\u09a8" : "Custom Portal Domain"; }
     default String selectPaymentMethodMessage() { return selectPaymentMethodPrompt(); }
     default String syncIconDescription() { return syncLabel(); }
     default String lockedLabel() { return makerCheckerLockLabel(); }

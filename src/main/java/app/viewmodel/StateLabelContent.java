@@ -29,7 +29,7 @@ public final class StateLabelContent implements kotlin.jvm.functions.Function2, 
     private void content(androidx.compose.runtime.ComposerImpl c) {
         Object picked = selectedIds.getValue();
         int count = picked instanceof java.util.Collection ? ((java.util.Collection) picked).size() : 0;
-        text(c, count > 0 ? strings.searchLabel() + " (" + count + " " + strings.selectedLabel() + ")" : strings.searchLabel());
+        text(c, count > 0 ? strings.searchAction() + " (" + count + " " + strings.selectedLabel() + ")" : strings.searchAction());
     }
 
     private static void text(androidx.compose.runtime.ComposerImpl c, Object s) {
