@@ -645,6 +645,7 @@ public interface LocalizedStrings {
     default String communityListTitle() { return communityTab(); }
     default String communityPostTitle() { return commentsLabel(); }
     default String confirmLabel() { return sendAction(); }
+    default String assignLabel() { return isBengali() ? "\u09a8\u09bf\u09b0\u09cd\u09a7\u09be\u09b0\u09a3 \u0995\u09b0\u09c1\u09a8" : "Assign"; }
     default String continueLabel() { return nextAction(); }
     default String conversationTitle() { return reportContentAction(); }
     default String conversationDescription() { return reasonLabel(); }

@@ -22,7 +22,7 @@ public final class FormButtonLabel implements f6.h_2 {
             return R5.B_2.a;
         }
         if (index != 23) throw new IllegalStateException("FormButtonLabel index " + index);
-        I0.R3_2.b(strings.confirmLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        I0.R3_2.b(strings.assignLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return R5.B_2.a;
     }
 }

@@ -5,7 +5,7 @@ package app.ui.form;
  * label (composer, changed) or as a button's content (scope, composer, changed).
  */
 public final class FormFieldLambda implements f6.g_2, f6.h_2 {
-    public static final FormFieldLambda slugField = new FormFieldLambda("Slug");
+    public static final FormFieldLambda slugField = new FormFieldLambda("✕"); // a revocable role chip's trailing mark
     public static final FormFieldLambda titleBanglaAlt = new FormFieldLambda("শিরোনাম (বাংলা)");
     public static final FormFieldLambda titleEnglishAlt = new FormFieldLambda("Title (EN)");
     public static final FormFieldLambda venue = new FormFieldLambda("Venue");
