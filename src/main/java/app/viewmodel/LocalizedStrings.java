@@ -693,7 +693,7 @@ public interface LocalizedStrings {
     default String imageDescription() { return photoFrameLabel(); }
     default String indexLabel() { return attendeesLabel(); }
     default String infoMessage() { return offlineReadyVaultHint(); }
-    default String listLabel() { return attendeesLabel(); }
+    default String listLabel() { return categoryFeeTierLabel(); }
     default String moreLabel() { return isBengali() ? "\u0986\u09b0\u0993 \u0985\u09aa\u09b6\u09a8" : "More options"; }
     default String navigationLabel() { return backAction(); }
     default String title() { return eventRegistrationTitle(); }
@@ -710,7 +710,7 @@ public interface LocalizedStrings {
     default String secondaryFieldLabel() { return cityLabel(); }
     default String tertiaryFieldLabel() { return professionLabel(); }
     default String sheetTitle() { return addGuestFamilyAction(); }
-    default String primarySectionTitle() { return eventRegistrationTitle(); }
+    default String primarySectionTitle() { return isBengali() ? "\u0985\u09a4\u09bf\u09a5\u09bf\u09b0 \u09a7\u09b0\u09a8" : "Guest Type"; }
     default String secondarySectionTitle() { return guestRelativeLabel(); }
     default String registerLabel() { return registerForReunion(); }
     default String saveChangesLabel() { return downloadEventDataAction(); }

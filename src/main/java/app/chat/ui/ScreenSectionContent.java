@@ -726,7 +726,7 @@ public final class ScreenSectionContent implements f6.h_2 {
                         u2_2.a(str, function1, fillWidth, false, false, null, T0.l_2.d(32307471, new StringKeys_Content(28, strings), composer), null, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer,
                                 1573296, 12582912, 0, 6160312);
-                        String optionsLabel = strings.optionsLabel();
+                        String optionsLabel = strings.categoryLabel();
                         L0.Z0_2 localTypography = p4_2.a;
                         H1.O_2 labelStyle = ((o4_2) composer.j(localTypography)).o;
                         R3_2.b(optionsLabel, null, AppThemeDefaults.getCurrentAppColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
