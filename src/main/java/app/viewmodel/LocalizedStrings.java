@@ -642,6 +642,8 @@ public interface LocalizedStrings {
     default String checkboxLabel() { return publishedStatus(); }
     default String choiceLabel() { return frameThemeLabel(); }
     default String chooseImageLabel() { return attachVoucherAction(); }
+    default String choosePhotoLabel() { return isBengali() ? "\u099b\u09ac\u09bf \u09ac\u09be\u099b\u09be\u0987 \u0995\u09b0\u09c1\u09a8" : "Choose Photo"; }
+    default String chooseOverlayLabel() { return isBengali() ? "\u0993\u09ad\u09be\u09b0\u09b2\u09c7 \u09ac\u09be\u099b\u09be\u0987 \u0995\u09b0\u09c1\u09a8" : "Choose Overlay"; }
     default String communityListTitle() { return communityTab(); }
     default String communityPostTitle() { return commentsLabel(); }
     default String confirmLabel() { return sendAction(); }

@@ -19,9 +19,9 @@ public final class ChatLambdaA implements f6.g_2, f6.h_2 {
     private String label() {
         switch (kind) {
             case 10:
-                return strings.chooseImageLabel();
+                return strings.choosePhotoLabel();
             case 11:
-                return strings.chooseImageLabel() + " (overlay)";
+                return strings.chooseOverlayLabel();
             case 12:
                 return strings.savePngToGallery();
             case 13:

@@ -27,7 +27,7 @@ public final class FieldLabelContent implements f6.g_2 {
                 label = strings.attendingPhotoFrameTitle();
                 break;
             case 23:
-                label = strings.photoFrameLabel();
+                label = strings.eventTitleLabel();
                 break;
             case 25:
                 label = strings.batchLabel();

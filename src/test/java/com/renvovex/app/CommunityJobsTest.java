@@ -193,8 +193,8 @@ public class CommunityJobsTest {
     @Test
     public void job17_aFramedPhotoIsSavedToTheGalleryAndShared() throws Exception {
         signedInOn(s.mediaTab());
-        await(() -> root().find(s.photoFrameTitle()) != null && root().find(s.chooseImageLabel()) != null);
-        assertTrue(view.dump(), root().tap(s.chooseImageLabel()));
+        await(() -> root().find(s.photoFrameTitle()) != null && root().find(s.choosePhotoLabel()) != null);
+        assertTrue(view.dump(), root().tap(s.choosePhotoLabel()));
         idle();
         // The photo picker goes through the system's GetContent contract; answer it with a photo.
         ShadowActivity activity = shadowOf((Activity) controller.get());
