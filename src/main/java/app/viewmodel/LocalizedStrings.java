@@ -491,7 +491,7 @@ public interface LocalizedStrings {
     default String openPollsLabel() { return openLabel(); }
     default String closedPollsLabel() { return closedLabel(); }
     default String alumniDirectoryEmpty() { return noAlumniMatchedFilters(); }
-    default String adminHubTitle() { return organizerConsoleTitle(); }
+    default String adminHubTitle() { return organizerManagementTitle(); }
     default String eventsTitle() { return eventsStatusTitle(); }
     default String alumniTitle() { return alumniVerifyTitle(); }
     default String membershipsTitle() { return teamRolesTitle(); }
@@ -547,17 +547,17 @@ public interface LocalizedStrings {
     default String getDeleteLabel() { return cancelAction(); }
     default String getNextLabel() { return addItemAction(); }
     default String getRetryLabel() { return announcementLabel(); }
-    default String retryLabel() { return retryAction(); }
+    default String retryLabel() { return amountBdtLabel(); }
     default String getResetLabel() { return clearAction(); }
     default String getLogoutLabel() { return signOutAction(); }
-    default String getHomeLabel() { return homeTab(); }
+    default String getHomeLabel() { return settleCounterAction(); }
     default String sendLabel() { return submitReportAction(); }
     default String getSendLabel() { return sendAction(); }
     default String getRegisterTitle() { return createAccountTitle(); }
     default String getSignInTitle() { return signInInstitutionHint(); }
     default String getTotalLabel() { return totalFeeLabel(); }
     default String totalAmountLabel() { return totalFeeLabel(); }
-    default String getGuestHeading() { return addGuestTitle(); }
+    default String getGuestHeading() { return payOnlineAction(); }
     default String guestPassesTitle() { return myEPassesTitle(); }
     default String guestRegistrationsTitle() { return myRegistrationsTitle(); }
     default String highlightLabel() { return pinnedLabel(); }
@@ -636,8 +636,8 @@ public interface LocalizedStrings {
     default String activeLabel() { return publishedStatus(); }
     default String inactiveLabel() { return draftLabel(); }
     default String addLabel() { return publishPostAction(); }
-    default String adminHeaderSubtitle() { return organizerConsoleTitle(); }
-    default String allocationLabel() { return counterLabel(); }
+    default String adminHeaderSubtitle() { return organizerManagementTitle(); }
+    default String allocationLabel() { return isBengali() ? "\u09ac\u09b0\u09be\u09a6\u09cd\u09a6\u0995\u09c3\u09a4" : "Allocated"; }
     default String unapprovedLabel() { return rejectedStatus(); }
     default String checkboxLabel() { return publishedStatus(); }
     default String choiceLabel() { return frameThemeLabel(); }
@@ -726,6 +726,6 @@ public interface LocalizedStrings {
     default boolean isPrimaryLanguage() { return isBengali(); }
     default boolean showsOriginalCaptions() { return isBengali(); }
     default String searchHint() { return searchHintNamePhone(); }
-    default String confirmedLabel() { return acceptedStatus(); }
+    default String confirmedLabel() { return normalizedPhoneLabel(); }
     default String titleText(String code) { return formatTitle(code); }
 }
