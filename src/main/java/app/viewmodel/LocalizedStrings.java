@@ -485,13 +485,13 @@ public interface LocalizedStrings {
     default String foodPreferenceName(String code) { return formatLabel(code); }
     default String reactionLabel(String code) { return formatMessage(code); }
     default String appTitle() { return appName(); }
-    default String logoDescription() { return appName(); }
+    default String logoDescription() { return closeAction(); }
     default String brandIconDescription() { return appName(); }
     default String allPollsLabel() { return allLabel(); }
     default String openPollsLabel() { return openLabel(); }
     default String closedPollsLabel() { return closedLabel(); }
     default String alumniDirectoryEmpty() { return noAlumniMatchedFilters(); }
-    default String adminHubTitle() { return organizerConsoleTitle(); }
+    default String adminHubTitle() { return organizerManagementTitle(); }
     default String eventsTitle() { return eventsStatusTitle(); }
     default String alumniTitle() { return alumniVerifyTitle(); }
     default String membershipsTitle() { return teamRolesTitle(); }
@@ -547,17 +547,17 @@ public interface LocalizedStrings {
     default String getDeleteLabel() { return cancelAction(); }
     default String getNextLabel() { return addItemAction(); }
     default String getRetryLabel() { return announcementLabel(); }
-    default String retryLabel() { return retryAction(); }
+    default String retryLabel() { return amountBdtLabel(); }
     default String getResetLabel() { return clearAction(); }
     default String getLogoutLabel() { return signOutAction(); }
-    default String getHomeLabel() { return homeTab(); }
+    default String getHomeLabel() { return settleCounterAction(); }
     default String sendLabel() { return submitReportAction(); }
     default String getSendLabel() { return sendAction(); }
     default String getRegisterTitle() { return createAccountTitle(); }
     default String getSignInTitle() { return signInInstitutionHint(); }
     default String getTotalLabel() { return totalFeeLabel(); }
     default String totalAmountLabel() { return totalFeeLabel(); }
-    default String getGuestHeading() { return addGuestTitle(); }
+    default String getGuestHeading() { return payOnlineAction(); }
     default String guestPassesTitle() { return myEPassesTitle(); }
     default String guestRegistrationsTitle() { return myRegistrationsTitle(); }
     default String highlightLabel() { return pinnedLabel(); }
@@ -580,13 +580,13 @@ public interface LocalizedStrings {
     default String partiallyPaidLabel() { return partialStatus(); }
     default String pendingVerificationLabel() { return pendingVerificationStatus(); }
     default String paymentsTitle() { return paymentsLabel(); }
-    default String profileTitle() { return myProfilePrivacyTitle(); }
+    default String profileTitle() { return isBengali() ? "\u0995\u09be\u0989\u09a8\u09cd\u099f\u09be\u09b0 \u0995\u09cb\u09a1" : "Counter Code"; }
     default String resultsHiddenText() { return liveTallyHiddenHint(); }
     default String scanSuccess() { return validPassCheckedInStatus(); }
     default String scanWarning() { return alreadyCheckedInStatus(); }
     default String scanError() { return invalidRejectedStatus(); }
     default String scheduleTitle() { return eventScheduleTitle(); }
-    default String searchLabel() { return searchAction(); }
+    default String searchLabel() { return isBengali() ? "\u0995\u09be\u09b8\u09cd\u099f\u09ae \u09aa\u09cb\u09b0\u09cd\u099f\u09be\u09b2 \u09a1\u09cb\u09ae\u09c7\u0987\u09a8" : "Custom Portal Domain"; }
     default String selectPaymentMethodMessage() { return selectPaymentMethodPrompt(); }
     default String syncIconDescription() { return syncLabel(); }
     default String lockedLabel() { return makerCheckerLockLabel(); }
@@ -636,15 +636,18 @@ public interface LocalizedStrings {
     default String activeLabel() { return publishedStatus(); }
     default String inactiveLabel() { return draftLabel(); }
     default String addLabel() { return publishPostAction(); }
-    default String adminHeaderSubtitle() { return organizerConsoleTitle(); }
-    default String allocationLabel() { return counterLabel(); }
+    default String adminHeaderSubtitle() { return organizerManagementTitle(); }
+    default String allocationLabel() { return isBengali() ? "\u09ac\u09b0\u09be\u09a6\u09cd\u09a6\u0995\u09c3\u09a4" : "Allocated"; }
     default String unapprovedLabel() { return rejectedStatus(); }
     default String checkboxLabel() { return publishedStatus(); }
     default String choiceLabel() { return frameThemeLabel(); }
     default String chooseImageLabel() { return attachVoucherAction(); }
+    default String choosePhotoLabel() { return isBengali() ? "\u099b\u09ac\u09bf \u09ac\u09be\u099b\u09be\u0987 \u0995\u09b0\u09c1\u09a8" : "Choose Photo"; }
+    default String chooseOverlayLabel() { return isBengali() ? "\u0993\u09ad\u09be\u09b0\u09b2\u09c7 \u09ac\u09be\u099b\u09be\u0987 \u0995\u09b0\u09c1\u09a8" : "Choose Overlay"; }
     default String communityListTitle() { return communityTab(); }
     default String communityPostTitle() { return commentsLabel(); }
     default String confirmLabel() { return sendAction(); }
+    default String assignLabel() { return isBengali() ? "\u09a8\u09bf\u09b0\u09cd\u09a7\u09be\u09b0\u09a3 \u0995\u09b0\u09c1\u09a8" : "Assign"; }
     default String continueLabel() { return nextAction(); }
     default String conversationTitle() { return reportContentAction(); }
     default String conversationDescription() { return reasonLabel(); }
@@ -692,8 +695,8 @@ public interface LocalizedStrings {
     default String imageDescription() { return photoFrameLabel(); }
     default String indexLabel() { return attendeesLabel(); }
     default String infoMessage() { return offlineReadyVaultHint(); }
-    default String listLabel() { return attendeesLabel(); }
-    default String moreLabel() { return manualCheckInTitle(); }
+    default String listLabel() { return categoryFeeTierLabel(); }
+    default String moreLabel() { return isBengali() ? "\u0986\u09b0\u0993 \u0985\u09aa\u09b6\u09a8" : "More options"; }
     default String navigationLabel() { return backAction(); }
     default String title() { return eventRegistrationTitle(); }
     default String noPreviewText() { return pdfPreviewUnavailable(); }
@@ -709,7 +712,7 @@ public interface LocalizedStrings {
     default String secondaryFieldLabel() { return cityLabel(); }
     default String tertiaryFieldLabel() { return professionLabel(); }
     default String sheetTitle() { return addGuestFamilyAction(); }
-    default String primarySectionTitle() { return eventRegistrationTitle(); }
+    default String primarySectionTitle() { return isBengali() ? "\u0985\u09a4\u09bf\u09a5\u09bf\u09b0 \u09a7\u09b0\u09a8" : "Guest Type"; }
     default String secondarySectionTitle() { return guestRelativeLabel(); }
     default String registerLabel() { return registerForReunion(); }
     default String saveChangesLabel() { return downloadEventDataAction(); }
@@ -723,6 +726,6 @@ public interface LocalizedStrings {
     default boolean isPrimaryLanguage() { return isBengali(); }
     default boolean showsOriginalCaptions() { return isBengali(); }
     default String searchHint() { return searchHintNamePhone(); }
-    default String confirmedLabel() { return acceptedStatus(); }
+    default String confirmedLabel() { return normalizedPhoneLabel(); }
     default String titleText(String code) { return formatTitle(code); }
 }
