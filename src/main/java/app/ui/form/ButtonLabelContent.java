@@ -4,7 +4,7 @@ import app.viewmodel.LocalizedStrings;
 
 /**
  * Button labels of the manage sections: 9 search alumni, 14 new event, 17 new poll, 22 generate a
- * souvenir magazine.
+ * souvenir magazine; 0 a payment card's reject, 11 and 12 a comment's report and delete.
  */
 public final class ButtonLabelContent implements f6.h_2, f6.g_2 {
     public final int kind;
@@ -25,6 +25,15 @@ public final class ButtonLabelContent implements f6.h_2, f6.g_2 {
         boolean bangla = strings.isBengali();
         String text;
         switch (kind) {
+            case 0:
+                text = strings.rejectAction();
+                break;
+            case 11:
+                text = strings.reportAction();
+                break;
+            case 12:
+                text = strings.deleteAction();
+                break;
             case 9:
                 text = strings.searchAction();
                 break;
@@ -34,9 +43,11 @@ public final class ButtonLabelContent implements f6.h_2, f6.g_2 {
             case 17:
                 text = bangla ? "+ নতুন পোল" : "+ New Poll";
                 break;
-            default:
+            case 22:
                 text = bangla ? "স্যুভেনির ম্যাগাজিন PDF" : "Generate Magazine PDF";
                 break;
+            default:
+                throw new IllegalStateException("ButtonLabelContent kind " + kind);
         }
         I0.R3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L0.s_2) composerObject,
                 0, 0, 131070);

@@ -162,6 +162,7 @@ public class AdminJobsTest {
         await(() -> root().find("BK9A3B4C") == null);
         tap("Pending");
         await(() -> root().find("BK9A3B4C") != null);
+        assertTrue(view.dump(), root().all().stream().anyMatch(n -> s.rejectAction().equals(n.text)));
         tap(s.approveAction());
         await(() -> dialog() != null);
         assertTrue(view.dump(), dialog().type(s.reviewNotesLabel(), "Checked against the bKash statement"));

@@ -264,6 +264,9 @@ public class CommunityJobsTest {
         idle();
         assertTrue(view.dump(), root().tap(s.sendAction()));
         await(() -> root().find("Lovely to be back") != null);
+        // Her comment's Delete takes it away.
+        assertTrue(view.dump(), root().tap(s.deleteAction()));
+        await(() -> root().find("Lovely to be back") == null);
     }
 
     @Test
