@@ -266,7 +266,7 @@ public final class BatchSectionLambda implements f6.h_2 {
                     f6.a_2 onFirstClick = (f6.a_2) firstClick;
                     composer.p(false);
                     H2_2.i(onFirstClick, firstButtonModifier, false, buttonShape, null, null, null, null, null,
-                            T0.l_2.d(121902559, new app.ui.form.RefreshAction(15, keys), composer), composer, 805306368, 500);
+                            T0.l_2.d(121902559, new app.ui.form.RefreshAction(31, keys), composer), composer, 805306368, 500);
                     l0.e0_2 buttonPadding = I0.G_2.a;
                     I0.F_2 outlinedColors = I0.G_2.a(AppThemeDefaults.colorScheme(composer).a, 0L, composer, 14);
                     s0.d_2 secondButtonShape = s0.e_2.a(cornerRadius);
@@ -284,7 +284,7 @@ public final class BatchSectionLambda implements f6.h_2 {
                     f6.a_2 onSecondClick = (f6.a_2) secondClick;
                     composer.p(false);
                     H2_2.b(onSecondClick, secondButtonModifier, false, secondButtonShape, outlinedColors, null, null, null, null,
-                            T0.l_2.d(-1416745763, new app.ui.form.RefreshAction(14, keys), composer), composer, 805306368, 484);
+                            T0.l_2.d(-1416745763, new app.ui.form.RefreshAction(30, keys), composer), composer, 805306368, 484);
                     // The first p(true) closes the button row, the second closes the column opened
                     // at the top of this case.
                     composer.p(true);

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * The icon of an icon button: kind 18 the close icon of the photo viewer.
+ * The close icon of an icon button: kind 18 the photo viewer's (the dialogs' close buttons draw it too).
  */
 public final class IconContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;

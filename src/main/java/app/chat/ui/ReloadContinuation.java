@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * A field or chip label from the strings, picked by kind: the create-post sheet (0 the type, 1 the title, 2 the text, 3 no event), the contact fields (9 name, 10 phone, 11 e-mail), 13 the attendee card's name and 27 the volunteer sections.
+ * A field or chip label from the strings, picked by kind: the create-post sheet (0 its close button's icon, 1 the title, 2 the text, 3 no event), the contact fields (9 name, 10 phone, 11 e-mail), 13 the attendee card's name and 27 the volunteer sections.
  */
 public final class ReloadContinuation implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -28,8 +28,8 @@ public final class ReloadContinuation implements kotlin.jvm.functions.Function2,
         String label;
         switch (kind) {
             case 0:
-                label = strings.typeLabel();
-                break;
+                new IconContent(18, strings).invoke(c, 0);
+                return;
             case 1:
                 label = strings.titleOptionalLabel();
                 break;
@@ -55,8 +55,7 @@ public final class ReloadContinuation implements kotlin.jvm.functions.Function2,
                 label = strings.volunteerLabel();
                 break;
             default:
-                label = strings.title();
-                break;
+                throw new IllegalStateException("ReloadContinuation kind " + kind);
         }
         text(c, label);
     }

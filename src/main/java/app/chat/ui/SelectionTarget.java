@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * A field label or badge text from the strings, picked by kind (the poll form's question, option and notes fields; the chat's live banner and message hint; the batch and member searches; the pinned badge; a group name).
+ * A field label or badge text from the strings, picked by kind (the poll form's question, option and notes fields; the chat's live banner and message hint; the pinned badge; 23 the group dialog's name field); 14 and 22 the batch picker's and the group dialog's close icon.
  */
 public final class SelectionTarget implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -47,20 +47,20 @@ public final class SelectionTarget implements kotlin.jvm.functions.Function2, ko
                 label = strings.messageInputHint();
                 break;
             case 14:
-                label = strings.batchSearchHint();
-                break;
+            case 22:
+                new IconContent(18, strings).invoke(c, 0);
+                return;
             case 21:
                 label = strings.pinnedLabel();
                 break;
-            case 22:
-                label = strings.getTitle();
+            case 23:
+                label = strings.groupNameLabel();
                 break;
             case 29:
                 label = strings.additionalDetailsHint();
                 break;
             default:
-                label = strings.searchLabel();
-                break;
+                throw new IllegalStateException("SelectionTarget kind " + kind);
         }
         text(c, label);
     }

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * Labels and actions of the community and directory screens. Kinds 15-18 are labels (search, search hint, the comments sheet's close, comment hint); kind 2 submits a comment (postId, text) and kind 3 creates a group chat (name, members), closing the creator when done; kinds 0 and 1 lay out the option chips of a form, each chip writing its option into the state.
+ * Labels and actions of the community and directory screens. Kinds 15-18 are labels (the member picker's close icon, its search hint, the comments sheet's close, comment hint); kind 2 submits a comment (postId, text) and kind 3 creates a group chat (name, members), closing the creator when done; kinds 0 and 1 lay out the option chips of a form, each chip writing its option into the state.
  */
 public final class TabLabelContent implements functions.Callback2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -61,7 +61,7 @@ public final class TabLabelContent implements functions.Callback2, kotlin.jvm.fu
                 }
                 break;
             case 15:
-                text(c, ((app.viewmodel.LocalizedStrings) first).searchAction());
+                new IconContent(18, (app.viewmodel.LocalizedStrings) first).invoke(c, 0);
                 break;
             case 16:
                 text(c, ((app.viewmodel.LocalizedStrings) first).batchSearchHint());
@@ -70,9 +70,11 @@ public final class TabLabelContent implements functions.Callback2, kotlin.jvm.fu
                 // The comments sheet's close button.
                 text(c, ((app.viewmodel.LocalizedStrings) first).closeAction());
                 break;
-            default:
+            case 18:
                 text(c, ((app.viewmodel.LocalizedStrings) first).commentInputHint());
                 break;
+            default:
+                throw new IllegalStateException("TabLabelContent kind " + kind);
         }
     }
 

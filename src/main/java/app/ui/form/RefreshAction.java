@@ -1,7 +1,7 @@
 package app.ui.form;
 
 /**
- * A button or card label from the strings, picked by kind (the guest screens' directory, connection and profile buttons: refresh, load more, save, accept, decline, connect, message, back, next and the like; a post's report and delete buttons).
+ * A button or card label from the strings, picked by kind (the guest screens' directory, connection and profile buttons: load more, save, accept, decline, connect, message, back, next and the like; a post's report and delete buttons; the chat creator's message-an-alumni, new-group and committee-chat buttons and the group dialog's create; the new post dialog's and the registration sheet's cancel; 30 and 31 the directory filter's search and clear).
  */
 public final class RefreshAction implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -47,15 +47,27 @@ public final class RefreshAction implements kotlin.jvm.functions.Function2, kotl
                 label = strings.loadMoreAction();
                 break;
             case 9:
+            case 25:
+            case 26:
+            case 28:
                 label = strings.cancelAction();
                 break;
             case 10:
                 label = strings.saveLabel();
                 break;
             case 14:
-                label = strings.searchAction();
+                label = strings.messageAlumniAction();
                 break;
             case 15:
+                label = strings.newGroupAction();
+                break;
+            case 16:
+                label = strings.committeeChatTitle();
+                break;
+            case 30:
+                label = strings.searchAction();
+                break;
+            case 31:
                 label = strings.clearAction();
                 break;
             case 19:
@@ -71,21 +83,16 @@ public final class RefreshAction implements kotlin.jvm.functions.Function2, kotl
                 label = strings.cancelRequestAction();
                 break;
             case 24:
-                label = strings.closeAction();
-                break;
-            case 25:
-                label = strings.cancelAction();
+                label = strings.createGroupAction();
                 break;
             case 27:
                 label = strings.backAction();
                 break;
-            case 28:
             case 29:
                 label = strings.nextAction();
                 break;
             default:
-                label = strings.refreshAction();
-                break;
+                throw new IllegalStateException("RefreshAction kind " + kind);
         }
         text(c, label);
     }

@@ -330,6 +330,15 @@ public class CommunityJobsTest {
         idle();
         assertTrue(view.dump(), root().tap(s.sendAction()));
         await(() -> root().find("On my way") != null);
+        // Closed, the chat creator's New Group takes a name and a member; Create Group lists the group.
+        assertTrue(view.dump(), root().tap(s.closeAction()));
+        assertTrue(view.dump(), root().tap(s.newGroupAction()));
+        await(() -> root().find("Admin Owner") != null);
+        assertTrue(view.dump(), root().type(s.groupNameLabel(), "Reunion crew"));
+        assertTrue(view.dump(), root().tap("Admin Owner"));
+        idle();
+        assertTrue(view.dump(), root().tap(s.createGroupAction()));
+        await(() -> root().find("Reunion crew") != null);
     }
 
     @Test

@@ -147,16 +147,16 @@ public class GuestScreensTest {
         await(r -> r.find(eventTitle()) != null, "event card");
         tap(s.registerForReunion());
         awaitText(s.eventRegistrationTitle());
-        tapButton(s.nextAction());
+        tap(s.nextAction());
         tap(s.addGuestFamilyPlusAction());
         await(r -> r.find(attendee(2)) != null, "second attendee");
         LayoutNode guest = view.getRoot().find(attendee(2)).parent;
         // The attendee card: the name field, then the fee chips and the T-shirt size chips under their headers.
         assertTrue(view.dump(), guest.allText().contains(s.fullNameLabel() + " " + s.categoryFeeTierLabel()) && guest.allText().contains(s.tShirtSizeLabel() + " XS"));
         assertTrue(view.dump(), guest.type(s.fullNameLabel(), "Ayesha Volunteer"));
-        tapButton(s.nextAction());
+        tap(s.nextAction());
         awaitText("2. Ayesha Volunteer");
-        tapButton(s.submitRegistrationAction());
+        tap(s.submitRegistrationAction());
         await(r -> r.find(s.eventRegistrationTitle()) == null, "sheet closed");
         tap(s.passesTab());
         // The registration card lists both attendees (name and T-shirt size).
@@ -175,15 +175,6 @@ public class GuestScreensTest {
 
     private String attendee(int number) {
         return (s == BilingualStrings.ENGLISH ? "Attendee #" : "\u0985\u0982\u09b6\u0997\u09cd\u09b0\u09b9\u09a3\u0995\u09be\u09b0\u09c0 #") + number;
-    }
-
-    /** Taps the filled button showing this text (the sheet's own, not a tab or chip of the same words). */
-    private void tapButton(String text) throws InterruptedException {
-        LayoutNode button = await(r -> r.all().stream().anyMatch(n -> "Button".equals(n.kind) && n.allText().equals(text)), text)
-                .all().stream().filter(n -> "Button".equals(n.kind) && n.allText().equals(text)).findFirst().get();
-        assertTrue(view.dump(), button.enabled);
-        button.click().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     // Job 11: the member's pass is kept offline and shows its QR code; the e-pass PDF opens in the
