@@ -25,7 +25,7 @@ public final class ActionContent implements f6.h_2 {
     }
 
     /**
-     * This method has the same body as case 24 and the default branch, and case 27 routes here.
+     * This method has the same body as the default branch, and case 27 routes here.
      * Editing it does not change those copies.
      */
     private final Object renderButton(l0.k0_2 buttonScope, L0.s_2 composer, int changed) {
@@ -340,7 +340,7 @@ public final class ActionContent implements f6.h_2 {
                 if ((intValue6 & 17) == 16 && composer6.F()) {
                     composer6.W();
                 } else {
-                    R3_2.b(authState.getCancelLabel(),
+                    R3_2.b(authState.okAction(),
                             null,
                             0L,
                             0L,
@@ -363,7 +363,6 @@ public final class ActionContent implements f6.h_2 {
                             262142);
                 }
                 return unit;
-            // This case is identical to case 5, so an edit to one does not reach the other.
             case 6:
                 l0.k0_2 buttonScope7 = (l0.k0_2) receiver;
                 L0.s_2 composer7 = (L0.s_2) composerArg;
@@ -372,7 +371,7 @@ public final class ActionContent implements f6.h_2 {
                 if ((intValue7 & 17) == 16 && composer7.F()) {
                     composer7.W();
                 } else {
-                    R3_2.b(authState.getCancelLabel(),
+                    R3_2.b(authState.saveLabel(),
                             null,
                             0L,
                             0L,
@@ -1056,14 +1055,11 @@ public final class ActionContent implements f6.h_2 {
                 l0.k0_2 buttonScope18 = (l0.k0_2) receiver;
                 L0.s_2 composer23 = (L0.s_2) composerArg;
                 int intValue23 = ((Number) changedArg).intValue();
-                // This uses the "$this$Button" tag with the cancel label, whereas cases 5 and 6
-                // use "$this$TextButton" for the same label. Keep each tag string in step with its
-                // own case.
                 g6.j.f(buttonScope18, "$this$Button");
                 if ((intValue23 & 17) == 16 && composer23.F()) {
                     composer23.W();
                 } else {
-                    R3_2.b(authState.getCancelLabel(),
+                    R3_2.b(authState.allocateAction(),
                             null,
                             0L,
                             0L,
@@ -1158,7 +1154,7 @@ public final class ActionContent implements f6.h_2 {
                         (L0.s_2) composerArg,
                         ((Number) changedArg).intValue());
             // This branch catches any selector outside 0 to 28, negatives included. It draws the
-            // same Button-scoped cancel label as case 24 and case 27.
+            // same Button-scoped cancel label as case 27.
             default:
                 l0.k0_2 buttonScope21 = (l0.k0_2) receiver;
                 L0.s_2 composer26 = (L0.s_2) composerArg;

@@ -2924,6 +2924,16 @@ public final class BilingualStrings implements LocalizedStrings {
     }
 
     @Override
+    public final String allocateAction() {
+        switch (language) {
+            case 0:
+                return "\u09ac\u09b0\u09be\u09a6\u09cd\u09a6 \u0995\u09b0\u09c1\u09a8";
+            default:
+                return "Allocate";
+        }
+    }
+
+    @Override
     public final String paymentSubmittedMessage() {
         switch (language) {
             case 0:

@@ -148,7 +148,7 @@ public final class ComposableSection implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered3;
                     composer3.end(false);
-                    Buttons.textButton(action2, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(298944930, new ActionContent(5, authState), composer3), composer3, 805306374, 510);
+                    Buttons.textButton(action2, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(298944930, new ActionContent(7, authState), composer3), composer3, 805306374, 510);
                 }
                 return unit;
             case 3:
@@ -164,7 +164,7 @@ public final class ComposableSection implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered4;
                     composer4.end(false);
-                    Buttons.textButton(action3, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-611532809, new ActionContent(6, authState), composer4), composer4, 805306374, 510);
+                    Buttons.textButton(action3, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-611532809, new ActionContent(7, authState), composer4), composer4, 805306374, 510);
                 }
                 return unit;
             case 4:
@@ -180,7 +180,7 @@ public final class ComposableSection implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) remembered5;
                     composer5.end(false);
-                    Buttons.textButton(action4, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(17073500, new ActionContent(24, authState), composer5), composer5, 805306374, 510);
+                    Buttons.textButton(action4, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(17073500, new ActionContent(7, authState), composer5), composer5, 805306374, 510);
                 }
                 return unit;
             case 5:

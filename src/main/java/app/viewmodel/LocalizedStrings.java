@@ -290,6 +290,7 @@ public interface LocalizedStrings {
     String gateQrScannerTitle();
     String maxPerAttendeeReached();
     String allocateCounterAction();
+    String allocateAction();
     String paymentSubmittedMessage();
     String newPostAction();
     String draftLabel();

@@ -154,19 +154,11 @@ public class AdminFormsTest {
         assertTrue(view.dump(), dialog().type("Counter / কাউন্টার", "COUNTER-07"));
         assertTrue(view.dump(), dialog().type("Quantity / পরিমাণ", "0"));
         idle();
-        // A quantity of none keeps the confirm button off.
-        LayoutNode confirm = null;
-        for (LayoutNode n : dialog().all()) {
-            if (n.kind.equals("Button")) confirm = n;
-        }
-        assertTrue(view.dump(), confirm != null && !confirm.enabled);
+        // A quantity of none keeps Allocate off.
+        assertTrue(view.dump(), !dialog().find(s.allocateAction()).parent.enabled);
         assertTrue(view.dump(), dialog().type("Quantity / পরিমাণ", "12"));
         idle();
-        for (LayoutNode n : dialog().all()) {
-            if (n.kind.equals("Button")) confirm = n;
-        }
-        assertTrue(view.dump(), confirm.enabled);
-        confirm.click().invoke();
+        assertTrue(view.dump(), dialog().tap(s.allocateAction()));
         idle();
         await(() -> dialog() == null && root().find("COUNTER-07") != null);
     }

@@ -307,15 +307,14 @@ public class AuthJobsTest {
         assertTrue(root().tap("GATE-01"));
         await(() -> root().find("Distribution Counter") != null);
         assertTrue(typeInDialog("COUNTER-7"));
-        // The dialog's confirm button shows the label the code gives it (getCancelLabel).
-        assertTrue(tapLast(s.getCancelLabel()));
+        assertTrue(view.dump(), root().tap(s.saveLabel()));
         await(() -> root().find("COUNTER-7") != null);
         assertEquals("COUNTER-7", app.secureStore.getAuthSession().counterCode);
         // A blank code is not kept: the desk's default counter stands in.
         assertTrue(root().tap("COUNTER-7"));
         await(() -> root().find("Distribution Counter") != null);
         assertTrue(typeInDialog("  "));
-        assertTrue(tapLast(s.getCancelLabel()));
+        assertTrue(view.dump(), root().tap(s.saveLabel()));
         await(() -> root().find("GATE-01") != null);
         assertEquals("GATE-01", app.secureStore.getAuthSession().counterCode);
         // The settings sheet: dark theme, then push alerts off, which the status banner reports.
@@ -327,7 +326,7 @@ public class AuthJobsTest {
         assertTrue(root().back());
         await(() -> root().find("Switch App Mode") == null && root().find("Alerts paused on this device") != null);
         // The banner's dismiss button takes it away.
-        assertTrue(view.dump(), tapLast(s.getCancelLabel()));
+        assertTrue(view.dump(), root().tap(s.okAction()));
         await(() -> root().find("Alerts paused on this device") == null);
         assertFalse(app.secureStore.prefs.getBoolean("push_opted_in", true));
         // The sheet's sync row closes the sheet and opens the Sync page.
