@@ -548,7 +548,7 @@ public interface LocalizedStrings {
     default String getDeleteLabel() { return cancelAction(); }
     default String getNextLabel() { return addItemAction(); }
     default String getRetryLabel() { return announcementLabel(); }
-    default String retryLabel() { return retryAction(); }
+    default String retryLabel() { return amountBdtLabel(); }
     default String getResetLabel() { return clearAction(); }
     default String getLogoutLabel() { return signOutAction(); }
     default String getHomeLabel() { return homeTab(); }
@@ -558,7 +558,7 @@ public interface LocalizedStrings {
     default String getSignInTitle() { return signInInstitutionHint(); }
     default String getTotalLabel() { return totalFeeLabel(); }
     default String totalAmountLabel() { return totalFeeLabel(); }
-    default String getGuestHeading() { return addGuestTitle(); }
+    default String getGuestHeading() { return payOnlineAction(); }
     default String guestPassesTitle() { return myEPassesTitle(); }
     default String guestRegistrationsTitle() { return myRegistrationsTitle(); }
     default String highlightLabel() { return pinnedLabel(); }

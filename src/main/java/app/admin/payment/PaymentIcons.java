@@ -1,10 +1,11 @@
 package app.admin.payment;
 
 /**
- * The payment and status icons the cards and labels draw; each vector is built once, on first use.
+ * The payment, refresh and status icons the cards and labels draw; each vector is built once, on first use.
  */
 public final class PaymentIcons {
     private static k1.f_2 icon;
+    private static k1.f_2 refresh;
     private static k1.f_2 warning;
     private static k1.f_2 placeholder;
 
@@ -21,9 +22,10 @@ public final class PaymentIcons {
         return icon;
     }
 
-    /** The same payment icon under the name the chat labels use. */
+    /** The refresh icon of the guest screens' refresh buttons (StatusTextLambda). */
     public static k1.f_2 get() {
-        return icon();
+        if (refresh == null) refresh = build("Filled.Refresh");
+        return refresh;
     }
 
     /** The warning icon beside a progress or error message. */

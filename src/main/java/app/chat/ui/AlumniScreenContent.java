@@ -64,7 +64,7 @@ public final class AlumniScreenContent implements f6.g_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    I0.a1_2.a(app.admin.payment.D0_2.a(), this.viewModel.payOnlineAction(), null, 0L, composer, 0, 12);
+                    I0.a1_2.a(app.admin.payment.D0_2.a(), this.viewModel.closeAction(), null, 0L, composer, 0, 12);
                 }
                 return R5.B_2.a;
             }

@@ -18,7 +18,7 @@ public final class FieldLabelLambda implements f6.g_2, f6.h_2 {
     private String label() {
         switch (index) {
             case 0: return strings.transactionIdLabel();
-            case 1: return strings.normalizedPhoneLabel();
+            case 1: return strings.senderMobileHint();
             case 2: return strings.notesOptionalLabel();
             default: throw new IllegalStateException("FieldLabelLambda index " + index);
         }

@@ -1,12 +1,12 @@
 package app.chat.ui;
 
 /**
- * The leading icons of the spot registration form's fields: toolbar the batch passing year,
- * content the full name, dialog the phone number, bottomBar the optional email.
+ * The leading icons of the manual payment form's fields: toolbar the amount, content the
+ * transaction id, dialog the payer's phone number; bottomBar the optional email.
  */
 public final class RegistrationCacheWriter {
-    public static final f6.g_2 toolbar = icon("Filled.School");
-    public static final f6.g_2 content = icon("Filled.Person");
+    public static final f6.g_2 toolbar = icon("Filled.Payments");
+    public static final f6.g_2 content = icon("Filled.Receipt");
     public static final f6.g_2 dialog = icon("Filled.Phone");
     public static final f6.g_2 bottomBar = icon("Filled.Email");
 

@@ -222,7 +222,7 @@ public final class ButtonContent implements Function3 {
                     composer.p(false);
                 } else {
                     composer.b0(902445075);
-                    R3_2.b(this.strings.registerLabel(), null, 0L, 0L, null, z_2.e0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    R3_2.b(this.strings.submitForVerification(), null, 0L, 0L, null, z_2.e0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

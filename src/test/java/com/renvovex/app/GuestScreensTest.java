@@ -220,9 +220,8 @@ public class GuestScreensTest {
         awaitText("REG-0003");
         tap(s.submitManualPaymentAction());
         awaitText(s.manualPaymentTitle());
-        // The form's submit button reads the strings' register label.
         assertTrue(view.dump(), view.getRoot().type(s.amountBdtLabel(), ""));
-        tap(s.registerLabel());
+        tap(s.submitForVerification());
         awaitText(s.invalidAmountMessage());
         assertTrue(view.dump(), view.getRoot().type(s.amountBdtLabel(), "1500"));
         File shot = new File(activity.getCacheDir(), "payment-shot.png");
@@ -236,7 +235,7 @@ public class GuestScreensTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
         awaitText(s.pickedImagePrefix() + ": payment-shot.png");
         assertTrue(view.dump(), view.getRoot().type(s.transactionIdLabel(), "TXN-778899"));
-        tap(s.registerLabel());
+        tap(s.submitForVerification());
         await(r -> r.all().stream().noneMatch(n -> s.manualPaymentTitle().equals(n.text)), "dialog closed");
         // The registration lists the payment, pending verification, with its transaction id.
         awaitText("Trx: TXN-778899");
