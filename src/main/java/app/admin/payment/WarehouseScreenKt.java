@@ -1367,9 +1367,9 @@ public abstract class WarehouseScreenKt {
             if (unitSlot == empty) {
                 InventoryItemDto firstItem = (InventoryItemDto) CollectionQueries.firstOrNull(adminState.inventoryItems);
                 if (firstItem != null) {
-                    firstUnit = firstItem.unitName;
+                    firstUnit = firstItem.nameEn;
                 }
-                // Falls back to "" when there is no item or its unit is null.
+                // Falls back to "" when there is no item or its name is null.
                 unitSlot = RuntimeHelpers.mutableStateOf(firstUnit != null ? firstUnit : fallback);
                 composer.updateRememberedValue(unitSlot);
             }

@@ -1,7 +1,7 @@
 package app.ui.form;
 
 /**
- * The purchase order dialog's fields: a chip per supplier and per stock item, then unit, unit cost, quantity and expected delivery date.
+ * The purchase order dialog's fields: a chip per supplier and per stock item, then the line's description (the picked item's name), unit cost, quantity and expected delivery date.
  */
 public final class PurchaseOrderFields implements f6.g_2, f6.h_2 {
     public final app.viewmodel.AdminUiState adminState;
@@ -93,12 +93,12 @@ public final class PurchaseOrderFields implements f6.g_2, f6.h_2 {
                 com.renvovex.app.data.InventoryItemDto item = (com.renvovex.app.data.InventoryItemDto) entry;
                 chip(item.publicId.equals(itemId.getValue()), bangla && item.nameBn != null ? item.nameBn : item.nameEn, () -> {
                     itemId.setValue(item.publicId);
-                    unit.setValue(item.unitName);
+                    unit.setValue(item.nameEn);
                     unitCost.setValue(item.unitCost);
                     return R5.B_2.a;
                 }, composer);
             }
-            field(unit, "Unit / একক", composer);
+            field(unit, "Description / বিবরণ", composer);
             field(unitCost, "Unit cost / একক মূল্য", composer);
             field(quantity, strings.quantityLabel(), composer);
             field(expectedDate, "Expected delivery (yyyy-MM-dd)", composer);

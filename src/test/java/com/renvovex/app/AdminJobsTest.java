@@ -413,7 +413,8 @@ public class AdminJobsTest {
         tap(s.receiveStockAction());
         await(() -> dialog() != null);
         assertTrue(view.dump(), dialog().tap(s.receiveStockAction()));
-        await(() -> dialog() == null && root().find("(50/50)") != null);
+        // The order's line shows the item it is for.
+        await(() -> dialog() == null && root().find("• T-shirt (M) (50/50)") != null);
     }
 
     @Test
