@@ -31,9 +31,11 @@ public final class QuickActionLambda implements f6.h_2 {
             case 5:
                 text = strings.photoFrameTitle();
                 break;
-            default:
+            case 6:
                 text = strings.noPublishedEvents();
                 break;
+            default:
+                throw new IllegalStateException("QuickActionLambda kind " + kind);
         }
         I0.R3_2.b(text, androidx.compose.foundation.layout.a_2.k(X0.p_2.a, 14), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, ((I0.o4_2) composer.j(I0.p4_2.a)).j, composer, 0, 0, 131070);

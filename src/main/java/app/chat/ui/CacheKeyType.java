@@ -59,9 +59,12 @@ public final class CacheKeyType implements kotlin.jvm.functions.Function2, kotli
             case 28:
                 label = strings.openPrintAction();
                 break;
-            default:
+            case 24:
+            case 29:
                 label = strings.closeAction();
                 break;
+            default:
+                throw new IllegalStateException("CacheKeyType kind " + kind);
         }
         text(c, label);
     }

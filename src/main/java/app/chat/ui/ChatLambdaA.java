@@ -26,8 +26,10 @@ public final class ChatLambdaA implements f6.g_2, f6.h_2 {
                 return strings.savePngToGallery();
             case 13:
                 return strings.shareFrameAction();
-            default:
+            case 14:
                 return strings.noPublishedAlbums();
+            default:
+                throw new IllegalStateException("ChatLambdaA kind " + kind);
         }
     }
 

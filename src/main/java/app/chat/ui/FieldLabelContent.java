@@ -4,7 +4,7 @@ import app.viewmodel.LocalizedStrings;
 
 /**
  * A text field's label or placeholder from the strings, picked by kind: 14 the sign-in host field;
- * 22 to 26 the photo frame form (22 the message placeholder, 23 title, 24 name, 25 batch, 26
+ * 22 to 26 the photo frame form (22 the message placeholder, 23 the event title, 24 name, 25 batch, 26
  * message).
  */
 public final class FieldLabelContent implements f6.g_2 {
@@ -27,7 +27,10 @@ public final class FieldLabelContent implements f6.g_2 {
                 label = strings.attendingPhotoFrameTitle();
                 break;
             case 23:
-                label = strings.photoFrameLabel();
+                label = strings.eventTitleLabel();
+                break;
+            case 24:
+                label = strings.fullNameLabel();
                 break;
             case 25:
                 label = strings.batchLabel();
@@ -36,8 +39,7 @@ public final class FieldLabelContent implements f6.g_2 {
                 label = strings.notesOptionalLabel();
                 break;
             default:
-                label = strings.fullNameLabel();
-                break;
+                throw new IllegalStateException("FieldLabelContent kind " + kind);
         }
         I0.R3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L0.s_2) composer, 0, 0, 131070);
         return R5.B_2.a;

@@ -35,9 +35,11 @@ public final class StringsLabelContent implements kotlin.jvm.functions.Function2
             case 28:
                 text(c, strings.pollsTabLabel());
                 break;
-            default:
+            case 20:
                 text(c, strings.allLabel());
                 break;
+            default:
+                throw new IllegalStateException("StringsLabelContent kind " + kind);
         }
     }
 

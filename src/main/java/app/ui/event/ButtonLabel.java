@@ -25,9 +25,11 @@ public final class ButtonLabel implements f6.h_2 {
             case 2:
                 label = strings.manualCheckInTitle();
                 break;
-            default:
+            case 3:
                 label = strings.distributeAction();
                 break;
+            default:
+                throw new IllegalStateException("ButtonLabel kind " + kind);
         }
         I0.R3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L0.s_2) composer, 0, 0,
                 0);

@@ -26,7 +26,8 @@ public final class EventContent implements f6.g_2, f6.h_2 {
         switch (kind) {
             case 0: label = strings.clearAction(); break;
             case 7: label = strings.cancelAction(); break;
-            default: label = strings.doneAction(); break;
+            case 9: label = strings.doneAction(); break;
+            default: throw new IllegalStateException("EventContent kind " + kind);
         }
         I0.R3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);

@@ -29,9 +29,11 @@ public final class AdminComposableLambda implements f6.g_2 {
             case 18:
                 text = bangla ? "নতুন পোল তৈরি করুন" : "Create Poll";
                 break;
-            default:
+            case 19:
                 text = bangla ? "স্যুভেনির ম্যাগাজিন তৈরি করুন" : "Generate Souvenir Magazine";
                 break;
+            default:
+                throw new IllegalStateException("AdminComposableLambda kind " + kind);
         }
         I0.R3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L0.s_2) composerObject,
                 0, 0, 131070);
