@@ -162,6 +162,7 @@ public class AdminJobsTest {
         await(() -> root().find("BK9A3B4C") == null);
         tap("Pending");
         await(() -> root().find("BK9A3B4C") != null);
+        assertTrue(view.dump(), root().all().stream().anyMatch(n -> s.rejectAction().equals(n.text)));
         tap(s.approveAction());
         await(() -> dialog() != null);
         assertTrue(view.dump(), dialog().type(s.reviewNotesLabel(), "Checked against the bKash statement"));
@@ -412,7 +413,8 @@ public class AdminJobsTest {
         tap(s.receiveStockAction());
         await(() -> dialog() != null);
         assertTrue(view.dump(), dialog().tap(s.receiveStockAction()));
-        await(() -> dialog() == null && root().find("(50/50)") != null);
+        // The order's line shows the item it is for.
+        await(() -> dialog() == null && root().find("• T-shirt (M) (50/50)") != null);
     }
 
     @Test

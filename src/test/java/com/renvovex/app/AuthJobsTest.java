@@ -309,8 +309,7 @@ public class AuthJobsTest {
         String counterCode = "Counter Code (e.g. COUNTER-01)";
         assertTrue(view.dump(), root().type(counterCode, "COUNTER-7"));
         idle();
-        // The dialog's confirm button shows the label the code gives it (getCancelLabel).
-        assertTrue(tapLast(s.getCancelLabel()));
+        assertTrue(view.dump(), root().tap(s.saveLabel()));
         await(() -> root().find("COUNTER-7") != null);
         assertEquals("COUNTER-7", app.secureStore.getAuthSession().counterCode);
         // A blank code is not kept: the desk's default counter stands in.
@@ -318,7 +317,7 @@ public class AuthJobsTest {
         await(() -> root().find("Distribution Counter") != null);
         assertTrue(view.dump(), root().type(counterCode, "  "));
         idle();
-        assertTrue(tapLast(s.getCancelLabel()));
+        assertTrue(view.dump(), root().tap(s.saveLabel()));
         await(() -> root().find("GATE-01") != null);
         assertEquals("GATE-01", app.secureStore.getAuthSession().counterCode);
         // The settings sheet: dark theme, then push alerts off, which the status banner reports.
@@ -330,7 +329,7 @@ public class AuthJobsTest {
         assertTrue(root().back());
         await(() -> root().find("Switch App Mode") == null && root().find("Alerts paused on this device") != null);
         // The banner's dismiss button takes it away.
-        assertTrue(view.dump(), tapLast(s.getCancelLabel()));
+        assertTrue(view.dump(), root().tap(s.okAction()));
         await(() -> root().find("Alerts paused on this device") == null);
         assertFalse(app.secureStore.prefs.getBoolean("push_opted_in", true));
         // The sheet's sync row closes the sheet and opens the Sync page.
