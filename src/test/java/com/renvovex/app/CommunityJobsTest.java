@@ -169,7 +169,7 @@ public class CommunityJobsTest {
         await(() -> root().find(s.messagesTabLabel()) != null);
         assertTrue(view.dump(), root().tap(s.messagesTabLabel()));
         await(() -> root().find("Create Group Chat") != null);
-        assertTrue(view.dump(), root().tap(s.searchAction()));
+        assertTrue(view.dump(), root().tap(s.messageAlumniAction()));
         await(() -> root().field(s.batchSearchHint()) != null);
         assertTrue(view.dump(), root().type(s.batchSearchHint(), "2010"));
         await(() -> root().find("Gate Volunteer") != null && root().find("Admin Owner") == null);
