@@ -33,9 +33,10 @@ public final class x3_2 implements f6.g_2, f6.h_2 {
         return R5.B_2.a;
     }
 
-    /** Kind 4, in the button's row: a spinner while it is sent, then the action and the chosen tier's fee. */
+    /** Kind 4, in the button's row: a spinner while it is sent, then the action and the chosen tier's fee; kind 2 in a card's column. */
     @Override
     public Object e(Object scope, Object composerArg, Object flags) {
+        if (kind == 2) return h(composerArg, flags);
         if (kind != 4) throw new IllegalStateException("x3_2 kind " + kind);
         L0.s_2 composer = (L0.s_2) composerArg;
         LocalizedStrings keys = (LocalizedStrings) strings;

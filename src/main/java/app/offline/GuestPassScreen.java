@@ -406,7 +406,7 @@ public final class GuestPassScreen implements Function2 {
                 value = new SearchFieldReset(handler, (MutableState) this.handlerParam, 3);
                 composer.updateRememberedValue(value);
             }
-            Action action = (Action) value;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
             composer.endReplaceableGroup(false);
             Buttons.outlined(action, modifier2, false, shape, colors, null, null, contentPadding2, null, ComposableLambdaFactory.composableLambda(-1931539897, new EventContent(0, (LocalizedStrings) this.extraParam), composer), composer, 817889328, 356);
         }
@@ -1046,7 +1046,7 @@ public final class GuestPassScreen implements Function2 {
                         value = new ClickHandler(action, (MutableState) this.handlerParam, 0);
                         composer.updateRememberedValue(value);
                     }
-                    Action action1 = (Action) value;
+                    kotlin.jvm.functions.Function0 action1 = (kotlin.jvm.functions.Function0) value;
                     composer.endReplaceableGroup(false);
                     Surface.renderSurfaceClickable(action1, null, false, shape, background, 0L, 0.0f, null, null, ComposableLambdaFactory.composableLambda(-1737837516, new FormContent(25, (LocalizedStrings) this.extraParam), composer), composer, 0, 998);
                 }

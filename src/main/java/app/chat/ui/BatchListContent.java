@@ -170,7 +170,7 @@ public final class BatchListContent implements f6.g_2 {
                                 selectAction = new SelectBatchAction(onBatchSelected, batch, 0);
                                 composer.l0(selectAction);
                             }
-                            f6.a_2 onClick = (f6.a_2) selectAction;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectAction;
                             composer.p(false);
                             // The whole full-width card is the click target. Its content receives
                             // viewModel, the batch and the selected flag.

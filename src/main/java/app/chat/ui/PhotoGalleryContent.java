@@ -238,7 +238,7 @@ public final class PhotoGalleryContent implements f6.g_2 {
                             previousAction = new BackspaceAction(pagerState, 0);
                             composer.l0(previousAction);
                         }
-                        f6.a_2 onPrevious = (f6.a_2) previousAction;
+                        kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) previousAction;
                         composer.p(false);
                         // Enabled only while pagerState.i() is above 0.
                         H2_2.i(onPrevious, null, pagerState.i() > 0, null, null, null, null, null, null,

@@ -320,6 +320,11 @@ public class CommunityJobsTest {
         openCommunityTab(s.messagesTabLabel());
         await(() -> root().find("SSC 2005") != null);
         settle();
+        // The batch list offers her batch; picking it joins its room.
+        assertTrue(view.dump(), root().tap(s.allBatchesLabel() + " (2)"));
+        await(() -> root().find("SSC-2005 \u2022 2005") != null);
+        assertTrue(view.dump(), root().tap("SSC-2005 \u2022 2005"));
+        await(() -> root().find("SSC-2005 \u2022 2005") == null);
         assertTrue(view.dump(), root().tap("SSC 2005"));
         await(() -> root().field(s.messageInputHint()) != null);
         await(() -> root().find("Rahim Uddin") != null);

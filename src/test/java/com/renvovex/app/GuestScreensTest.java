@@ -281,6 +281,9 @@ public class GuestScreensTest {
         String caption = s == BilingualStrings.ENGLISH ? "Everyone on stage" : "\u09ae\u099e\u09cd\u099a\u09c7 \u09b8\u09ac\u09be\u0987";
         await(r -> r.all().stream().anyMatch(n -> "Image".equals(n.kind) && caption.equals(n.label) && n.value instanceof e1.g_2),
                 "photo bitmap");
+        // Tapped, the photo opens in the viewer.
+        tap(caption);
+        awaitText("1 / 1");
     }
 
     // Job 24: with ads enabled the guest tab bar carries the AdMob banner, which shows no ad (the
