@@ -47,6 +47,7 @@ public final class WalkieBarContent implements f6.g_2 {
             } else {
                 text(state.isServiceRunning ? strings.backgroundRadioActive() : strings.radioStandbyStopped(), composer);
             }
+            composer.startReplaceGroup(micGranted ? 1 : 0);
             if (!micGranted) {
                 I0.H2_2.b(onRequestMic, null, true, null, null, null, null, null, null,
                         (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
@@ -60,6 +61,7 @@ public final class WalkieBarContent implements f6.g_2 {
                     node.onClick = onEndPtt;
                 }, null);
             }
+            composer.endReplaceGroup();
             I0.H2_2.f(onOpenWalkieTab, null, true, null, null, null,
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
                         I0.a1_2.a(app.admin.payment.WalkieIcons.pttIcon(), strings.walkieTalkie(), null, 0L, (ComposerImpl) c, 0, 0);

@@ -1,7 +1,8 @@
 // Stand-in for an obfuscated AndroidX name: the androidx.activity.result.contract
 // ActivityResultContracts the files make by kind: 0 GetContent (a picked file's Uri; an input
 // naming a permission asks for that permission instead, as the camera screen hands it), 1
-// RequestMultiplePermissions, 2 RequestPermission. It hands on to the real contract.
+// RequestMultiplePermissions (one permission named alone, as the scanner's walkie strip hands it,
+// is asked as a list of one), 2 RequestPermission. It hands on to the real contract.
 package g;
 
 import android.content.Context;
@@ -27,12 +28,14 @@ public class e_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 1 && input instanceof String) input = new String[] {(String) input};
         contract = contractFor(input);
         return contract.createIntent(context, input);
     }
 
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        if (kind == 1 && input instanceof String) input = new String[] {(String) input};
         contract = contractFor(input);
         return contract.getSynchronousResult(context, input);
     }

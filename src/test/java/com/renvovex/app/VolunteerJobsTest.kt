@@ -312,6 +312,14 @@ class VolunteerJobsTest {
         tab(s.walkieTalkie())
         assertTrue(view.dump(), root().tap(s.stopRadioAction()))
         await { !app.walkieState().isServiceRunning }
+        // The scanner's walkie strip asks for the microphone, which is allowed, and starts the radio.
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+        tab(s.scannerLabel())
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        shadowOf(app).clearStartedServices()
+        assertTrue(view.dump(), root().tap(s.startRadioService()))
+        await { shadowOf(app).peekNextStartedService()?.action == "com.renvovex.app.walkie.START" }
+        await { root().all().any { it.kind == "PushToTalk" } }
     }
 
     private fun RenvovexApplication.walkieState(): WalkieTalkieUiState =
