@@ -4,7 +4,8 @@ import com.renvovex.app.core.OfflineAttendeeEntity;
 
 /**
  * The desk search's pick (kind 0): the attendee picked from the results is looked up for item
- * distribution by their QR token and the desk switches to Distribute.
+ * distribution by their QR token (by their name when they hold no pass) and the desk switches to
+ * Distribute.
  */
 public final class SearchCallback implements f6.e_2 {
     public final AlumniDirectoryViewModel viewModel;
@@ -19,7 +20,8 @@ public final class SearchCallback implements f6.e_2 {
 
     @Override
     public Object k(Object attendee) {
-        viewModel.lookupAttendeeForDistributionByQrOrQuery(((OfflineAttendeeEntity) attendee).qrPayload);
+        OfflineAttendeeEntity picked = (OfflineAttendeeEntity) attendee;
+        viewModel.lookupAttendeeForDistributionByQrOrQuery(picked.qrPayload != null ? picked.qrPayload : picked.fullName);
         roleState.setValue(OperationType.DISTRIBUTE);
         return R5.B_2.a;
     }

@@ -177,6 +177,12 @@ class VolunteerJobsTest {
         await { count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat' AND operationType = 'distribute_item'") == 1 }
         await { root().find("T-shirt  1/1") != null }
         assertFalse(view.dump(), root().tap(handOver))
+        // An attendee without a pass, picked from the search, is looked up for distribution too.
+        tab(s.searchAction())
+        assertTrue(root().type(s.searchHintNamePhone(), "Admin Owner"))
+        await { cards().size == 1 && cards()[0].find("Admin Owner") != null }
+        assertTrue(view.dump(), cards()[0].tap(s.distributeAction()))
+        await { root().find("T-shirt  0/1") != null }
     }
 
     @Test
