@@ -1,7 +1,7 @@
 package app.registration.ui;
 
 /**
- * Content lambdas of the guest and dashboard cards, chosen by kind: 10 a directory entry (name, batch, work), 12 the batch-list button (all batches and their number), 13 a post's comments button, 14 a poll's status chips, 15 a guest schedule entry, 16 an event's registration items with their fees, 17 the public finance summary (income, expenses, balance), 19 a row of option chips writing the chosen one into a state, 20 a payment gateway button; the other kinds show the value they hold.
+ * Content lambdas of the guest and dashboard cards, chosen by kind: 2 the revoked device's card (why, and the sign-out button), 3 the maintenance panel's message in the chosen language, 10 a directory entry (name, batch, work), 12 the batch-list button (all batches and their number), 13 a post's comments button, 14 a poll's status chips, 15 a guest schedule entry, 16 an event's registration items with their fees, 17 the public finance summary (income, expenses, balance), 19 a row of option chips writing the chosen one into a state, 20 a payment gateway button.
  */
 public final class DashboardComposables implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -47,6 +47,24 @@ public final class DashboardComposables implements kotlin.jvm.functions.Function
                 app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) second;
                 text(c, login.isSigningIn ? strings.signingInMessage()
                         : login.isRegisterMode ? strings.createAccountAction() : strings.signInButton());
+                break;
+            }
+            case 2: {
+                // The revoked device's card: what happened, and the sign-out button (second).
+                app.viewmodel.LocalizedStrings strings = (app.viewmodel.LocalizedStrings) first;
+                text(c, strings.volunteerDeviceRevokedTitle());
+                text(c, strings.deviceRevokedMessage());
+                I0.H2_2.b((kotlin.jvm.functions.Function0) second, null, true, null, null, null, null, null, null,
+                        (kotlin.jvm.functions.Function3) (scope, composer, flags) -> {
+                            text((androidx.compose.runtime.ComposerImpl) composer, strings.signOutSwitchAccountAction());
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0, 0);
+                break;
+            }
+            case 3: {
+                // The maintenance panel: the remote config's message in the chosen language.
+                app.remote.AppRemoteConfig config = (app.remote.AppRemoteConfig) second;
+                text(c, ((app.viewmodel.LocalizedStrings) first).isBangla() ? config.maintenanceMessageBn : config.maintenanceMessageEn);
                 break;
             }
             case 10: {
@@ -147,11 +165,8 @@ public final class DashboardComposables implements kotlin.jvm.functions.Function
                 }
                 break;
             }
-            default: {
-                String shown = describe(first) + describe(second);
-                text(c, shown);
-                break;
-            }
+            default:
+                throw new IllegalStateException("DashboardComposables kind " + kind);
         }
     }
 
@@ -166,12 +181,5 @@ public final class DashboardComposables implements kotlin.jvm.functions.Function
             text((androidx.compose.runtime.ComposerImpl) composer, label);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, null, c, 0, 0, 0);
-    }
-
-    private static String describe(Object value) {
-        if (value instanceof app.viewmodel.LocalizedStrings || value == null) {
-            return "";
-        }
-        return String.valueOf(value);
     }
 }

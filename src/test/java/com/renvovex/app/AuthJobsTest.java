@@ -143,7 +143,7 @@ public class AuthJobsTest {
         // Under maintenance the panel with the server's message is all there is.
         writeSettings("maintenance_mode=true\nmaintenance_message_en=Back at noon.\n");
         launch();
-        await(() -> root().find("Back at noon.") != null);
+        await(() -> root().all().stream().anyMatch(n -> "Back at noon.".equals(n.text)));
         assertNull(view.dump(), root().find(s.organizerConsoleTitle()));
     }
 
