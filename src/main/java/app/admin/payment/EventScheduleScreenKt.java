@@ -680,18 +680,18 @@ public abstract class EventScheduleScreenKt {
             L0.c0_2 titleBnState = (L0.c0_2) titleBnValue;
             $composer.p(false);
             $composer.b0(1510648663);
-            Object descriptionBnValue = $composer.Q();
-            if (itemChanged || descriptionBnValue == empty) {
-                String descriptionBn;
+            Object speakerValue = $composer.Q();
+            if (itemChanged || speakerValue == empty) {
+                String speaker;
                 if (eventScheduleItemDto != null) {
-                    descriptionBn = eventScheduleItemDto.descriptionBn;
+                    speaker = eventScheduleItemDto.speakerOrLead;
                 } else {
-                    descriptionBn = null;
+                    speaker = null;
                 }
-                descriptionBnValue = L0.b_2.r(descriptionBn == null ? "" : descriptionBn);
-                $composer.l0(descriptionBnValue);
+                speakerValue = L0.b_2.r(speaker == null ? "" : speaker);
+                $composer.l0(speakerValue);
             }
-            L0.c0_2 descriptionBnState = (L0.c0_2) descriptionBnValue;
+            L0.c0_2 speakerState = (L0.c0_2) speakerValue;
             $composer.p(false);
             $composer.b0(1510651481);
             Object titleEnValue = $composer.Q();
@@ -786,8 +786,8 @@ public abstract class EventScheduleScreenKt {
             f6.a_2 guardedDismiss = (f6.a_2) dismissValue;
             $composer.p(false);
             app.ui.eventscreen.T2_2.a(guardedDismiss, null,
-                    T0.l_2.d(1456854440, new ScheduleFormLambda(titleBnState, descriptionBnState, titleEnState,
-                            locationState, startTimeState, endTimeState, durationMinState, isSubmitting, onSave,
+                    T0.l_2.d(1456854440, new ScheduleFormLambda(titleEnState, titleBnState, locationState,
+                            speakerState, startTimeState, endTimeState, durationMinState, isSubmitting, onSave,
                             isVisibleState, strings, onDismiss, 1), $composer),
                     $composer, 384, 2);
         }

@@ -366,6 +366,12 @@ public class AdminJobsTest {
         idle();
         assertTrue(view.dump(), dialog().tap(s.saveLabel()));
         await(() -> dialog() == null && root().find("Cultural evening") != null);
+        // Editing an item opens the form filled from it, each field with its own value.
+        assertTrue(view.dump(), card("Registration and welcome").tap("Edit"));
+        await(() -> dialog() != null);
+        assertEquals(view.dump(), "Registration and welcome", dialog().field("Title (EN)").value);
+        assertEquals(view.dump(), "Main gate", dialog().field("Venue / Hall").value);
+        tap(s.cancelAction());
         // The draft event is published from the events section.
         tap(s.backAction());
         await(() -> root().find(s.eventsTitle()) != null);
