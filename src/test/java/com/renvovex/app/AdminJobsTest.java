@@ -283,8 +283,9 @@ public class AdminJobsTest {
         assertTrue(view.dump(), root().type("Contact Phone", "01700000099"));
         idle();
         assertTrue(view.dump(), card("Institution Contact").tap(s.saveLabel()));
-        // The server keeps the phone normalised, and the refreshed audit log shows the change.
+        // The server keeps the phone normalised, the banner says so, and the refreshed audit log shows the change.
         await(() -> "+8801700000099".equals(root().field("Contact Phone").value));
+        await(() -> root().find("Institution settings saved.") != null && root().find("Enter a valid Bangladeshi mobile number.") == null);
         tap(s.refreshAction());
         await(() -> root().find("institution.settings.patch") != null);
     }
