@@ -54,8 +54,14 @@ public final class T_2 implements f6.h_2 {
                 f6.h_2 onResolve = (f6.h_2) b;
                 composer.emit("Column", androidx.compose.foundation.layout.a_2.k(X0.p_2.a, 14), null, () -> {
                     text(report.targetType + " • " + report.reasonCode + " • " + report.status, composer);
+                    // Each optional text in a group of its own (as the Compose compiler wraps an if), so a
+                    // card taking another's place matches none of its nodes by position.
+                    composer.startReplaceGroup(report.targetPreview != null ? 1 : 0);
                     if (report.targetPreview != null) text(report.targetPreview, composer);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(report.details != null ? 1 : 0);
                     if (report.details != null) text(report.details, composer);
+                    composer.endReplaceGroup();
                     if (!"resolved".equals(report.status) && !"dismissed".equals(report.status)) {
                         composer.emit("Row", null, null, () -> {
                             String[] labels = {"Hide", "Remove", "Dismiss"};

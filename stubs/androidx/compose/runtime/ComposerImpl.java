@@ -340,9 +340,11 @@ public class ComposerImpl {
         else ((kotlin.jvm.functions.Function3) lambda).invoke(scope[0], this, 0);
     }
 
-    /** Emits a node of the given kind holding one composable lambda (a label, a title, a button row). */
+    /** Emits a node of the given kind holding one composable lambda (a label, a title, a button row), if any, in a group of its own. */
     public void slot(String kind, Object lambda, Object... scope) {
+        startReplaceGroup(lambda != null ? 1 : 0);
         if (lambda != null) emit(kind, null, null, () -> content(lambda, scope));
+        endReplaceGroup();
     }
 
     // ---- slots ----

@@ -24,9 +24,11 @@ public final class UiComponents {
             Object actions, ComposerImpl composer, int changed) {
         composer.emit("Header", modifier, null, () -> {
             text(composer, title);
+            composer.startReplaceGroup(subtitle != null ? 1 : 0);
             if (subtitle != null) {
                 text(composer, subtitle);
             }
+            composer.endReplaceGroup();
             composer.content(actions, l0.l0_2.a);
         });
     }
@@ -36,9 +38,11 @@ public final class UiComponents {
             Object actions, Object content, ComposerImpl composer, int changed) {
         composer.emit("Dialog", null, node -> node.onDismiss = onDismiss, () -> {
             text(composer, title);
+            composer.startReplaceGroup(subtitle != null ? 1 : 0);
             if (subtitle != null) {
                 text(composer, subtitle);
             }
+            composer.endReplaceGroup();
             composer.content(content, l0.u_2.a);
             composer.content(actions, l0.l0_2.a);
             I0.H2_2.j(onDismiss, null, true, null, null, null, null, null, null,
@@ -107,9 +111,11 @@ public final class UiComponents {
             node.label = dismissLabel;
         }, () -> {
             text(composer, title);
+            composer.startReplaceGroup(subtitle != null ? 1 : 0);
             if (subtitle != null) {
                 text(composer, subtitle);
             }
+            composer.endReplaceGroup();
             composer.emit("Column", null, null, () -> composer.content(content, l0.u_2.a));
             composer.emit("Row", null, null, () -> composer.content(actions, l0.l0_2.a));
         });

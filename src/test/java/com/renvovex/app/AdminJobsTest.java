@@ -222,26 +222,28 @@ public class AdminJobsTest {
 
     @Test
     public void job40_reportsAreResolvedOneAlreadyHandledElsewhereStaysAndADuplicateScanIsVoided() throws Exception {
-        // Two members report a post each; a desk that missed the seed's check-in scans the same pass.
-        String first = BackendUser.post(host, "01711000003", "/api/v1/community/reports",
-                "{\"target_type\":\"post\",\"target_ulid\":\"01JGFJM250AY8C3MZWZWN3NX6M\",\"reason_code\":\"spam\"}");
-        BackendUser.post(host, "01711000004", "/api/v1/community/reports",
+        // Two members report a post each (the first with details); a desk that missed the seed's
+        // check-in scans the same pass.
+        BackendUser.post(host, "01711000003", "/api/v1/community/reports",
+                "{\"target_type\":\"post\",\"target_ulid\":\"01JGFJM250AY8C3MZWZWN3NX6M\",\"reason_code\":\"spam\",\"details\":\"Selling tickets\"}");
+        String second = BackendUser.post(host, "01711000004", "/api/v1/community/reports",
                 "{\"target_type\":\"post\",\"target_ulid\":\"01JGFJM348FMPEXTPBW8KEGXAN\",\"reason_code\":\"spam\"}");
         BackendUser.post(host, "01711000002", "/api/v1/operations/sync", "{\"device_id\":\"android-second-desk\",\"operations\":[{"
                 + "\"operation_uuid\":\"second-desk-0001\",\"event_ulid\":\"01JGFJKDMRVF28X0CQ7R5YSNXG\","
                 + "\"attendee_uid\":\"01JGFJKX8RGSSMSQ90AP9GTVNF\",\"operation_type\":\"check_in\",\"counter_code\":\"GATE-03\"}]}");
         openManage(s.pollsTitle());
         await(() -> root().find("Moderation Reports (2)") != null);
-        // The admin's other phone dismisses the first report; hiding it here is refused and it stays
-        // listed, while the second is hidden.
-        Matcher id = Pattern.compile("\"public_id\"\\s*:\\s*\"([^\"]+)\"").matcher(first);
-        assertTrue(first, id.find());
+        // The admin's other phone dismisses the second report; hiding it here is refused and it stays
+        // listed (in the first one's place, without its details), while the first is hidden.
+        Matcher id = Pattern.compile("\"public_id\"\\s*:\\s*\"([^\"]+)\"").matcher(second);
+        assertTrue(second, id.find());
         BackendUser.post(host, "01711000001", "/api/v1/community/moderation/reports/" + id.group(1) + "/resolve", "{\"action\":\"dismiss\"}");
-        assertTrue(view.dump(), card("Share your memories from school days here.").tap("Hide"));
-        idle();
         assertTrue(view.dump(), card("Who is coming to the reunion from SSC 2005?").tap("Hide"));
+        idle();
+        assertTrue(view.dump(), card("Share your memories from school days here.").tap("Hide"));
         await(() -> root().find("Moderation Reports (1)") != null);
-        assertNotNull(view.dump(), card("Share your memories from school days here."));
+        assertNull(view.dump(), root().find("Selling tickets"));
+        assertNotNull(view.dump(), card("Who is coming to the reunion from SSC 2005?").find("Dismiss"));
         // Refresh (once the section's load is done) lists the open reports only.
         await(() -> tappable(root().find(s.refreshAction())));
         tap(s.refreshAction());
