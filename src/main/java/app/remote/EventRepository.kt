@@ -257,7 +257,7 @@ class EventRepository(private val application: Application) : DatabaseHolder {
             database.attendeeDao().insert(entity)
             if (autoCheckIn) checkIn(entity, counterCode)
         }
-        return OnlineIssuedResult(result, passes.firstOrNull()?.qrPayload.orEmpty())
+        return OnlineIssuedResult(result, passes.firstOrNull()?.qrPayload)
     }
 
     private suspend fun queueSpotRegistration(
