@@ -182,6 +182,12 @@ class VolunteerJobsTest {
         await { count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat' AND operationType = 'distribute_item'") == 1 }
         await { root().find("T-shirt  1/1") != null }
         assertFalse(view.dump(), root().tap(handOver))
+        // An attendee without a pass, picked from the search, is looked up for distribution too.
+        tab(s.searchAction())
+        assertTrue(root().type(s.searchHintNamePhone(), "Admin Owner"))
+        await { cards().size == 1 && cards()[0].find("Admin Owner") != null }
+        assertTrue(view.dump(), cards()[0].tap(s.distributeAction()))
+        await { root().find("T-shirt  0/1") != null }
     }
 
     @Test
@@ -318,6 +324,14 @@ class VolunteerJobsTest {
         tab(s.walkieTalkie())
         assertTrue(view.dump(), root().tap(s.stopRadioAction()))
         await { !app.walkieState().isServiceRunning }
+        // The scanner's walkie strip asks for the microphone, which is allowed, and starts the radio.
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+        tab(s.scannerLabel())
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        shadowOf(app).clearStartedServices()
+        assertTrue(view.dump(), root().tap(s.startRadioService()))
+        await { shadowOf(app).peekNextStartedService()?.action == "com.renvovex.app.walkie.START" }
+        await { root().all().any { it.kind == "PushToTalk" } }
     }
 
     private fun RenvovexApplication.walkieState(): WalkieTalkieUiState =
