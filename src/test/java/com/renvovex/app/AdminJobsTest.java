@@ -375,7 +375,7 @@ public class AdminJobsTest {
         await(() -> dialog() != null);
         assertEquals(view.dump(), "Registration and welcome", dialog().field("Title (EN)").value);
         assertEquals(view.dump(), "Main gate", dialog().field("Venue / Hall").value);
-        tap(s.cancelAction());
+        tap(s.closeAction());
         // The draft event is published from the events section.
         tap(s.backAction());
         await(() -> root().find(s.eventsTitle()) != null);
