@@ -47,12 +47,13 @@ public final class c_2 implements t5.a_2 {
     }
 
     /** A pass held up to the camera: the client bound to the camera last (the scanner on screen) sees its payload. */
-    public static void show(String payload) {
+    public static boolean show(String payload) {
         c_2 client;
         synchronized (BOUND) {
             client = BOUND.isEmpty() ? null : BOUND.get(BOUND.size() - 1);
         }
         if (client != null) client.deliver(payload);
+        return client != null;
     }
 
     @Override

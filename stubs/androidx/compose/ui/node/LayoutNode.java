@@ -114,10 +114,19 @@ public class LayoutNode {
 
     /** The first node whose text, label or description is the given one (else contains it). */
     public LayoutNode find(String what) {
+        return find(what, 1);
+    }
+
+    /** The nth such node (from 1). */
+    public LayoutNode find(String what, int nth) {
         for (int pass = 0; pass < 2; pass++) {
+            int seen = 0;
             for (LayoutNode n : all()) {
                 for (String s : new String[] {n.text, n.label, n.description()}) {
-                    if (s != null && (pass == 0 ? s.equals(what) : s.contains(what))) return n;
+                    if (s != null && (pass == 0 ? s.equals(what) : s.contains(what))) {
+                        if (++seen == nth) return n;
+                        break;
+                    }
                 }
             }
         }
@@ -126,7 +135,12 @@ public class LayoutNode {
 
     /** Taps the node with this text: the nearest node at or above it that takes a click. */
     public boolean tap(String what) {
-        for (LayoutNode n = find(what); n != null; n = n.parent) {
+        return tap(what, 1);
+    }
+
+    /** Taps the nth node with this text, as tap(what) does the first. */
+    public boolean tap(String what, int nth) {
+        for (LayoutNode n = find(what, nth); n != null; n = n.parent) {
             kotlin.jvm.functions.Function0 c = n.click();
             if (c != null && n.enabled) {
                 c.invoke();
