@@ -2260,7 +2260,7 @@ public abstract class AlumniScreenKt {
                 List messages = community.activeMessages;
                 boolean messagesLoading = community.isLoadingMessages;
                 boolean messageSending = community.isSendingMessage;
-                boolean pollingActive = !community.isRealtimeConnected;
+                boolean pollingActive = community.isRealtimeConnected;
                 int shifted = dirtyFull << 9;
                 dirty3Copy = dirty3Full;
                 conversationPane(strings, activeConversationId, activeConversation, messages, currentUserPublicId,

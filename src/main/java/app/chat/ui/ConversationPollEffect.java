@@ -4,30 +4,29 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * The open conversation's polling effect: while polling is active (no realtime socket), it asks for
- * new messages every pollingIntervalMs until pollingTimeoutMs has passed since the conversation
- * opened.
+ * The open conversation's polling effect: for as long as the conversation is open, it asks for new
+ * messages every connectedPollMs while the room's realtime socket is connected (what the socket
+ * missed) and every fallbackPollMs while it is not (chat_poll_connected_ms, chat_poll_fallback_ms).
  */
 public final class ConversationPollEffect extends X5.i_2 implements functions.Callback2 {
-    public final boolean pollingActive;
-    public final long pollingIntervalMs;
-    public final long pollingTimeoutMs;
+    public final boolean realtimeConnected;
+    public final long connectedPollMs;
+    public final long fallbackPollMs;
     public final functions.Callback0 onPollMessages;
-    public long elapsed;
     public int label;
 
-    public ConversationPollEffect(boolean pollingActive, long pollingIntervalMs, long pollingTimeoutMs,
+    public ConversationPollEffect(boolean realtimeConnected, long connectedPollMs, long fallbackPollMs,
             functions.Callback0 onPollMessages, V5.d_2 continuation) {
         super(2, continuation);
-        this.pollingActive = pollingActive;
-        this.pollingIntervalMs = pollingIntervalMs;
-        this.pollingTimeoutMs = pollingTimeoutMs;
+        this.realtimeConnected = realtimeConnected;
+        this.connectedPollMs = connectedPollMs;
+        this.fallbackPollMs = fallbackPollMs;
         this.onPollMessages = onPollMessages;
     }
 
     @Override
     public final V5.d_2 t(V5.d_2 continuation, Object scope) {
-        return new ConversationPollEffect(pollingActive, pollingIntervalMs, pollingTimeoutMs, onPollMessages,
+        return new ConversationPollEffect(realtimeConnected, connectedPollMs, fallbackPollMs, onPollMessages,
                 continuation);
     }
 
@@ -38,21 +37,15 @@ public final class ConversationPollEffect extends X5.i_2 implements functions.Ca
 
     @Override
     public final Object v(Object result) {
-        if (!pollingActive || pollingIntervalMs <= 0) {
-            return kotlin.Unit.INSTANCE;
-        }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         while (true) {
             if (label == 1) {
-                elapsed += pollingIntervalMs;
+                // A wait cancelled (the conversation closed, the connection changed) polls no more.
+                kotlin.ResultKt.throwOnFailure(result);
                 onPollMessages.invoke();
-                label = 0;
-            }
-            if (elapsed >= pollingTimeoutMs) {
-                return kotlin.Unit.INSTANCE;
             }
             label = 1;
-            if (DelayKt.delay(pollingIntervalMs, this) == suspended) {
+            if (DelayKt.delay(realtimeConnected ? connectedPollMs : fallbackPollMs, this) == suspended) {
                 return suspended;
             }
         }

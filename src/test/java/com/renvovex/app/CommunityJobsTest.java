@@ -374,9 +374,12 @@ public class CommunityJobsTest {
         await(() -> root().find("SSC 2005") != null);
         assertTrue(view.dump(), root().tap("SSC 2005"));
         await(() -> root().find("Assalamu alaikum, batchmates!") != null && root().field(s.messageInputHint()) != null);
+        settle();
         BackendUser.post(host, "+8801711000004", "/api/v1/conversations/01JGFJMHS0B3ATPB6K3VHHA4M8/messages",
                 "{\"body\":\"Who is bringing the banner?\",\"client_message_uid\":\"rahim-2\"}");
-        await(() -> root().find("Who is bringing the banner?") != null);
+        // These settings name no socket host, so the open chat polls every chat_poll_fallback_ms (4 s) and shows it.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        await(() -> root().all().stream().anyMatch(n -> "Dialog".equals(n.kind) && n.find("Who is bringing the banner?") != null));
     }
 
     @Test
