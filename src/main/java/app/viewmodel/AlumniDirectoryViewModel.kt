@@ -607,7 +607,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
         if (added) {
             // The conversation is marked read only when something was actually appended.
-            viewModelScope.launch(block = MarkConversationReadCoroutine2(this, null, conversationId))
+            viewModelScope.launch { markConversationReadCoroutine(this@AlumniDirectoryViewModel, conversationId) }
         }
     }
 
