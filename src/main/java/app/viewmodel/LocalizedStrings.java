@@ -665,9 +665,9 @@ public interface LocalizedStrings {
     default String fourthStatLabel() { return failedStatus(); }
     default String fifthStatLabel() { return rejectedStatus(); }
     default String formTitle() { return eventScheduleTitle(); }
-    default String getCheckmarkLabel() { return selectedLabel(); }
+    default String getCheckmarkLabel() { return normalizedPhoneLabel(); }
     default String selectedPrefix() { return selectedLabel(); }
-    default String localizedName() { return selectedLabel(); }
+    default String localizedName() { return normalizedPhoneLabel(); }
     default String pickedImagePrefix() { return selectedLabel(); }
     default String getDefaultName() { return appName(); }
     default String getEmptyMessage() { return noPermissionMessage(); }
@@ -725,7 +725,7 @@ public interface LocalizedStrings {
     default String summaryTitleWhenDisabled() { return selfFamilyOption(); }
     default String updateLabel() { return submitRegistrationAction(); }
     default boolean isPrimaryLanguage() { return isBengali(); }
-    default boolean showsOriginalCaptions() { return isBengali(); }
+    default boolean showsOriginalCaptions() { return isEnglish(); }
     default String searchHint() { return searchHintNamePhone(); }
     default String confirmedLabel() { return normalizedPhoneLabel(); }
     default String titleText(String code) { return formatTitle(code); }
