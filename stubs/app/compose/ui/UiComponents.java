@@ -76,12 +76,7 @@ public final class UiComponents {
         I0.u2_2.a(value, onValueChange, modifier, true, false, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             text((ComposerImpl) c, hint);
             return kotlin.Unit.INSTANCE;
-        }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-        I0.H2_2.j(onSearch, null, true, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
-                    text((ComposerImpl) c, hint);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+        }, null, null, null, null, null, null, false, null, null, onSearch, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         composer.content(filters);
     }
 

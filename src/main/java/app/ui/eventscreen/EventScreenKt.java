@@ -491,7 +491,7 @@ public abstract class EventScreenKt {
                         T0.l_2.d(1281184128, new A0.i_2(onVerifyQr, manualCode, showManualDialog, strings, 8), composer), null,
                         T0.l_2.d(1781386686, new ComposableSection((runtime.MutableState) showManualDialog, strings, 9), composer), null,
                         T0.l_2.d(-2013378052, new AlumniScreenContent(7, strings), composer),
-                        T0.l_2.d(-1763276773, new I0.Y1_2(5, manualCode), composer),
+                        T0.l_2.d(-1763276773, new I0.Y1_2(5, manualCode, strings), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
