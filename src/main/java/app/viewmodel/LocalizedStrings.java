@@ -547,7 +547,7 @@ public interface LocalizedStrings {
     default String getBackLabel() { return addSupplierAction(); }
     default String getDeleteLabel() { return cancelAction(); }
     default String getNextLabel() { return addItemAction(); }
-    default String getRetryLabel() { return announcementLabel(); }
+    default String getRetryLabel() { return isBengali() ? "\u0998\u09cb\u09b7\u09a3\u09be \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8" : "Add Announcement"; }
     default String retryLabel() { return amountBdtLabel(); }
     default String getResetLabel() { return clearAction(); }
     default String getLogoutLabel() { return signOutAction(); }
@@ -664,7 +664,7 @@ public interface LocalizedStrings {
     default String thirdStatLabel() { return conflictsLabel(); }
     default String fourthStatLabel() { return failedStatus(); }
     default String fifthStatLabel() { return rejectedStatus(); }
-    default String formTitle() { return eventScheduleTitle(); }
+    default String formTitle() { return isBengali() ? "\u09b8\u09ae\u09af\u09bc\u09b8\u09c2\u099a\u09c0\u09b0 \u0986\u0987\u099f\u09c7\u09ae" : "Schedule Item"; }
     default String getCheckmarkLabel() { return normalizedPhoneLabel(); }
     default String selectedPrefix() { return selectedLabel(); }
     default String localizedName() { return normalizedPhoneLabel(); }
@@ -720,7 +720,7 @@ public interface LocalizedStrings {
     default String screenTitle() { return gateQrScannerTitle(); }
     default String securitySectionTitle() { return privacyControlsTitle(); }
     default String selectionSectionTitle() { return selectPaymentMethodHint(); }
-    default String successNotice() { return instantPassIssuedStatus(); }
+    default String successNotice() { return sameDaySpotPassVerified(); }
     default String summaryTitleWhenEnabled() { return proxyOnBehalfLabel(); }
     default String summaryTitleWhenDisabled() { return selfFamilyOption(); }
     default String updateLabel() { return submitRegistrationAction(); }

@@ -30,6 +30,8 @@ public class BilingualStringsTest {
                 {s.profileTitle(), s.syncTitle(), s.noteText(), s.myProfilePrivacyTitle()},
                 {s.getGuestHeading(), s.retryLabel(), s.getTotalLabel(), s.addGuestTitle()},
                 {s.dashboardTitle(), s.adminHubTitle()},
+                {s.scheduleTitle(), s.getSettingsLabel(), s.formTitle()},
+                {s.announcementsTitle(), s.getRetryLabel(), s.announcementLabel()},
             };
             for (String[] texts : screens) {
                 assertEquals(Arrays.toString(texts), texts.length, new HashSet<>(Arrays.asList(texts)).size());

@@ -127,7 +127,7 @@ public class AdminFormsTest {
         tap(s.announcementsTitle());
         tap(s.refreshAction());
         await(() -> root().find("Registration is open") != null);
-        tap(s.announcementLabel());
+        tap(s.getRetryLabel());
         await(() -> dialog() != null);
         assertTrue(view.dump(), dialog().type("Title (EN)", "Gates open at nine"));
         idle();
