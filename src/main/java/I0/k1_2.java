@@ -8,7 +8,7 @@ import com.renvovex.app.data.PaymentTransactionSummaryDto;
  * Composable content lambdas of the build merged into one class (an obfuscated name), picked by
  * kind: 3 the sign-in / register switch, 8 the souvenir magazine dialog's fields (Bangla title,
  * English title, editor), 9 the payment decision dialog's text (the payment and a note field), 10 the directory header's
- * my-profile button, 12 the passes tab's header (title and refresh), 13 an e-pass's QR plate.
+ * my-profile button, 12 the passes tab's header (the offline vault note and refresh), 13 an e-pass's QR plate.
  */
 public final class k1_2 implements f6.g_2, f6.h_2 {
     public final Object first;
@@ -102,7 +102,7 @@ public final class k1_2 implements f6.g_2, f6.h_2 {
                 LocalizedStrings strings = (LocalizedStrings) second;
                 boolean loading = third instanceof app.viewmodel.GuestUiState && ((app.viewmodel.GuestUiState) third).isLoadingPasses;
                 composer.emit("Row", androidx.compose.foundation.layout.a_2.k(X0.p_2.a, 12), null, () -> {
-                    text(strings.myEPassesTitle(), composer);
+                    text(strings.offlineReadyVaultHint(), composer);
                     textButton(strings.refreshAction(), onRefresh, !loading, composer);
                 });
                 break;

@@ -1,7 +1,7 @@
 package shared;
 
 /**
- * A button label. Kind 11 is the feed's composer prompt ("What's on your mind, <name>?" in the strings' words); kind 0 "Add".
+ * A button label. Kind 11 is the feed's composer prompt ("What's on your mind, <name>?" in the strings' words).
  */
 public final class ButtonLabelContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -11,12 +11,6 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function2,
     public ButtonLabelContent(int kind, Object value, app.viewmodel.LocalizedStrings strings) {
         this.kind = kind;
         this.value = value;
-        this.strings = strings;
-    }
-
-    public ButtonLabelContent(int kind, app.viewmodel.LocalizedStrings strings) {
-        this.kind = kind;
-        this.value = null;
         this.strings = strings;
     }
 
@@ -33,11 +27,10 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function2,
     }
 
     private void content(androidx.compose.runtime.ComposerImpl c) {
-        if (kind == 11) {
-            text(c, strings.postComposerHint() + " " + value);
-        } else {
-            text(c, strings.addLabel());
+        if (kind != 11) {
+            throw new IllegalStateException("ButtonLabelContent kind " + kind);
         }
+        text(c, strings.postComposerHint() + " " + value);
     }
 
     private static void text(androidx.compose.runtime.ComposerImpl c, Object s) {

@@ -34,8 +34,7 @@ public final class RespondConnectionRequestDtoCompanion implements kotlin.jvm.fu
                 label = strings.eventIdAdvancedLabel();
                 break;
             default:
-                label = strings.closeAction();
-                break;
+                throw new IllegalStateException("RespondConnectionRequestDtoCompanion kind " + kind);
         }
         text(c, label);
     }

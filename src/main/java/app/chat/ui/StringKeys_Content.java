@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * A button or field label from the strings: 6 cancel, 7 save, 8 submit, 28 the guest's full name; the others OK.
+ * A button or field label from the strings: 6 cancel, 7 save, 8 submit, 28 the guest's full name.
  */
 public final class StringKeys_Content implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -41,8 +41,7 @@ public final class StringKeys_Content implements kotlin.jvm.functions.Function2,
                 label = strings.guestFullNameLabel();
                 break;
             default:
-                label = strings.okAction();
-                break;
+                throw new IllegalStateException("StringKeys_Content kind " + kind);
         }
         text(c, label);
     }
