@@ -454,7 +454,7 @@ public final class GuestPassScreen implements Function2 {
                 SpotRegistrationResultDto resultDto = online.result;
                 // Reads as "<registrationNumber> • <label>: <attendees> <issuedPasses>". For
                 // example "A12 • <label>: 3 2" for 3 attendees and 2 issued passes.
-                Text.show(result + " \u2022 " + label + ": " + resultDto.attendees + " " + resultDto.issuedPasses, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                Text.show(result + " \u2022 " + label + ": " + resultDto.attendees.size() + " " + resultDto.issuedPasses.size(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.startReplaceableGroup(174535019);
                 String firstQrPayload = online.firstQrPayload;
                 // The QR painter is rebuilt only when firstQrPayload changes. A null payload

@@ -210,6 +210,8 @@ class VolunteerJobsTest {
         assertTrue(view.dump(), root().tap(s.completeSpotRegistrationAction()))
         // Online: the server issues the registration and its pass.
         await { root().find(s.statusTitle()) != null }
+        // The outcome line counts the attendees and the passes issued (it printed the objects).
+        assertNotNull(view.dump(), root().find(" \u2022 " + s.registrationLabel() + ": 1 1"))
         assertEquals(1, count("SELECT COUNT(*) FROM offline_attendees WHERE fullName = 'Walk In Guest' AND attendeeType = 'primary_alumni' AND qrPayload IS NOT NULL"))
         // Offline: the registration is queued for the next sync.
         server.stop()
