@@ -1,7 +1,7 @@
 // Stand-in for a made-up name of a numbered lambda of the app; kind 1 is the walkie-talkie bar under
 // the QR scanner: the radio's state (channel, speaker), then a button to allow the microphone or,
-// once allowed, the push-to-talk button (press and hold = onLongClick begins, release = onClick
-// ends), and a button that opens the walkie tab.
+// once allowed, the push-to-talk button (held down it begins, released it ends, as the walkie tab's
+// TapGestureHandler does), and a button that opens the walkie tab.
 package components;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -55,11 +55,8 @@ public final class WalkieBarContent implements f6.g_2 {
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0, 0);
             } else {
-                composer.emit("PushToTalk", null, node -> {
-                    node.text = state.isTransmitting ? strings.transmittingStatus() : strings.holdToTalkLabel();
-                    node.onLongClick = onBeginPtt;
-                    node.onClick = onEndPtt;
-                }, null);
+                composer.emit("PushToTalk", q1.A_2.a(X0.p_2.a, state, new app.ui.event.TapGestureHandler(onBeginPtt, onEndPtt, L0.b_2.r(true), null)),
+                        node -> node.text = state.isTransmitting ? strings.transmittingStatus() : strings.holdToTalkLabel(), null);
             }
             composer.endReplaceGroup();
             I0.H2_2.f(onOpenWalkieTab, null, true, null, null, null,

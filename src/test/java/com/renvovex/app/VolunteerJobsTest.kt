@@ -334,6 +334,12 @@ class VolunteerJobsTest {
         assertTrue(view.dump(), root().tap(s.startRadioService()))
         await { shadowOf(app).peekNextStartedService()?.action == "com.renvovex.app.walkie.START" }
         await { root().all().any { it.kind == "PushToTalk" } }
+        // Held down, the strip's push-to-talk transmits until it is released.
+        Robolectric.buildService(com.renvovex.app.walkietalkie.WalkieTalkieForegroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 2)
+        assertTrue(view.dump(), root().press(s.holdToTalkLabel()))
+        await { app.walkieState().isTransmitting }
+        assertTrue(root().release())
+        await { !app.walkieState().isTransmitting }
     }
 
     private fun RenvovexApplication.walkieState(): WalkieTalkieUiState =
