@@ -301,7 +301,7 @@ final class EventApi {
         String status = c.str("status") == null ? "draft" : c.str("status");
         if (!EVENT_STATUSES.contains(status)) throw Call.invalid("status", "Unknown event status: " + status);
         Row event = Tenant.row("public_id", Tenant.newId(), "slug", slug, "title_bn", c.need("title_bn"), "title_en", c.need("title_en"),
-                "starts_at", c.need("starts_at"), "status", status, "currency", c.tenant.info.s("currency"), "event_type", "reunion",
+                "starts_at", Tenant.stamp(c.need("starts_at")), "status", status, "currency", c.tenant.info.s("currency"), "event_type", "reunion",
                 "allow_proxy_registration", true, "allow_spot_registration", true, "distribution_items", new ArrayList<>(),
                 "items", new ArrayList<>(List.of(Tenant.row("public_id", Tenant.newId(), "code", "ALUMNI", "title", "Alumni",
                         "attendee_type", "primary_alumni", "fee_amount", "0.00", "is_active", true))));
@@ -315,6 +315,7 @@ final class EventApi {
         c.need("title_en");
         c.need("starts_at");
         c.copy(item, "title_bn", "title_en", "description_bn", "description_en", "venue_hall", "speaker_or_lead", "starts_at", "ends_at", "sort_order", "is_published");
+        for (String key : List.of("starts_at", "ends_at")) if (item.s(key) != null) item.put(key, Tenant.stamp(item.s(key)));
         item.put("is_published", c.bool("is_published", true));
         return Wire.out("EventScheduleItemDto", c.tenant.insert("schedule", item));
     }

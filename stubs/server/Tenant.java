@@ -187,6 +187,15 @@ final class Tenant {
         return STAMP.format(OffsetDateTime.now(DHAKA).plusSeconds(seconds));
     }
 
+    /** A date-time the app sends as typed (2027-01-14 09:00, or with a T) as the server keeps it: a Dhaka timestamp. */
+    static String stamp(String local) {
+        try {
+            return STAMP.format(java.time.LocalDateTime.parse(local.replace(' ', 'T')).atOffset(DHAKA));
+        } catch (DateTimeParseException e) {
+            return local;
+        }
+    }
+
     /** Whether an ISO-8601 timestamp (with an offset, or a bare date meaning its end) has passed. */
     static boolean past(String stamp) {
         try {

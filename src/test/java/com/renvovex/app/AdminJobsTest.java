@@ -375,7 +375,12 @@ public class AdminJobsTest {
         await(() -> dialog() != null);
         assertEquals(view.dump(), "Registration and welcome", dialog().field("Title (EN)").value);
         assertEquals(view.dump(), "Main gate", dialog().field("Venue / Hall").value);
-        tap(s.closeAction());
+        // Saved as the form holds it, its start reads as the others do (the server keeps a timestamp).
+        assertTrue(view.dump(), dialog().type("Venue / Hall", "Main gate, north"));
+        idle();
+        assertTrue(view.dump(), dialog().tap(s.saveLabel()));
+        await(() -> dialog() == null && card("Main gate, north") != null);
+        assertNotNull(view.dump(), card("Main gate, north").find(", 09:00 AM"));
         // The draft event is published from the events section.
         tap(s.backAction());
         await(() -> root().find(s.eventsTitle()) != null);
