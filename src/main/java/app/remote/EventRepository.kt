@@ -151,9 +151,11 @@ class EventRepository(private val application: Application) : DatabaseHolder {
 
     /**
      * Looks a scanned QR pass up offline: the pass is verified against the snapshot's key and
-     * revocations, and a valid pass of an attendee not yet checked in is checked in when [checkIn].
+     * revocations, and a valid pass of an attendee not yet checked in is checked in when [checkIn]
+     * (its queued operation under [operationUuid]).
      */
-    suspend fun recordOffline(rawPayload: String, counterCode: String, checkIn: Boolean): VerificationOutcome {
+    @JvmOverloads
+    suspend fun recordOffline(rawPayload: String, counterCode: String, checkIn: Boolean, operationUuid: String = UUID.randomUUID().toString()): VerificationOutcome {
         val payload = rawPayload.trim()
         val session = requireSession()
         val eventUlid = payload.split('.').getOrNull(2).orEmpty()
@@ -168,7 +170,7 @@ class EventRepository(private val application: Application) : DatabaseHolder {
         }
         // A scanned pass queues a check_in operation (a desk's own search queues manual_check_in).
         if (checkIn) {
-            writeCheckInSync(attendee, this, meta.eventUlid, attendee.attendeeUid, Instant.now().toString(), counterCode, UUID.randomUUID().toString(),
+            writeCheckInSync(attendee, this, meta.eventUlid, attendee.attendeeUid, Instant.now().toString(), counterCode, operationUuid,
                 meta.tenantUlid, store.getOrCreateDeviceUid(), store.nextLocalSequence(), "{}")
         }
         return verification
@@ -179,8 +181,9 @@ class EventRepository(private val application: Application) : DatabaseHolder {
      * it. [force] checks a pass already checked in again (the result card's duplicate override);
      * the server decides on the queued operation.
      */
-    suspend fun verifyQr(rawPayload: String, counterCode: String, force: Boolean): PaymentResult =
-        when (val outcome = recordOffline(rawPayload, counterCode, true)) {
+    suspend fun verifyQr(rawPayload: String, counterCode: String, force: Boolean): PaymentResult {
+        val checkInUuid = UUID.randomUUID().toString()
+        return when (val outcome = recordOffline(rawPayload, counterCode, true, checkInUuid)) {
             is AlreadyCheckedIn -> if (!force) outcome else {
                 val attendee = outcome.attendee
                 val operationUuid = UUID.randomUUID().toString()
@@ -190,12 +193,13 @@ class EventRepository(private val application: Application) : DatabaseHolder {
             }
             is PassVerificationResult -> {
                 val attendee = if (outcome.isValid) database.attendeeDao().findByQrPayload(outcome.eventId.orEmpty(), rawPayload.trim()) else null
-                if (attendee != null) RegistrationSuccess(outcome, attendee, true, null)
+                if (attendee != null) RegistrationSuccess(outcome, attendee, true, checkInUuid)
                 else RegistrationError(outcome, null, outcome.failureMessage ?: "No attendee of this snapshot holds this pass",
                     outcome.failureMessage ?: "এই স্ন্যাপশটের কোনো অংশগ্রহণকারীর এই পাস নেই")
             }
             else -> RegistrationError(null, null, "Unknown pass check outcome", "অজানা পাস যাচাইয়ের ফলাফল")
         }
+    }
 
     /**
      * Hands an item to an attendee: refused with LimitReachedResult once the attendee has the item's

@@ -720,7 +720,7 @@ public interface LocalizedStrings {
     default String screenTitle() { return gateQrScannerTitle(); }
     default String securitySectionTitle() { return privacyControlsTitle(); }
     default String selectionSectionTitle() { return selectPaymentMethodHint(); }
-    default String successNotice() { return instantPassIssuedStatus(); }
+    default String successNotice() { return savedOfflineSyncsHint(); }
     default String summaryTitleWhenEnabled() { return proxyOnBehalfLabel(); }
     default String summaryTitleWhenDisabled() { return selfFamilyOption(); }
     default String updateLabel() { return submitRegistrationAction(); }

@@ -127,6 +127,10 @@ class VolunteerJobsTest {
         await { root().find(s.scanSuccess()) != null }
         assertNotNull(view.dump(), root().find("Nusrat Jahan"))
         assertEquals(1, count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat' AND operationType = 'check_in'"))
+        // The card says the check-in is saved offline, under its queued operation's id.
+        val queued = app.database.query("SELECT operationUuid FROM pending_sync_operations WHERE attendeeUid = ?", arrayOf(nusrat)).use { it.moveToFirst(); it.getString(0) }
+        assertNotNull(view.dump(), root().find(s.savedOfflineSyncsHint()))
+        assertNotNull(view.dump(), root().find("UUID: " + queued.take(12) + "..."))
 
         // The same pass made out to another event: its signature no longer holds.
         assertTrue(root().tap(s.clearAction()))
