@@ -127,6 +127,10 @@ class VolunteerJobsTest {
         await { root().find(s.scanSuccess()) != null }
         assertNotNull(view.dump(), root().find("Nusrat Jahan"))
         assertEquals(1, count("SELECT COUNT(*) FROM pending_sync_operations WHERE attendeeUid = '$nusrat' AND operationType = 'check_in'"))
+        // The card says the check-in is saved offline, under its queued operation's id.
+        val queued = app.database.query("SELECT operationUuid FROM pending_sync_operations WHERE attendeeUid = ?", arrayOf(nusrat)).use { it.moveToFirst(); it.getString(0) }
+        assertNotNull(view.dump(), root().find(s.savedOfflineSyncsHint()))
+        assertNotNull(view.dump(), root().find("UUID: " + queued.take(12) + "..."))
 
         // The same pass made out to another event: its signature no longer holds.
         assertTrue(root().tap(s.clearAction()))
@@ -210,6 +214,8 @@ class VolunteerJobsTest {
         assertTrue(view.dump(), root().tap(s.completeSpotRegistrationAction()))
         // Online: the server issues the registration and its pass.
         await { root().find(s.statusTitle()) != null }
+        // The outcome line counts the attendees and the passes issued (it printed the objects).
+        assertNotNull(view.dump(), root().find(" \u2022 " + s.registrationLabel() + ": 1 1"))
         assertEquals(1, count("SELECT COUNT(*) FROM offline_attendees WHERE fullName = 'Walk In Guest' AND attendeeType = 'primary_alumni' AND qrPayload IS NOT NULL"))
         // Offline: the registration is queued for the next sync.
         server.stop()
@@ -332,6 +338,12 @@ class VolunteerJobsTest {
         assertTrue(view.dump(), root().tap(s.startRadioService()))
         await { shadowOf(app).peekNextStartedService()?.action == "com.renvovex.app.walkie.START" }
         await { root().all().any { it.kind == "PushToTalk" } }
+        // Held down, the strip's push-to-talk transmits until it is released.
+        Robolectric.buildService(com.renvovex.app.walkietalkie.WalkieTalkieForegroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 2)
+        assertTrue(view.dump(), root().press(s.holdToTalkLabel()))
+        await { app.walkieState().isTransmitting }
+        assertTrue(root().release())
+        await { !app.walkieState().isTransmitting }
     }
 
     private fun RenvovexApplication.walkieState(): WalkieTalkieUiState =
