@@ -189,7 +189,7 @@ final class AdminApi {
             Row usage = Tenant.row("alumni_count", (long) t.rows("alumni").size(),
                     "active_events_count", (long) t.rows("events", e -> Set.of("published", "registration_open", "registration_closed", "ongoing").contains(e.s("status"))).size(),
                     "volunteers_count", t.rows("users").stream().filter(t::volunteerMode).count(), "registrations_count", (long) t.rows("registrations").size(),
-                    "storage_used_mb", bytes / 1048576.0, "custom_domains_count", t.hosts.stream().filter(h -> !Set.of("localhost", "127.0.0.1").contains(h)).count());
+                    "storage_used_mb", Math.round(bytes / 10485.76) / 100.0, "custom_domains_count", t.hosts.stream().filter(h -> !Set.of("localhost", "127.0.0.1").contains(h)).count());
             return Wire.out("TenantSubscriptionAndUsageDto", Tenant.row("plan", subscription.obj("plan"),
                     "subscription", new Row(subscription.obj("subscription")).with("plan", subscription.obj("plan")), "usage", usage));
         });
