@@ -92,9 +92,6 @@ public final class g_2 implements f6.h_2, f6.g_2 {
             // keys the button on the sign-in error, not the search query, and takes made-up function types.
             return new app.offline.ScreenLambda(kind, a, b).invoke(composerObject, changed);
         }
-        if (kind != 8) {
-            return e(null, composerObject, changed);
-        }
         String query = ((app.viewmodel.LoginUiState) a).institutionSearchQuery;
         if (!o6.i_2.E(query)) {
             f6.e_2 onQueryChange = (f6.e_2) b;

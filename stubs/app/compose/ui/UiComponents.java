@@ -19,16 +19,21 @@ public final class UiComponents {
                 131070);
     }
 
+    /** The optional subtitle, in a group of its own (as the Compose compiler wraps an if), so that the nodes after it keep their places. */
+    private static void subtitle(ComposerImpl composer, String subtitle) {
+        composer.startReplaceGroup(subtitle != null ? 1 : 0);
+        if (subtitle != null) {
+            text(composer, subtitle);
+        }
+        composer.endReplaceGroup();
+    }
+
     /** A screen title with a subtitle and a row of actions. */
     public static void SubtitleText(String title, String subtitle, androidx.compose.ui.Modifier modifier, Object unused,
             Object actions, ComposerImpl composer, int changed) {
         composer.emit("Header", modifier, null, () -> {
             text(composer, title);
-            composer.startReplaceGroup(subtitle != null ? 1 : 0);
-            if (subtitle != null) {
-                text(composer, subtitle);
-            }
-            composer.endReplaceGroup();
+            subtitle(composer, subtitle);
             composer.content(actions, l0.l0_2.a);
         });
     }
@@ -38,11 +43,7 @@ public final class UiComponents {
             Object actions, Object content, ComposerImpl composer, int changed) {
         composer.emit("Dialog", null, node -> node.onDismiss = onDismiss, () -> {
             text(composer, title);
-            composer.startReplaceGroup(subtitle != null ? 1 : 0);
-            if (subtitle != null) {
-                text(composer, subtitle);
-            }
-            composer.endReplaceGroup();
+            subtitle(composer, subtitle);
             composer.content(content, l0.u_2.a);
             composer.content(actions, l0.l0_2.a);
             I0.H2_2.j(onDismiss, null, true, null, null, null, null, null, null,
@@ -106,11 +107,7 @@ public final class UiComponents {
             node.label = dismissLabel;
         }, () -> {
             text(composer, title);
-            composer.startReplaceGroup(subtitle != null ? 1 : 0);
-            if (subtitle != null) {
-                text(composer, subtitle);
-            }
-            composer.endReplaceGroup();
+            subtitle(composer, subtitle);
             composer.emit("Column", null, null, () -> composer.content(content, l0.u_2.a));
             composer.emit("Row", null, null, () -> composer.content(actions, l0.l0_2.a));
         });
