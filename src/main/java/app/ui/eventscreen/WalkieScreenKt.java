@@ -180,7 +180,7 @@ public abstract class WalkieScreenKt {
             H1.O_2 titleStyle = ((I0.o4_2) $composer.j(localTypography)).h;
             L1.z_2 titleWeight = L1.z_2.e0;
             long contentColor = e1.r_2.c;
-            I0.R3_2.b(strings.isBengali() ? "\u09aa\u09c1\u09b6-\u099f\u09c1-\u099f\u0995 (PTT)" : "Push-to-Talk (PTT)", null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+            I0.R3_2.b("Push-to-Talk (PTT)", null, contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, $composer, 1573254, 0, 131002);
             X0.j centerAlignment = X0.c_2.b0;
             X0.s_2 outerSize = androidx.compose.foundation.layout.c_2.k(companion, 230);
@@ -289,8 +289,8 @@ public abstract class WalkieScreenKt {
             $composer.p(true);
             $composer.p(true);
             $composer.p(true);
-            // The hint and the title above are localized here. The button labels are in English
-            // for every language.
+            // Only the hint is localized here. The title and the button labels are in English for
+            // every language.
             String pttHint = strings.isBengali()
                     ? "\u099a\u09c7\u09aa\u09c7 \u09a7\u09b0\u09c7 \u0995\u09a5\u09be \u09ac\u09b2\u09c1\u09a8 \u2022 \u099b\u09c7\u09dc\u09c7 \u09a6\u09bf\u09b2\u09c7 \u0985\u09a8\u09cd\u09af\u09b0\u09be \u09b6\u09c1\u09a8\u09ac\u09c7"
                     : "Press & hold to talk \u2022 Release to listen";
