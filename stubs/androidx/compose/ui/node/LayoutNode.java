@@ -152,14 +152,23 @@ public class LayoutNode {
 
     /** The field (a node taking typed text) labelled so: its own label, or a label node under it. */
     public LayoutNode field(String labelText) {
-        for (LayoutNode n = find(labelText); n != null; n = n.parent) {
+        return field(labelText, 1);
+    }
+
+    /** The field of the nth node with this label, as field(labelText) does the first. */
+    public LayoutNode field(String labelText, int nth) {
+        for (LayoutNode n = find(labelText, nth); n != null; n = n.parent) {
             if (n.onValueChange != null) return n;
         }
         return null;
     }
 
     public boolean type(String labelText, String typed) {
-        LayoutNode f = field(labelText);
+        return type(labelText, 1, typed);
+    }
+
+    public boolean type(String labelText, int nth, String typed) {
+        LayoutNode f = field(labelText, nth);
         if (f == null || f.checked != null) return false;
         f.onValueChange.invoke(typed);
         return true;

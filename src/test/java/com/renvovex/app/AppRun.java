@@ -41,9 +41,10 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
  * indented text: `show`, `tap TEXT`, `type LABEL = TEXT`, `toggle LABEL`, `press TEXT` (held down),
  * `release` (lifts what is held), `back`, `wait [MS]`, and the host's part: `pick FILE` (the pending
  * picker's answer), `allow`/`deny` (the pending permission request), `scan PAYLOAD` (held up to the
- * camera), `fingerprint ok`/`fingerprint cancel`. `tap #N TEXT` taps the Nth match; `type LABEL =`
- * empties the field. Services the app starts or stops are created, started and destroyed as Android
- * does, and the activities it starts are printed.
+ * camera), `fingerprint ok`/`fingerprint cancel`. `tap #N TEXT` taps the Nth match and `type #N LABEL
+ * = TEXT` types into the Nth field so labelled; `type LABEL =` empties the field. Services the app
+ * starts or stops are created, started and destroyed as Android does, and the activities it starts
+ * are printed.
  * `mvn -q test -Dtest=AppRun -Dactions=FILE`, or `-Dactions=-` through main() for standard input.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,9 +91,11 @@ public class AppRun {
                         break;
                     }
                     case "type": {
+                        String[] nth = arg.matches("#\\d+ .*") ? arg.substring(1).split(" ", 2) : null;
+                        if (nth != null) arg = nth[1];
                         if (arg.endsWith(" =")) arg += " ";
                         int eq = arg.indexOf(" = ");
-                        ok = eq > 0 && root.type(arg.substring(0, eq), arg.substring(eq + 3));
+                        ok = eq > 0 && root.type(arg.substring(0, eq), nth != null ? Integer.parseInt(nth[0]) : 1, arg.substring(eq + 3));
                         break;
                     }
                     case "pick": ok = pick(activity, new File(arg)); break;
