@@ -3,6 +3,7 @@ package app.ui.form;
 import android.content.Context;
 import android.graphics.Bitmap;
 import app.viewmodel.LocalizedStrings;
+import com.renvovex.app.data.RegistrationItemDto;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
@@ -11,6 +12,8 @@ import kotlin.coroutines.Continuation;
  * rendered card to the gallery (SaveBitmapToGallery.kt) on that scope, the saving flag set while
  * it runs and the outcome posted as status; with no card rendered it does nothing. Made with a
  * chip label (a filter chip row), it selects that label.
+ * In the add-guest dialog the label is a guest type: it also selects that type's first tier and
+ * the size and meal the dialog starts that type with, so Submit sends the fee shown.
  */
 public final class SupplierFormCallback implements f6.a_2 {
     private final r6.v_2 scope;
@@ -20,6 +23,8 @@ public final class SupplierFormCallback implements f6.a_2 {
     private final LocalizedStrings strings;
     private final String label;
     private final L0.c0_2 selected;
+    private final List tiers;
+    private final L0.c0_2 tier, meal, size;
 
     public SupplierFormCallback(r6.v_2 scope, L0.c0_2 rendered, L0.c0_2 saving, Context context, f6.e_2 onPostStatus,
             LocalizedStrings strings) {
@@ -31,6 +36,10 @@ public final class SupplierFormCallback implements f6.a_2 {
         this.strings = strings;
         this.label = null;
         this.selected = null;
+        this.tiers = null;
+        this.tier = null;
+        this.meal = null;
+        this.size = null;
     }
 
     public SupplierFormCallback(String label, List labels, L0.c0_2 selected, L0.c0_2 second, L0.c0_2 third,
@@ -43,12 +52,26 @@ public final class SupplierFormCallback implements f6.a_2 {
         this.strings = null;
         this.label = label;
         this.selected = selected;
+        this.tiers = labels;
+        this.tier = second;
+        this.meal = third;
+        this.size = fourth;
     }
 
     @Override
     public Object a() {
         if (scope == null) {
             selected.setValue(label);
+            RegistrationItemDto first = null;
+            for (Object item : tiers) {
+                if (g6.j.b(((RegistrationItemDto) item).type, label)) {
+                    first = (RegistrationItemDto) item;
+                    break;
+                }
+            }
+            tier.setValue(first != null ? first.id : "");
+            size.setValue(g6.j.b(label, "child") ? "Child-M" : "M");
+            meal.setValue(g6.j.b(label, "child") ? "child_meal" : "standard");
             return R5.B_2.a;
         }
         Bitmap bitmap = (Bitmap) rendered.getValue();

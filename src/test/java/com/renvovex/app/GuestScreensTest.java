@@ -137,8 +137,8 @@ public class GuestScreensTest {
     }
 
     // Job 10: the volunteer, with no registration yet, registers for the open event from home,
-    // adding a guest; the new registration is listed on the passes tab with both attendees. A guest
-    // added to it afterwards reaches the server too; an empty name is refused on the sheet.
+    // adding a guest; the new registration is listed on the passes tab with both attendees. A child
+    // guest added to it afterwards reaches the server at the child's fee; an empty name is refused on the sheet.
     @Test
     public void registerForEventAddingGuests() throws Exception {
         signIn(VOLUNTEER);
@@ -168,9 +168,12 @@ public class GuestScreensTest {
         // The sheet stays open: the name is required.
         awaitText(s.fullNameRequired());
         assertTrue(view.dump(), view.getRoot().type(s.guestFullNameLabel(), "Rafi Volunteer"));
+        tap(s.hintText("child"));
         tap(s.submitLabel());
         await(r -> r.find(s.addGuestTitle()) == null, "sheet closed");
-        awaitText("Rafi Volunteer");
+        // A child: the amount due grows by the child's 500.00 (1500 + 1000 + 500); the child's size.
+        awaitText("3000.00");
+        awaitText("Rafi Volunteer (Child-M)");
     }
 
     private String attendee(int number) {
