@@ -1,9 +1,10 @@
 // Stand-in for an obfuscated Compose name: androidx.compose.runtime.Composer (ComposerImpl). Fields
 // S = inserting and T = compoundKeyHash mirror the runtime's; p = end(isNode), b0/s = start/end a
 // replace group, c0/t = start/end a restart group, Q/I = rememberedValue, l0 = updateRememberedValue,
-// f/g/d/e/c/m0 = changed, h = changedInstance, F = skipping, W = skipToGroupEnd, T = shouldExecute,
-// e0/k/o0/r = startNode/createNode/useNode/endNode, E = inserting, l/z = the composition locals in
-// force, j = consume, Y/q/C = start/end defaults and defaultsInvalid, A/w = marker and endToMarker.
+// m0 = updateValue (the slot I just read), f/g/d/e/c = changed, h = changedInstance, F = skipping,
+// W = skipToGroupEnd, T = shouldExecute, e0/k/o0/r = startNode/createNode/useNode/endNode,
+// E = inserting, l/z = the composition locals in force, j = consume, Y/q/C = start/end defaults and
+// defaultsInvalid, A/w = marker and endToMarker.
 package L0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -80,8 +81,8 @@ public class s_2 extends ComposerImpl {
         return changed(value);
     }
 
-    public boolean m0(double value) {
-        return changed(value);
+    public void m0(Object value) {
+        updateValue(value);
     }
 
     public boolean F() {

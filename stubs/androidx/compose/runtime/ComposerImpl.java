@@ -412,10 +412,6 @@ public class ComposerImpl {
         return changed((Object) value);
     }
 
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     // ---- composition locals and effects ----
 
     public Object consume(CompositionLocal local) {

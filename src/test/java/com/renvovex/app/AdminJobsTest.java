@@ -340,6 +340,11 @@ public class AdminJobsTest {
         assertTrue(view.dump(), dialog().find(s.saveLabel()) != null && !tappable(dialog().find(s.saveLabel())));
         assertTrue(view.dump(), dialog().type("Expense Title (EN)", "Sound system"));
         idle();
+        // The amount may be changed and changed back (its first value is remembered apart from Save).
+        assertTrue(view.dump(), dialog().type(s.amountBdtLabel(), "0"));
+        idle();
+        assertTrue(view.dump(), dialog().type(s.amountBdtLabel(), "4500"));
+        idle();
         assertTrue(view.dump(), dialog().tap(s.saveLabel()));
         await(() -> dialog() == null && root().find("Sound system") != null);
         // The new request is decided from its card: rejected, with a note.
