@@ -56,10 +56,7 @@ private suspend fun <T> RenvovexOfflineDatabase_Impl.read(callable: Callable<*>)
 suspend fun DatabaseHelper.upsert(meta: EventSnapshotMetaEntity) { RoomCoroutines.write(database.db(), CacheTask(10, this, meta)) }
 suspend fun DatabaseHelper.findByEvent(eventUlid: String): EventSnapshotMetaEntity? =
     database.db().read(EventSnapshotQuery(this, query("SELECT * FROM event_snapshot_meta WHERE eventUlid = ?", eventUlid), 2))
-suspend fun DatabaseHelper.deleteByEvent(eventUlid: String) {
-    val db = database.db()
-    RoomCoroutines.write(db, Callable { db.openHelper.writableDatabase.execSQL("DELETE FROM event_snapshot_meta WHERE eventUlid = ?", arrayOf(eventUlid)) })
-}
+suspend fun DatabaseHelper.deleteByEvent(eventUlid: String) { RoomCoroutines.write(database.db(), CacheTask(11, this, eventUlid)) }
 suspend fun DatabaseHelper.allMeta(): List<EventSnapshotMetaEntity> =
     database.db().read(EventSnapshotQuery(this, query("SELECT * FROM event_snapshot_meta ORDER BY snapshotGeneratedAtEpochMs DESC"), 0))
 @Suppress("UNCHECKED_CAST")

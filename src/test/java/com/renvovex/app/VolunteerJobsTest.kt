@@ -10,11 +10,13 @@ import app.voice.PacketCodec
 import app.voice.WalkieTalkieEngine
 import app.voice.WalkieTalkieUiState
 import com.renvovex.app.data.LoginRequestDto
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -229,7 +231,7 @@ class VolunteerJobsTest {
     }
 
     @Test
-    fun job30_syncsTheQueueCountingAConflictAndKeepsAValidCache() {
+    fun job30_syncsTheQueueCountingAConflictAndClearsOnlyAnExpiredCache() {
         start(withSnapshot = true)
         // Another desk checks Nusrat in first; this desk still has her as registered.
         checkInFromAnotherDesk(nusrat)
@@ -250,6 +252,21 @@ class VolunteerJobsTest {
         assertTrue(root().tap(s.clearCacheAction()))
         await { root().find(s.activeSnapshotNotExpired()) != null }
         assertEquals(1, count("SELECT COUNT(*) FROM event_snapshot_meta"))
+        // Expired (the stand-in's snapshots run 24 h, so the stored one's time is made to have passed):
+        // clearing drops it, and neither the Sync page nor the search shows it any more (they showed it still).
+        thread { app.database.runInTransaction(Runnable { app.database.openHelper.writableDatabase.execSQL("UPDATE event_snapshot_meta SET expiresAtEpochMs = 0") }) }.join()
+        await { root().find("Offline cache valid for EXPIRED") != null }
+        tab(s.searchAction())
+        assertTrue(view.dump(), root().type(s.searchHintNamePhone(), "Nusrat"))
+        await { root().find("Nusrat Jahan") != null }
+        tab(s.syncLabel())
+        assertTrue(root().tap(s.clearCacheAction()))
+        await { root().find(s.expiredCacheClearedMessage()) != null }
+        // As on a fresh start: the header asks for a snapshot, and no card or attendee shows.
+        await { root().find(s.downloadSnapshotFirstHint()) != null && root().find("Offline cache valid for") == null }
+        tab(s.searchAction())
+        assertNotNull(view.dump(), root().find(s.downloadSnapshotFirstHint()))
+        assertNull(view.dump(), root().find("Nusrat Jahan"))
     }
 
     /** The number over a sync count's label on the Sync page. */
