@@ -505,7 +505,7 @@ final class EventApi {
                 attendees.add(row);
             }
         }
-        return Wire.out("VolunteerEventSnapshotDto", Tenant.row("snapshot_generated_at", Tenant.now(), "expires_at", Tenant.later(86400),
+        return Wire.out("VolunteerEventSnapshotDto", Tenant.row("snapshot_generated_at", Tenant.now(), "expires_at", Tenant.later(Long.getLong("server.snapshot.seconds", 86400)),
                 "tenant_ulid", c.tenant.id, "tenant_name_en", c.tenant.info.obj("institution").s("name_en"), "event", event,
                 "qr_signing_public_key", c.tenant.publicKey, "qr_signing_key_version", c.tenant.keyVersion,
                 "revoked_token_hashes", c.tenant.revokedHashes(event.s("public_id")), "distribution_items", event.rows("distribution_items"),
