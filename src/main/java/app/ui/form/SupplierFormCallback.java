@@ -70,8 +70,9 @@ public final class SupplierFormCallback implements f6.a_2 {
                 }
             }
             tier.setValue(first != null ? first.id : "");
-            size.setValue(g6.j.b(label, "child") ? "Child-M" : "M");
-            meal.setValue(g6.j.b(label, "child") ? "child_meal" : "standard");
+            boolean child = g6.j.b(label, "child");
+            size.setValue(child ? "Child-M" : "M");
+            meal.setValue(child ? "child_meal" : "standard");
             return R5.B_2.a;
         }
         Bitmap bitmap = (Bitmap) rendered.getValue();

@@ -81,21 +81,21 @@ public class AppRun {
                 System.out.println("> " + line);
                 String[] w = line.split("\\s+", 2);
                 String arg = w.length > 1 ? w[1] : "";
+                // `tap #N TEXT` and `type #N LABEL = TEXT`: the Nth match (the first without #N).
+                int nth = 1;
+                if (arg.matches("#\\d+ .*")) {
+                    nth = Integer.parseInt(arg.substring(1, arg.indexOf(' ')));
+                    arg = arg.substring(arg.indexOf(' ') + 1);
+                }
                 ComposeView view = ComposeView.of(activity);
                 LayoutNode root = view == null ? new LayoutNode("Root") : view.getRoot();
                 boolean ok = true;
                 switch (w[0]) {
-                    case "tap": {
-                        String[] nth = arg.matches("#\\d+ .*") ? arg.substring(1).split(" ", 2) : null;
-                        ok = nth != null ? root.tap(nth[1], Integer.parseInt(nth[0])) : root.tap(arg);
-                        break;
-                    }
+                    case "tap": ok = root.tap(arg, nth); break;
                     case "type": {
-                        String[] nth = arg.matches("#\\d+ .*") ? arg.substring(1).split(" ", 2) : null;
-                        if (nth != null) arg = nth[1];
                         if (arg.endsWith(" =")) arg += " ";
                         int eq = arg.indexOf(" = ");
-                        ok = eq > 0 && root.type(arg.substring(0, eq), nth != null ? Integer.parseInt(nth[0]) : 1, arg.substring(eq + 3));
+                        ok = eq > 0 && root.type(arg.substring(0, eq), nth, arg.substring(eq + 3));
                         break;
                     }
                     case "pick": ok = pick(activity, new File(arg)); break;
