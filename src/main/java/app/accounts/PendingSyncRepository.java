@@ -214,6 +214,8 @@ public final class PendingSyncRepository implements JsonWritable {
                     jsonReader.endObject();
                 }
                 jsonReader.endArray();
+            } else {
+                jsonReader.skipValue();
             }
         }
         this.entries = actions;
@@ -286,7 +288,7 @@ public final class PendingSyncRepository implements JsonWritable {
             float scaledDistance = Math.signum(estimate.velocity) * sample.velocityCoefficient * estimate.distance;
             // Distance over duration in milliseconds, times 1000, gives a per-second velocity. The
             // sign is taken from the estimated velocity.
-            target.set(i, (scaledDistance / duration) * 1000.0f);
+            target.set(i, duration > 0 ? (scaledDistance / duration) * 1000.0f : 0.0f);
         }
         MotionVector result = (MotionVector) this.entries;
         if (result != null) {
