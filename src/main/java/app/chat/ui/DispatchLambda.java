@@ -67,7 +67,7 @@ public final class DispatchLambda implements Function2 {
                 // Velocity is tracked in node-offset-corrected coordinates.
                 VelocityTrackerHelper.addPointerInputChange((VelocityTracker) this.holder, change, node.nodeOffset);
                 Channel channel = node.channel;
-                if (channel != null) {
+                if (channel != null && !channel.isClosedForSend()) {
                     // trySend never suspends; if the channel is full or closed the delta is
                     // dropped. No channel means no event.
                     channel.offer(new DragEvent.DragDelta(dragAmount.packedValue));
