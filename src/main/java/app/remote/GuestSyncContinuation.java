@@ -24,7 +24,7 @@ public final class GuestSyncContinuation extends ContinuationImpl {
         this.input = obj;
         // Setting the sign bit marks this as a resume, so loadPhoto reuses this frame instead of
         // wrapping it.
-        this.stateBits |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return service.loadPhoto(null, null, null, 0, this);
     }
 }
