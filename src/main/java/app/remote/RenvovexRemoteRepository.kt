@@ -1115,7 +1115,10 @@ class RenvovexRemoteRepository(
         } else {
             downloadUrl.toHttpUrlOrNull() ?: throw ApiException(400, "INVALID_URL", "Invalid download URL")
         }
-        val bytes = apiClient.fetchRawBytes(url, session.accessToken, "*/*")
+        // The session's token goes only to the tenant host, with the same scheme and port
+        val tenantBase = ApiClient.buildUrl(session.tenantHost, emptyList<String>())
+        val sameOrigin = url.scheme == tenantBase.scheme && url.host == tenantBase.host && url.port == tenantBase.port
+        val bytes = apiClient.fetchRawBytes(url, if (sameOrigin) session.accessToken else null, "*/*")
         val file = pdfHelper.cacheFile("souvenir-$magazineId.pdf", bytes)
         val pageCount = pdfHelper.countPages(file)
         return CachedPdfDocument(
