@@ -52,6 +52,7 @@ internal suspend fun uploadBatch(
         // handleError with the base message.
         viewModel.uiState.update { current ->
             current.copy(
+                isSubmittingSpot = false,
                 session = viewModel.sessionStore.getAuthSession(),
             )
         }
