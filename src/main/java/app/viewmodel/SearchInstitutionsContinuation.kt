@@ -4,6 +4,7 @@ import app.remote.AppRemoteConfig
 import app.remote.searchInstitutions
 import com.renvovex.app.data.FeaturedInstitutionConfig
 import com.renvovex.app.data.PublicInstitutionSearchItemDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -15,9 +16,9 @@ internal suspend fun AlumniDirectoryViewModel.searchInstitutions(query: String) 
     // A blank configured host falls back to "platform.example". The config is read after the
     // delay, so a change made during it is used.
     val publicHost = (cacheStore.configFlow.value as AppRemoteConfig).centralPlatformHost.ifBlank { "platform.example" }
-    // Any exception switches to the local fallback. A blank query keeps every featured
-    // institution. Otherwise an item matches if either name or the host contains the trimmed
-    // query, ignoring case.
+    // Any exception other than cancellation switches to the local fallback. A blank query
+    // keeps every featured institution. Otherwise an item matches if either name or the host
+    // contains the trimmed query, ignoring case.
     try {
         val searchResults = conversationRepository.searchInstitutions(publicHost, query)
         uiState.update {
@@ -29,6 +30,8 @@ internal suspend fun AlumniDirectoryViewModel.searchInstitutions(query: String) 
                 )
             )
         }
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Exception) {
         // Fall back to the featured institutions from the cached config, filtered locally.
         val cached = (cacheStore.configFlow.value as AppRemoteConfig).featuredInstitutions.filterIsInstance<FeaturedInstitutionConfig>().map { config ->
