@@ -60,7 +60,7 @@ public final class ScanContent implements f6.g_2 {
         I0.R3_2.b(scanLabel, androidx.compose.foundation.layout.a_2.m(l0.l0_2.a.b(X0.p_2.a, 1f, true), 0.0F, 6, 1),
                 isScanner ? AppThemeDefaults.currentAppColors(composer).primary
                         : AppThemeDefaults.currentAppColors(composer).textSecondary,
-                0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 245752);
         item(composer, OperationType.SPOT_REG, strings.spotRegTab(), false);
         item(composer, OperationType.WALKIE, strings.walkieTalkie(), selected);
         item(composer, OperationType.SYNC, strings.syncLabel(), enabled);

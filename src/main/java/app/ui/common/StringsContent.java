@@ -17,9 +17,9 @@ public final class StringsContent implements f6.g_2 {
         L0.s_2 composer = (L0.s_2) composerArg;
         composer.emit("Column", null, null, () -> {
             I0.R3_2.b(strings.thirtySecondSpotRegistration(), null, 0L, 0L, null, L1.z_2.e0, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composer, 0, 0, 0);
+                    0, 0, null, null, composer, 0, 0, 262078);
             I0.R3_2.b(strings.walkInRegistrationHint(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 0);
+                    null, composer, 0, 0, 262142);
         });
         return R5.B_2.a;
     }

@@ -16,7 +16,7 @@ public final class UiState implements f6.h_2 {
     public final Object e(Object scope, Object composer, Object changed) {
         String label = kind == 10 ? strings.refreshAction() : strings.loadEventsAction();
         I0.R3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L0.s_2) composer, 0, 0,
-                0);
+                262142);
         return R5.B_2.a;
     }
 }

@@ -250,22 +250,22 @@ public abstract class EventSelectionScreens {
         composer.startRestartGroup(-1046212207);
         composer.emit("Column", null, null, () -> {
             I0.R3_2.b(strings.attendeeCheckInTitle(), null, 0L, 0L, null, L1.z_2.e0, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 0);
+                    null, null, composer, 0, 0, 262078);
             if (snapshotMeta == null) {
                 I0.R3_2.b(strings.downloadSnapshotFirstHint(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 0, 0, 0);
+                        null, null, composer, 0, 0, 262142);
                 return;
             }
             I0.u2_2.a(query, onQueryChange, null, true, false, null,
                     T0.l_2.d(-1046212050, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         I0.R3_2.b(strings.searchHintNamePhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, null, (L0.s_2) c, 0, 0, 0);
+                                0, 0, null, null, (L0.s_2) c, 0, 0, 262142);
                         return R5.B_2.a;
                     }, composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                     composer, 0, 0, 0, 0);
             if (results.isEmpty() && !query.trim().isEmpty()) {
                 I0.R3_2.b(strings.noMatchingLocalAttendees(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 0, 0, 0);
+                        null, null, composer, 0, 0, 262142);
             }
             for (Object item : results) {
                 com.renvovex.app.core.OfflineAttendeeEntity attendee = (com.renvovex.app.core.OfflineAttendeeEntity) item;

@@ -15,7 +15,7 @@ public final class AcceptedButtonContent implements f6.g_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         I0.R3_2.b(strings.connectedStatus(), androidx.compose.foundation.layout.a_2.l(X0.p_2.a, 12, 6), 0L, 0L, null, L1.z_2.d0, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, null, (L0.s_2) composer, 0, 0, 0);
+                0L, null, null, 0L, 0, false, 0, 0, null, null, (L0.s_2) composer, 0, 0, 262076);
         return R5.B_2.a;
     }
 }
