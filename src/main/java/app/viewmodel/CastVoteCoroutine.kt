@@ -40,7 +40,7 @@ private suspend fun AlumniDirectoryViewModel.runRequestCastVote(     groupId: St
         // Only client errors (4xx) release the busy marker for this vote.
         val clearBusy = e is ApiException && e.statusCode in 400..499
         // Network errors, 5xx and non-API exceptions keep the marker, so the option stays busy.
-        if (clearBusy) updateCommunity { it.copy(pendingVoteKeys = it.pendingVoteKeys - voteFlightKey) }
+        if (clearBusy) updateCommunity { it.copy(pendingVoteKeys = it.pendingVoteKeys - voteFlightKey, votingPollUlid = null) }
         val handled = handleError(e)
         // A 409 that handleError did not handle reloads the polls with the current status
         // filter, keeping existing results.
