@@ -95,7 +95,7 @@ public class AdminFormsTest {
         return found;
     }
 
-    /** Job 34: an expense with a voucher photo picked through GetContent is filed and listed. */
+    /** An expense with a voucher photo picked through GetContent is filed and listed. */
     @Test
     public void expenseWithAVoucherPhotoIsFiledAndListed() throws Exception {
         tap(s.financeTabLabel());
@@ -120,7 +120,7 @@ public class AdminFormsTest {
         await(() -> dialog() == null && root().find("Hall booking advance") != null);
     }
 
-    /** Job 35: an announcement needs its message, then is published and listed. */
+    /** An announcement needs its message, then is published and listed. */
     @Test
     public void anAnnouncementNeedsAMessageThenIsPublishedAndListed() throws Exception {
         tap(s.scheduleTitle());
@@ -143,7 +143,7 @@ public class AdminFormsTest {
         await(() -> root().find(s.communityTab()) != null && root().find("Gates open at nine") != null);
     }
 
-    /** Job 36: stock is allocated to a counter and the allocation is listed. */
+    /** Stock is allocated to a counter and the allocation is listed. */
     @Test
     public void stockIsAllocatedToACounterAndListed() throws Exception {
         // The allocation is for the picked event.

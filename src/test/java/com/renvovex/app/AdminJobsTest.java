@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowActivity;
 import server.BackendServer;
 
 /**
- * Jobs 32-43 (the admin dashboard, payments, expenses, events and schedule, inventory, alumni,
- * roles, polls, moderation and sync conflicts, souvenirs, settings, the PDF preview) through the
+ * The admin dashboard, payments, expenses, events and schedule, inventory, alumni,
+ * roles, polls, moderation and sync conflicts, souvenirs, settings, the PDF preview through the
  * screens, signed in as the seed's admin account against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -137,7 +137,7 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job32_dashboardRefreshesPicksAnEventAndItsTilesOpenTheirSections() throws Exception {
+    public void dashboardRefreshesPicksAnEventAndItsTilesOpenTheirSections() throws Exception {
         // Signed in, the dashboard lists the published events but loads nothing until an event
         // is picked or Refresh is tapped.
         await(() -> root().find("Grand Reunion") != null);
@@ -153,7 +153,7 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job33_paymentsFilterThenApproveThePendingOne() throws Exception {
+    public void paymentsFilterThenApproveThePendingOne() throws Exception {
         tap(s.paymentsLabel());
         // The list loads on Refresh (or from the dashboard).
         tap(s.refreshAction());
@@ -186,7 +186,7 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job38_aRoleIsAssignedToAMemberThenRevoked() throws Exception {
+    public void aRoleIsAssignedToAMemberThenRevoked() throws Exception {
         openManage(s.membershipsTitle());
         await(() -> card("Nusrat Jahan") != null);
         assertTrue(view.dump(), card("Nusrat Jahan").tap("Assign Role"));
@@ -205,7 +205,7 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job39_aPollNeedsAQuestionThenIsCreatedAndClosed() throws Exception {
+    public void aPollNeedsAQuestionThenIsCreatedAndClosed() throws Exception {
         openManage(s.pollsTitle());
         await(() -> root().find("Reunion T-shirt colour") != null);
         tap("+ New Poll");
@@ -222,7 +222,7 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job40_reportsAreResolvedOneAlreadyHandledElsewhereStaysAndADuplicateScanIsVoided() throws Exception {
+    public void reportsAreResolvedOneAlreadyHandledElsewhereStaysAndADuplicateScanIsVoided() throws Exception {
         // Two members report a post each (the first with details); a desk that missed the seed's
         // check-in scans the same pass.
         BackendUser.post(host, "01711000003", "/api/v1/community/reports",
@@ -257,7 +257,7 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job41_aSouvenirMagazineNeedsATitleThenIsRequestedAndAnExportToo() throws Exception {
+    public void aSouvenirMagazineNeedsATitleThenIsRequestedAndAnExportToo() throws Exception {
         openManage(s.souvenirsTitle());
         tap("Generate Magazine PDF");
         await(() -> dialog() != null);
@@ -275,7 +275,7 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job42_anInvalidContactPhoneIsRefusedThenTheContactIsSavedAndAudited() throws Exception {
+    public void anInvalidContactPhoneIsRefusedThenTheContactIsSavedAndAudited() throws Exception {
         openManage(s.settingsTitle());
         await(() -> root().find("Recent Audit Logs") != null && root().field("Contact Phone") != null);
         assertNotNull(view.dump(), root().find("Growth (growth)"));
@@ -294,7 +294,7 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job43_theMagazinePdfPagesThroughInThePreviewAndIsOpenedSharedAndClosed() throws Exception {
+    public void theMagazinePdfPagesThroughInThePreviewAndIsOpenedSharedAndClosed() throws Exception {
         openManage(s.souvenirsTitle());
         tap("Generate Magazine PDF");
         await(() -> dialog() != null);
@@ -326,7 +326,7 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job34_theSummaryShowsAnExpenseNeedsATitleThenIsCreatedAndRejected() throws Exception {
+    public void theSummaryShowsAnExpenseNeedsATitleThenIsCreatedAndRejected() throws Exception {
         tap(s.financeTabLabel());
         await(() -> root().find("Expenses, vouchers & Maker-Checker ledger") != null);
         // The summary and the lists load on Refresh (or from the dashboard).
@@ -362,7 +362,7 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job35_scheduleItemIsAddedAndTheEventStatusChanges() throws Exception {
+    public void scheduleItemIsAddedAndTheEventStatusChanges() throws Exception {
         tap(s.scheduleTitle());
         // The schedule loads on Refresh (or from the dashboard).
         tap(s.refreshAction());
@@ -403,7 +403,7 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job36_aSupplierNeedsAPhoneThenIsSavedAndAnOrderFromItIsApprovedAndReceived() throws Exception {
+    public void aSupplierNeedsAPhoneThenIsSavedAndAnOrderFromItIsApprovedAndReceived() throws Exception {
         tap(s.inventoryLabel());
         await(() -> root().find("T-shirt (M) • TSHIRT-M") != null);
         tap(s.suppliersLabel());
@@ -437,7 +437,7 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void job37_aPendingAlumnusIsVerifiedAndTheListFiltersAndSearches() throws Exception {
+    public void aPendingAlumnusIsVerifiedAndTheListFiltersAndSearches() throws Exception {
         openManage(s.alumniTitle());
         tap("pending");
         await(() -> root().find("Rahim Uddin") != null);

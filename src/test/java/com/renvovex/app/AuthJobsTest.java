@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import server.BackendServer;
 
-/** Jobs 1-8 (start, institution, sign-in, register, quick sign-in, modes, sign-out, settings) through the screens. */
+/** Start, institution, sign-in, register, quick sign-in, modes, sign-out, settings through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
     private static BackendServer server;
@@ -121,7 +121,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void job1_startsOnSignInThenOnTheShellOfItsSessionAndStopsForMaintenanceOrAnOldVersion() throws Exception {
+    public void startsOnSignInThenOnTheShellOfItsSessionAndStopsForMaintenanceOrAnOldVersion() throws Exception {
         LayoutNode root = start();
         assertNotNull(view.dump(), root.find(s.signInButton()));
         assertNull(root.find("Admin (01700000001)"));
@@ -148,7 +148,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void job2_searchAndPickAnInstitutionOrTypeAndVerifyItsHost() throws Exception {
+    public void searchAndPickAnInstitutionOrTypeAndVerifyItsHost() throws Exception {
         start();
         // The organization card shows the host until the institution's name is known.
         assertTrue(view.dump(), root().tap(host) || root().tap("Model High School"));
@@ -182,7 +182,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void job3_emptyPasswordIsRefusedThenTheAdminSignsInWithALocalPhoneNumber() throws Exception {
+    public void emptyPasswordIsRefusedThenTheAdminSignsInWithALocalPhoneNumber() throws Exception {
         start();
         signIn("01711000001", "");
         await(() -> root().find(s.loginFieldsRequired()) != null);
@@ -196,7 +196,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void job4_registerChecksThePasswordLengthThenCreatesTheAccount() throws Exception {
+    public void registerChecksThePasswordLengthThenCreatesTheAccount() throws Exception {
         start();
         assertTrue(view.dump(), root().tap(s.createAccountAction()));
         idle();
@@ -217,7 +217,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void job5_savedAccountSignsInAgainAndCanBeRemoved() throws Exception {
+    public void savedAccountSignsInAgainAndCanBeRemoved() throws Exception {
         start();
         assertTrue(view.dump(), root().toggle("Save for 1-Tap & Fingerprint/PIN quick login"));
         signIn("01711000001", "password123");
@@ -251,7 +251,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void job6_theAdminSwitchesToGuestModeAndAMemberIsOfferedNoOtherMode() throws Exception {
+    public void theAdminSwitchesToGuestModeAndAMemberIsOfferedNoOtherMode() throws Exception {
         start();
         signIn("01711000001", "password123");
         await(() -> root().find(s.organizerConsoleTitle()) != null);
@@ -277,7 +277,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void job7_signOutForgetsTheSessionAndShowsSignIn() throws Exception {
+    public void signOutForgetsTheSessionAndShowsSignIn() throws Exception {
         start();
         signIn("01711000001", "password123");
         await(() -> root().find(s.signInButton()) == null);
@@ -292,7 +292,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void job8_settingsLanguageThemePushAlertsBannerAndCounterCode() throws Exception {
+    public void settingsLanguageThemePushAlertsBannerAndCounterCode() throws Exception {
         start();
         assertNotNull(root().find(s.signInButton()));
         assertTrue(view.dump(), root().tap(s.languageToggleLabel()));

@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowActivity;
 import server.BackendServer;
 
 /**
- * Jobs 13-15 and 17-23 (public finance, directory, profile, photo frame, feed, comments, reports,
- * connections, polls, chat) through the guest screens, signed in as the seeded alumna Nusrat Jahan
+ * Public finance, directory, profile, photo frame, feed, comments, reports,
+ * connections, polls, chat through the guest screens, signed in as the seeded alumna Nusrat Jahan
  * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -121,7 +121,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job13_theHomeShowsThePublicFinanceSummary() throws Exception {
+    public void theHomeShowsThePublicFinanceSummary() throws Exception {
         signedInOn(s.homeTab());
         await(() -> root().find(s.financialTransparencyTitle()) != null);
         assertNotNull(view.dump(), root().find(s.totalIncomeLabel() + ": BDT"));
@@ -129,7 +129,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job13_theSummaryIsHiddenWhenTheInstitutionDoesNotPublishIt() throws Exception {
+    public void theSummaryIsHiddenWhenTheInstitutionDoesNotPublishIt() throws Exception {
         server.setPublicFinanceEnabled(false);
         signedInOn(s.homeTab());
         await(() -> root().find("Registration is open") != null);
@@ -140,7 +140,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job14_searchTheDirectoryByProfessionAndFindTheEngineer() throws Exception {
+    public void searchTheDirectoryByProfessionAndFindTheEngineer() throws Exception {
         signedInOn(s.directoryLabel());
         // The directory lists nobody until a search runs; the filters open under their header.
         await(() -> root().find("Batch, City, Profession & Blood Filter") != null);
@@ -176,7 +176,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job15_myProfileIsSavedAndAPortraitUploadedThroughThePicker() throws Exception {
+    public void myProfileIsSavedAndAPortraitUploadedThroughThePicker() throws Exception {
         signedInOn(s.directoryLabel());
         await(() -> root().find(s.myAlumniProfileTitle()) != null);
         assertTrue(view.dump(), root().tap(s.myAlumniProfileTitle()));
@@ -207,7 +207,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job17_aFramedPhotoIsSavedToTheGalleryAndShared() throws Exception {
+    public void aFramedPhotoIsSavedToTheGalleryAndShared() throws Exception {
         signedInOn(s.mediaTab());
         await(() -> root().find(s.photoFrameTitle()) != null && root().find(s.choosePhotoLabel()) != null);
         assertTrue(view.dump(), root().tap(s.choosePhotoLabel()));
@@ -241,7 +241,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job18_aPostIsCreatedReactedToAndDeleted() throws Exception {
+    public void aPostIsCreatedReactedToAndDeleted() throws Exception {
         signedInOn(s.communityTab());
         await(() -> root().find("Welcome back!") != null);
         settle();
@@ -257,7 +257,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job18_anEmptyPostIsRefused() throws Exception {
+    public void anEmptyPostIsRefused() throws Exception {
         signedInOn(s.communityTab());
         await(() -> root().find("Welcome back!") != null);
         assertTrue(view.dump(), root().tap(s.postComposerHint() + " Nusrat Jahan"));
@@ -268,7 +268,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job19_aCommentIsAddedToAPost() throws Exception {
+    public void aCommentIsAddedToAPost() throws Exception {
         signedInOn(s.communityTab());
         await(() -> root().find("Welcome back!") != null);
         settle();
@@ -286,7 +286,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job20_aPostIsReportedAsSpam() throws Exception {
+    public void aPostIsReportedAsSpam() throws Exception {
         signedInOn(s.communityTab());
         await(() -> root().find("Welcome back!") != null);
         settle();
@@ -299,7 +299,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job21_aConnectionRequestIsAcceptedAndShowsUnderConnected() throws Exception {
+    public void aConnectionRequestIsAcceptedAndShowsUnderConnected() throws Exception {
         // Rahim asks Nusrat to connect (through the backend, as his app would); she accepts it on her screen.
         BackendUser.post(host, "+8801711000004", "/api/v1/connections/request", "{\"recipient_user_ulid\":\"01JGFJK6T0HM8HEE7QV4YSR5S4\"}");
         // From her other phone she asks the admin; the Outgoing filter lists that, Incoming Rahim's.
@@ -317,7 +317,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job22_aVoteIsCastOnTheOpenPoll() throws Exception {
+    public void aVoteIsCastOnTheOpenPoll() throws Exception {
         openCommunityTab(s.pollsTabLabel());
         await(() -> root().find("Reunion T-shirt colour") != null && root().find("Green") != null);
         assertTrue(view.dump(), root().tap("Green"));
@@ -328,7 +328,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job22_aVoteCastFromAnotherPhoneMakesThisOneReload() throws Exception {
+    public void aVoteCastFromAnotherPhoneMakesThisOneReload() throws Exception {
         openCommunityTab(s.pollsTabLabel());
         await(() -> root().find("Reunion T-shirt colour") != null && root().find(s.totalVotesLabel() + ": 1") != null);
         // Her other phone votes Maroon first; this screen still offers the vote, and the server answers 409.
@@ -341,7 +341,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job23_aMessageIsSentInTheBatchChat() throws Exception {
+    public void aMessageIsSentInTheBatchChat() throws Exception {
         openCommunityTab(s.messagesTabLabel());
         await(() -> root().find("SSC 2005") != null);
         settle();
@@ -369,7 +369,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job23_aBatchmatesMessageArrivesWhileTheChatIsOpen() throws Exception {
+    public void aBatchmatesMessageArrivesWhileTheChatIsOpen() throws Exception {
         openCommunityTab(s.messagesTabLabel());
         await(() -> root().find("SSC 2005") != null);
         assertTrue(view.dump(), root().tap("SSC 2005"));
@@ -383,7 +383,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void job23_aDirectChatStartsFromAConnection() throws Exception {
+    public void aDirectChatStartsFromAConnection() throws Exception {
         // Rahim and Nusrat are connected (his request, her answer, through the backend).
         String request = BackendUser.post(host, "+8801711000004", "/api/v1/connections/request", "{\"recipient_user_ulid\":\"01JGFJK6T0HM8HEE7QV4YSR5S4\"}");
         String id = request.replaceAll("(?s).*?\"public_id\":\"([^\"]+)\".*", "$1");

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import server.BackendServer;
 
 /**
- * The guest screens (jobs 9-12, 16, 24), each through the program's start: MainActivity, sign-in
+ * The guest screens, each through the program's start: MainActivity, sign-in
  * on the backend stand-in as a seed member, then the guest tab that offers the job.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +96,7 @@ public class GuestScreensTest {
 
     /** Starts the app and signs in with the seed account, landing on the guest home tab. */
     private void signIn(String phone) throws InterruptedException {
-        // The institution picked earlier (job 2) is the backend stand-in's host.
+        // The institution picked earlier is the backend stand-in's host.
         ((RenvovexApplication) RuntimeEnvironment.getApplication()).secureStore.prefs.edit()
                 .putString("last_tenant_host", "localhost:" + server.httpPort()).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -118,8 +118,8 @@ public class GuestScreensTest {
         return s == BilingualStrings.ENGLISH ? "Grand Reunion" : "\u09ae\u09b9\u09be \u09aa\u09c1\u09a8\u09b0\u09cd\u09ae\u09bf\u09b2\u09a8\u09c0";
     }
 
-    // Job 9: home shows the open event, its published schedule and announcements (kept offline);
-    // refresh keeps them; picking the event selects it. (The public finance card, job 13, is
+    // Home shows the open event, its published schedule and announcements (kept offline);
+    // refresh keeps them; picking the event selects it. (The public finance card is
     // CommunityJobsTest's.)
     @Test
     public void homeShowsEventScheduleAndAnnouncements() throws Exception {
@@ -136,7 +136,7 @@ public class GuestScreensTest {
         awaitText(eventTitle());
     }
 
-    // Job 10: the volunteer, with no registration yet, registers for the open event from home,
+    // The volunteer, with no registration yet, registers for the open event from home,
     // adding a guest; the new registration is listed on the passes tab with both attendees. A child
     // guest added to it afterwards reaches the server at the child's fee; an empty name is refused on the sheet.
     @Test
@@ -180,7 +180,7 @@ public class GuestScreensTest {
         return (s == BilingualStrings.ENGLISH ? "Attendee #" : "\u0985\u0982\u09b6\u0997\u09cd\u09b0\u09b9\u09a3\u0995\u09be\u09b0\u09c0 #") + number;
     }
 
-    // Job 11: the member's pass is kept offline and shows its QR code; the e-pass PDF opens in the
+    // The member's pass is kept offline and shows its QR code; the e-pass PDF opens in the
     // preview, which can be shared through the FileProvider; the receipt PDF opens too.
     @Test
     public void passesShowQrAndOpenEpassPdf() throws Exception {
@@ -210,7 +210,7 @@ public class GuestScreensTest {
                 "receipt page");
     }
 
-    // Job 12: a manual payment with a screenshot picked through the activity-result contract is
+    // A manual payment with a screenshot picked through the activity-result contract is
     // submitted for verification and listed on the registration; without a valid amount the form
     // says so and sends nothing. The online gateway's checkout opens its redirect URL.
     @Test
@@ -257,7 +257,7 @@ public class GuestScreensTest {
         assertTrue(browser.getDataString(), browser.getDataString().contains("/gateway/checkout/"));
     }
 
-    // Job 16: the media tab's gallery lists the albums; choosing one shows its photos.
+    // The media tab's gallery lists the albums; choosing one shows its photos.
     @Test
     public void galleryAlbumAndPhotos() throws Exception {
         signIn(MEMBER);
@@ -279,7 +279,7 @@ public class GuestScreensTest {
         awaitText("1 / 1");
     }
 
-    // Job 24: with ads enabled the guest tab bar carries the AdMob banner, which shows no ad (the
+    // With ads enabled the guest tab bar carries the AdMob banner, which shows no ad (the
     // ads stand-in has none) and takes no room; the tabs still switch.
     @Test
     public void adBannerShowsNoAdAndTabsStillWork() throws Exception {

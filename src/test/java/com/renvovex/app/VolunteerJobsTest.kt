@@ -34,7 +34,7 @@ import java.nio.ByteBuffer
 import server.BackendServer
 
 /**
- * Jobs 25-31 (the volunteer's offline event desk) through the volunteer screens, signed in as the
+ * The volunteer's offline event desk through the volunteer screens, signed in as the
  * seed's volunteer (+8801711000002) on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -101,7 +101,7 @@ class VolunteerJobsTest {
         app.database.query("SELECT qrPayload FROM offline_attendees WHERE attendeeUid = ?", arrayOf(attendeeUid)).use { it.moveToFirst(); it.getString(0) }
 
     @Test
-    fun job25_loadsTheEventSnapshotForOfflineUse() {
+    fun loadsTheEventSnapshotForOfflineUse() {
         start(withSnapshot = false)
         tab(s.syncLabel())
         // The desk lists the public events when it opens.
@@ -122,7 +122,7 @@ class VolunteerJobsTest {
     }
 
     @Test
-    fun job26_aValidPassChecksInAnAlteredOneIsRejectedAndASecondScanWarns() {
+    fun aValidPassChecksInAnAlteredOneIsRejectedAndASecondScanWarns() {
         start(withSnapshot = true)
         val pass = passOf(nusrat)
         x5.c_2.show(pass)
@@ -158,7 +158,7 @@ class VolunteerJobsTest {
     }
 
     @Test
-    fun job27_searchesAnAttendeeAndChecksThemInByHand() {
+    fun searchesAnAttendeeAndChecksThemInByHand() {
         start(withSnapshot = true)
         tab(s.searchAction())
         assertTrue(view.dump(), root().type(s.searchHintNamePhone(), "Nobody Of This Name"))
@@ -177,7 +177,7 @@ class VolunteerJobsTest {
     private fun cards(): List<LayoutNode> = root().all().filter { it.kind == "Card" }
 
     @Test
-    fun job28_handsATshirtOverOnceAndThenTheLimitHolds() {
+    fun handsATshirtOverOnceAndThenTheLimitHolds() {
         start(withSnapshot = true)
         tab(s.distributeAction())
         assertTrue(view.dump(), root().type(s.searchHintNamePhone(), passOf(nusrat)))
@@ -197,7 +197,7 @@ class VolunteerJobsTest {
     }
 
     @Test
-    fun job29_registersWalkInsOnlineAndQueuesThemOffline() {
+    fun registersWalkInsOnlineAndQueuesThemOffline() {
         start(withSnapshot = true)
         tab(s.spotRegTab())
         // Without a name the form can't be sent.
@@ -231,7 +231,7 @@ class VolunteerJobsTest {
     }
 
     @Test
-    fun job30_syncsTheQueueCountingAConflictAndClearsOnlyAnExpiredCache() {
+    fun syncsTheQueueCountingAConflictAndClearsOnlyAnExpiredCache() {
         start(withSnapshot = true)
         // Another desk checks Nusrat in first; this desk still has her as registered.
         checkInFromAnotherDesk(nusrat)
@@ -290,7 +290,7 @@ class VolunteerJobsTest {
     }
 
     @Test
-    fun job31_theWalkieStartsTakesAChannelTransmitsAndStops() {
+    fun theWalkieStartsTakesAChannelTransmitsAndStops() {
         start(withSnapshot = true)
         // The microphone gives 20 ms of a fixed sound per read.
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
