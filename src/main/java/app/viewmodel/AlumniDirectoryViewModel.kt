@@ -1113,7 +1113,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
-    /** The gallery's refresh (job 16): the institution's albums, then the selected album's photos. */
+    /** The gallery's refresh: the institution's albums, then the selected album's photos. */
     fun refreshGallery() {
         val tenantHost = uiState.value.session?.tenantHost ?: uiState.value.loginState.tenantHost
         if (tenantHost.isBlank()) return
@@ -1198,7 +1198,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         viewModelScope.launch { LoadAlumniListCoroutine(this@AlumniDirectoryViewModel, eventUlid, query)() }
     }
 
-    /** The desk's snapshot load (job 25): downloads the typed event's snapshot into the offline tables. */
+    /** The desk's snapshot load: downloads the typed event's snapshot into the offline tables. */
     fun downloadEventSnapshot(eventUlid: String) {
         val strings = localizedStrings()
         viewModelScope.launch { loadEventSnapshot(eventUlid.trim(), strings) }
