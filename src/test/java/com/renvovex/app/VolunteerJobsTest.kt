@@ -231,6 +231,24 @@ class VolunteerJobsTest {
     }
 
     @Test
+    fun aRefusedWalkInLeavesTheSubmitUsable() {
+        // The Iftar Gathering's snapshot: the server takes no walk-ins for it and answers 422.
+        runBlocking { app.eventRepository.refreshSnapshot("01JGFJKEM0DD64M8YNJRH1FFND") }
+        start(withSnapshot = false)
+        tab(s.spotRegTab())
+        assertTrue(view.dump(), root().type(s.fullNameLabel(), "Walk In Guest"))
+        assertTrue(view.dump(), root().type(s.bdMobileNumberHint(), "01799000222"))
+        await { root().find("Alumni") != null }
+        assertTrue(view.dump(), root().tap("Alumni"))
+        idle()
+        assertTrue(view.dump(), root().tap(s.completeSpotRegistrationAction()))
+        idle()
+        // Refused: nothing is queued, and the submit takes a tap again.
+        await { generateSequence(root().find(s.completeSpotRegistrationAction())) { it.parent }.first { it.click() != null }.enabled }
+        assertEquals(0, count("SELECT COUNT(*) FROM pending_sync_operations"))
+    }
+
+    @Test
     fun syncsTheQueueCountingAConflictAndClearsOnlyAnExpiredCache() {
         start(withSnapshot = true)
         // Another desk checks Nusrat in first; this desk still has her as registered.
