@@ -338,6 +338,8 @@ public class CommunityJobsTest {
         assertTrue(view.dump(), root().tap(s.castVoteAction()));
         await(() -> root().find(s.totalVotesLabel() + ": 2") != null);
         assertNull(view.dump(), root().find(s.voteRecordedMessage()));
+        // The refused vote doesn't leave Cast Vote busy.
+        await(() -> enabled(s.castVoteAction()));
     }
 
     @Test
