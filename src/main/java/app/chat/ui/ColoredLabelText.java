@@ -8,7 +8,7 @@ import f6.Function2;
 
 import R5.Unit;
 
-public final class LabelText2 implements Function2 {
+public final class ColoredLabelText implements Function2 {
     public final int kind;
     public final String $label;
     public final long $color;
@@ -17,7 +17,7 @@ public final class LabelText2 implements Function2 {
      * The colour comes before the label here, the reverse of the field order, so callers pass
      * kind, colour, label.
      */
-    public LabelText2(int kind, long j, String str) {
+    public ColoredLabelText(int kind, long j, String str) {
         this.kind = kind;
         this.$label = str;
         this.$color = j;
