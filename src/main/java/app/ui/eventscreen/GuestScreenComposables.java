@@ -8,7 +8,7 @@ import app.accounts.BangladeshPhoneNumbers;
 import app.chat.ui.GuestPaymentCard;
 import app.chat.ui.EmptyStateContent;
 import app.chat.ui.ModalSheetContent;
-import app.chat.ui.ModalSheetContent2;
+import app.chat.ui.AddGuestModalContent;
 import app.chat.ui.GuestFormContent;
 import app.chat.ui.GuestPassCardContent;
 import app.chat.ui.GuestRegistrationCallback;
@@ -274,7 +274,7 @@ public abstract class GuestScreenComposables {
             // (0x1c00), which is where FormDialog takes onDismiss.
             FormDialogKt.FormDialog(title, subtitle, cancelLabel, onDismiss, T0.l_2.d(598062448, actions, composer),
                     T0.l_2.d(-1525947367,
-                    new ModalSheetContent2(stringKeys, guestItems, availableTypes, typeState, itemIdState, mealState,
+                    new AddGuestModalContent(stringKeys, guestItems, availableTypes, typeState, itemIdState, mealState,
                     sizeState, matchingItems, nameState, errorState, sizes), composer), composer,
                     dirtyAll >> 3 & 0x1c00 | 0x36000);
         }

@@ -19,7 +19,7 @@ import java.util.List;
  * Sheet body. An empty message list shows only a placeholder surface; otherwise two sections are
  * shown. The error surface follows in either case.
  */
-public final class ModalSheetContent2 implements Function3 {
+public final class AddGuestModalContent implements Function3 {
     public final LocalizedStrings viewModel;
     public final List options;
     public final List volunteers;
@@ -36,7 +36,7 @@ public final class ModalSheetContent2 implements Function3 {
      * The arguments are not in field order. The first list is messages, the third is options and
      * the fourth is actions.
      */
-    public ModalSheetContent2(LocalizedStrings stringKeys, List list, List list2, L0.c0_2 mutableState, L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4, List list3, L0.c0_2 mutableState5, L0.c0_2 mutableState6, List list4) {
+    public AddGuestModalContent(LocalizedStrings stringKeys, List list, List list2, L0.c0_2 mutableState, L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4, List list3, L0.c0_2 mutableState5, L0.c0_2 mutableState6, List list4) {
         this.viewModel = stringKeys;
         this.messages = list;
         this.volunteers = list2;
