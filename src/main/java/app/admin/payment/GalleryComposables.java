@@ -19,7 +19,7 @@ import app.chat.ui.GallerySingletons;
 import app.chat.ui.LoadPreview;
 import app.chat.ui.LoadThumbnail;
 import app.chat.ui.PhotoGalleryContent;
-import app.chat.ui.RegistrationSheetContent2;
+import app.chat.ui.ScreenRestart;
 import app.chat.ui.RenderShareCard;
 import app.chat.ui.StateResetAction;
 import app.chat.ui.StatusTextLambda;
@@ -458,7 +458,7 @@ public abstract class GalleryComposables {
         }
         L0.w0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RegistrationSheetContent2(session, strings, guestState, availableEvents, activeSubTab, onSelectSubTab, onRefreshGallery, onSelectAlbum, onLoadPhotoBitmap, onPostStatus, paramChangedFlags);
+            endRestartGroup.d = new ScreenRestart(session, strings, guestState, availableEvents, activeSubTab, onSelectSubTab, onRefreshGallery, onSelectAlbum, onLoadPhotoBitmap, onPostStatus, paramChangedFlags);
         }
     }
 

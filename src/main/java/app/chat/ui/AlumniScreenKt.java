@@ -912,7 +912,7 @@ public abstract class AlumniScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RegistrationSheetContent2(strings, state, authorName, onCreatePost, onSelectPostFilter,
+            scope.updateBlock = new ScreenRestart(strings, state, authorName, onCreatePost, onSelectPostFilter,
                     onLoadMorePosts, onToggleReaction, onOpenComments, onDeletePost, onReport, changed);
         }
     }
@@ -1379,7 +1379,7 @@ public abstract class AlumniScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RegistrationSheetContent2(strings, guestState, currentUserPublicId, currentRoleSlugs,
+            scope.updateBlock = new ScreenRestart(strings, guestState, currentUserPublicId, currentRoleSlugs,
                     onOpenConversation, onStartDirectChat, onCreateGroupChat, onJoinBatchChat, onJoinCommitteeChat,
                     onSearchDirectory, changed);
         }

@@ -302,7 +302,7 @@ public abstract class DirectoryScreenKt {
         if (restartScope != null) {
             // The original changed is stored here, not dirtyAll, so a restart compares every
             // argument again.
-            restartScope.d = new RegistrationSheetContent2(session, strings, guestState, onApplyFilters, onLoadMore, onOpenProfile, onSaveProfile, onUploadPortrait, onRequestConnection, onMessage, changed);
+            restartScope.d = new ScreenRestart(session, strings, guestState, onApplyFilters, onLoadMore, onOpenProfile, onSaveProfile, onUploadPortrait, onRequestConnection, onMessage, changed);
         }
     }
 

@@ -13,7 +13,7 @@ import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.ComposableSection;
 import app.ui.form.ItemSearchContent;
 import app.ui.form.CardContentRenderer;
-import app.chat.ui.RegistrationSheetContent2;
+import app.chat.ui.ScreenRestart;
 import components.WalkieBarContent;
 import app.accounts.PassVerificationResult;
 import app.remote.RegistrationError;

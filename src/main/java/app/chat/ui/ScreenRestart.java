@@ -14,7 +14,7 @@ import com.renvovex.app.core.EventSnapshotMetaEntity;
 import java.util.List;
 
 // Composable lambda whose kind selects which screen it renders with the captured arguments.
-public final class RegistrationSheetContent2 implements f6.g_2 {
+public final class ScreenRestart implements f6.g_2 {
     /**
      * Picks the branch in h: 0 to 3 each map to one screen. Every other value falls to
      * EventScreen, including the 4 set by the last constructor.
@@ -45,7 +45,7 @@ public final class RegistrationSheetContent2 implements f6.g_2 {
      * Kind 0 puts loadFeed in extra and onSessionExpiredAlert in handler, the slots case 0 reads
      * them back from.
      */
-    public RegistrationSheetContent2(StoredAuthSession storedAuthSession, LocalizedStrings stringKeys, GuestUiState guestUiState,
+    public ScreenRestart(StoredAuthSession storedAuthSession, LocalizedStrings stringKeys, GuestUiState guestUiState,
             f6.j reportCallback, f6.e_2 error, f6.a_2 onDone, f6.g_2 loadFeed, f6.h_2 onSessionExpiredAlert,
             f6.e_2 entry, f6.e_2 state, int i) {
         kind = 0;
@@ -66,7 +66,7 @@ public final class RegistrationSheetContent2 implements f6.g_2 {
      * Kind 3 puts the list in data and the ViewMode in extra; case 3 casts them back from those
      * slots.
      */
-    public RegistrationSheetContent2(StoredAuthSession storedAuthSession, LocalizedStrings stringKeys, GuestUiState guestUiState,
+    public ScreenRestart(StoredAuthSession storedAuthSession, LocalizedStrings stringKeys, GuestUiState guestUiState,
             List next, ViewMode shape, f6.e_2 loadFeed, f6.a_2 updated, f6.e_2 entry, f6.h_2 isIdle,
             f6.e_2 upcomingEvents, int i) {
         kind = 3;
@@ -87,7 +87,7 @@ public final class RegistrationSheetContent2 implements f6.g_2 {
      * Kind 1 puts the CommunityUiState in subject and the message in state, the reverse of the
      * session and ui-state order used by kinds 0 and 3.
      */
-    public RegistrationSheetContent2(LocalizedStrings stringKeys, CommunityUiState state, String message, f6.a_2 onDone,
+    public ScreenRestart(LocalizedStrings stringKeys, CommunityUiState state, String message, f6.a_2 onDone,
             f6.e_2 loadFeed, f6.e_2 info, f6.g_2 toast, f6.e_2 state2, f6.e_2 updated, f6.e_2 entry, int i) {
         kind = 1;
         viewModel = stringKeys;
@@ -106,7 +106,7 @@ public final class RegistrationSheetContent2 implements f6.g_2 {
     /**
      * Kind 2 puts the preview string in subject and the membership list in data.
      */
-    public RegistrationSheetContent2(LocalizedStrings stringKeys, GuestUiState guestUiState, String preview, List membership,
+    public ScreenRestart(LocalizedStrings stringKeys, GuestUiState guestUiState, String preview, List membership,
             f6.e_2 info, f6.e_2 shape, f6.h_2 message, f6.e_2 error, f6.a_2 onDone, f6.e_2 triggered, int i) {
         kind = 2;
         viewModel = stringKeys;
@@ -126,7 +126,7 @@ public final class RegistrationSheetContent2 implements f6.g_2 {
      * Kind 4 fills callback, listener, consumer and handler with f6.a_2 values, and the default
      * branch casts all four back to f6.a_2.
      */
-    public RegistrationSheetContent2(LocalizedStrings stringKeys, EventSnapshotMetaEntity eventSnapshotMetaEntity,
+    public ScreenRestart(LocalizedStrings stringKeys, EventSnapshotMetaEntity eventSnapshotMetaEntity,
             PaymentResult scanResult, WalkieTalkieUiState walkieTalkieUiState, f6.g_2 source, f6.a_2 onDone,
             f6.a_2 event, f6.a_2 onSend, f6.a_2 onError, f6.a_2 onLoadAll, int i) {
         kind = 4;
