@@ -31,7 +31,7 @@ import java.util.List;
  * receives the same MutableState instances, so edits in one section are visible to the others and
  * to the banner.
  */
-public final class RegistrationSheetContent3
+public final class AlumniProfileSheetContent
 implements Function3 {
     public final LocalizedStrings $uiState;
     public final MutableState $fullNameState;
@@ -60,7 +60,7 @@ implements Function3 {
      * Only stores the captured states. The same errorMessage state goes to the identity section
      * and is read for the banner, so errors set there appear below the sections.
      */
-    public RegistrationSheetContent3(LocalizedStrings uiState, MutableState fullNameState, MutableState fullNameInput, String sectionTitle, MutableState groupState, List groupOptions, MutableState selectedUniversity, boolean isLoading, ResultLauncher launcher, MutableState errorMessage, MutableState careerInput, MutableState careerState, MutableState locationState, MutableState locationInput, MutableState tShirtSizeInput, MutableState bloodGroupInput, MutableState bloodGroupState, MutableState bioInput, MutableState foodPreferenceInput, MutableState profileState, MutableState profileInput, MutableState groupInput) {
+    public AlumniProfileSheetContent(LocalizedStrings uiState, MutableState fullNameState, MutableState fullNameInput, String sectionTitle, MutableState groupState, List groupOptions, MutableState selectedUniversity, boolean isLoading, ResultLauncher launcher, MutableState errorMessage, MutableState careerInput, MutableState careerState, MutableState locationState, MutableState locationInput, MutableState tShirtSizeInput, MutableState bloodGroupInput, MutableState bloodGroupState, MutableState bioInput, MutableState foodPreferenceInput, MutableState profileState, MutableState profileInput, MutableState groupInput) {
         this.$uiState = uiState;
         this.$fullNameState = fullNameState;
         this.$fullNameInput = fullNameInput;
