@@ -12,10 +12,10 @@ import kotlinx.coroutines.withContext
 
 /** Saves a rendered card to the device's pictures, and builds the share sheet for one. */
 object GalleryWriter {
-    /** Saves the bitmap as a PNG named after the prefix (SaveBitmapToGallery2) and gives its content Uri. */
+    /** Saves the bitmap as a PNG named after the prefix (GallerySaveTask) and gives its content Uri. */
     @Suppress("UNCHECKED_CAST")
     suspend fun save(context: Context, bitmap: Bitmap, prefix: String): Uri =
-        withContext(Dispatchers.IO, SaveBitmapToGallery2(null, context, bitmap, prefix) as suspend CoroutineScope.() -> Any?) as Uri
+        withContext(Dispatchers.IO, GallerySaveTask(null, context, bitmap, prefix) as suspend CoroutineScope.() -> Any?) as Uri
 
     /** Writes the bitmap to the cache as a PNG and wraps it, through the app's FileProvider, in a chooser. */
     fun shareIntent(context: Context, bitmap: Bitmap, title: String): Intent {

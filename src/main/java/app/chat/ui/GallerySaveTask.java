@@ -30,13 +30,13 @@ import java.io.OutputStream;
  * above the image goes into the shared MediaStore Pictures collection. Below that it goes into
  * app-specific external storage and is exposed through FileProvider.
  */
-public final class SaveBitmapToGallery2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GallerySaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Bitmap $bitmap;
     public final String $fileNamePrefix;
     public Object L$0;
 
-    public SaveBitmapToGallery2(Continuation continuation, Context context, Bitmap bitmap, String fileNamePrefix) {
+    public GallerySaveTask(Continuation continuation, Context context, Bitmap bitmap, String fileNamePrefix) {
         super(2, continuation);
         this.$fileNamePrefix = fileNamePrefix;
         this.$context = context;
@@ -45,16 +45,16 @@ public final class SaveBitmapToGallery2 extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveBitmapToGallery2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GallerySaveTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object result, Continuation continuation) {
-        final SaveBitmapToGallery2 saveBitmapToGallery2 = new SaveBitmapToGallery2(continuation, this.$context, this.$bitmap, $fileNamePrefix);
+        final GallerySaveTask gallerySaveTask = new GallerySaveTask(continuation, this.$context, this.$bitmap, $fileNamePrefix);
         // The scope passed as the coroutine receiver is kept in L$0; invokeSuspend reads it back
         // from there.
-        saveBitmapToGallery2.L$0 = result;
-        return saveBitmapToGallery2;
+        gallerySaveTask.L$0 = result;
+        return gallerySaveTask;
     }
 
     @Override
