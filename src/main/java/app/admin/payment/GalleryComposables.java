@@ -13,7 +13,7 @@ import com.renvovex.app.data.GalleryPhotoDto;
 import app.accounts.StoredAuthSession;
 import app.chat.ui.ReunionTheme;
 import app.chat.ui.BatchSectionLambda;
-import app.chat.ui.ChatLambdaA;
+import app.chat.ui.MediaTabLabel;
 import app.chat.ui.ChatLambdaB;
 import app.chat.ui.GallerySingletons;
 import app.chat.ui.LoadPreview;
@@ -824,7 +824,7 @@ public abstract class GalleryComposables {
             }
             f6.a_2 pickPhoto = (f6.a_2) pickPhotoHolder;
             composer.p(false);
-            I0.H2_2.i(pickPhoto, pickPhotoModifier, false, pickPhotoShape, null, null, null, null, null, T0.l_2.d(1102279355, new ChatLambdaA(10, strings), composer), composer, 805306368, 500);
+            I0.H2_2.i(pickPhoto, pickPhotoModifier, false, pickPhotoShape, null, null, null, null, null, T0.l_2.d(1102279355, new MediaTabLabel(10, strings), composer), composer, 805306368, 500);
             s0.d_2 pickOverlayShape = s0.e_2.a(spacing);
             X0.s_2 pickOverlayModifier = rowScope.b(modifierCompanion, 1.0F, true);
             composer.b0(263527842);
@@ -836,7 +836,7 @@ public abstract class GalleryComposables {
             }
             f6.a_2 pickOverlay = (f6.a_2) pickOverlayHolder;
             composer.p(false);
-            I0.H2_2.i(pickOverlay, pickOverlayModifier, false, pickOverlayShape, null, null, null, null, null, T0.l_2.d(-777257244, new ChatLambdaA(11, strings), composer), composer, 805306368, 500);
+            I0.H2_2.i(pickOverlay, pickOverlayModifier, false, pickOverlayShape, null, null, null, null, null, T0.l_2.d(-777257244, new MediaTabLabel(11, strings), composer), composer, 805306368, 500);
             composer.b0(263549279);
             // The clear button exists only while an overlay bitmap is set. Its action is
             // remembered once because overlayState keeps the same holder for the life of this
@@ -895,7 +895,7 @@ public abstract class GalleryComposables {
             }
             f6.a_2 onShare = (f6.a_2) shareHolder;
             composer.p(false);
-            I0.H2_2.b(onShare, shareModifier, canShare, null, shareColors, null, null, null, null, T0.l_2.d(223770982, new ChatLambdaA(12, strings), composer), composer, 805306368, 488);
+            I0.H2_2.b(onShare, shareModifier, canShare, null, shareColors, null, null, null, null, T0.l_2.d(223770982, new MediaTabLabel(12, strings), composer), composer, 805306368, 488);
             boolean canSave;
             if (!(Boolean) savingState.getValue() && (Bitmap) renderedCardState.getValue() != null) {
                 canSave = true;
@@ -913,7 +913,7 @@ public abstract class GalleryComposables {
             }
             f6.a_2 onSave = (f6.a_2) saveHolder;
             composer.p(false);
-            I0.H2_2.i(onSave, saveModifier, canSave, null, null, null, null, null, null, T0.l_2.d(1260599204, new ChatLambdaA(13, strings), composer), composer, 805306368, 504);
+            I0.H2_2.i(onSave, saveModifier, canSave, null, null, null, null, null, null, T0.l_2.d(1260599204, new MediaTabLabel(13, strings), composer), composer, 805306368, 504);
             composer.p(true);
             l0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
             composer.p(true);
@@ -1072,7 +1072,7 @@ public abstract class GalleryComposables {
             if (guestState.galleryAlbums.isEmpty()) {
                 I0.N_2 cardColors = I0.H2_2.k(AppThemeDefaults.colors(composer).surface, composer, 0);
                 f0.A_2 border = app.ui.eventscreen.Z3_2.a(1, AppThemeDefaults.colors(composer).outline);
-                I0.H2_2.c(fillMaxWidth, s0.e_2.a(14), cardColors, null, border, T0.l_2.d(177749776, new ChatLambdaA(14, strings), composer), composer, 196614, 8);
+                I0.H2_2.c(fillMaxWidth, s0.e_2.a(14), cardColors, null, border, T0.l_2.d(177749776, new MediaTabLabel(14, strings), composer), composer, 196614, 8);
                 composer.p(false);
                 composer.p(false);
             } else {

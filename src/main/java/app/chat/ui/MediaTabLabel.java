@@ -7,11 +7,11 @@ import app.viewmodel.LocalizedStrings;
  * tab's buttons and cards, by kind: 10 choose the photo, 11 choose the overlay, 12 save the card
  * to the gallery, 13 share the card, 14 no published albums (card content).
  */
-public final class ChatLambdaA implements f6.g_2, f6.h_2 {
+public final class MediaTabLabel implements f6.g_2, f6.h_2 {
     public final int kind;
     public final LocalizedStrings strings;
 
-    public ChatLambdaA(int kind, LocalizedStrings strings) {
+    public MediaTabLabel(int kind, LocalizedStrings strings) {
         this.kind = kind;
         this.strings = strings;
     }
@@ -29,7 +29,7 @@ public final class ChatLambdaA implements f6.g_2, f6.h_2 {
             case 14:
                 return strings.noPublishedAlbums();
             default:
-                throw new IllegalStateException("ChatLambdaA kind " + kind);
+                throw new IllegalStateException("MediaTabLabel kind " + kind);
         }
     }
 
