@@ -14,7 +14,7 @@ import app.accounts.StoredAuthSession;
 import app.chat.ui.ReunionTheme;
 import app.chat.ui.BatchSectionLambda;
 import app.chat.ui.MediaTabLabel;
-import app.chat.ui.ChatLambdaB;
+import app.chat.ui.MediaTabChipLabel;
 import app.chat.ui.GallerySingletons;
 import app.chat.ui.LoadPreview;
 import app.chat.ui.LoadThumbnail;
@@ -414,7 +414,7 @@ public abstract class GalleryComposables {
             }
             f6.a_2 selectPhotoFrame = (f6.a_2) rememberedValue3;
             composer.p(false);
-            I0.s0_2.e(photoFrameSelected, selectPhotoFrame, T0.l_2.d(-1916466468, new ChatLambdaB(19, strings), composer), photoFrameChipModifier, false, GallerySingletons.photoFrameIcon, null, null, null, null, null, null, composer, 196992, 0, 4048);
+            I0.s0_2.e(photoFrameSelected, selectPhotoFrame, T0.l_2.d(-1916466468, new MediaTabChipLabel(19, strings), composer), photoFrameChipModifier, false, GallerySingletons.photoFrameIcon, null, null, null, null, null, null, composer, 196992, 0, 4048);
             boolean gallerySelected = activeSubTab == ViewMode.GALLERY;
             X0.s_2 galleryChipModifier = rowScope.b(modifierCompanion, 1.0F, true);
             composer.b0(1491442208);
@@ -426,7 +426,7 @@ public abstract class GalleryComposables {
             }
             f6.a_2 selectGallery = (f6.a_2) rememberedValue4;
             composer.p(false);
-            I0.s0_2.e(gallerySelected, selectGallery, T0.l_2.d(-1750528059, new ChatLambdaB(20, strings), composer), galleryChipModifier, false, GallerySingletons.galleryIcon, null, null, null, null, null, null, composer, 196992, 0, 4048);
+            I0.s0_2.e(gallerySelected, selectGallery, T0.l_2.d(-1750528059, new MediaTabChipLabel(20, strings), composer), galleryChipModifier, false, GallerySingletons.galleryIcon, null, null, null, null, null, null, composer, 196992, 0, 4048);
             composer.p(true);
             // Only ordinals 0 and 1 are handled. Any other ViewMode opens and closes a group and
             // then throws C1.e_2.
@@ -850,7 +850,7 @@ public abstract class GalleryComposables {
                 }
                 f6.a_2 clearOverlay = (f6.a_2) clearHolder;
                 composer.p(false);
-                I0.H2_2.f(clearOverlay, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 38), false, null, null, null, T0.l_2.d(1426918164, new ChatLambdaB(21, strings), composer), composer, 1572918, 60);
+                I0.H2_2.f(clearOverlay, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 38), false, null, null, null, T0.l_2.d(1426918164, new MediaTabChipLabel(21, strings), composer), composer, 1572918, 60);
             }
             composer.p(false);
             composer.p(true);

@@ -7,11 +7,11 @@ import app.viewmodel.LocalizedStrings;
  * labels, 19 photo frame and 20 gallery, and 21 the clear-overlay icon (described by the clear
  * text).
  */
-public final class ChatLambdaB implements f6.g_2, f6.h_2 {
+public final class MediaTabChipLabel implements f6.g_2, f6.h_2 {
     public final int kind;
     public final LocalizedStrings strings;
 
-    public ChatLambdaB(int kind, LocalizedStrings strings) {
+    public MediaTabChipLabel(int kind, LocalizedStrings strings) {
         this.kind = kind;
         this.strings = strings;
     }
