@@ -6,7 +6,7 @@ import app.chat.ui.ContentBlock;
 import app.chat.ui.EventSummaryAction;
 import app.chat.ui.FieldLabelLambda;
 import app.chat.ui.GuestPassDetailsContent;
-import app.chat.ui.LambdaConstantsB;
+import app.chat.ui.PaymentSingletons;
 import app.chat.ui.StateSetter;
 import app.chat.ui.StatusTextLambda;
 import app.chat.ui.TextInputCallback;
@@ -582,7 +582,7 @@ public final class RegistrationSectionLambda implements f6.h_2 {
                         L0.b_2.v(composer4, setModifier, materialized2);
                         long iconBackground = e1.r_2.b(0.14F, AppThemeDefaults.currentAppColors(composer4).accent);
                         s0.d_2 iconShape = s0.e_2.a;
-                        K3_2.a(androidx.compose.foundation.layout.c_2.k(companion, 40), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, LambdaConstantsB.receiptIconLambda,
+                        K3_2.a(androidx.compose.foundation.layout.c_2.k(companion, 40), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, PaymentSingletons.receiptIconLambda,
                                 composer4, 12582918, 120);
                         l0.t_2 titleColumnPolicy = l0.r_2.a(l0.j.c, startAlignment, composer4, 0);
                         int hashCode3 = Long.hashCode(composer4.T);
@@ -743,7 +743,7 @@ public final class RegistrationSectionLambda implements f6.h_2 {
                         f6.e_2 onValueChange9 = (f6.e_2) rememberedValue9;
                         composer5.p(false);
                         u2_2.a(str12, onValueChange9, fillMaxWidth4, false, false, null, T0.l_2.d(1506415994, new ToolbarSectionLambda(29, stringKeys), composer5), null,
-                                LambdaConstantsB.toolbarLambda, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, roundedShape, null, composer5,
+                                PaymentSingletons.toolbarLambda, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, roundedShape, null, composer5,
                                 102236592, 12779520, 0, 6127288);
                         L0.c0_2 state10 = (L0.c0_2) third;
                         String str13 = (String) state10.getValue();
@@ -756,7 +756,7 @@ public final class RegistrationSectionLambda implements f6.h_2 {
                         f6.e_2 onValueChange10 = (f6.e_2) rememberedValue10;
                         composer5.p(false);
                         u2_2.a(str13, onValueChange10, fillMaxWidth4, false, false, null, T0.l_2.d(-1070404559, new FieldLabelLambda(0, stringKeys), composer5), null,
-                                LambdaConstantsB.contentLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape, null,
+                                PaymentSingletons.contentLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape, null,
                                 composer5, 102236592, 12582912, 0, 6160056);
                         L0.c0_2 state11 = (L0.c0_2) fourth;
                         String str14 = (String) state11.getValue();
@@ -772,7 +772,7 @@ public final class RegistrationSectionLambda implements f6.h_2 {
                         f6.e_2 onValueChange11 = (f6.e_2) rememberedValue11;
                         composer5.p(false);
                         u2_2.a(str14, onValueChange11, fillMaxWidth4, false, false, null, T0.l_2.d(873567346, new FieldLabelLambda(1, stringKeys), composer5), null,
-                                LambdaConstantsB.dialogLambda, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, roundedShape, null,
+                                PaymentSingletons.dialogLambda, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, roundedShape, null,
                                 composer5, 102236592, 12779520, 0, 6127288);
                         composer5.b0(-386303386);
                         // The line is drawn whenever payload is non-null, including for an empty
@@ -796,7 +796,7 @@ public final class RegistrationSectionLambda implements f6.h_2 {
                         f6.e_2 onValueChange12 = (f6.e_2) rememberedValue12;
                         composer5.p(false);
                         // This field passes null for the slot where the other three fields pass a
-                        // LambdaConstantsB value, and false where they pass true.
+                        // PaymentSingletons value, and false where they pass true.
                         u2_2.a(str15, onValueChange12, fillMaxWidth4, false, false, null, T0.l_2.d(-1477428045, new FieldLabelLambda(2, stringKeys), composer5), null,
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, roundedShape, null, composer5,
                                 1573296, 0, 0, 6291384);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Composable lambdas are created once and shared, each with a stable group key. footerLambda wraps
  * RegistrationCacheWriter.bottomBar, not a footer member.
  */
-public abstract class LambdaConstantsB {
+public abstract class PaymentSingletons {
     public static final ComposableLambdaImpl toolbarLambda = new ComposableLambdaImpl(1738001029, RegistrationCacheWriter.toolbar, false);
     public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-2099424584, RegistrationCacheWriter.content, false);
     public static final ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(-244592145, RegistrationCacheWriter.dialog, false);
