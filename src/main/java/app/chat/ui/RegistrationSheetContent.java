@@ -29,7 +29,7 @@ import app.compose.layout.RowLayout;
 
 import app.admin.payment.ReceiptLongIcons;
 import app.admin.payment.AdminIcons;
-import app.admin.payment.AdminIcons2;
+import app.admin.payment.ContactPhoneIcons;
 
 import app.ui.eventscreen.BorderStrokes;
 
@@ -284,7 +284,7 @@ public final class RegistrationSheetContent implements Function3 {
                 String contactTitle = stepStrings.isBangla()
                         ? "\u09aa\u09cd\u09b0\u09be\u0995\u09cd\u09a4\u09a8 \u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09b0\u09cd\u09a5\u09c0\u09b0 \u09a4\u09a5\u09cd\u09af"
                         : "Primary Alumni Contact";
-                VectorIcon contactIcon = AdminIcons2.icon();
+                VectorIcon contactIcon = ContactPhoneIcons.icon();
                 MutableState contactSelectionState = this.contactSelectionState;
                 List contactOptions = this.contactOptions;
                 LocalizedStrings contactStrings = this.strings;

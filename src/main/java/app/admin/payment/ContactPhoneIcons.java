@@ -3,10 +3,10 @@ package app.admin.payment;
 /**
  * The material icon Filled.ContactPhone (24 by 24), built on first use and kept.
  */
-public final class AdminIcons2 {
+public final class ContactPhoneIcons {
     private static app.compose.vector.VectorIcon cached;
 
-    private AdminIcons2() {
+    private ContactPhoneIcons() {
     }
 
     public static app.compose.vector.VectorIcon icon() {
