@@ -28,7 +28,7 @@ import app.compose.layout.MeasurePolicy;
 import app.compose.layout.RowLayout;
 
 import app.admin.payment.ReceiptLongIcons;
-import app.admin.payment.AdminIcons;
+import app.admin.payment.HowToRegIcons;
 import app.admin.payment.ContactPhoneIcons;
 
 import app.ui.eventscreen.BorderStrokes;
@@ -271,7 +271,7 @@ public final class RegistrationSheetContent implements Function3 {
                 if (summary.allowProxyRegistration) {
                     String modeTitle = stepStrings.isBangla() ? "\u09a8\u09bf\u09ac\u09a8\u09cd\u09a7\u09a8\u09c7\u09b0 \u09a7\u09b0\u09a8"
                             : "Registration Mode";
-                    VectorIcon modeIcon = AdminIcons.icon();
+                    VectorIcon modeIcon = HowToRegIcons.icon();
                     LocalizedStrings modeStrings = this.strings;
                     StoredAuthSession session = this.session;
                     V0.q_2 modeAttendees = this.attendees;

@@ -3,10 +3,10 @@ package app.admin.payment;
 /**
  * The material icon Filled.HowToReg (24 by 24), built on first use and kept.
  */
-public final class AdminIcons {
+public final class HowToRegIcons {
     private static app.compose.vector.VectorIcon cached;
 
-    private AdminIcons() {
+    private HowToRegIcons() {
     }
 
     public static app.compose.vector.VectorIcon icon() {
