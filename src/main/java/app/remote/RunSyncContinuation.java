@@ -3,13 +3,13 @@ package app.remote;
 /**
  * Holds the state of runSync across suspensions. L$0 keeps the repository between resumptions.
  */
-public final class SyncContinuation2 extends X5.c_2 {
+public final class RunSyncContinuation extends X5.c_2 {
     public EventRepository L$0;
     public Object result;
     public int label;
     public final EventRepository this$0;
 
-    public SyncContinuation2(EventRepository eventRepository, X5.c_2 continuation) {
+    public RunSyncContinuation(EventRepository eventRepository, X5.c_2 continuation) {
         super(continuation);
         this.this$0 = eventRepository;
     }
