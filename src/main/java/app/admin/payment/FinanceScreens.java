@@ -20,7 +20,7 @@ import app.ui.form.FilterContent;
 import app.ui.form.FinanceFormContent;
 import app.ui.form.GuardedInvokeAction;
 import app.ui.form.ResetValueAction;
-import app.ui.form.ScreenContent2;
+import app.ui.form.ExpensesScreenRestart;
 import app.ui.form.StringCallbackAction;
 import app.ui.form.SummaryContent;
 import app.util.BooleanHashHelper;
@@ -248,7 +248,7 @@ public abstract class FinanceScreens {
                 if (endRestartGroup != null) {
                     // Registers the same inputs for a restart, so this screen can recompose again
                     // after the early return.
-                    endRestartGroup.d = new ScreenContent2(session, strings, adminState, availableEvents, onSelectFilter, onRefresh, onCreateExpense, onDecideExpense, changedBits, 0);
+                    endRestartGroup.d = new ExpensesScreenRestart(session, strings, adminState, availableEvents, onSelectFilter, onRefresh, onCreateExpense, onDecideExpense, changedBits, 0);
                 }
                 return;
             }
@@ -398,7 +398,7 @@ public abstract class FinanceScreens {
         }
         L0.w0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContent2(session, strings, adminState, availableEvents, onSelectFilter, onRefresh, onCreateExpense, onDecideExpense, changedBits, 1);
+            endRestartGroup.d = new ExpensesScreenRestart(session, strings, adminState, availableEvents, onSelectFilter, onRefresh, onCreateExpense, onDecideExpense, changedBits, 1);
         }
     }
 

@@ -12,7 +12,7 @@ import app.viewmodel.LocalizedStrings;
  * variant renders the same screen. Only the constructor parameters, the fields and that call's
  * argument order have to line up.
  */
-public final class ScreenContent2 implements f6.g_2 {
+public final class ExpensesScreenRestart implements f6.g_2 {
     // Selects which of the merged lambdas this instance runs.
     public final int variant;
     public final f6.e_2 onSelect;
@@ -24,7 +24,7 @@ public final class ScreenContent2 implements f6.g_2 {
     public final f6.a_2 onBack;
     public final f6.d_2 onDismiss;
     public final f6.i_2 onAction;
-    public ScreenContent2(StoredAuthSession storedAuthSession, LocalizedStrings stringKeys, AdminUiState adminUiState, List list, f6.e_2 function1, f6.a_2 action, f6.d_2 function4, f6.i_2 function5, int i, int i2) {
+    public ExpensesScreenRestart(StoredAuthSession storedAuthSession, LocalizedStrings stringKeys, AdminUiState adminUiState, List list, f6.e_2 function1, f6.a_2 action, f6.d_2 function4, f6.i_2 function5, int i, int i2) {
         this.screenModel = storedAuthSession;
         this.viewModel = stringKeys;
         this.userState = adminUiState;
