@@ -45,7 +45,7 @@ import app.ui.form.PurchaseOrderFields;
 import app.ui.form.PurchaseOrderItemDetailContent;
 import app.ui.form.ReceiveItemRowContent;
 import app.ui.form.ReviewTab;
-import app.ui.form.ScreenContent;
+import app.ui.form.WarehouseScreenRestart;
 import app.ui.form.SettlementConfirmContent;
 import app.ui.form.SupplierDialogRestart;
 import app.ui.form.AdminComposables;
@@ -496,7 +496,7 @@ public abstract class WarehouseScreenKt {
                 composer.endToMarker(marker);
                 ScopeUpdate endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenContent(session, strings, adminState, availableEvents, onRefresh,
+                    endRestartGroup.block = new WarehouseScreenRestart(session, strings, adminState, availableEvents, onRefresh,
                             onCreateItem, onSaveSupplier, onCreatePo, onApprovePo, onReceivePo, onAllocateCounter,
                             onSettleCounter, changed, changed1, 1);
                 }
@@ -910,7 +910,7 @@ public abstract class WarehouseScreenKt {
         // return. The restart receives the caller's changed masks, not dirty.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContent(session, strings, adminState, availableEvents, onRefresh,
+            endRestartGroup.updateScope(new WarehouseScreenRestart(session, strings, adminState, availableEvents, onRefresh,
                     onCreateItem, onSaveSupplier, onCreatePo, onApprovePo, onReceivePo, onAllocateCounter,
                     onSettleCounter, changed, changed1, 0));
         }

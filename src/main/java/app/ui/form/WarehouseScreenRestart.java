@@ -11,7 +11,7 @@ import app.viewmodel.LocalizedStrings;
  * Holds every argument for WarehouseScreenKt.WarehouseScreen so the call can be made later with a
  * composer.
  */
-public final class ScreenContent implements f6.g_2 {
+public final class WarehouseScreenRestart implements f6.g_2 {
 
     public final int index;
 
@@ -30,7 +30,7 @@ public final class ScreenContent implements f6.g_2 {
     public final int titleRes;
     public final int messageRes;
 
-    public ScreenContent(StoredAuthSession options, LocalizedStrings content, AdminUiState summary, List items, f6.a_2 onConfirm, f6.g_2 onDismiss, f6.h_2 onCancel, f6.g_2 onRetry, f6.e_2 filter, f6.h_2 header, f6.g_2 onSelect, f6.h_2 footer, int titleRes, int messageRes, int index) {
+    public WarehouseScreenRestart(StoredAuthSession options, LocalizedStrings content, AdminUiState summary, List items, f6.a_2 onConfirm, f6.g_2 onDismiss, f6.h_2 onCancel, f6.g_2 onRetry, f6.e_2 filter, f6.h_2 header, f6.g_2 onSelect, f6.h_2 footer, int titleRes, int messageRes, int index) {
         this.index = index;
         this.options = options;
         this.content = content;
