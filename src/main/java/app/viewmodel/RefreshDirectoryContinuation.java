@@ -3,7 +3,7 @@ package app.viewmodel;
 import X5.c_2;
 
 // Continuation state for AlumniDirectoryViewModel.refreshDirectory
-public final class SuspendContinuation2 extends c_2 {
+public final class RefreshDirectoryContinuation extends c_2 {
 
     public Object result;
 
@@ -15,7 +15,7 @@ public final class SuspendContinuation2 extends c_2 {
 
     public final AlumniDirectoryViewModel receiver;
 
-    public SuspendContinuation2(AlumniDirectoryViewModel receiver, c_2 continuation) {
+    public RefreshDirectoryContinuation(AlumniDirectoryViewModel receiver, c_2 continuation) {
         super(continuation);
         this.receiver = receiver;
     }
