@@ -303,7 +303,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                     uiState = (AppRootUiState) value3;
                     guestUiState = uiState.guestState;
                 } while (!stateFlow3.compareAndSet(value3, AppRootUiState.copy(uiState, null, null, null, null, null, GuestUiState.copy(guestUiState, text, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, false, null, null, false, null, false, null, -2, 1), null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, 4194271)));
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteItemContinuation2(viewModel, null, text), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectGuestEventContinuation(viewModel, null, text), 3);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -12,7 +12,7 @@ internal suspend fun AlumniDirectoryViewModel.deleteItem(serverEventId: String) 
 }
 
 /** The coroutine the adapters launch for this body. */
-class DeleteItemContinuation2 @JvmOverloads constructor(
+class SelectGuestEventContinuation @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     private val payload: Any?,
     private val id: String,
