@@ -428,7 +428,7 @@ public final class ViewModelRefAdapter extends CallableReference implements Func
                 Intrinsics.checkNotNullParameter(text, "p0");
                 viewModel = (AlumniDirectoryViewModel) this.receiver;
                 viewModel.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MarkConversationReadCoroutine2(viewModel, null, text), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenConversationCoroutine(viewModel, null, text), 3);
                 return Unit.INSTANCE;
             }
             case 25: {

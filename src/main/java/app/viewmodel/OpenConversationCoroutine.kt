@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Shows the chosen conversation at once with an empty, loading message list. Unread count and read
  * receipt change only after the messages arrive.
  */
-private suspend fun AlumniDirectoryViewModel.markConversationReadCoroutine2(conversationId: String) {
+private suspend fun AlumniDirectoryViewModel.openConversationCoroutine(conversationId: String) {
     // Drops the current chat connection before switching, so events from the previous conversation
     // cannot land in this one.
     disconnectChat()
@@ -50,7 +50,7 @@ private suspend fun AlumniDirectoryViewModel.markConversationReadCoroutine2(conv
         if (session != null && session.accessToken.isNotBlank() && !session.isDeviceRevoked) {
             // Connects in its own coroutine; this function does not wait for it.
             viewModelScope.launch {
-                connectRealtimeConfig(this@markConversationReadCoroutine2, conversationId)
+                connectRealtimeConfig(this@openConversationCoroutine, conversationId)
             }
         }
     } catch (throwable: Exception) {
@@ -69,10 +69,10 @@ private suspend fun AlumniDirectoryViewModel.markConversationReadCoroutine2(conv
 }
 
 /** The coroutine the adapters launch for this body. */
-class MarkConversationReadCoroutine2(
+class OpenConversationCoroutine(
     private val viewModel: AlumniDirectoryViewModel,
     private val payload: Any?,
     private val conversationId: String,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.markConversationReadCoroutine2(conversationId)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.openConversationCoroutine(conversationId)
 }
