@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.List;
 
-public final class SuspendContinuation extends X5.c_2 {
+public final class LoadFinanceSummaryContinuation extends X5.c_2 {
     public AlumniDirectoryViewModel L$0;
     public Object L$1;
     public Object L$2;
@@ -13,7 +13,7 @@ public final class SuspendContinuation extends X5.c_2 {
     public int label;
     public final AlumniDirectoryViewModel this$0;
 
-    public SuspendContinuation(AlumniDirectoryViewModel landingScreenViewModel, X5.c_2 continuation) {
+    public LoadFinanceSummaryContinuation(AlumniDirectoryViewModel landingScreenViewModel, X5.c_2 continuation) {
         super(continuation);
         this.this$0 = landingScreenViewModel;
     }
