@@ -158,7 +158,7 @@ public final class EventCardContent implements f6.h_2 {
             composer.p(false);
             // The email field adds a placeholder, which the name field lacks. Otherwise the two
             // fields share width, shape value 14 and the single-line flag.
-            u2_2.a(emailValue, onEmailChange, fillWidth, false, false, null, T0.l_2.d(1005596854, new AlumniScreenContent(13, strings), composer), SouvenirPdfResult.emailPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape1, null, composer, 14156208, 12582912, 0, 6160184);
+            u2_2.a(emailValue, onEmailChange, fillWidth, false, false, null, T0.l_2.d(1005596854, new AlumniScreenContent(13, strings), composer), SpotCardPlaceholders.phonePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape1, null, composer, 14156208, 12582912, 0, 6160184);
             // The bracket is opened and closed whether or not a title exists, so the slots after
             // it keep their place. title is the phone field's number normalized (null while it is
             // not a valid Bangladeshi mobile); the line reads "<normalizedPhoneLabel> +8801...".
