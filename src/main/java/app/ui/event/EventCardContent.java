@@ -41,47 +41,47 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Card body of the event registration form. It shows the name and email fields and an optional
- * title line. A batch selector and a tier list appear only when their lists are non-empty. Then
- * come the note and option groups, two labelled toggle rows and the submit button. Every form
+ * Card body of the event registration form. It shows the name and phone fields and an optional
+ * normalized phone line. A batch selector and a tier list appear only when their lists are non-empty. Then
+ * come the T-shirt size and food preference groups, two labelled toggle rows and the submit button. Every form
  * value lives in the c0_2 holders passed in. This class reads them and hands out setters; it
  * stores no form value itself.
  */
 public final class EventCardContent implements f6.h_2 {
-    public final String title;
-    public final LocalizedStrings presenter;
+    public final String normalizedPhone;
+    public final LocalizedStrings strings;
     public final List batches;
     public final List registrationTiers;
     public final boolean loading;
     public final EventSnapshotMetaEntity eventMeta;
-    public final boolean closed;
+    public final boolean snapshotExpired;
     public final f6.m_2 onSubmit;
     public final c0_2 nameState;
-    public final c0_2 emailState;
+    public final c0_2 phoneState;
     public final c0_2 selectedBatch;
     public final c0_2 selectedTier;
-    public final c0_2 noteState;
-    public final c0_2 optionState;
-    public final c0_2 firstToggle;
-    public final c0_2 secondToggle;
+    public final c0_2 tShirtSizeState;
+    public final c0_2 foodPreferenceState;
+    public final c0_2 collectCashState;
+    public final c0_2 autoCheckInState;
 
-    public EventCardContent(String title, LocalizedStrings presenter, List batches, List registrationTiers, boolean loading, EventSnapshotMetaEntity eventMeta, boolean closed, f6.m_2 onSubmitFn, c0_2 nameState, c0_2 emailState, c0_2 selectedBatch, c0_2 selectedTier, c0_2 noteState, c0_2 optionState, c0_2 firstToggle, c0_2 secondToggle) {
-        this.title = title;
-        this.presenter = presenter;
+    public EventCardContent(String normalizedPhone, LocalizedStrings strings, List batches, List registrationTiers, boolean loading, EventSnapshotMetaEntity eventMeta, boolean snapshotExpired, f6.m_2 onSubmitFn, c0_2 nameState, c0_2 phoneState, c0_2 selectedBatch, c0_2 selectedTier, c0_2 tShirtSizeState, c0_2 foodPreferenceState, c0_2 collectCashState, c0_2 autoCheckInState) {
+        this.normalizedPhone = normalizedPhone;
+        this.strings = strings;
         this.batches = batches;
         this.registrationTiers = registrationTiers;
         this.loading = loading;
         this.eventMeta = eventMeta;
-        this.closed = closed;
+        this.snapshotExpired = snapshotExpired;
         this.onSubmit = onSubmitFn;
         this.nameState = nameState;
-        this.emailState = emailState;
+        this.phoneState = phoneState;
         this.selectedBatch = selectedBatch;
         this.selectedTier = selectedTier;
-        this.noteState = noteState;
-        this.optionState = optionState;
-        this.firstToggle = firstToggle;
-        this.secondToggle = secondToggle;
+        this.tShirtSizeState = tShirtSizeState;
+        this.foodPreferenceState = foodPreferenceState;
+        this.collectCashState = collectCashState;
+        this.autoCheckInState = autoCheckInState;
     }
 
     @Override
@@ -143,29 +143,29 @@ public final class EventCardContent implements f6.h_2 {
             }
             f6.e_2 onNameChange = (f6.e_2) cachedName;
             composer.p(false);
-            LocalizedStrings strings = this.presenter;
+            LocalizedStrings strings = this.strings;
             u2_2.a(nameValue, onNameChange, fillWidth, false, false, null, T0.l_2.d(-1271826561, new AlumniScreenContent(12, strings), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
-            c0_2 emailStateLocal = this.emailState;
-            String emailValue = (String) emailStateLocal.getValue();
+            c0_2 phoneStateLocal = this.phoneState;
+            String phoneValue = (String) phoneStateLocal.getValue();
             s0.d_2 shape1 = s0.e_2.a(inset);
             composer.b0(-519182591);
-            Object cachedEmail = composer.Q();
-            if (cachedEmail == composerEmpty) {
-                cachedEmail = new StateSetter(21, emailStateLocal);
-                composer.l0(cachedEmail);
+            Object cachedPhone = composer.Q();
+            if (cachedPhone == composerEmpty) {
+                cachedPhone = new StateSetter(21, phoneStateLocal);
+                composer.l0(cachedPhone);
             }
-            f6.e_2 onEmailChange = (f6.e_2) cachedEmail;
+            f6.e_2 onPhoneChange = (f6.e_2) cachedPhone;
             composer.p(false);
-            // The email field adds a placeholder, which the name field lacks. Otherwise the two
+            // The phone field adds a placeholder, which the name field lacks. Otherwise the two
             // fields share width, shape value 14 and the single-line flag.
-            u2_2.a(emailValue, onEmailChange, fillWidth, false, false, null, T0.l_2.d(1005596854, new AlumniScreenContent(13, strings), composer), SpotCardPlaceholders.phonePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape1, null, composer, 14156208, 12582912, 0, 6160184);
-            // The bracket is opened and closed whether or not a title exists, so the slots after
-            // it keep their place. title is the phone field's number normalized (null while it is
+            u2_2.a(phoneValue, onPhoneChange, fillWidth, false, false, null, T0.l_2.d(1005596854, new AlumniScreenContent(13, strings), composer), SpotCardPlaceholders.phonePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape1, null, composer, 14156208, 12582912, 0, 6160184);
+            // The bracket is opened and closed whether or not a normalized phone exists, so the slots after
+            // it keep their place. normalizedPhone is the phone field's number normalized (null while it is
             // not a valid Bangladeshi mobile); the line reads "<normalizedPhoneLabel> +8801...".
             composer.b0(-519172000);
-            String title = this.title;
-            if (title != null) {
-                String label = B.s_2.k(strings.normalizedPhoneLabel(), " ", title);
+            String normalizedPhone = this.normalizedPhone;
+            if (normalizedPhone != null) {
+                String label = B.s_2.k(strings.normalizedPhoneLabel(), " ", normalizedPhone);
                 O_2 textStyle = ((o4_2) composer.j(p4_2.a)).o;
                 R3_2.b(label, null, AppThemeDefaults.currentAppColors(composer).k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             }
@@ -197,11 +197,11 @@ public final class EventCardContent implements f6.h_2 {
                 }
                 List rows = (List) cachedBatches;
                 composer.p(false);
-                String eventName = strings.batchLabel();
+                String batchLabel = strings.batchLabel();
                 BatchEntity selectedBatchEntity = (BatchEntity) this.selectedBatch.getValue();
                 // The selector matches by publicId, and null means no batch is chosen yet.
                 String selectedId = selectedBatchEntity != null ? selectedBatchEntity.publicId : null;
-                String label1 = strings.batchHint();
+                String batchHint = strings.batchHint();
                 composer.b0(-519144877);
                 boolean invalid1 = composer.h(batches);
                 Object cachedClick = composer.Q();
@@ -213,7 +213,7 @@ public final class EventCardContent implements f6.h_2 {
                 }
                 f6.e_2 onBatchSelected = (f6.e_2) cachedClick;
                 composer.p(false);
-                BatchSection.BatchSelector(eventName, rows, selectedId, label1, strings, onBatchSelected, null, composer, 3072);
+                BatchSection.BatchSelector(batchLabel, rows, selectedId, batchHint, strings, onBatchSelected, null, composer, 3072);
             }
             composer.p(false);
             composer.b0(-519135764);
@@ -251,7 +251,7 @@ public final class EventCardContent implements f6.h_2 {
                     // The selected tier is matched by publicId, not by instance, so a reloaded
                     // copy of the same tier still shows as selected.
                     boolean isSelected = g6.j.b(selected != null ? selected.publicId : null, tier.publicId);
-                    String tierTitle = this.presenter.isBangla() ? tier.titleBn : tier.titleEn;
+                    String tierTitle = this.strings.isBangla() ? tier.titleBn : tier.titleEn;
                     long color;
                     // A selected tier gets fill c, border a and border width 1.5. An unselected
                     // tier gets f, h and width 1. Each branch has its own bracket key and shares
@@ -296,19 +296,19 @@ public final class EventCardContent implements f6.h_2 {
                 composer.p(true);
             }
             composer.p(false);
-            String footerText = strings.tShirtSizeLabel();
+            String tShirtSizeLabel = strings.tShirtSizeLabel();
             Z0_2 typographyLocal = p4_2.a;
-            R3_2.b(footerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composer.j(typographyLocal)).m, composer, 0, 0, 131070);
+            R3_2.b(tShirtSizeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composer.j(typographyLocal)).m, composer, 0, 0, 131070);
             float gap = 6;
             l0.h_2 spacer = l0.j.g(gap);
-            c0_2 noteStateLocal = this.noteState;
-            // The note and option groups each use 6 spacing. Their content reads and writes
-            // noteState and optionState directly.
-            l0.c_2.a(null, spacer, null, null, 0, 0, T0.l_2.d(359340618, new TShirtSizeOptionsContent(2, (runtime.MutableState) noteStateLocal), composer), composer, 1572912, 61);
+            c0_2 tShirtSizeStateLocal = this.tShirtSizeState;
+            // The T-shirt size and food preference groups each use 6 spacing. Their content reads and writes
+            // tShirtSizeState and foodPreferenceState directly.
+            l0.c_2.a(null, spacer, null, null, 0, 0, T0.l_2.d(359340618, new TShirtSizeOptionsContent(2, (runtime.MutableState) tShirtSizeStateLocal), composer), composer, 1572912, 61);
             R3_2.b(strings.optionLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composer.j(typographyLocal)).m, composer, 0, 0, 131070);
             l0.h_2 spacer1 = l0.j.g(gap);
-            c0_2 optionStateLocal = this.optionState;
-            l0.c_2.a(null, spacer1, null, null, 0, 0, T0.l_2.d(894192833, new LoginScreenContent(optionStateLocal, strings, 9), composer), composer, 1572912, 61);
+            c0_2 foodPreferenceStateLocal = this.foodPreferenceState;
+            l0.c_2.a(null, spacer1, null, null, 0, 0, T0.l_2.d(894192833, new LoginScreenContent(foodPreferenceStateLocal, strings, 9), composer), composer, 1572912, 61);
             FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
             l0.e_2 rowArrangement = l0.j.f;
             X0.i_2 rowAlignment = X0.c_2.h0;
@@ -335,19 +335,19 @@ public final class EventCardContent implements f6.h_2 {
             w1.h_2 setModifier = w1.j.d;
             L0.b_2.v(composer, setModifier, rowModifier);
             R3_2.b(strings.firstToggleLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
-            c0_2 firstToggleLocal = this.firstToggle;
-            boolean firstChecked = (Boolean) firstToggleLocal.getValue();
+            c0_2 collectCashStateLocal = this.collectCashState;
+            boolean collectCashChecked = (Boolean) collectCashStateLocal.getValue();
             composer.b0(-213625914);
-            Object cachedFirstToggle = composer.Q();
+            Object cachedCollectCash = composer.Q();
             // The toggle setters follow the same create-once rule as the text setters, because
             // they capture only the holder.
-            if (cachedFirstToggle == composerEmpty) {
-                cachedFirstToggle = new StateSetter(22, firstToggleLocal);
-                composer.l0(cachedFirstToggle);
+            if (cachedCollectCash == composerEmpty) {
+                cachedCollectCash = new StateSetter(22, collectCashStateLocal);
+                composer.l0(cachedCollectCash);
             }
-            f6.e_2 onFirstToggle = (f6.e_2) cachedFirstToggle;
+            f6.e_2 onCollectCashChange = (f6.e_2) cachedCollectCash;
             composer.p(false);
-            androidx.compose.material3.a_2.a(firstChecked, onFirstToggle, null, null, false, null, null, composer, 48);
+            androidx.compose.material3.a_2.a(collectCashChecked, onCollectCashChange, null, null, false, null, null, composer, 48);
             composer.p(true);
             j0_2 rowPolicy1 = i0.a(rowArrangement, rowAlignment, composer, 54);
             int rowHash2 = Long.hashCode(composer.T);
@@ -366,21 +366,21 @@ public final class EventCardContent implements f6.h_2 {
             }
             L0.b_2.v(composer, setModifier, rowModifier2);
             R3_2.b(strings.secondToggleLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
-            c0_2 secondToggleLocal = this.secondToggle;
-            boolean secondChecked = (Boolean) secondToggleLocal.getValue();
+            c0_2 autoCheckInStateLocal = this.autoCheckInState;
+            boolean autoCheckInChecked = (Boolean) autoCheckInStateLocal.getValue();
             composer.b0(-213611806);
-            Object cachedSecondToggle = composer.Q();
-            if (cachedSecondToggle == composerEmpty) {
-                cachedSecondToggle = new StateSetter(23, secondToggleLocal);
-                composer.l0(cachedSecondToggle);
+            Object cachedAutoCheckIn = composer.Q();
+            if (cachedAutoCheckIn == composerEmpty) {
+                cachedAutoCheckIn = new StateSetter(23, autoCheckInStateLocal);
+                composer.l0(cachedAutoCheckIn);
             }
-            f6.e_2 onSecondToggle = (f6.e_2) cachedSecondToggle;
+            f6.e_2 onAutoCheckInChange = (f6.e_2) cachedAutoCheckIn;
             composer.p(false);
-            androidx.compose.material3.a_2.a(secondChecked, onSecondToggle, null, null, false, null, null, composer, 48);
+            androidx.compose.material3.a_2.a(autoCheckInChecked, onAutoCheckInChange, null, null, false, null, null, composer, 48);
             composer.p(true);
             boolean isLoading = this.loading;
-            // Submitting needs a name, a valid phone (title), event data and a chosen tier, and no running load or closed event.
-            boolean enabled = !isLoading && !o6.i_2.E((String) nameStateLocal.getValue()) && this.title != null && this.eventMeta != null && !this.closed && ((RegistrationTierEntity) this.selectedTier.getValue()) != null;
+            // Submitting needs a name, a valid phone (normalizedPhone), event data and a chosen tier, and no running load or expired snapshot.
+            boolean enabled = !isLoading && !o6.i_2.E((String) nameStateLocal.getValue()) && this.normalizedPhone != null && this.eventMeta != null && !this.snapshotExpired && ((RegistrationTierEntity) this.selectedTier.getValue()) != null;
             e0_2 contentPadding = I0.G_2.a;
             I0.F_2 style = I0.G_2.a(AppThemeDefaults.currentAppColors(composer).a, 0L, composer, 14);
             X0.s_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth2, 48);
@@ -391,7 +391,7 @@ public final class EventCardContent implements f6.h_2 {
             // The submit handler is rebuilt only when onSubmit changes. It receives the state
             // holders themselves, not values read during this pass.
             if (invalidSubmit || cachedSubmit == composerEmpty) {
-                cachedSubmit = new FormSubmitAction(onSubmitFn, nameStateLocal, emailStateLocal, this.selectedBatch, this.selectedTier, noteStateLocal, optionStateLocal, firstToggleLocal, secondToggleLocal);
+                cachedSubmit = new FormSubmitAction(onSubmitFn, nameStateLocal, phoneStateLocal, this.selectedBatch, this.selectedTier, tShirtSizeStateLocal, foodPreferenceStateLocal, collectCashStateLocal, autoCheckInStateLocal);
                 composer.l0(cachedSubmit);
             }
             f6.a_2 submitAction = (f6.a_2) cachedSubmit;
