@@ -144,56 +144,56 @@ public abstract class EventSnapshotScreens {
             composer.startReplaceGroup(1715215122);
             // Form fields live in remembered slots read in this fixed order. Reordering them or
             // remembering one conditionally would hand a field another field's state. Defaults are
-            // empty ULID text, no batch or tier, size "L", style "standard" and both consents on.
-            Object selectedEventUlidValue = composer.rememberedValue();
+            // empty name and phone text, no batch or tier, size "L", food "standard" and both switches on.
+            Object fullNameInputValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
-            if (selectedEventUlidValue == empty) {
-                selectedEventUlidValue = ComposeRuntime.mutableStateOf("");
-                composer.updateRememberedValue(selectedEventUlidValue);
+            if (fullNameInputValue == empty) {
+                fullNameInputValue = ComposeRuntime.mutableStateOf("");
+                composer.updateRememberedValue(fullNameInputValue);
             }
-            MutableState selectedEventUlid = (MutableState) selectedEventUlidValue;
-            Object eventUlidInputValue = ComposerGroups.nextRemembered(composer, false, 1715216786);
-            if (eventUlidInputValue == empty) {
-                eventUlidInputValue = ComposeRuntime.mutableStateOf("");
-                composer.updateRememberedValue(eventUlidInputValue);
+            MutableState fullNameInput = (MutableState) fullNameInputValue;
+            Object phoneInputValue = ComposerGroups.nextRemembered(composer, false, 1715216786);
+            if (phoneInputValue == empty) {
+                phoneInputValue = ComposeRuntime.mutableStateOf("");
+                composer.updateRememberedValue(phoneInputValue);
             }
-            MutableState eventUlidInput = (MutableState) eventUlidInputValue;
-            Object batchIdInputValue = ComposerGroups.nextRemembered(composer, false, 1715218626);
-            if (batchIdInputValue == empty) {
-                batchIdInputValue = ComposeRuntime.mutableStateOf(null);
-                composer.updateRememberedValue(batchIdInputValue);
+            MutableState phoneInput = (MutableState) phoneInputValue;
+            Object selectedBatchInputValue = ComposerGroups.nextRemembered(composer, false, 1715218626);
+            if (selectedBatchInputValue == empty) {
+                selectedBatchInputValue = ComposeRuntime.mutableStateOf(null);
+                composer.updateRememberedValue(selectedBatchInputValue);
             }
-            MutableState batchIdInput = (MutableState) batchIdInputValue;
-            Object registrationTierIdInputValue = ComposerGroups.nextRemembered(composer, false, 1715220941);
-            if (registrationTierIdInputValue == empty) {
-                registrationTierIdInputValue = ComposeRuntime.mutableStateOf(null);
-                composer.updateRememberedValue(registrationTierIdInputValue);
+            MutableState selectedBatchInput = (MutableState) selectedBatchInputValue;
+            Object selectedTierInputValue = ComposerGroups.nextRemembered(composer, false, 1715220941);
+            if (selectedTierInputValue == empty) {
+                selectedTierInputValue = ComposeRuntime.mutableStateOf(null);
+                composer.updateRememberedValue(selectedTierInputValue);
             }
-            MutableState registrationTierIdInput = (MutableState) registrationTierIdInputValue;
+            MutableState selectedTierInput = (MutableState) selectedTierInputValue;
             Object shirtSizeInputValue = ComposerGroups.nextRemembered(composer, false, 1715223644);
             if (shirtSizeInputValue == empty) {
                 shirtSizeInputValue = ComposeRuntime.mutableStateOf("L");
                 composer.updateRememberedValue(shirtSizeInputValue);
             }
             MutableState shirtSizeInput = (MutableState) shirtSizeInputValue;
-            Object shirtStyleInputValue = ComposerGroups.nextRemembered(composer, false, 1715225754);
-            if (shirtStyleInputValue == empty) {
-                shirtStyleInputValue = ComposeRuntime.mutableStateOf("standard");
-                composer.updateRememberedValue(shirtStyleInputValue);
+            Object foodPreferenceInputValue = ComposerGroups.nextRemembered(composer, false, 1715225754);
+            if (foodPreferenceInputValue == empty) {
+                foodPreferenceInputValue = ComposeRuntime.mutableStateOf("standard");
+                composer.updateRememberedValue(foodPreferenceInputValue);
             }
-            MutableState shirtStyleInput = (MutableState) shirtStyleInputValue;
-            Object photographyConsentInputValue = ComposerGroups.nextRemembered(composer, false, 1715227860);
-            if (photographyConsentInputValue == empty) {
-                photographyConsentInputValue = ComposeRuntime.mutableStateOf(Boolean.TRUE);
-                composer.updateRememberedValue(photographyConsentInputValue);
+            MutableState foodPreferenceInput = (MutableState) foodPreferenceInputValue;
+            Object collectCashInputValue = ComposerGroups.nextRemembered(composer, false, 1715227860);
+            if (collectCashInputValue == empty) {
+                collectCashInputValue = ComposeRuntime.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(collectCashInputValue);
             }
-            MutableState photographyConsentInput = (MutableState) photographyConsentInputValue;
-            Object ospActConsentInputValue = ComposerGroups.nextRemembered(composer, false, 1715229652);
-            if (ospActConsentInputValue == empty) {
-                ospActConsentInputValue = ComposeRuntime.mutableStateOf(Boolean.TRUE);
-                composer.updateRememberedValue(ospActConsentInputValue);
+            MutableState collectCashInput = (MutableState) collectCashInputValue;
+            Object autoCheckInInputValue = ComposerGroups.nextRemembered(composer, false, 1715229652);
+            if (autoCheckInInputValue == empty) {
+                autoCheckInInputValue = ComposeRuntime.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(autoCheckInInputValue);
             }
-            MutableState ospActConsentInput = (MutableState) ospActConsentInputValue;
+            MutableState autoCheckInInput = (MutableState) autoCheckInInputValue;
             composer.end(false);
 
             // Re-run the selection defaults whenever the batch or tier lists change.
@@ -203,7 +203,7 @@ public abstract class EventSnapshotScreens {
             boolean batchesChanged = composer.changedInstance(batches);
             Object batchEffectValue = composer.rememberedValue();
             if (batchesChanged || batchEffectValue == empty) {
-                batchEffectValue = new BatchInitializer(batches, batchIdInput, null);
+                batchEffectValue = new BatchInitializer(batches, selectedBatchInput, null);
                 composer.updateRememberedValue(batchEffectValue);
             }
             kotlin.jvm.functions.Function2 batchEffect = (kotlin.jvm.functions.Function2) batchEffectValue;
@@ -213,24 +213,24 @@ public abstract class EventSnapshotScreens {
             boolean tiersChanged = composer.changedInstance(tiers);
             Object tierEffectValue = composer.rememberedValue();
             if (tiersChanged || tierEffectValue == empty) {
-                tierEffectValue = new RegistrationTierInitializer(tiers, registrationTierIdInput, null);
+                tierEffectValue = new RegistrationTierInitializer(tiers, selectedTierInput, null);
                 composer.updateRememberedValue(tierEffectValue);
             }
             kotlin.jvm.functions.Function2 tierEffect = (kotlin.jvm.functions.Function2) tierEffectValue;
             composer.end(false);
             ComposeRuntime.effect(composer, tierEffect, tiers);
 
-            // The derived value is cached per input text. normalizeOrNull runs again only when
+            // The normalized phone is cached per phone text. normalizeOrNull runs again only when
             // that text changes.
-            String eventUlidText = (String) eventUlidInput.getValue();
+            String phoneText = (String) phoneInput.getValue();
             composer.startReplaceGroup(1715241074);
-            boolean eventUlidChanged = composer.changed(eventUlidText);
-            Object selectedUlidValue = composer.rememberedValue();
-            if (eventUlidChanged || selectedUlidValue == empty) {
-                selectedUlidValue = BangladeshPhoneNumbers.normalizeOrNull((String) eventUlidInput.getValue());
-                composer.updateRememberedValue(selectedUlidValue);
+            boolean phoneChanged = composer.changed(phoneText);
+            Object normalizedPhoneValue = composer.rememberedValue();
+            if (phoneChanged || normalizedPhoneValue == empty) {
+                normalizedPhoneValue = BangladeshPhoneNumbers.normalizeOrNull((String) phoneInput.getValue());
+                composer.updateRememberedValue(normalizedPhoneValue);
             }
-            String selectedUlid = (String) selectedUlidValue;
+            String normalizedPhone = (String) normalizedPhoneValue;
             composer.end(false);
             boolean snapshotExpired;
             // The comparison is strict, so a snapshot is still valid at exactly its expiry
@@ -300,9 +300,9 @@ public abstract class EventSnapshotScreens {
             // to the slots remembered above and survive recomposition.
             Cards.card(null, CornerShapes.rounded(18), cardColors, null, cardBorder,
                     ComposableLambdaFactory.composableLambda(-1238895377,
-                    cardContent = new EventCardContent(selectedUlid, strings, batches, tiers, loading, snapshotMeta,
-                    snapshotExpired, onSubmit, selectedEventUlid, eventUlidInput, batchIdInput, registrationTierIdInput,
-                    shirtSizeInput, shirtStyleInput, photographyConsentInput, ospActConsentInput), composer),
+                    cardContent = new EventCardContent(normalizedPhone, strings, batches, tiers, loading, snapshotMeta,
+                    snapshotExpired, onSubmit, fullNameInput, phoneInput, selectedBatchInput, selectedTierInput,
+                    shirtSizeInput, foodPreferenceInput, collectCashInput, autoCheckInInput), composer),
                     composer, 196608, 9);
             // Closes the node opened by startReusableNode and must stay paired with it.
             composer.end(true);
