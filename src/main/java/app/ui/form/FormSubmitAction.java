@@ -91,28 +91,28 @@ public final class FormSubmitAction implements a_2 {
     }
 
     public FormSubmitAction(
-            m_2 onCreateJoinRequest,
-            c0_2 addonId,
-            c0_2 operationId,
-            c0_2 planId,
-            c0_2 contact,
-            c0_2 truthfulChecked,
-            c0_2 policyChecked,
-            c0_2 selectedPayment,
-            c0_2 paymentNameInput
+            m_2 onSubmitSpotRegistration,
+            c0_2 fullNameState,
+            c0_2 phoneState,
+            c0_2 batchState,
+            c0_2 tierState,
+            c0_2 tShirtSizeState,
+            c0_2 foodPreferenceState,
+            c0_2 collectCashState,
+            c0_2 autoCheckInState
     ) {
-        // In facet 2, selectedPayment goes into receiver and paymentNameInput into seventhState.
+        // In facet 2, collectCashState goes into receiver and autoCheckInState into seventhState.
         // a() passes both values on as the two Boolean flags, so these states must hold Booleans.
         this.facet = 2;
-        this.handler = onCreateJoinRequest;
-        this.primaryState = addonId;
-        this.secondaryState = operationId;
-        this.thirdState = planId;
-        this.fourthState = contact;
-        this.fifthState = truthfulChecked;
-        this.sixthState = policyChecked;
-        this.receiver = selectedPayment;
-        this.seventhState = paymentNameInput;
+        this.handler = onSubmitSpotRegistration;
+        this.primaryState = fullNameState;
+        this.secondaryState = phoneState;
+        this.thirdState = batchState;
+        this.fourthState = tierState;
+        this.fifthState = tShirtSizeState;
+        this.sixthState = foodPreferenceState;
+        this.receiver = collectCashState;
+        this.seventhState = autoCheckInState;
     }
 
     @Override
@@ -186,27 +186,27 @@ public final class FormSubmitAction implements a_2 {
 
             // Any facet other than 0 or 1 lands here, though the constructors only ever set 2.
             default:
-                String addend = (String) primaryState.getValue();
-                String operation = (String) secondaryState.getValue();
-                BatchEntity batches = (BatchEntity) thirdState.getValue();
-                RegistrationTierEntity planInfo = (RegistrationTierEntity) fourthState.getValue();
-                String planName = (String) fifthState.getValue();
-                String contactInfo = (String) sixthState.getValue();
-                Boolean truthfulData = (Boolean) ((c0_2) receiver).getValue();
+                String fullName = (String) primaryState.getValue();
+                String phone = (String) secondaryState.getValue();
+                BatchEntity batch = (BatchEntity) thirdState.getValue();
+                RegistrationTierEntity tier = (RegistrationTierEntity) fourthState.getValue();
+                String tShirtSize = (String) fifthState.getValue();
+                String foodPreference = (String) sixthState.getValue();
+                Boolean collectCash = (Boolean) ((c0_2) receiver).getValue();
                 // Unboxing throws NullPointerException on a null state value, so s is never
                 // reached with a null flag.
-                truthfulData.booleanValue();
-                Boolean policies = (Boolean) ((c0_2) seventhState).getValue();
-                policies.booleanValue();
+                collectCash.booleanValue();
+                Boolean autoCheckIn = (Boolean) ((c0_2) seventhState).getValue();
+                autoCheckIn.booleanValue();
                 ((m_2) handler).s(
-                        addend,
-                        operation,
-                        batches,
-                        planInfo,
-                        planName,
-                        contactInfo,
-                        truthfulData,
-                        policies
+                        fullName,
+                        phone,
+                        batch,
+                        tier,
+                        tShirtSize,
+                        foodPreference,
+                        collectCash,
+                        autoCheckIn
                 );
                 return B_2.a;
         }
