@@ -13,13 +13,13 @@ class SubmitSpotRegistrationCoroutine @JvmOverloads constructor(
     private val phone: String,
     private val batch: BatchEntity?,
     private val tier: RegistrationTierEntity,
-    private val guardianPhone: String?,
-    private val tshirtSize: String,
-    private val isAlumni: Boolean,
-    private val cashCollected: Boolean,
+    private val tShirtSize: String?,
+    private val foodPreference: String,
+    private val collectCash: Boolean,
+    private val autoCheckIn: Boolean,
     private val counterCode: String,
     private val strings: LocalizedStrings,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = uploadBatch(viewModel, eventUlid, fullName, phone, batch, tier, guardianPhone, tshirtSize, isAlumni, cashCollected, counterCode, strings)
+    override suspend fun invoke(scope: CoroutineScope) = uploadBatch(viewModel, eventUlid, fullName, phone, batch, tier, tShirtSize, foodPreference, collectCash, autoCheckIn, counterCode, strings)
 }
