@@ -7,17 +7,17 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun uploadBatch(
     viewModel: AlumniDirectoryViewModel,
-    sessionUlid: String,
-    attendeeUlid: String,
+    eventUlid: String,
     fullName: String,
+    phone: String,
     batch: BatchEntity?,
     tier: RegistrationTierEntity,
-    outcome: String?,
-    reason: String,
-    isAlumni: Boolean,
-    onSpotSubmitted: Boolean,
-    attendeeEmail: String,
-    baseBanner: LocalizedStrings,
+    tShirtSize: String?,
+    foodPreference: String,
+    collectCash: Boolean,
+    autoCheckIn: Boolean,
+    counterCode: String,
+    strings: LocalizedStrings,
 ) {
     // The submitting flag is raised before the network call so the UI shows the pending upload.
     viewModel.uiState.update { current ->
@@ -28,7 +28,7 @@ internal suspend fun uploadBatch(
     }
     try {
         val outcomeResult = viewModel.eventRepository.registerSpotAttendee(
-            sessionUlid, attendeeUlid, fullName, batch?.publicId, tier.publicId, outcome, reason, isAlumni, onSpotSubmitted, null,
+            eventUlid, fullName, phone, batch?.publicId, tier.publicId, tShirtSize, foodPreference, collectCash, autoCheckIn, null,
         )
         // The flag is cleared and the outcome stored before the snapshot opens.
         viewModel.uiState.update { current ->
@@ -56,6 +56,6 @@ internal suspend fun uploadBatch(
                 session = viewModel.sessionStore.getAuthSession(),
             )
         }
-        viewModel.handleError(error, baseBanner.spotRegistrationFailed())
+        viewModel.handleError(error, strings.spotRegistrationFailed())
     }
 }
