@@ -34,7 +34,7 @@ public abstract class EventSelectionScreens {
      * Label drawn on a surface with 10 corners; it is skipped when all five arguments compare the
      * same.
      */
-    public static final void StatusLabel(String text, int weight, long containerColor, long contentColor, Modifier modifier,
+    public static final void StatusLabel(String text, int count, long containerColor, long contentColor, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1282778023);
         int dirty;
@@ -44,7 +44,7 @@ public abstract class EventSelectionScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(weight) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(containerColor) ? 256 : 128;
@@ -64,22 +64,22 @@ public abstract class EventSelectionScreens {
             // 2). Its third slot keeps containerColor's bits in 0x380.
             Surface.surface(modifier, CornerShapes.rounded(10), containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.composableLambda(-510285388,
-                    new StatusLabelContent(weight, contentColor, text), composer), composer,
+                    new StatusLabelContent(count, contentColor, text), composer), composer,
                     dirty >> 12 & 0xe | 0xc00000 | dirty & 0x380, 120);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new StatusLabelUpdate(text, weight, containerColor, contentColor, modifier, changed);
+            scopeUpdate.updateScope = new StatusLabelUpdate(text, count, containerColor, contentColor, modifier, changed);
         }
     }
 
     /**
      * Nineteen parameters need two change words. changed holds ten 3-bit slots, strings through
-     * voided; changed1 holds remainingByTier through onClearExpired. snapshotMeta may be null.
+     * failedCount; changed1 holds rejectedCount through onClearExpired. snapshotMeta may be null.
      */
     public static final void EventSelectionScreen(LocalizedStrings strings, EventSnapshotMetaEntity snapshotMeta,
-            String eventUlidInput, List availableEvents, int shirtCatalog, int photographySoldStock, int ospActSoldStock,
-            int voidedStock, int soldByTier, int voided, int remainingByTier, List operations, boolean loading,
+            String eventUlidInput, List availableEvents, int attendeeCount, int checkedInCount, int pendingCount,
+            int syncedCount, int conflictCount, int failedCount, int rejectedCount, List operations, boolean loading,
             boolean operationBusy, f6.e_2 onEventUlidChange, f6.a_2 onLoadEvents, f6.e_2 onDownloadSnapshot,
             f6.a_2 onSyncNow, f6.a_2 onClearExpired, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(strings, "strings");
@@ -116,30 +116,30 @@ public abstract class EventSelectionScreens {
         }
         int sameBit4 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(shirtCatalog) ? 16384 : 8192;
+            dirty |= composer.changed(attendeeCount) ? 16384 : 8192;
         }
         int sameBit5 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(photographySoldStock) ? 131072 : 65536;
+            dirty |= composer.changed(checkedInCount) ? 131072 : 65536;
         }
         int sameBit6 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(ospActSoldStock) ? 1048576 : 524288;
+            dirty |= composer.changed(pendingCount) ? 1048576 : 524288;
         }
         int sameBit7 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(voidedStock) ? 8388608 : 4194304;
+            dirty |= composer.changed(syncedCount) ? 8388608 : 4194304;
         }
         int sameBit8 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(soldByTier) ? 67108864 : 33554432;
+            dirty |= composer.changed(conflictCount) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(voided) ? 536870912 : 268435456;
+            dirty |= composer.changed(failedCount) ? 536870912 : 268435456;
         }
         int partialDirty1;
         if ((changed1 & 6) == 0) {
-            partialDirty1 = changed1 | (composer.changed(remainingByTier) ? 4 : 2);
+            partialDirty1 = changed1 | (composer.changed(rejectedCount) ? 4 : 2);
         } else {
             partialDirty1 = changed1;
         }
@@ -215,8 +215,8 @@ public abstract class EventSelectionScreens {
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
                 EventListContent listContent = new EventListContent(snapshotMeta, operations, onLoadEvents, strings,
-                        photographySoldStock, shirtCatalog, availableEvents, loading, eventUlidInput, onDownloadSnapshot,
-                        onEventUlidChange, nowMillis, ospActSoldStock, voidedStock, soldByTier, voided, remainingByTier,
+                        checkedInCount, attendeeCount, availableEvents, loading, eventUlidInput, onDownloadSnapshot,
+                        onEventUlidChange, nowMillis, pendingCount, syncedCount, conflictCount, failedCount, rejectedCount,
                         operationBusy, onSyncNow, onClearExpired);
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
@@ -230,7 +230,7 @@ public abstract class EventSelectionScreens {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope = new EventSectionContent(strings, snapshotMeta, eventUlidInput, availableEvents,
-                    shirtCatalog, photographySoldStock, ospActSoldStock, voidedStock, soldByTier, voided, remainingByTier,
+                    attendeeCount, checkedInCount, pendingCount, syncedCount, conflictCount, failedCount, rejectedCount,
                     operations, loading, operationBusy, onEventUlidChange, onLoadEvents, onDownloadSnapshot, onSyncNow,
                     onClearExpired, changed, changed1);
         }
