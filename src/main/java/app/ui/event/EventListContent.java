@@ -18,45 +18,45 @@ import app.viewmodel.LocalizedStrings;
  */
 public final class EventListContent implements f6.e_2 {
     public final EventSnapshotMetaEntity eventMeta;
-    public final List items;
-    public final f6.a_2 headerAction;
+    public final List queuedOperations;
+    public final f6.a_2 onLoadEvents;
     public final LocalizedStrings strings;
-    public final int total;
-    public final int clock;
-    public final List tiers;
-    public final boolean expanded;
-    public final String title;
-    public final f6.e_2 onSelect;
-    public final f6.e_2 onToggle;
-    public final i0 listState;
+    public final int checkedInCount;
+    public final int attendeeCount;
+    public final List availableEvents;
+    public final boolean loading;
+    public final String eventUlidInput;
+    public final f6.e_2 onDownloadSnapshot;
+    public final f6.e_2 onEventUlidChange;
+    public final i0 nowMillis;
     public final int firstCount;
     public final int secondCount;
     public final int thirdCount;
     public final int fourthCount;
     public final int fifthCount;
-    public final boolean enabledFlag;
+    public final boolean operationBusy;
     public final f6.a_2 primaryAction;
     public final f6.a_2 secondaryAction;
 
-    public EventListContent(EventSnapshotMetaEntity eventMeta, List items, f6.a_2 headerAction, LocalizedStrings strings, int total, int clock, List tiers, boolean expanded, String title, f6.e_2 onSelect, f6.e_2 onToggle, i0 listState, int firstCount, int secondCount, int thirdCount, int fourthCount, int fifthCount, boolean enabledFlag, f6.a_2 primaryAction, f6.a_2 secondaryAction) {
+    public EventListContent(EventSnapshotMetaEntity eventMeta, List queuedOperations, f6.a_2 onLoadEvents, LocalizedStrings strings, int checkedInCount, int attendeeCount, List availableEvents, boolean loading, String eventUlidInput, f6.e_2 onDownloadSnapshot, f6.e_2 onEventUlidChange, i0 nowMillis, int firstCount, int secondCount, int thirdCount, int fourthCount, int fifthCount, boolean operationBusy, f6.a_2 primaryAction, f6.a_2 secondaryAction) {
         this.eventMeta = eventMeta;
-        this.items = items;
-        this.headerAction = headerAction;
+        this.queuedOperations = queuedOperations;
+        this.onLoadEvents = onLoadEvents;
         this.strings = strings;
-        this.total = total;
-        this.clock = clock;
-        this.tiers = tiers;
-        this.expanded = expanded;
-        this.title = title;
-        this.onSelect = onSelect;
-        this.onToggle = onToggle;
-        this.listState = listState;
+        this.checkedInCount = checkedInCount;
+        this.attendeeCount = attendeeCount;
+        this.availableEvents = availableEvents;
+        this.loading = loading;
+        this.eventUlidInput = eventUlidInput;
+        this.onDownloadSnapshot = onDownloadSnapshot;
+        this.onEventUlidChange = onEventUlidChange;
+        this.nowMillis = nowMillis;
         this.firstCount = firstCount;
         this.secondCount = secondCount;
         this.thirdCount = thirdCount;
         this.fourthCount = fourthCount;
         this.fifthCount = fifthCount;
-        this.enabledFlag = enabledFlag;
+        this.operationBusy = operationBusy;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
     }
@@ -65,29 +65,29 @@ public final class EventListContent implements f6.e_2 {
     public final Object k(Object scopeObj) {
         n0.g_2 scope = (n0.g_2) scopeObj;
         g6.j.f(scope, "$this$LazyColumn");
-        f6.a_2 headerAction = this.headerAction;
+        f6.a_2 onLoadEvents = this.onLoadEvents;
         LocalizedStrings strings = this.strings;
         EventSnapshotMetaEntity eventMeta = this.eventMeta;
-        int total = this.total;
-        int clock = this.clock;
-        EventCardItem eventCardItem = new EventCardItem(headerAction, strings, eventMeta, total, clock);
+        int checkedInCount = this.checkedInCount;
+        int attendeeCount = this.attendeeCount;
+        EventCardItem eventCardItem = new EventCardItem(onLoadEvents, strings, eventMeta, checkedInCount, attendeeCount);
         T0.f_2 header = new T0.f_2(1204319392, eventCardItem, true);
         // Single entries are added without a key, so their identity depends on position. Inserting
         // one ahead of another shifts the ones after it.
         n0.g_2.o(scope, null, header, 3);
-        f6.e_2 onSelect = this.onSelect;
-        f6.e_2 onToggle = this.onToggle;
-        List tiers = this.tiers;
-        boolean expanded = this.expanded;
-        String title = this.title;
-        EventSelectionSection section = new EventSelectionSection(strings, tiers, headerAction, expanded, title, onSelect, onToggle);
+        f6.e_2 onDownloadSnapshot = this.onDownloadSnapshot;
+        f6.e_2 onEventUlidChange = this.onEventUlidChange;
+        List availableEvents = this.availableEvents;
+        boolean loading = this.loading;
+        String eventUlidInput = this.eventUlidInput;
+        EventSelectionSection section = new EventSelectionSection(strings, availableEvents, onLoadEvents, loading, eventUlidInput, onDownloadSnapshot, onEventUlidChange);
         T0.f_2 sections = new T0.f_2(-2119889257, section, true);
         n0.g_2.o(scope, null, sections, 3);
         if (eventMeta != null) {
-            i0 listState = this.listState;
-            // This EventCardItem takes listState, then clock before total, unlike the header's
-            // total-then-clock order. Keep each argument order as it stands.
-            EventCardItem eventCardItem2 = new EventCardItem(eventMeta, strings, listState, clock, total);
+            i0 nowMillis = this.nowMillis;
+            // This EventCardItem takes nowMillis, then attendeeCount before checkedInCount, unlike the
+            // header's checkedInCount-then-attendeeCount order. Keep each argument order as it stands.
+            EventCardItem eventCardItem2 = new EventCardItem(eventMeta, strings, nowMillis, attendeeCount, checkedInCount);
             T0.f_2 meta = new T0.f_2(1621425595, eventCardItem2, true);
             n0.g_2.o(scope, null, meta, 3);
         }
@@ -101,13 +101,13 @@ public final class EventListContent implements f6.e_2 {
         n0.g_2.o(scope, null, stats, 3);
         f6.a_2 primaryAction = this.primaryAction;
         f6.a_2 secondaryAction = this.secondaryAction;
-        boolean enabled = this.enabledFlag;
-        SyncListItem ops = new SyncListItem(enabled, primaryAction, secondaryAction, strings);
+        boolean operationBusy = this.operationBusy;
+        SyncListItem ops = new SyncListItem(operationBusy, primaryAction, secondaryAction, strings);
         T0.f_2 operations = new T0.f_2(164805913, ops, true);
         n0.g_2.o(scope, null, operations, 3);
-        // Entries are built from the result of S5.m_2.F(items, 50), not from items directly. The
+        // Entries are built from the result of S5.m_2.F(queuedOperations, 50), not from queuedOperations directly. The
         // entry count is chunks.size(), and key and content type read from the same list.
-        List chunks = S5.m_2.F(items, 50);
+        List chunks = S5.m_2.F(queuedOperations, 50);
         ItemKey itemKey2 = new ItemKey(2);
         int size = chunks.size();
         T_2 key = new T_2(4, itemKey2, chunks);
