@@ -18,19 +18,19 @@ public final class EventSelectionSection implements f6.h_2 {
     public final LocalizedStrings strings;
     public final List items;
     public final f6.a_2 onRefresh;
-    public final boolean offlineReady;
-    public final String title;
-    public final f6.e_2 onSelect;
-    public final f6.e_2 onToggle;
+    public final boolean loading;
+    public final String eventUlidInput;
+    public final f6.e_2 onDownloadSnapshot;
+    public final f6.e_2 onEventUlidChange;
 
-    public EventSelectionSection(LocalizedStrings strings, List list, f6.a_2 action, boolean offlineReady, String title, f6.e_2 onSelect, f6.e_2 onToggle) {
+    public EventSelectionSection(LocalizedStrings strings, List list, f6.a_2 action, boolean loading, String eventUlidInput, f6.e_2 onDownloadSnapshot, f6.e_2 onEventUlidChange) {
         this.strings = strings;
         this.items = list;
         this.onRefresh = action;
-        this.offlineReady = offlineReady;
-        this.title = title;
-        this.onSelect = onSelect;
-        this.onToggle = onToggle;
+        this.loading = loading;
+        this.eventUlidInput = eventUlidInput;
+        this.onDownloadSnapshot = onDownloadSnapshot;
+        this.onEventUlidChange = onEventUlidChange;
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class EventSelectionSection implements f6.h_2 {
                     : "Event Selection & Offline Cache";
             k1.f_2 icon = EventSectionIcons.getIcon();
             LocalizedStrings strings = this.strings;
-            f6.e_2 onToggle = this.onToggle;
+            f6.e_2 onEventUlidChange = this.onEventUlidChange;
             List list = items;
             f6.a_2 onRefresh = this.onRefresh;
-            boolean offlineReady = this.offlineReady;
-            String title = this.title;
-            f6.e_2 onSelect = this.onSelect;
-            UiComponents.SectionCard(label, null, icon, null, null, T0.l_2.d(-101598056, new SectionCardContent(list, onRefresh, offlineReady, title, onSelect, strings, onToggle, expanded), composer), composer, 196608, 26);
+            boolean loading = this.loading;
+            String eventUlidInput = this.eventUlidInput;
+            f6.e_2 onDownloadSnapshot = this.onDownloadSnapshot;
+            UiComponents.SectionCard(label, null, icon, null, null, T0.l_2.d(-101598056, new SectionCardContent(list, onRefresh, loading, eventUlidInput, onDownloadSnapshot, strings, onEventUlidChange, expanded), composer), composer, 196608, 26);
         }
         return R5.B_2.a;
     }

@@ -40,21 +40,21 @@ import androidx.compose.foundation.layout.FillElement;
 public final class SectionCardContent implements f6.h_2 {
     public final List items;
     public final f6.a_2 onRefresh;
-    public final boolean offlineReady;
-    public final String title;
-    public final f6.e_2 onSelect;
+    public final boolean loading;
+    public final String eventUlidInput;
+    public final f6.e_2 onDownloadSnapshot;
     public final LocalizedStrings strings;
-    public final f6.e_2 onToggle;
+    public final f6.e_2 onEventUlidChange;
     public final c0_2 expanded;
 
-    public SectionCardContent(List items, f6.a_2 onRefresh, boolean offlineReady, String title, f6.e_2 onSelect, LocalizedStrings strings, f6.e_2 onToggle, c0_2 expanded) {
+    public SectionCardContent(List items, f6.a_2 onRefresh, boolean loading, String eventUlidInput, f6.e_2 onDownloadSnapshot, LocalizedStrings strings, f6.e_2 onEventUlidChange, c0_2 expanded) {
         this.items = items;
         this.onRefresh = onRefresh;
-        this.offlineReady = offlineReady;
-        this.title = title;
-        this.onSelect = onSelect;
+        this.loading = loading;
+        this.eventUlidInput = eventUlidInput;
+        this.onDownloadSnapshot = onDownloadSnapshot;
         this.strings = strings;
-        this.onToggle = onToggle;
+        this.onEventUlidChange = onEventUlidChange;
         this.expanded = expanded;
     }
 
@@ -77,9 +77,9 @@ public final class SectionCardContent implements f6.h_2 {
         else {
             List list = this.items;
             boolean isEmpty = list.isEmpty();
-            f6.e_2 function1 = this.onToggle;
+            f6.e_2 function1 = this.onEventUlidChange;
             LocalizedStrings stringKeys = this.strings;
-            String title = this.title;
+            String eventUlidInput = this.eventUlidInput;
             // With no items, only a refresh button driven by onRefresh is shown in place of the
             // list.
             if (isEmpty) {
@@ -93,7 +93,7 @@ public final class SectionCardContent implements f6.h_2 {
             else {
                 composer.b0(492707869);
                 // Items are laid out with 6 spacing between them.
-                l0.c_2.a(null, l0.j.g(6), null, null, 0, 0, T0.l_2.d(1851274721, new SummarySectionContent(list, title, function1, stringKeys, 9), composer), composer, 1572912, 61);
+                l0.c_2.a(null, l0.j.g(6), null, null, 0, 0, T0.l_2.d(1851274721, new SummarySectionContent(list, eventUlidInput, function1, stringKeys, 9), composer), composer, 1572912, 61);
                 composer.p(false);
             }
             X0.p_2 modifier = X0.p_2.a;
@@ -153,33 +153,33 @@ public final class SectionCardContent implements f6.h_2 {
             a1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), iconColor, composer, 432, 0);
             boolean enabled = true;
             composer.p(true);
-            LocalizedStrings privacyStrings;
-            String titleText;
+            LocalizedStrings buttonStrings;
+            String eventUlidText;
             // Visibility follows the expanded value, and (dirty & 14) forwards the scope's change
-            // bits. The title and strings are also kept in locals that are reused below.
-            androidx.compose.animation.a_2.b(cardScope, (Boolean) composeState.getValue(), null, null, null, null, T0.l_2.d(-1939537040, new PrivacySettingsContent(titleText = title, function1, privacyStrings = stringKeys), composer), composer, (dirty & 14) | 0x180000);
-            boolean offlineFlag = offlineReady;
+            // bits. The event ULID text and strings are also kept in locals that are reused below.
+            androidx.compose.animation.a_2.b(cardScope, (Boolean) composeState.getValue(), null, null, null, null, T0.l_2.d(-1939537040, new PrivacySettingsContent(eventUlidText = eventUlidInput, function1, buttonStrings = stringKeys), composer), composer, (dirty & 14) | 0x180000);
+            boolean loadingFlag = loading;
             // The button is disabled while the flag is set or the text is blank
-            if (offlineFlag || o6.i_2.E(titleText)) {
+            if (loadingFlag || o6.i_2.E(eventUlidText)) {
                 enabled = false;
             }
             e0_2 contentPadding = I0.G_2.a;
             I0.F_2 f = I0.G_2.a(AppThemeDefaults.colors(composer).accent, 0L, composer, 14);
             s0.d_2 buttonShape = s0.e_2.a(12);
             composer.b0(-1230966949);
-            f6.e_2 event = this.onSelect;
-            // The click action is rebuilt whenever onSelect or the title changes, or the slot is
-            // still empty, so it never sends an old title.
-            boolean changedKey = composer.f(event) | composer.f(titleText);
+            f6.e_2 onDownload = this.onDownloadSnapshot;
+            // The click action is rebuilt whenever onDownloadSnapshot or the event ULID text changes, or the slot is
+            // still empty, so it never sends an old event ULID.
+            boolean changedKey = composer.f(onDownload) | composer.f(eventUlidText);
             Object rememberedAction = composer.Q();
             if (changedKey || rememberedAction == composerKeyType) {
-                rememberedAction = new StringCallbackAction(event, titleText, 9);
+                rememberedAction = new StringCallbackAction(onDownload, eventUlidText, 9);
                 composer.l0(rememberedAction);
             }
             f6.a_2 action2 = (f6.a_2) rememberedAction;
             composer.p(false);
-            // ButtonContent receives the same offline flag that helps decide enabled.
-            H2_2.b(action2, fillElement2, enabled, buttonShape, f, null, null, null, null, T0.l_2.d(478578824, new ButtonContent(offlineFlag, privacyStrings, 12), composer), composer, 805306416, 480);
+            // ButtonContent receives the same loading flag that helps decide enabled.
+            H2_2.b(action2, fillElement2, enabled, buttonShape, f, null, null, null, null, T0.l_2.d(478578824, new ButtonContent(loadingFlag, buttonStrings, 12), composer), composer, 805306416, 480);
         }
         return R5.B_2.a;
     }
