@@ -20,28 +20,28 @@ import com.renvovex.app.core.EventSnapshotMetaEntity;
 public final class EventCardItem implements f6.h_2 {
     public final int kind;
     /**
-     * Holds the dismiss action for kind 0 and the clock for kind 1. The casts in e() depend on
+     * Holds the refresh action for kind 0 and the clock for kind 1. The casts in e() depend on
      * this pairing with kind.
      */
     public final Object clock;
-    public final LocalizedStrings source;
+    public final LocalizedStrings strings;
     public final EventSnapshotMetaEntity snapshotMeta;
     public final int index;
     public final int total;
 
-    public EventCardItem(f6.a_2 action, LocalizedStrings source, EventSnapshotMetaEntity meta, int index, int total) {
+    public EventCardItem(f6.a_2 action, LocalizedStrings strings, EventSnapshotMetaEntity meta, int index, int total) {
         kind = 0;
         clock = action;
-        this.source = source;
+        this.strings = strings;
         snapshotMeta = meta;
         this.index = index;
         this.total = total;
     }
 
-    public EventCardItem(EventSnapshotMetaEntity meta, LocalizedStrings source, i0 clock, int index, int total) {
+    public EventCardItem(EventSnapshotMetaEntity meta, LocalizedStrings strings, i0 clock, int index, int total) {
         kind = 1;
         snapshotMeta = meta;
-        this.source = source;
+        this.strings = strings;
         this.clock = clock;
         this.index = index;
         this.total = total;
@@ -64,10 +64,10 @@ public final class EventCardItem implements f6.h_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     int i = index;
                     int total = this.total;
-                    f6.a_2 onDismiss = (f6.a_2) clock;
-                    LocalizedStrings source = this.source;
+                    f6.a_2 onRefresh = (f6.a_2) clock;
+                    LocalizedStrings strings = this.strings;
                     EventSnapshotMetaEntity entity = snapshotMeta;
-                    K3_2.a(fillElement, shape, color, 0L, 0.0F, 0.0F, null, T0.l_2.d(2097601979, new EventSnapshotRow(onDismiss, source, entity, i, total), composer), composer, 12582918, 120);
+                    K3_2.a(fillElement, shape, color, 0L, 0.0F, 0.0F, null, T0.l_2.d(2097601979, new EventSnapshotRow(onRefresh, strings, entity, i, total), composer), composer, 12582918, 120);
                 }
                 return R5.B_2.a;
             default:
@@ -90,7 +90,7 @@ public final class EventCardItem implements f6.h_2 {
                         expired = false;
                     }
                     // Remaining time shown as hours and minutes
-                    String label = expired ? source.expiredLabel() : remaining / 3600000L + "h " + remaining % 3600000L / 60000L + "m";
+                    String label = expired ? strings.expiredLabel() : remaining / 3600000L + "h " + remaining % 3600000L / 60000L + "m";
                     long color;
                     if (expired) {
                         // Each branch passes its own key to b0, and the shared p(false) closes
@@ -108,7 +108,7 @@ public final class EventCardItem implements f6.h_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     int i = index;
                     int total = this.total;
-                    LocalizedStrings stringKeys = source;
+                    LocalizedStrings stringKeys = strings;
                     EventSnapshotMetaEntity entity = snapshotMeta;
                     // expired is passed as the card's offline flag, which switches its text to the
                     // error tints.

@@ -21,19 +21,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.renvovex.app.core.EventSnapshotMetaEntity;
 
 /**
- * Content for one snapshot row: a text column next to a dismiss button. snapshotMeta may be null;
+ * Content for one snapshot row: a text column next to a refresh button. snapshotMeta may be null;
  * index and total are only displayed and are never checked against each other.
  */
 public final class EventSnapshotRow implements f6.g_2 {
     public final EventSnapshotMetaEntity snapshotMeta;
     public final int index;
     public final int total;
-    public final f6.a_2 onDismiss;
-    public final LocalizedStrings eventSource;
+    public final f6.a_2 onRefresh;
+    public final LocalizedStrings strings;
 
-    public EventSnapshotRow(f6.a_2 onDismiss, LocalizedStrings eventSource, EventSnapshotMetaEntity entity, int index, int total) {
-        this.onDismiss = onDismiss;
-        this.eventSource = eventSource;
+    public EventSnapshotRow(f6.a_2 onRefresh, LocalizedStrings strings, EventSnapshotMetaEntity entity, int index, int total) {
+        this.onRefresh = onRefresh;
+        this.strings = strings;
         this.snapshotMeta = entity;
         this.index = index;
         this.total = total;
@@ -94,8 +94,8 @@ public final class EventSnapshotRow implements f6.g_2 {
                 c0.a_2.n(hashCode1, composer, hashCode1, setHash);
             }
             L0.b_2.v(composer, setModifier, weightedModifier);
-            LocalizedStrings source = this.eventSource;
-            String label = source.snapshotTitle();
+            LocalizedStrings strings = this.strings;
+            String label = strings.snapshotTitle();
             Z0_2 localTypography = p4_2.a;
             O_2 titleColor = ((o4_2) composer.j(localTypography)).h;
             L1.z_2 weight = L1.z_2.e0;
@@ -108,16 +108,16 @@ public final class EventSnapshotRow implements f6.g_2 {
                 // With title "Fair", index 2 and total 5, this gives "Fair • 2/5".
                 titleLine = (o6.i_2.E(e3) ? entity.eventTitleEn : e3) + " \u2022 " + index + "/" + total;
             } else {
-                titleLine = source.noSnapshotText();
+                titleLine = strings.noSnapshotText();
             }
             O_2 subtitleColor = ((o4_2) composer.j(localTypography)).o;
             R3_2.b(titleLine, null, AppThemeDefaults.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleColor, composer, 0, 0, 131066);
             // This closes the inner column only. The button must come after it and before the
             // outer close.
             composer.p(true);
-            T0.f_2 content = T0.l_2.d(-1278996955, new UiState(10, source), composer);
-            // onDismiss is passed straight through, with no remembered wrapper.
-            H2_2.i(this.onDismiss, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+            T0.f_2 content = T0.l_2.d(-1278996955, new UiState(10, strings), composer);
+            // onRefresh is passed straight through, with no remembered wrapper.
+            H2_2.i(this.onRefresh, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             composer.p(true);
         }
         return R5.B_2.a;
