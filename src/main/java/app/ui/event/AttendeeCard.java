@@ -37,21 +37,21 @@ public final class AttendeeCard implements f6.h_2 {
     public final OfflineAttendeeEntity attendee;
     public final PassVerificationResult state;
     public final PaymentResult registration;
-    public final LocalizedStrings viewModel;
+    public final LocalizedStrings strings;
     public final f6.e_2 onClick;
-    public final k1.f_2 shape;
+    public final k1.f_2 icon;
     public final long textColor;
     public final String title;
     public final f6.a_2 onAction;
 
     public AttendeeCard(OfflineAttendeeEntity attendee, PassVerificationResult state, PaymentResult registration,
-            LocalizedStrings viewModel, f6.e_2 onClick, k1.f_2 shape, long textColor, String title, f6.a_2 onAction) {
+            LocalizedStrings strings, f6.e_2 onClick, k1.f_2 icon, long textColor, String title, f6.a_2 onAction) {
         this.attendee = attendee;
         this.state = state;
         this.registration = registration;
-        this.viewModel = viewModel;
+        this.strings = strings;
         this.onClick = onClick;
-        this.shape = shape;
+        this.icon = icon;
         this.textColor = textColor;
         this.title = title;
         this.onAction = onAction;
@@ -138,9 +138,9 @@ public final class AttendeeCard implements f6.h_2 {
                 c0.a_2.n(titleKey, composer, titleKey, setCompositeKey);
             }
             L0.b_2.v(composer, setModifier, titleModifier);
-            k1.f_2 shape = this.shape;
+            k1.f_2 icon = this.icon;
             long textColor = this.textColor;
-            a1_2.a(shape, null, null, textColor, composer, 48, 4);
+            a1_2.a(icon, null, null, textColor, composer, 48, 4);
             L1.z_2 titleWeight = L1.z_2.e0;
             R3_2.b(title, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1572864, 0, 262074);
@@ -164,19 +164,19 @@ public final class AttendeeCard implements f6.h_2 {
                 long titleColor = AppThemeDefaults.colors(composer).titleColor;
                 R3_2.b(attendee.fullName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 0, 0, 131066);
-                String department = attendee.batchNameEn;
-                // A missing department or batch shows "-". For code A12, no department and batch
+                String batchName = attendee.batchNameEn;
+                // A missing batch name or batch code shows "-". For code A12, no batch name and batch
                 // 2019, the line reads "A12 • - • 2019".
-                String departmentText = department == null ? "-" : department;
+                String batchNameText = batchName == null ? "-" : batchName;
                 String batch = attendee.batchCode;
                 String batchText = batch == null ? "-" : batch;
-                R3_2.b(attendee.registrationNumber + " \u2022 " + departmentText + " \u2022 " + batchText, null, 0L, 0L, null, null,
+                R3_2.b(attendee.registrationNumber + " \u2022 " + batchNameText + " \u2022 " + batchText, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4_2) composer.j(localTypography)).k,
                         composer, 0, 0, 131070);
-                String tier = attendee.foodPreference;
-                // A missing tier reads as "standard".
-                String tierText = tier == null ? "standard" : tier;
-                String contactLine = attendee.contactPhoneNormalized + " \u2022 " + tierText;
+                String foodPreference = attendee.foodPreference;
+                // A missing food preference reads as "standard".
+                String foodPreferenceText = foodPreference == null ? "standard" : foodPreference;
+                String contactLine = attendee.contactPhoneNormalized + " \u2022 " + foodPreferenceText;
                 O_2 bodyStyle = ((o4_2) composer.j(localTypography)).o;
                 R3_2.b(contactLine, null, AppThemeDefaults.colors(composer).mutedColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -198,14 +198,14 @@ public final class AttendeeCard implements f6.h_2 {
             // C1.e_2(0).
             PaymentResult registration = this.registration;
             boolean succeeded = registration instanceof RegistrationSuccess;
-            LocalizedStrings viewModel = this.viewModel;
+            LocalizedStrings strings = this.strings;
             if (succeeded) {
                 composer.b0(-2140073396);
                 composer.b0(-346128874);
                 RegistrationSuccess success = (RegistrationSuccess) registration;
                 // The notice is optional, but its b0 and p(false) pair runs either way.
                 if (success.showNotice) {
-                    String notice = viewModel.successNotice();
+                    String notice = strings.successNotice();
                     O_2 labelStyle = ((o4_2) composer.j(p4_2.a)).k;
                     R3_2.b(notice, null, AppThemeDefaults.colors(composer).successColor, 0L, null, L1.z_2.d0, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
@@ -218,7 +218,7 @@ public final class AttendeeCard implements f6.h_2 {
                 composer.p(false);
             } else if (registration instanceof AlreadyCheckedIn) {
                 composer.b0(-2139347748);
-                String label = viewModel.checkedInLabel();
+                String label = strings.checkedInLabel();
                 AlreadyCheckedIn checkedIn = (AlreadyCheckedIn) registration;
                 String checkedInAt = checkedIn.checkedInAt;
                 // A missing time or counter shows "-"; for example, no time and counter 3 give
@@ -245,7 +245,7 @@ public final class AttendeeCard implements f6.h_2 {
                 e0_2 contentPadding = I0.G_2.a;
                 H2_2.b(onButtonClick, null, false, null, I0.G_2.a(AppThemeDefaults.colors(composer).warningColor, 0L,
                         composer, 14), null, null, null, null,
-                        T0.l_2.d(-1416843047, new LabelContent(4, viewModel), composer), composer, 805306368, 494);
+                        T0.l_2.d(-1416843047, new LabelContent(4, strings), composer), composer, 805306368, 494);
                 composer.p(false);
             } else {
                 if (!(registration instanceof RegistrationError)) {
@@ -254,7 +254,7 @@ public final class AttendeeCard implements f6.h_2 {
                     throw new C1.e_2(0);
                 }
                 composer.b0(-2138655363);
-                boolean secondaryLanguage = viewModel.usesSecondaryLanguage();
+                boolean secondaryLanguage = strings.usesSecondaryLanguage();
                 RegistrationError error = (RegistrationError) registration;
                 // When usesSecondaryLanguage is true, secondaryMessage is shown instead of
                 // message.
@@ -283,7 +283,7 @@ public final class AttendeeCard implements f6.h_2 {
                 c0.a_2.n(actionKey, composer, actionKey, setCompositeKey);
             }
             L0.b_2.v(composer, setModifier, actionModifier);
-            T0.f_2 actionContent = T0.l_2.d(740037984, new LabelContent(5, viewModel), composer);
+            T0.f_2 actionContent = T0.l_2.d(740037984, new LabelContent(5, strings), composer);
             H2_2.j(onAction, null, false, null, null, null, null, null, null, actionContent, composer, 805306368, 510);
             // These close the action row first, then the outer column opened at the top.
             composer.p(true);
