@@ -29,27 +29,27 @@ import l0.l0_2;
 
 /**
  * Card body with a header row (avatar, name, contact, status badge), a details line, and an action
- * row whose leading element depends on showAction.
+ * row whose leading element depends on checkedIn.
  */
 public final class AttendeeSummaryCard implements f6.h_2 {
-    public final boolean isLive;
-    public final f6.a_2 leadingContent;
+    public final boolean pending;
+    public final f6.a_2 onCheckIn;
     public final OfflineAttendeeEntity attendee;
     public final LocalizedStrings resources;
-    public final boolean showAction;
-    public final f6.a_2 trailingContent;
+    public final boolean checkedIn;
+    public final f6.a_2 onDistribute;
 
     /**
-     * isLive and showAction are adjacent booleans, so passing them in the wrong order still
+     * pending and checkedIn are adjacent booleans, so passing them in the wrong order still
      * compiles.
      */
-    public AttendeeSummaryCard(OfflineAttendeeEntity offlineAttendeeEntity, LocalizedStrings stringKeys, boolean isLive, boolean showAction, f6.a_2 leadingContent, f6.a_2 trailingContent) {
+    public AttendeeSummaryCard(OfflineAttendeeEntity offlineAttendeeEntity, LocalizedStrings stringKeys, boolean pending, boolean checkedIn, f6.a_2 onCheckIn, f6.a_2 onDistribute) {
         this.attendee = offlineAttendeeEntity;
         this.resources = stringKeys;
-        this.isLive = isLive;
-        this.showAction = showAction;
-        this.leadingContent = leadingContent;
-        this.trailingContent = trailingContent;
+        this.pending = pending;
+        this.checkedIn = checkedIn;
+        this.onCheckIn = onCheckIn;
+        this.onDistribute = onDistribute;
     }
 
     @Override
@@ -161,11 +161,11 @@ public final class AttendeeSummaryCard implements f6.h_2 {
             // These two calls close the text column and then the info row, in that order.
             composer.p(true);
             composer.p(true);
-            boolean live = this.isLive;
+            boolean pending = this.pending;
             long badgeColor;
             // Each branch opens a group with its own key. The single p(false) after the if closes
             // whichever one was opened.
-            if (live) {
+            if (pending) {
                 composer.b0(134882699);
                 badgeColor = AppThemeDefaults.currentAppColors(composer).l;
             } else {
@@ -175,7 +175,7 @@ public final class AttendeeSummaryCard implements f6.h_2 {
             composer.p(false);
             LocalizedStrings resources = this.resources;
             K3_2.a(null, s0.e_2.a(999), badgeColor, 0L, 0.0F, 0.0F, null,
-                    T0.l_2.d(-1210003550, new SurfaceContentLambda(live, resources, 5), composer), composer, 12582912,
+                    T0.l_2.d(-1210003550, new SurfaceContentLambda(pending, resources, 5), composer), composer, 12582912,
                     121);
             // Closes the header row before the details line, so the details line sits in the outer
             // column.
@@ -217,9 +217,9 @@ public final class AttendeeSummaryCard implements f6.h_2 {
                 BooleanHashHelper.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             L0.b_2.v(composer, setModifier, actionsModifier);
-            // When showAction is true, the leading button is not built and leadingContent is never
+            // When checkedIn is true, the leading button is not built and onCheckIn is never
             // used on that path.
-            if (showAction) {
+            if (checkedIn) {
                 composer.b0(-112358386);
                 long actionColor = AppThemeDefaults.currentAppColors(composer).c;
                 K3_2.a(null, s0.e_2.a(spacing), actionColor, 0L, 0.0F, 0.0F, null,
@@ -229,14 +229,14 @@ public final class AttendeeSummaryCard implements f6.h_2 {
                 composer.b0(-111272084);
                 I0.F_2 buttonColors = I0.G_2.a(AppThemeDefaults.currentAppColors(composer).a, 0L, composer, 14);
                 T0.f_2 leadingLabel = T0.l_2.d(-803470030, new ButtonLabel(2, resources), composer);
-                // live is passed to the leading button, so its third argument follows isLive.
-                H2_2.b(leadingContent, null, live, null, buttonColors, null, null, null, null, leadingLabel, composer,
+                // pending is passed to the leading button, so its third argument follows pending.
+                H2_2.b(onCheckIn, null, pending, null, buttonColors, null, null, null, null, leadingLabel, composer,
                         805306368, 490);
                 composer.p(false);
             }
             T0.f_2 trailingLabel = T0.l_2.d(-1462762988, new ButtonLabel(3, resources), composer);
             // The trailing button is always built and always gets false as its third argument.
-            H2_2.i(trailingContent, null, false, null, null, null, null, null, null, trailingLabel, composer, 805306368,
+            H2_2.i(onDistribute, null, false, null, null, null, null, null, null, trailingLabel, composer, 805306368,
                     510);
             // Closes the action row and then the outer column opened at the top.
             composer.p(true);
