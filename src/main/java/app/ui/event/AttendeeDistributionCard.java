@@ -29,28 +29,28 @@ import java.util.Map;
  * onItemClick.
  */
 public final class AttendeeDistributionCard implements f6.h_2 {
-    public final boolean showDetails;
+    public final boolean buttonEnabled;
     public final f6.e_2 onItemClick;
     public final DistributionItemEntity distributionItem;
     public final OfflineAttendeeEntity attendee;
     public final Map labels;
-    public final int itemCount;
-    public final int itemIndex;
+    public final int maxPerAttendee;
+    public final int givenCount;
     public final LocalizedStrings resources;
 
     /**
-     * The parameter order differs from the field order. index comes before count, and both are
+     * The parameter order differs from the field order. givenCount comes before maxPerAttendee, and both are
      * ints, so swapping them at a call site still compiles but changes when the badge shows.
      */
-    public AttendeeDistributionCard(OfflineAttendeeEntity offlineAttendeeEntity, LocalizedStrings stringKeys, Map map, DistributionItemEntity distributionItemEntity, int index, int count, f6.e_2 onItemClick, boolean showDetails) {
+    public AttendeeDistributionCard(OfflineAttendeeEntity offlineAttendeeEntity, LocalizedStrings stringKeys, Map map, DistributionItemEntity distributionItemEntity, int givenCount, int maxPerAttendee, f6.e_2 onItemClick, boolean buttonEnabled) {
         this.attendee = offlineAttendeeEntity;
         this.resources = stringKeys;
         this.labels = map;
         this.distributionItem = distributionItemEntity;
-        this.itemIndex = index;
-        this.itemCount = count;
+        this.givenCount = givenCount;
+        this.maxPerAttendee = maxPerAttendee;
         this.onItemClick = onItemClick;
-        this.showDetails = showDetails;
+        this.buttonEnabled = buttonEnabled;
     }
 
     @Override
@@ -126,15 +126,15 @@ public final class AttendeeDistributionCard implements f6.h_2 {
             // With a null item no badge is drawn. The null item is still handed to
             // ItemCallbackAction below.
             if (item != null) {
-                int index = this.itemIndex;
-                int count = this.itemCount;
-                // The badge only appears once the index has reached the count
-                if (index >= count) {
+                int givenCount = this.givenCount;
+                int maxPerAttendee = this.maxPerAttendee;
+                // The badge only appears once givenCount has reached maxPerAttendee
+                if (givenCount >= maxPerAttendee) {
                     long badgeColor = AppThemeDefaults.currentAppColors(composer).n;
                     // The badge corner reuses the same 8 used for the column spacing.
                     s0.d_2 shape = s0.e_2.a(spacing);
                     K3_2.a(androidx.compose.foundation.layout.c_2.a, shape, badgeColor, 0L, 0.0F, 0.0F, null,
-                            T0.l_2.d(-1757287648, new DistributionLimitBadge(resources, index, count), composer),
+                            T0.l_2.d(-1757287648, new DistributionLimitBadge(resources, givenCount, maxPerAttendee), composer),
                             composer, 12582918, 120);
                 }
             }
@@ -156,8 +156,8 @@ public final class AttendeeDistributionCard implements f6.h_2 {
             f6.a_2 onClick = (f6.a_2) remembered;
             composer.p(false);
             T0.f_2 buttonLabel = T0.l_2.d(-1528267613, new ButtonLabel(1, resources), composer);
-            // showDetails is used only here, as the third argument of the button call.
-            H2_2.b(onClick, buttonModifier, showDetails, null, buttonColors, null, null, null, null, buttonLabel, composer,
+            // buttonEnabled is used only here, as the third argument of the button call.
+            H2_2.b(onClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, null, null, buttonLabel, composer,
                     805306416, 488);
             composer.p(true);
         }
