@@ -46,12 +46,12 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     public final Object state;
     public final Object scope;
 
-    public TapGestureHandler(f6.a_2 owner, f6.a_2 arg, L0.c0_2 state, d.e_2 scope) {
+    public TapGestureHandler(f6.a_2 onBegin, f6.a_2 onEnd, L0.c0_2 micPermitted, d.e_2 permissionLauncher) {
         this.kind = 0;
-        this.owner = owner;
-        this.arg = arg;
-        this.state = state;
-        this.scope = scope;
+        this.owner = onBegin;
+        this.arg = onEnd;
+        this.state = micPermitted;
+        this.scope = permissionLauncher;
     }
 
     public TapGestureHandler(CoroutineScope owner, MutableState state, InteractionSource arg, MutableState scope) {
@@ -72,11 +72,11 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         switch (kind) {
             case 0:
                 {
-                    Object state = this.state;
-                    f6.a_2 onTap = (f6.a_2) owner;
-                    f6.a_2 onPressStart = (f6.a_2) arg;
-                    Object holdTriggered = scope;
-                    Object call = TapGestures.detectTaps(change, new Account(onTap, onPressStart, state, holdTriggered, null), null, continuation, 11);
+                    Object micPermitted = this.state;
+                    f6.a_2 onBegin = (f6.a_2) owner;
+                    f6.a_2 onEnd = (f6.a_2) arg;
+                    Object permissionLauncher = scope;
+                    Object call = TapGestures.detectTaps(change, new PushToTalkPress(onBegin, onEnd, micPermitted, permissionLauncher, null), null, continuation, 11);
                     // The suspended marker must pass through unchanged so the coroutine resumes
                     // later; any other result becomes `Unit`.
                     return call == coroutineSingletons ? call : unit;
@@ -85,8 +85,8 @@ public final class TapGestureHandler implements PointerInputEventHandler {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) owner;
                     MutableState state = (MutableState) this.state;
-                    InteractionSource onCenterUp = (InteractionSource) arg;
-                    PressRelay onPress = new PressRelay(coroutineScope, state, onCenterUp, null);
+                    InteractionSource interactionSource = (InteractionSource) arg;
+                    PressRelay onPress = new PressRelay(coroutineScope, state, interactionSource, null);
                     MutableState holdTriggered = (MutableState) scope;
                     StateSetter onRelease = new StateSetter(25, holdTriggered);
                     PressCallback context = TapGestures.noPressGesture;
