@@ -283,7 +283,7 @@ public final class EventCardContent implements f6.h_2 {
                     boolean invalid2 = composer.f(tier);
                     Object cachedTier = composer.Q();
                     if (invalid2 || cachedTier == composerEmpty) {
-                        cachedTier = new ConnectionErrorHandler(tier, this.selectedTier, 0);
+                        cachedTier = new TierPickAction(tier, this.selectedTier, 0);
                         composer.l0(cachedTier);
                     }
                     f6.a_2 onClick = (f6.a_2) cachedTier;
