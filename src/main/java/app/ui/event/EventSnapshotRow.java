@@ -115,7 +115,7 @@ public final class EventSnapshotRow implements f6.g_2 {
             // This closes the inner column only. The button must come after it and before the
             // outer close.
             composer.p(true);
-            T0.f_2 content = T0.l_2.d(-1278996955, new UiState(10, strings), composer);
+            T0.f_2 content = T0.l_2.d(-1278996955, new LoadEventsButtonLabel(10, strings), composer);
             // onRefresh is passed straight through, with no remembered wrapper.
             H2_2.i(this.onRefresh, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             composer.p(true);

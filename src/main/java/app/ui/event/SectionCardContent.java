@@ -86,7 +86,7 @@ public final class SectionCardContent implements f6.h_2 {
                 composer.b0(492374185);
                 s0.d_2 shape = s0.e_2.a(12);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                T0.f_2 content = T0.l_2.d(1893469477, new UiState(11, stringKeys), composer);
+                T0.f_2 content = T0.l_2.d(1893469477, new LoadEventsButtonLabel(11, stringKeys), composer);
                 H2_2.i(this.onRefresh, fillElement, false, shape, null, null, null, null, null, content, composer, 805306416, 500);
                 composer.p(false);
             }

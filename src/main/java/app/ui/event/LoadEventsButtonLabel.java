@@ -3,11 +3,11 @@ package app.ui.event;
 import app.viewmodel.LocalizedStrings;
 
 /** A button label (RowScope content): kind 10 the snapshot card's refresh, kind 11 the empty event list's load button. */
-public final class UiState implements f6.h_2 {
+public final class LoadEventsButtonLabel implements f6.h_2 {
     public final int kind;
     public final LocalizedStrings strings;
 
-    public UiState(int kind, LocalizedStrings strings) {
+    public LoadEventsButtonLabel(int kind, LocalizedStrings strings) {
         this.kind = kind;
         this.strings = strings;
     }
