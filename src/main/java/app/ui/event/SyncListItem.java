@@ -163,7 +163,7 @@ public final class SyncListItem implements Function3 {
                         // in step with which arguments are passed as null.
                         Buttons.button(onClick, weightedFirst, !it, null, leadingStyle, null, null, null, null, composableLambda, composer, 805306368, 488);
                         UiModifier weightedSecond = rowScope.weight(modifier, 1.0f, true);
-                        PreferenceKey composableLambda2 = ComposableLambdaFactory.composableLambda(596223983, new SummaryLineContent(12, strings), composer);
+                        PreferenceKey composableLambda2 = ComposableLambdaFactory.composableLambda(596223983, new ClearCacheButtonLabel(12, strings), composer);
                         Buttons.outlinedButton((f6.a_2) localLabel, weightedSecond, false, null, null, null, null, null, null, composableLambda2, composer, 805306368, 508);
                         composer.end(true);
                     }

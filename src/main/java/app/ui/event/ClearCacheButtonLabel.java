@@ -3,11 +3,11 @@ package app.ui.event;
 import app.viewmodel.LocalizedStrings;
 
 /** Button label (RowScope content) of the offline cache's second action, kind 12: clear the expired cache. */
-public final class SummaryLineContent implements f6.h_2 {
+public final class ClearCacheButtonLabel implements f6.h_2 {
     public final int kind;
     public final LocalizedStrings strings;
 
-    public SummaryLineContent(int kind, LocalizedStrings strings) {
+    public ClearCacheButtonLabel(int kind, LocalizedStrings strings) {
         this.kind = kind;
         this.strings = strings;
     }
