@@ -7,7 +7,7 @@ import app.voice.WalkieTalkieUiState;
 /**
  * Recomposition entry that calls WalkieTalkieBar again with the same captured arguments.
  */
-public final class AttendeeItemComposable implements f6.g_2 {
+public final class WalkieTalkieBarUpdate implements f6.g_2 {
     public final f6.a_2 onDismiss;
     public final f6.a_2 onLeadingClick;
     public final int changedFlags;
@@ -19,7 +19,7 @@ public final class AttendeeItemComposable implements f6.g_2 {
     public final f6.a_2 onSecondaryClick;
     public final int defaultFlags;
 
-    public AttendeeItemComposable(LocalizedStrings stringKeys, WalkieTalkieUiState walkieTalkieUiState, boolean expanded, f6.a_2 onLeadingClick, f6.a_2 onTrailingClick, f6.a_2 onSecondaryClick, f6.a_2 onDismiss, X0.s_2 modifier, int changedFlags, int defaultFlags) {
+    public WalkieTalkieBarUpdate(LocalizedStrings stringKeys, WalkieTalkieUiState walkieTalkieUiState, boolean expanded, f6.a_2 onLeadingClick, f6.a_2 onTrailingClick, f6.a_2 onSecondaryClick, f6.a_2 onDismiss, X0.s_2 modifier, int changedFlags, int defaultFlags) {
         this.resources = stringKeys;
         this.state = walkieTalkieUiState;
         this.expanded = expanded;
