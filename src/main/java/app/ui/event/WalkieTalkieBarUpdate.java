@@ -8,25 +8,25 @@ import app.voice.WalkieTalkieUiState;
  * Recomposition entry that calls WalkieTalkieBar again with the same captured arguments.
  */
 public final class WalkieTalkieBarUpdate implements f6.g_2 {
-    public final f6.a_2 onDismiss;
-    public final f6.a_2 onLeadingClick;
+    public final f6.a_2 onOpenWalkieTab;
+    public final f6.a_2 onRequestMicPermission;
     public final int changedFlags;
-    public final f6.a_2 onTrailingClick;
+    public final f6.a_2 onBeginPtt;
     public final LocalizedStrings resources;
     public final X0.s_2 modifier;
-    public final boolean expanded;
+    public final boolean micPermissionGranted;
     public final WalkieTalkieUiState state;
-    public final f6.a_2 onSecondaryClick;
+    public final f6.a_2 onEndPtt;
     public final int defaultFlags;
 
-    public WalkieTalkieBarUpdate(LocalizedStrings stringKeys, WalkieTalkieUiState walkieTalkieUiState, boolean expanded, f6.a_2 onLeadingClick, f6.a_2 onTrailingClick, f6.a_2 onSecondaryClick, f6.a_2 onDismiss, X0.s_2 modifier, int changedFlags, int defaultFlags) {
+    public WalkieTalkieBarUpdate(LocalizedStrings stringKeys, WalkieTalkieUiState walkieTalkieUiState, boolean micPermissionGranted, f6.a_2 onRequestMicPermission, f6.a_2 onBeginPtt, f6.a_2 onEndPtt, f6.a_2 onOpenWalkieTab, X0.s_2 modifier, int changedFlags, int defaultFlags) {
         this.resources = stringKeys;
         this.state = walkieTalkieUiState;
-        this.expanded = expanded;
-        this.onLeadingClick = onLeadingClick;
-        this.onTrailingClick = onTrailingClick;
-        this.onSecondaryClick = onSecondaryClick;
-        this.onDismiss = onDismiss;
+        this.micPermissionGranted = micPermissionGranted;
+        this.onRequestMicPermission = onRequestMicPermission;
+        this.onBeginPtt = onBeginPtt;
+        this.onEndPtt = onEndPtt;
+        this.onOpenWalkieTab = onOpenWalkieTab;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -38,8 +38,8 @@ public final class WalkieTalkieBarUpdate implements f6.g_2 {
         // Bit 1 is forced on in changedFlags before it goes through L0.b_2.y. defaultFlags is
         // passed on unchanged.
         int flags = L0.b_2.y(changedFlags | 1);
-        EventScreenKt.WalkieTalkieBar(resources, state, expanded, onLeadingClick, onTrailingClick, onSecondaryClick,
-                onDismiss, modifier, composer, flags, defaultFlags);
+        EventScreenKt.WalkieTalkieBar(resources, state, micPermissionGranted, onRequestMicPermission, onBeginPtt, onEndPtt,
+                onOpenWalkieTab, modifier, composer, flags, defaultFlags);
         return R5.B_2.a;
     }
 }
