@@ -110,7 +110,7 @@ public final class EventCardItem implements f6.h_2 {
                     int total = this.total;
                     LocalizedStrings stringKeys = strings;
                     EventSnapshotMetaEntity entity = snapshotMeta;
-                    // expired is passed as the card's offline flag, which switches its text to the
+                    // expired is passed as the card's expired flag, which switches its text to the
                     // error tints.
                     H2_2.c(fillElement, shape, buttonColors, null, null, T0.l_2.d(165866157, new OfflineCacheCard(stringKeys, entity, expired, i, total, label), composer), composer, 196614, 24);
                 }

@@ -25,15 +25,15 @@ public final class OfflineCacheCard implements f6.h_2 {
      * When true, the tinted texts use the error on-colour instead of the primary one.
      * EventCardItem passes its expired flag here.
      */
-    public final boolean offline;
+    public final boolean expired;
     public final int index;
     public final int total;
     public final String validity;
 
-    public OfflineCacheCard(LocalizedStrings strings, EventSnapshotMetaEntity entity, boolean offline, int index, int total, String validity) {
+    public OfflineCacheCard(LocalizedStrings strings, EventSnapshotMetaEntity entity, boolean expired, int index, int total, String validity) {
         this.strings = strings;
         this.snapshotMeta = entity;
-        this.offline = offline;
+        this.expired = expired;
         this.index = index;
         this.total = total;
         this.validity = validity;
@@ -74,11 +74,11 @@ public final class OfflineCacheCard implements f6.h_2 {
             String titleText = strings.isBengali() ? this.snapshotMeta.eventTitleBn : this.snapshotMeta.eventTitleEn;
             Z0_2 localTypography = p4_2.a;
             O_2 titleColor = ((o4_2) composer.j(localTypography)).h;
-            boolean offlineValue = this.offline;
+            boolean expiredValue = this.expired;
             long titleTint;
             // Each branch opens its own keyed group, closed by the following p(false). The
             // validity tint below works the same way.
-            if (offlineValue) {
+            if (expiredValue) {
                 composer.b0(-1238911264);
                 titleTint = AppThemeDefaults.colors(composer).onError;
             } else {
@@ -101,7 +101,7 @@ public final class OfflineCacheCard implements f6.h_2 {
             O_2 validityColor = ((o4_2) composer.j(localTypography)).o;
             L1.z_2 weight = L1.z_2.e0;
             long validityTint;
-            if (offlineValue) {
+            if (expiredValue) {
                 composer.b0(-1238887392);
                 validityTint = AppThemeDefaults.colors(composer).onError;
             } else {
