@@ -9,11 +9,11 @@ import java.util.List;
 // Selects the first batch once the list is available and nothing is selected yet
 public final class BatchInitializer extends X5.i_2 implements f6.g_2 {
     public final c0_2 state;
-    public final List batch;
+    public final List batches;
 
-    public BatchInitializer(List batch, c0_2 state, V5.d_2 continuation) {
+    public BatchInitializer(List batches, c0_2 state, V5.d_2 continuation) {
         super(2, continuation);
-        this.batch = batch;
+        this.batches = batches;
         this.state = state;
     }
 
@@ -30,7 +30,7 @@ public final class BatchInitializer extends X5.i_2 implements f6.g_2 {
 
     @Override
     public final V5.d_2 t(V5.d_2 continuation, Object value) {
-        return new BatchInitializer(this.batch, this.state, continuation);
+        return new BatchInitializer(this.batches, this.state, continuation);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class BatchInitializer extends X5.i_2 implements f6.g_2 {
         // This fills the state only while it is null, so an existing selection is never replaced.
         // An empty list leaves it unset.
         if ((BatchEntity) state.getValue() == null) {
-            List batch = this.batch;
-            if (!batch.isEmpty()) {
-                state.setValue((BatchEntity) S5.m_2.u(batch));
+            List batches = this.batches;
+            if (!batches.isEmpty()) {
+                state.setValue((BatchEntity) S5.m_2.u(batches));
             }
         }
         return R5.B_2.a;
