@@ -17,7 +17,7 @@ import app.admin.payment.WalkieIcons;
 import app.chat.ui.BatchItemRow;
 import app.chat.ui.BoundAction;
 import app.ui.event.RecordAudioPermissionCallback;
-import app.ui.event.SyncStatusBar;
+import app.ui.event.WalkieStatusRow;
 import app.ui.event.TapGestureHandler;
 import app.ui.form.AdminComposables;
 import app.viewmodel.LocalizedStrings;
@@ -153,7 +153,7 @@ public abstract class WalkieScreenKt {
             s0.d_2 pillShape = s0.e_2.a(999);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             I0.K3_2.a(fillMaxWidth, pillShape, statusCardColor, 0L, 0.0F, 0.0F, statusBorder,
-                    T0.l_2.d(-1158315517, new SyncStatusBar(walkieState, strings, 0), $composer), $composer, 14156166,
+                    T0.l_2.d(-1158315517, new WalkieStatusRow(walkieState, strings, 0), $composer), $composer, 14156166,
                     56);
             long serviceCardColor = e1.G_2.d(4279640122L);
             I0.K3_2.a(fillMaxWidth, s0.e_2.a(f), serviceCardColor, 0L, 0.0F, 0.0F, null,
@@ -437,7 +437,7 @@ public abstract class WalkieScreenKt {
             f0.A_2 speakerBorder = Z3_2.a(f2, activeSpeaker != null ? e1.G_2.d(4294286859L)
                     : e1.G_2.d(4281549141L));
             I0.K3_2.a(androidx.compose.foundation.layout.c_2.a, speakerCardShape, speakerCardColor, 0L, 0.0F, 0.0F,
-                    speakerBorder, T0.l_2.d(-1815435189, new SyncStatusBar(walkieState, strings, 1), $composer),
+                    speakerBorder, T0.l_2.d(-1815435189, new WalkieStatusRow(walkieState, strings, 1), $composer),
                     $composer, 12582918, 56);
             // Closes the outermost column; every node opened above must already be closed.
             $composer.p(true);

@@ -86,13 +86,13 @@ import app.viewmodel.LocalizedStrings;
  * Kind 0 draws the network row: status dot, wifi icon and label. Other kinds draw the speaker row
  * with the current speaker text.
  */
-public final class SyncStatusBar implements Function2 {
+public final class WalkieStatusRow implements Function2 {
     public final int kind;
 
     public final WalkieTalkieUiState state;
     public final LocalizedStrings strings;
 
-    public SyncStatusBar(WalkieTalkieUiState state, LocalizedStrings strings, int kind) {
+    public WalkieStatusRow(WalkieTalkieUiState state, LocalizedStrings strings, int kind) {
         this.kind = kind;
         this.state = state;
         this.strings = strings;
