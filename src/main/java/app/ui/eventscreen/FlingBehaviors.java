@@ -10,9 +10,9 @@ import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import unit.Density;
 
-public abstract class WindowStateHolder {
+public abstract class FlingBehaviors {
     // Remembers a fling behaviour built on a spline decay that is keyed to the current density.
-    public static FlingBehavior rememberWindowInfoState(Composer composer) {
+    public static FlingBehavior rememberFlingBehavior(Composer composer) {
         float baseSize = SizeDefaults.BASE_SIZE;
         Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
         // Keyed on the density scale value, so a new Density object with the same scale keeps the
