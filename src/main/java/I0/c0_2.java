@@ -2,8 +2,8 @@ package I0;
 
 /**
  * Restart lambdas of the build merged into one class (an obfuscated name), picked by kind: 2
- * EventScheduleScreenKt.AnnouncementEditor, 6 GuestScreenComposables.EventRegistrationCard, 7
- * GuestScreenComposables.RegistrationCard, 8 GuestScreenComposables.BalanceRow, each rerun with the
+ * EventScheduleScreenKt.AnnouncementEditor, 6 GuestScreenComposables.ManualPaymentDialog, 7
+ * GuestScreenComposables.AddGuestDialog, 8 GuestScreenComposables.BalancePaymentDialog, each rerun with the
  * arguments of its last composition.
  */
 public final class c0_2 implements f6.g_2 {
@@ -50,17 +50,17 @@ public final class c0_2 implements f6.g_2 {
                         composer, flags);
                 break;
             case 6:
-                app.ui.eventscreen.GuestScreenComposables.EventRegistrationCard(
+                app.ui.eventscreen.GuestScreenComposables.ManualPaymentDialog(
                         (com.renvovex.app.core.GuestRegistrationCacheEntity) a, (java.util.List) b, (Boolean) c,
                         (app.viewmodel.LocalizedStrings) d, onDismiss, (f6.k_2) onSubmit, composer, flags);
                 break;
             case 7:
-                app.ui.eventscreen.GuestScreenComposables.RegistrationCard(
+                app.ui.eventscreen.GuestScreenComposables.AddGuestDialog(
                         (com.renvovex.app.core.GuestRegistrationCacheEntity) a, (com.renvovex.app.data.EventSummaryDto) b,
                         (Boolean) c, (app.viewmodel.LocalizedStrings) d, onDismiss, (f6.j) onSubmit, composer, flags);
                 break;
             case 8:
-                app.ui.eventscreen.GuestScreenComposables.BalanceRow((com.renvovex.app.core.GuestRegistrationCacheEntity) a,
+                app.ui.eventscreen.GuestScreenComposables.BalancePaymentDialog((com.renvovex.app.core.GuestRegistrationCacheEntity) a,
                         (java.util.List) b, (Boolean) c, (app.viewmodel.LocalizedStrings) d, onDismiss, (f6.g_2) onSubmit,
                         composer, flags);
                 break;

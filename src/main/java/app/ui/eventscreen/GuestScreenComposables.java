@@ -64,7 +64,7 @@ public abstract class GuestScreenComposables {
      * remembered and rebuilt only when their inputs change. evt may be null, which leaves nothing
      * to choose.
      */
-    public static final void RegistrationCard(GuestRegistrationCacheEntity entity, EventSummaryDto evt, boolean offlineMode,
+    public static final void AddGuestDialog(GuestRegistrationCacheEntity entity, EventSummaryDto evt, boolean addingGuest,
             LocalizedStrings stringKeys, f6.a_2 onDismiss, f6.j onSubmit, L0.s_2 composer, int changed) {
         composer.c0(-1415179679);
         int dirty;
@@ -77,7 +77,7 @@ public abstract class GuestScreenComposables {
             dirty |= ((changed & 0x40) == 0 ? composer.f(evt) : composer.h(evt)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(offlineMode) ? 256 : 128;
+            dirty |= composer.g(addingGuest) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= ((changed & 0x1000) == 0 ? composer.f(stringKeys) : composer.h(stringKeys)) ? 2048 : 1024;
@@ -268,7 +268,7 @@ public abstract class GuestScreenComposables {
             // "B" give "A • B".
             String subtitle = entity.primaryFullName + " \u2022 " + eventTitle;
             String cancelLabel = stringKeys.cancelLabel();
-            ModalSheetContent actions = new ModalSheetContent(onDismiss, offlineMode, guestItems, stringKeys, itemIdState,
+            ModalSheetContent actions = new ModalSheetContent(onDismiss, addingGuest, guestItems, stringKeys, itemIdState,
                     onSubmit, typeState, sizeState, mealState, nameState, errorState);
             // dirtyAll >> 3 & 0x1c00 moves the onDismiss flags from 0xe000 into slot four
             // (0x1c00), which is where FormDialog takes onDismiss.
@@ -280,7 +280,7 @@ public abstract class GuestScreenComposables {
         }
         L0.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I0.c0_2(entity, evt, offlineMode, stringKeys, onDismiss, onSubmit, changed, 7);
+            scope.d = new I0.c0_2(entity, evt, addingGuest, stringKeys, onDismiss, onSubmit, changed, 7);
         }
     }
 
@@ -476,10 +476,10 @@ public abstract class GuestScreenComposables {
                 }
                 f6.g_2 onPay = (f6.g_2) cachedHandler;
                 composer.p(false);
-                // The strings flags (0x6) shifted left by 9 land in slot four, where BalanceRow
-                // takes stringKeys. 0x6000 fills the onDismiss slot so BalanceRow skips its own
+                // The strings flags (0x6) shifted left by 9 land in slot four, where BalancePaymentDialog
+                // takes stringKeys. 0x6000 fills the onDismiss slot so BalancePaymentDialog skips its own
                 // check of that argument, which is remembered here.
-                BalanceRow(registration, guestState.publicPaymentGateways, guestState.isInitiatingGateway, strings,
+                BalancePaymentDialog(registration, guestState.publicPaymentGateways, guestState.isInitiatingGateway, strings,
                         onDismissBalance, onPay, composer, dirty << 9 & 0x1c00 | 0x6000);
             }
             composer.p(false);
@@ -518,7 +518,7 @@ public abstract class GuestScreenComposables {
                 composer.p(false);
                 // This uses the same flag layout as the balance dialog: strings moves to slot four
                 // and the onDismiss slot is filled.
-                EventRegistrationCard(registration, guestState.paymentMethods, guestState.isSubmittingPayment,
+                ManualPaymentDialog(registration, guestState.paymentMethods, guestState.isSubmittingPayment,
                         strings, onDismissPayment, onSubmitPayment, composer, dirty << 9 & 0x1c00 | 0x6000);
             }
             composer.p(false);
@@ -527,7 +527,7 @@ public abstract class GuestScreenComposables {
                 GuestRegistrationCacheEntity registration = (GuestRegistrationCacheEntity) addGuestTarget.getValue();
                 g6.j.c(registration);
                 // The event is looked up by id among availableEvents and stays null when absent.
-                // RegistrationCard then has no items to offer.
+                // AddGuestDialog then has no items to offer.
                 Object foundEvent = null;
                 for (Object candidate : availableEvents) {
                     if (g6.j.b(((EventSummaryDto) candidate).publicId, registration.eventUlid)) {
@@ -556,9 +556,9 @@ public abstract class GuestScreenComposables {
                 f6.j onSubmitGuest = (f6.j) cachedSubmit;
                 composer.p(false);
                 EventSummaryDtoCompanion companion = EventSummaryDto.Companion;
-                // 0x40 makes RegistrationCard check evt with composer.h instead of composer.f,
+                // 0x40 makes AddGuestDialog check evt with composer.h instead of composer.f,
                 // 0x6000 skips its check of onDismiss, and the strings flags move to slot four.
-                RegistrationCard(registration, event, guestState.isAddingGuest, strings, onDismissGuest, onSubmitGuest,
+                AddGuestDialog(registration, event, guestState.isAddingGuest, strings, onDismissGuest, onSubmitGuest,
                         composer, 0x6040 | dirty << 9 & 0x1c00);
             }
             composer.p(false);
@@ -1027,7 +1027,7 @@ public abstract class GuestScreenComposables {
      * This is the manual payment dialog for a registration, with method, amount, reference, phone,
      * note and an optional attachment.
      */
-    public static final void EventRegistrationCard(GuestRegistrationCacheEntity entity, List paymentMethods,
+    public static final void ManualPaymentDialog(GuestRegistrationCacheEntity entity, List paymentMethods,
             boolean submitting, LocalizedStrings stringKeys, f6.a_2 onDismiss, f6.k_2 onSubmit, L0.s_2 composer, int changed) {
         composer.c0(-373859344);
         int dirty;
@@ -1184,7 +1184,7 @@ public abstract class GuestScreenComposables {
      * This is the online balance payment dialog. Dismissal is routed through a guard built with
      * the current busy value.
      */
-    public static final void BalanceRow(GuestRegistrationCacheEntity entity, List paymentOptions, boolean busy,
+    public static final void BalancePaymentDialog(GuestRegistrationCacheEntity entity, List paymentOptions, boolean busy,
             LocalizedStrings stringKeys, f6.a_2 onDismiss, f6.g_2 onPay, L0.s_2 composer, int changed) {
         composer.c0(-1669342618);
         int dirty;
