@@ -875,45 +875,45 @@ public abstract class GalleryComposables {
                 c0.a_2.n(actionRowKeyHash, composer, actionRowKeyHash, setCompositeKeyHash);
             }
             L0.b_2.v(composer, setModifier, actionRowModifier);
-            // Share and save are both disabled while the saving flag is TRUE or no card has been
+            // Save and share are both disabled while the saving flag is TRUE or no card has been
             // rendered yet.
-            boolean canShare = !(Boolean) savingState.getValue() && (Bitmap) renderedCardState.getValue() != null;
+            boolean canSave = !(Boolean) savingState.getValue() && (Bitmap) renderedCardState.getValue() != null;
             l0.e0_2 buttonPadding = I0.G_2.a;
-            I0.F_2 shareColors = I0.G_2.a(AppThemeDefaults.colors(composer).primary, 0L, composer, 14);
-            X0.s_2 shareModifier = rowScope.b(modifierCompanion, 1.0F, true);
+            I0.F_2 saveColors = I0.G_2.a(AppThemeDefaults.colors(composer).primary, 0L, composer, 14);
+            X0.s_2 saveModifier = rowScope.b(modifierCompanion, 1.0F, true);
             composer.b0(263709602);
-            boolean shareScopeChanged = composer.h(scope) | composer.h(context);
-            // 57344 masks the onPostStatus slot. The share and save callbacks are rebuilt when
+            boolean saveScopeChanged = composer.h(scope) | composer.h(context);
+            // 57344 masks the onPostStatus slot. The save and share callbacks are rebuilt when
             // that slot holds 16384, or when the scope, context or strings change.
             int postStatusFlags = i & 57344;
-            boolean shareChanged = shareScopeChanged | postStatusFlags == 16384 | (stringsFlags == 32 || (i & 64) != 0 && composer.h(strings));
-            Object shareHolder = composer.Q();
-            if (shareChanged || shareHolder == empty) {
-                SupplierFormCallback share = new SupplierFormCallback(scope, renderedCardState, savingState, context, onPostStatus, strings);
-                composer.l0(share);
-                shareHolder = share;
-            }
-            f6.a_2 onShare = (f6.a_2) shareHolder;
-            composer.p(false);
-            I0.H2_2.b(onShare, shareModifier, canShare, null, shareColors, null, null, null, null, T0.l_2.d(223770982, new MediaTabLabel(12, strings), composer), composer, 805306368, 488);
-            boolean canSave;
-            if (!(Boolean) savingState.getValue() && (Bitmap) renderedCardState.getValue() != null) {
-                canSave = true;
-            } else {
-                canSave = false;
-            }
-            X0.s_2 saveModifier = rowScope.b(modifierCompanion, 1.0F, true);
-            composer.b0(263742181);
-            boolean saveChanged = composer.h(scope) | composer.h(context) | (stringsFlags == 32 || (i & 64) != 0 && composer.h(strings)) | postStatusFlags == 16384;
+            boolean saveChanged = saveScopeChanged | postStatusFlags == 16384 | (stringsFlags == 32 || (i & 64) != 0 && composer.h(strings));
             Object saveHolder = composer.Q();
             if (saveChanged || saveHolder == empty) {
-                ActionCallback save = new ActionCallback(scope, renderedCardState, context, strings, onPostStatus, 2);
+                SupplierFormCallback save = new SupplierFormCallback(scope, renderedCardState, savingState, context, onPostStatus, strings);
                 composer.l0(save);
                 saveHolder = save;
             }
             f6.a_2 onSave = (f6.a_2) saveHolder;
             composer.p(false);
-            I0.H2_2.i(onSave, saveModifier, canSave, null, null, null, null, null, null, T0.l_2.d(1260599204, new MediaTabLabel(13, strings), composer), composer, 805306368, 504);
+            I0.H2_2.b(onSave, saveModifier, canSave, null, saveColors, null, null, null, null, T0.l_2.d(223770982, new MediaTabLabel(12, strings), composer), composer, 805306368, 488);
+            boolean canShare;
+            if (!(Boolean) savingState.getValue() && (Bitmap) renderedCardState.getValue() != null) {
+                canShare = true;
+            } else {
+                canShare = false;
+            }
+            X0.s_2 shareModifier = rowScope.b(modifierCompanion, 1.0F, true);
+            composer.b0(263742181);
+            boolean shareChanged = composer.h(scope) | composer.h(context) | (stringsFlags == 32 || (i & 64) != 0 && composer.h(strings)) | postStatusFlags == 16384;
+            Object shareHolder = composer.Q();
+            if (shareChanged || shareHolder == empty) {
+                ActionCallback share = new ActionCallback(scope, renderedCardState, context, strings, onPostStatus, 2);
+                composer.l0(share);
+                shareHolder = share;
+            }
+            f6.a_2 onShare = (f6.a_2) shareHolder;
+            composer.p(false);
+            I0.H2_2.i(onShare, shareModifier, canShare, null, null, null, null, null, null, T0.l_2.d(1260599204, new MediaTabLabel(13, strings), composer), composer, 805306368, 504);
             composer.p(true);
             l0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
             composer.p(true);
