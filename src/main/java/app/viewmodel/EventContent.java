@@ -72,8 +72,8 @@ public final class EventContent implements f6.h_2 {
     public final L0.c0_2 metaState;
     public final L0.c0_2 attendeeState;
     public final L0.c0_2 indexState;
-    public final L0.c0_2 headerState;
-    public final L0.c0_2 footerState;
+    public final L0.c0_2 batchesState;
+    public final L0.c0_2 tiersState;
     public final L0.c0_2 xState;
     public final L0.c0_2 yState;
     public final L0.c0_2 countValueState;
@@ -92,7 +92,7 @@ public final class EventContent implements f6.h_2 {
             AppRootUiState detail, boolean canManage, boolean canView, AppRemoteConfig colors, L0.c0_2 scrollState,
             L0.c0_2 pageState, L0.c0_2 filterState, L0.c0_2 groupState, L0.c0_2 rowsState, L0.c0_2 columnsState,
             L0.c0_2 menuState, L0.c0_2 countState, L0.c0_2 listState, L0.c0_2 detailState, L0.c0_2 roleState,
-            L0.c0_2 metaState, L0.c0_2 attendeeState, L0.c0_2 indexState, L0.c0_2 headerState, L0.c0_2 footerState,
+            L0.c0_2 metaState, L0.c0_2 attendeeState, L0.c0_2 indexState, L0.c0_2 batchesState, L0.c0_2 tiersState,
             L0.c0_2 xState, L0.c0_2 yState, L0.c0_2 countValueState, L0.c0_2 totalState, L0.c0_2 yCountState,
             L0.c0_2 usedState, L0.c0_2 validState, L0.c0_2 tagsState) {
         this.uiState = uiState;
@@ -116,8 +116,8 @@ public final class EventContent implements f6.h_2 {
         this.metaState = metaState;
         this.attendeeState = attendeeState;
         this.indexState = indexState;
-        this.headerState = headerState;
-        this.footerState = footerState;
+        this.batchesState = batchesState;
+        this.tiersState = tiersState;
         this.xState = xState;
         this.yState = yState;
         this.countValueState = countValueState;
@@ -893,9 +893,9 @@ public final class EventContent implements f6.h_2 {
                                 } else {
                                     composer.b0(-1728663380);
                                     EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) metaState.getValue();
-                                    List headers = ScreenComposables.unwrapOptions(headerState);
-                                    List footers = ScreenComposables.unwrapEntries(footerState);
-                                    boolean batchRunning = detail.isSubmittingSpot();
+                                    List batches = ScreenComposables.unwrapOptions(batchesState);
+                                    List tiers = ScreenComposables.unwrapEntries(tiersState);
+                                    boolean submittingSpot = detail.isSubmittingSpot();
                                     BatchResult batchResult = detail.getLastSpotOutcome();
                                     composer.b0(-1728651786);
                                     boolean form0Changed = composer.h(controller);
@@ -914,10 +914,10 @@ public final class EventContent implements f6.h_2 {
                                         composer.l0(action4);
                                     }
                                     composer.s();
-                                    // The batch screen gets the header and footer lists and the
+                                    // The batch screen gets the batch and tier lists and the
                                     // batch result from detail. onForm0 is the only f6.m_2
                                     // callback on this path.
-                                    EventSnapshotScreens.EventSnapshotScreen(actions, snapshot, headers, footers, batchRunning,
+                                    EventSnapshotScreens.EventSnapshotScreen(actions, snapshot, batches, tiers, submittingSpot,
                                             batchResult, onForm0::s, ((f6.a_2) action4)::a, (runtime.Composer) composer, 0);
                                     composer.s();
                                 }
