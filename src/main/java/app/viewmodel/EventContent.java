@@ -74,13 +74,13 @@ public final class EventContent implements f6.h_2 {
     public final L0.c0_2 indexState;
     public final L0.c0_2 batchesState;
     public final L0.c0_2 tiersState;
-    public final L0.c0_2 xState;
-    public final L0.c0_2 yState;
-    public final L0.c0_2 countValueState;
-    public final L0.c0_2 totalState;
-    public final L0.c0_2 yCountState;
-    public final L0.c0_2 usedState;
-    public final L0.c0_2 validState;
+    public final L0.c0_2 attendeeCountState;
+    public final L0.c0_2 checkedInCountState;
+    public final L0.c0_2 pendingCountState;
+    public final L0.c0_2 syncedCountState;
+    public final L0.c0_2 conflictCountState;
+    public final L0.c0_2 failedCountState;
+    public final L0.c0_2 rejectedCountState;
     public final L0.c0_2 tagsState;
 
     /**
@@ -93,8 +93,8 @@ public final class EventContent implements f6.h_2 {
             L0.c0_2 pageState, L0.c0_2 filterState, L0.c0_2 groupState, L0.c0_2 rowsState, L0.c0_2 columnsState,
             L0.c0_2 menuState, L0.c0_2 countState, L0.c0_2 listState, L0.c0_2 detailState, L0.c0_2 roleState,
             L0.c0_2 metaState, L0.c0_2 attendeeState, L0.c0_2 indexState, L0.c0_2 batchesState, L0.c0_2 tiersState,
-            L0.c0_2 xState, L0.c0_2 yState, L0.c0_2 countValueState, L0.c0_2 totalState, L0.c0_2 yCountState,
-            L0.c0_2 usedState, L0.c0_2 validState, L0.c0_2 tagsState) {
+            L0.c0_2 attendeeCountState, L0.c0_2 checkedInCountState, L0.c0_2 pendingCountState, L0.c0_2 syncedCountState, L0.c0_2 conflictCountState,
+            L0.c0_2 failedCountState, L0.c0_2 rejectedCountState, L0.c0_2 tagsState) {
         this.uiState = uiState;
         this.actions = actions;
         this.controller = controller;
@@ -118,13 +118,13 @@ public final class EventContent implements f6.h_2 {
         this.indexState = indexState;
         this.batchesState = batchesState;
         this.tiersState = tiersState;
-        this.xState = xState;
-        this.yState = yState;
-        this.countValueState = countValueState;
-        this.totalState = totalState;
-        this.yCountState = yCountState;
-        this.usedState = usedState;
-        this.validState = validState;
+        this.attendeeCountState = attendeeCountState;
+        this.checkedInCountState = checkedInCountState;
+        this.pendingCountState = pendingCountState;
+        this.syncedCountState = syncedCountState;
+        this.conflictCountState = conflictCountState;
+        this.failedCountState = failedCountState;
+        this.rejectedCountState = rejectedCountState;
         this.tagsState = tagsState;
     }
 
@@ -767,17 +767,17 @@ public final class EventContent implements f6.h_2 {
                                         EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) metaState.getValue();
                                         String selectedEventUlid = detail.getSelectedEventUlidInput();
                                         List events = detail.getAvailableEvents();
-                                        int x = ScreenComposables.unwrapInt(xState);
-                                        int y = ScreenComposables.unwrapOffset(yState);
+                                        int attendeeCount = ScreenComposables.unwrapInt(attendeeCountState);
+                                        int checkedInCount = ScreenComposables.unwrapOffset(checkedInCountState);
                                         // The value is accepted as any Number. A long outside int
                                         // range keeps only its low 32 bits, for example
-                                        // 4294967297L becomes 1. yCount below is read the same
+                                        // 4294967297L becomes 1. conflictCount below is read the same
                                         // way.
-                                        int countValue = ((Number) countValueState.getValue()).intValue();
-                                        int total = ScreenComposables.unwrapSelection(totalState);
-                                        int yCount = ((Number) yCountState.getValue()).intValue();
-                                        int used = ScreenComposables.unwrapRetries(usedState);
-                                        int valid = ScreenComposables.unwrapLimit(validState);
+                                        int pendingCount = ((Number) pendingCountState.getValue()).intValue();
+                                        int syncedCount = ScreenComposables.unwrapSelection(syncedCountState);
+                                        int conflictCount = ((Number) conflictCountState.getValue()).intValue();
+                                        int failedCount = ScreenComposables.unwrapRetries(failedCountState);
+                                        int rejectedCount = ScreenComposables.unwrapLimit(rejectedCountState);
                                         List tags = ScreenComposables.unwrapList(tagsState);
                                         // The busy and syncing flags come from detail on each
                                         // call. They are not cached in this object.
@@ -827,11 +827,12 @@ public final class EventContent implements f6.h_2 {
                                             composer.l0(action10);
                                         }
                                         composer.s();
-                                        // The eight ints are positional: x, y, countValue, total,
-                                        // yCount, used, valid, in that order, followed by tags.
+                                        // The eight ints are positional: attendeeCount, checkedInCount,
+                                        // pendingCount, syncedCount, conflictCount, failedCount,
+                                        // rejectedCount, in that order, followed by tags.
                                         // Reordering same-typed ints compiles silently.
                                         EventSelectionScreens.EventSelectionScreen(actions, snapshot, selectedEventUlid, events,
-                                                x, y, countValue, total, yCount, used, valid, tags, busy, syncing,
+                                                attendeeCount, checkedInCount, pendingCount, syncedCount, conflictCount, failedCount, rejectedCount, tags, busy, syncing,
                                                 onValue7::k, onAction8::a, onValueTask5::k, onAction9::a,
                                                 ((f6.a_2) action10)::a,
                                                 (runtime.Composer) composer, 0, 0);
@@ -1533,7 +1534,7 @@ public final class EventContent implements f6.h_2 {
                             f6.e_2 onValueTask2 = (f6.e_2) valueTask2;
                             composer.s();
                             // count is read through Number, with the same 32-bit truncation as
-                            // countValue.
+                            // pendingCount.
                             int count = ((Number) countState.getValue()).intValue();
                             composer.b0(-1728841201);
                             boolean pair15Changed = composer.h(controller);
