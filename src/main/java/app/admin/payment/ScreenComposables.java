@@ -279,14 +279,14 @@ public abstract class ScreenComposables {
             composer.p(false);
             L0.c0_2 qrCheckToken$delegate = I.d_2.a(viewModel.getWalkieTalkieState(), composer);
             L0.c0_2 redirectCounter = I.d_2.a(viewModel.getEventSnapshotFlow(), composer);
-            L0.c0_2 uiMode = I.d_2.a(viewModel.getPendingSyncCountFlow(), composer);
-            L0.c0_2 pollResult$delegate = I.d_2.a(viewModel.getSyncedCountFlow(), composer);
-            L0.c0_2 electionResult$delegate = I.d_2.a(viewModel.getConflictCountFlow(), composer);
-            L0.c0_2 uiState$delegate = I.d_2.a(viewModel.getFailedCountFlow(), composer);
-            L0.c0_2 refreshCounter = I.d_2.a(viewModel.getRejectedCountFlow(), composer);
+            L0.c0_2 pendingCountState = I.d_2.a(viewModel.getPendingSyncCountFlow(), composer);
+            L0.c0_2 syncedCount$delegate = I.d_2.a(viewModel.getSyncedCountFlow(), composer);
+            L0.c0_2 conflictCount$delegate = I.d_2.a(viewModel.getConflictCountFlow(), composer);
+            L0.c0_2 failedCount$delegate = I.d_2.a(viewModel.getFailedCountFlow(), composer);
+            L0.c0_2 rejectedCountState = I.d_2.a(viewModel.getRejectedCountFlow(), composer);
             L0.c0_2 scanStatus$delegate = I.d_2.a(viewModel.getQueueOpsFlow(), composer);
-            L0.c0_2 lastScannedToken$delegate = I.d_2.a(viewModel.getAttendeeCountFlow(), composer);
-            L0.c0_2 scanCooldown$delegate = I.d_2.a(viewModel.getCheckedInCountFlow(), composer);
+            L0.c0_2 attendeeCount$delegate = I.d_2.a(viewModel.getAttendeeCountFlow(), composer);
+            L0.c0_2 checkedInCount$delegate = I.d_2.a(viewModel.getCheckedInCountFlow(), composer);
             L0.c0_2 isScanBusy$delegate = I.d_2.a(viewModel.getDistributionItemsFlow(), composer);
             L0.c0_2 errorDialog$delegate = I.d_2.a(viewModel.getDistributionCountFlow(), composer);
             L0.c0_2 counterCode$delegate = I.d_2.a(viewModel.getRegistrationTiersFlow(), composer);
@@ -357,7 +357,7 @@ public abstract class ScreenComposables {
                         AppThemeDefaults.currentAppColors(composer).surface, 0L, 0.0F, 0L, null, null, null,
                         T0.l_2.d(-458699598,
                                 new ModalSheetContent(session, strings, hasVerifiedAccess, signedInThisSession, uiState,
-                                        loading, viewModel, onFlagSelect, uiMode, electionResult$delegate,
+                                        loading, viewModel, onFlagSelect, pendingCountState, conflictCount$delegate,
                                         showSheet$delegate, selectedOperationState$delegate,
                                         showAttendanceDialog$delegate),
                                 composer), composer, 6, 3072);
@@ -367,14 +367,14 @@ public abstract class ScreenComposables {
             I0.P2_2.a(null,
                     T0.l_2.d(871396766,
                             new InitialsAvatarContent(strings, session, hasVerifiedAccess, uiState,
-                                    showAttendanceDialog$delegate, signedInThisSession, uiMode, electionResult$delegate,
+                                    showAttendanceDialog$delegate, signedInThisSession, pendingCountState, conflictCount$delegate,
                                     selectedOperationState$delegate, viewModel, menuExpanded$delegate,
                                     showSheet$delegate),
                             composer),
                     T0.l_2.d(187166461,
                             new CommunityScreenContent(session, signedInThisSession, uiState, strings, viewModel,
                                     hasVerifiedAccess, activeTabState$delegate, activeSectionState$delegate,
-                                    selectedOperationState$delegate, uiMode, electionResult$delegate,
+                                    selectedOperationState$delegate, pendingCountState, conflictCount$delegate,
                                     qrCheckToken$delegate, remoteConfig, selectedTabState$delegate,
                                     scanChoiceErrors$delegate),
                             composer), null, null, 0, containerColor, 0L, null,
@@ -386,8 +386,8 @@ public abstract class ScreenComposables {
                                     scanAccountsState$delegate, scanChoiceErrors$delegate,
                                     selectedOperationState$delegate, redirectCounter, isScanBusy$delegate,
                                     errorDialog$delegate, scanChoiceState$delegate, counterCode$delegate,
-                                    lastScannedToken$delegate, scanCooldown$delegate, uiMode, pollResult$delegate,
-                                    electionResult$delegate, uiState$delegate, refreshCounter, scanStatus$delegate),
+                                    attendeeCount$delegate, checkedInCount$delegate, pendingCountState, syncedCount$delegate,
+                                    conflictCount$delegate, failedCount$delegate, rejectedCountState, scanStatus$delegate),
                             composer), composer, 805306800);
         }
         // The ScaffoldHost receives the raw arguments and the caller's changed, not dirty. Every
