@@ -277,24 +277,24 @@ public abstract class ScreenComposables {
             }
             L0.c0_2 menuExpanded$delegate = (L0.c0_2) menuValue;
             composer.p(false);
-            L0.c0_2 qrCheckToken$delegate = I.d_2.a(viewModel.getWalkieTalkieState(), composer);
-            L0.c0_2 redirectCounter = I.d_2.a(viewModel.getEventSnapshotFlow(), composer);
+            L0.c0_2 walkieState$delegate = I.d_2.a(viewModel.getWalkieTalkieState(), composer);
+            L0.c0_2 eventSnapshotState = I.d_2.a(viewModel.getEventSnapshotFlow(), composer);
             L0.c0_2 pendingCountState = I.d_2.a(viewModel.getPendingSyncCountFlow(), composer);
             L0.c0_2 syncedCount$delegate = I.d_2.a(viewModel.getSyncedCountFlow(), composer);
             L0.c0_2 conflictCount$delegate = I.d_2.a(viewModel.getConflictCountFlow(), composer);
             L0.c0_2 failedCount$delegate = I.d_2.a(viewModel.getFailedCountFlow(), composer);
             L0.c0_2 rejectedCountState = I.d_2.a(viewModel.getRejectedCountFlow(), composer);
-            L0.c0_2 scanStatus$delegate = I.d_2.a(viewModel.getQueueOpsFlow(), composer);
+            L0.c0_2 queueOps$delegate = I.d_2.a(viewModel.getQueueOpsFlow(), composer);
             L0.c0_2 attendeeCount$delegate = I.d_2.a(viewModel.getAttendeeCountFlow(), composer);
             L0.c0_2 checkedInCount$delegate = I.d_2.a(viewModel.getCheckedInCountFlow(), composer);
-            L0.c0_2 isScanBusy$delegate = I.d_2.a(viewModel.getDistributionItemsFlow(), composer);
-            L0.c0_2 errorDialog$delegate = I.d_2.a(viewModel.getDistributionCountFlow(), composer);
-            L0.c0_2 counterCode$delegate = I.d_2.a(viewModel.getRegistrationTiersFlow(), composer);
-            L0.c0_2 scanChoiceState$delegate = I.d_2.a(viewModel.getBatchesFlow(), composer);
-            L0.c0_2 scanAccountsState$delegate = I.d_2.a(viewModel.getGuestRegistrationsFlow(), composer);
-            L0.c0_2 scanChoiceErrors$delegate = I.d_2.a(viewModel.getGuestPassesFlow(), composer);
-            L0.c0_2 qrCameraLaunchCounter = I.d_2.a(viewModel.getGuestScheduleFlow(), composer);
-            L0.c0_2 scanRequestCounter = I.d_2.a(viewModel.getGuestAnnouncementsFlow(), composer);
+            L0.c0_2 distributionItems$delegate = I.d_2.a(viewModel.getDistributionItemsFlow(), composer);
+            L0.c0_2 distributionCount$delegate = I.d_2.a(viewModel.getDistributionCountFlow(), composer);
+            L0.c0_2 registrationTiers$delegate = I.d_2.a(viewModel.getRegistrationTiersFlow(), composer);
+            L0.c0_2 batches$delegate = I.d_2.a(viewModel.getBatchesFlow(), composer);
+            L0.c0_2 guestRegistrations$delegate = I.d_2.a(viewModel.getGuestRegistrationsFlow(), composer);
+            L0.c0_2 guestPasses$delegate = I.d_2.a(viewModel.getGuestPassesFlow(), composer);
+            L0.c0_2 guestScheduleState = I.d_2.a(viewModel.getGuestScheduleFlow(), composer);
+            L0.c0_2 guestAnnouncementsState = I.d_2.a(viewModel.getGuestAnnouncementsFlow(), composer);
             boolean hasVerifiedAccess;
             // Verified access needs a device that is not revoked and unlocksVolunteerMode set;
             // either condition failing leaves it false. It gates the attendance dialog and is
@@ -375,19 +375,19 @@ public abstract class ScreenComposables {
                             new CommunityScreenContent(session, signedInThisSession, uiState, strings, viewModel,
                                     hasVerifiedAccess, activeTabState$delegate, activeSectionState$delegate,
                                     selectedOperationState$delegate, pendingCountState, conflictCount$delegate,
-                                    qrCheckToken$delegate, remoteConfig, selectedTabState$delegate,
-                                    scanChoiceErrors$delegate),
+                                    walkieState$delegate, remoteConfig, selectedTabState$delegate,
+                                    guestPasses$delegate),
                             composer), null, null, 0, containerColor, 0L, null,
                     T0.l_2.d(-481579021,
                             new EventContent(session, strings, viewModel, uiState, signedInThisSession,
-                                    hasVerifiedAccess, remoteConfig, qrCheckToken$delegate, activeTabState$delegate,
-                                    activeSectionState$delegate, selectedTabState$delegate, qrCameraLaunchCounter,
-                                    scanRequestCounter, activeHubState$delegate, activePhotoFrameState$delegate,
-                                    scanAccountsState$delegate, scanChoiceErrors$delegate,
-                                    selectedOperationState$delegate, redirectCounter, isScanBusy$delegate,
-                                    errorDialog$delegate, scanChoiceState$delegate, counterCode$delegate,
+                                    hasVerifiedAccess, remoteConfig, walkieState$delegate, activeTabState$delegate,
+                                    activeSectionState$delegate, selectedTabState$delegate, guestScheduleState,
+                                    guestAnnouncementsState, activeHubState$delegate, activePhotoFrameState$delegate,
+                                    guestRegistrations$delegate, guestPasses$delegate,
+                                    selectedOperationState$delegate, eventSnapshotState, distributionItems$delegate,
+                                    distributionCount$delegate, batches$delegate, registrationTiers$delegate,
                                     attendeeCount$delegate, checkedInCount$delegate, pendingCountState, syncedCount$delegate,
-                                    conflictCount$delegate, failedCount$delegate, rejectedCountState, scanStatus$delegate),
+                                    conflictCount$delegate, failedCount$delegate, rejectedCountState, queueOps$delegate),
                             composer), composer, 805306800);
         }
         // The ScaffoldHost receives the raw arguments and the caller's changed, not dirty. Every
