@@ -41,28 +41,28 @@ public final class FormSubmitAction implements a_2 {
     public final Object seventhState;
 
     public FormSubmitAction(
-            e_2 action,
-            String patternIndex,
-            String queries,
-            c0_2 primaryState,
-            c0_2 secondaryState,
-            c0_2 thirdState,
-            c0_2 fourthState,
-            c0_2 fifthState,
-            c0_2 sixthState
+            e_2 onSubmitScheduleItem,
+            String titleBn,
+            String titleEn,
+            c0_2 venueState,
+            c0_2 speakerState,
+            c0_2 startsAtState,
+            c0_2 endsAtState,
+            c0_2 sortOrderState,
+            c0_2 publishedState
     ) {
         // In facet 0, receiver and seventhState keep the plain strings passed in, and the request
         // sends them as they are.
         this.facet = 0;
-        this.handler = action;
-        this.receiver = patternIndex;
-        this.seventhState = queries;
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
-        this.fifthState = fifthState;
-        this.sixthState = sixthState;
+        this.handler = onSubmitScheduleItem;
+        this.receiver = titleBn;
+        this.seventhState = titleEn;
+        this.primaryState = venueState;
+        this.secondaryState = speakerState;
+        this.thirdState = startsAtState;
+        this.fourthState = endsAtState;
+        this.fifthState = sortOrderState;
+        this.sixthState = publishedState;
     }
 
     public FormSubmitAction(
@@ -120,31 +120,31 @@ public final class FormSubmitAction implements a_2 {
         int discriminator = this.facet;
         switch (discriminator) {
             case 0:
-                String addonId = i_2.U((String) primaryState.getValue()).toString();
+                String venueText = i_2.U((String) primaryState.getValue()).toString();
                 // When i_2.E holds for the text, null is sent in its place. The same rule applies
                 // to the other two optional text fields.
-                String dayNumber = i_2.E(addonId) ? null : addonId;
-                String capacity = i_2.U((String) secondaryState.getValue()).toString();
-                String notes = i_2.E(capacity) ? null : capacity;
+                String venue = i_2.E(venueText) ? null : venueText;
+                String speakerText = i_2.U((String) secondaryState.getValue()).toString();
+                String speaker = i_2.E(speakerText) ? null : speakerText;
                 // This value gets no null substitution and is always sent as text.
                 String rawStartTime = i_2.U((String) thirdState.getValue()).toString();
-                String title = i_2.U((String) fourthState.getValue()).toString();
-                String location = i_2.E(title) ? null : title;
+                String endsAtText = i_2.U((String) fourthState.getValue()).toString();
+                String endsAt = i_2.E(endsAtText) ? null : endsAtText;
                 // When p_2.r gives null, the order index falls back to 0.
                 Integer orderIndex = p_2.r(
                         i_2.U((String) fifthState.getValue()).toString()
                 );
                 // Unboxing throws NullPointerException if the state holds null.
-                boolean importantItem = (Boolean) sixthState.getValue();
+                boolean published = (Boolean) sixthState.getValue();
                 UpsertScheduleItemRequestDto request = new UpsertScheduleItemRequestDto(
                         orderIndex != null ? orderIndex.intValue() : 0,
                         (String) receiver,
                         (String) seventhState,
-                        dayNumber,
-                        notes,
+                        venue,
+                        speaker,
                         rawStartTime,
-                        location,
-                        importantItem
+                        endsAt,
+                        published
                 );
                 ((e_2) handler).k(request);
                 return B_2.a;
