@@ -67,27 +67,27 @@ public final class FormSubmitAction implements a_2 {
 
     public FormSubmitAction(
             LocalizedStrings strings,
-            k_2 onCreatePost,
+            k_2 onSubmitPayment,
             c0_2 selectedMethod,
             c0_2 amountInput,
             c0_2 errorState,
-            c0_2 reportReason,
-            c0_2 disclaimerInput,
-            c0_2 addonId,
-            c0_2 replyTarget
+            c0_2 referenceInput,
+            c0_2 senderPhoneInput,
+            c0_2 noteInput,
+            c0_2 attachmentState
     ) {
         // In facet 1, error messages are written into thirdState, so that state must accept a
         // value.
         this.facet = 1;
         this.handler = strings;
-        this.receiver = onCreatePost;
+        this.receiver = onSubmitPayment;
         this.primaryState = selectedMethod;
         this.secondaryState = amountInput;
         this.thirdState = errorState;
-        this.fourthState = reportReason;
-        this.fifthState = disclaimerInput;
-        this.sixthState = addonId;
-        this.seventhState = replyTarget;
+        this.fourthState = referenceInput;
+        this.fifthState = senderPhoneInput;
+        this.sixthState = noteInput;
+        this.seventhState = attachmentState;
     }
 
     public FormSubmitAction(
@@ -150,36 +150,36 @@ public final class FormSubmitAction implements a_2 {
                 return B_2.a;
 
             case 1:
-                PaymentMethodSummaryDto methodVersion = (PaymentMethodSummaryDto) primaryState.getValue();
+                PaymentMethodSummaryDto method = (PaymentMethodSummaryDto) primaryState.getValue();
                 Double amount = o_2.h((String) secondaryState.getValue());
-                LocalizedStrings message = (LocalizedStrings) handler;
+                LocalizedStrings strings = (LocalizedStrings) handler;
                 // The checks run in order: a missing method is caught first, then a bad amount.
                 // The first failure is shown in thirdState and d is not called.
-                if (methodVersion == null) {
+                if (method == null) {
                     thirdState.setValue(
-                            message.selectPaymentMethodMessage()
+                            strings.selectPaymentMethodMessage()
                     );
                 } else if (amount == null || amount < 1.0) {
                     thirdState.setValue(
-                            message.invalidAmountMessage()
+                            strings.invalidAmountMessage()
                     );
                 } else {
-                    String disclaimer = i_2.U((String) fourthState.getValue()).toString();
-                    String policy = i_2.E(disclaimer) ? null : disclaimer;
-                    String terms = i_2.U((String) fifthState.getValue()).toString();
-                    String truth = i_2.E(terms) ? null : terms;
-                    String source = i_2.U((String) sixthState.getValue()).toString();
-                    String destination = i_2.E(source) ? null : source;
-                    Object target = ((c0_2) seventhState).getValue();
+                    String referenceText = i_2.U((String) fourthState.getValue()).toString();
+                    String reference = i_2.E(referenceText) ? null : referenceText;
+                    String senderPhoneText = i_2.U((String) fifthState.getValue()).toString();
+                    String senderPhone = i_2.E(senderPhoneText) ? null : senderPhoneText;
+                    String noteText = i_2.U((String) sixthState.getValue()).toString();
+                    String note = i_2.E(noteText) ? null : noteText;
+                    Object attachment = ((c0_2) seventhState).getValue();
                     // Only the method's publicId is passed on, not the whole summary.
-                    String token = methodVersion.publicId;
+                    String methodUlid = method.publicId;
                     ((k_2) receiver).d(
-                            token,
+                            methodUlid,
                             amount,
-                            policy,
-                            truth,
-                            destination,
-                            target
+                            reference,
+                            senderPhone,
+                            note,
+                            attachment
                     );
                 }
                 return B_2.a;
