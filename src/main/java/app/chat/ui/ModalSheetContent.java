@@ -18,7 +18,7 @@ public final class ModalSheetContent implements f6.h_2 {
     public final L0.c0_2 stateA;
     public final Object items;
     public final Object extra;
-    public final boolean visible;
+    public final boolean busy;
     public final L0.c0_2 stateB;
     public final L0.c0_2 stateC;
     public final L0.c0_2 stateD;
@@ -28,10 +28,10 @@ public final class ModalSheetContent implements f6.h_2 {
     public final int mode;
 
     // Constructor for mode 0
-    public ModalSheetContent(f6.a_2 onDismiss, boolean visible, List items, LocalizedStrings resources, L0.c0_2 stateA, f6.j extra, L0.c0_2 stateB, L0.c0_2 stateC, L0.c0_2 stateD, L0.c0_2 stateE, L0.c0_2 stateF) {
+    public ModalSheetContent(f6.a_2 onDismiss, boolean busy, List items, LocalizedStrings resources, L0.c0_2 stateA, f6.j extra, L0.c0_2 stateB, L0.c0_2 stateC, L0.c0_2 stateD, L0.c0_2 stateE, L0.c0_2 stateF) {
         this.mode = 0;
         this.onDismiss = onDismiss;
-        this.visible = visible;
+        this.busy = busy;
         this.items = items;
         this.resources = resources;
         this.stateA = stateA;
@@ -44,10 +44,10 @@ public final class ModalSheetContent implements f6.h_2 {
     }
 
     // Constructor for default mode
-    public ModalSheetContent(f6.a_2 onDismiss, boolean visible, L0.c0_2 stateA, LocalizedStrings resources, f6.k_2 items, L0.c0_2 stateB, L0.c0_2 stateC, L0.c0_2 stateD, L0.c0_2 stateE, L0.c0_2 stateF, L0.c0_2 extra) {
+    public ModalSheetContent(f6.a_2 onDismiss, boolean busy, L0.c0_2 stateA, LocalizedStrings resources, f6.k_2 items, L0.c0_2 stateB, L0.c0_2 stateC, L0.c0_2 stateD, L0.c0_2 stateE, L0.c0_2 stateF, L0.c0_2 extra) {
         this.mode = 1;
         this.onDismiss = onDismiss;
-        this.visible = visible;
+        this.busy = busy;
         this.stateA = stateA;
         this.resources = resources;
         this.items = items;
@@ -88,9 +88,9 @@ public final class ModalSheetContent implements f6.h_2 {
         T0.f_2 dismissLabel = T0.l_2.d(-2057169602, new CacheKeyType(15, this.resources), composer);
         I0.H2_2.i(this.onDismiss, dismissModifier, false, dismissShape, null, null, null, null, null, dismissLabel, composer, 805306368, 500);
 
-        // Submit is enabled only when visible is false, the list is non-empty, and o6.i_2.E does
+        // Submit is enabled only when busy is false, the list is non-empty, and o6.i_2.E does
         // not hold for stateA's text. An empty list always disables it.
-        boolean submitEnabled = !this.visible && !((List)this.items).isEmpty() && !o6.i_2.E((String)this.stateA.getValue());
+        boolean submitEnabled = !this.busy && !((List)this.items).isEmpty() && !o6.i_2.E((String)this.stateA.getValue());
 
         l0.e0_2 contentPadding = I0.G_2.a;
         I0.F_2 submitColors = I0.G_2.a(AppThemeDefaults.currentAppColors(composer).a, 0L, composer, 14);
@@ -114,7 +114,7 @@ public final class ModalSheetContent implements f6.h_2 {
 
         // This closes the group opened with b0(-696341289).
         composer.p(false);
-        I0.H2_2.b((f6.a_2)onSubmit, submitModifier, submitEnabled, submitShape, submitColors, null, null, null, null, T0.l_2.d(414163840, new ButtonContent(this.visible, this.resources, 10), composer), composer, 805306368, 480);
+        I0.H2_2.b((f6.a_2)onSubmit, submitModifier, submitEnabled, submitShape, submitColors, null, null, null, null, T0.l_2.d(414163840, new ButtonContent(this.busy, this.resources, 10), composer), composer, 805306368, 480);
         return R5.B_2.a;
     }
 
@@ -135,9 +135,9 @@ public final class ModalSheetContent implements f6.h_2 {
         T0.f_2 dismissLabel = T0.l_2.d(905054349, new CacheKeyType(24, this.resources), composer);
         I0.H2_2.i(this.onDismiss, dismissModifier, false, dismissShape, null, null, null, null, null, dismissLabel, composer, 805306368, 500);
 
-        // In this mode, only visible decides whether submit is enabled. There is no list or text
+        // In this mode, only busy decides whether submit is enabled. There is no list or text
         // check.
-        boolean submitEnabled = !this.visible;
+        boolean submitEnabled = !this.busy;
 
         l0.e0_2 contentPadding = I0.G_2.a;
         I0.F_2 submitColors = I0.G_2.a(AppThemeDefaults.currentAppColors(composer).a, 0L, composer, 14);
@@ -156,7 +156,7 @@ public final class ModalSheetContent implements f6.h_2 {
         }
 
         composer.p(false);
-        I0.H2_2.b((f6.a_2)onSubmit, submitModifier, submitEnabled, submitShape, submitColors, null, null, null, null, T0.l_2.d(2098196559, new ButtonContent(this.visible, this.resources, 11), composer), composer, 805306368, 480);
+        I0.H2_2.b((f6.a_2)onSubmit, submitModifier, submitEnabled, submitShape, submitColors, null, null, null, null, T0.l_2.d(2098196559, new ButtonContent(this.busy, this.resources, 11), composer), composer, 805306368, 480);
         return R5.B_2.a;
     }
 }
