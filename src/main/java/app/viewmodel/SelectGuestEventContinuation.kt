@@ -2,10 +2,10 @@ package app.viewmodel
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-internal suspend fun AlumniDirectoryViewModel.deleteItem(serverEventId: String) {
+internal suspend fun AlumniDirectoryViewModel.reloadEventSchedule(eventUlid: String) {
     try {
         // Failures are reported visibly (silent = false) instead of reaching the caller.
-        api.refreshEventSchedule(serverEventId)
+        api.refreshEventSchedule(eventUlid)
     } catch (ex: Exception) {
         handleError(ex, updateBanner = true)
     }
@@ -18,5 +18,5 @@ class SelectGuestEventContinuation @JvmOverloads constructor(
     private val id: String,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteItem(id)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reloadEventSchedule(id)
 }
