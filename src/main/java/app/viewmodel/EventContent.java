@@ -58,7 +58,7 @@ public final class EventContent implements f6.h_2 {
     public final boolean canManage;
     public final boolean canView;
     public final AppRemoteConfig colors;
-    public final L0.c0_2 scrollState;
+    public final L0.c0_2 walkieTalkieState;
     public final L0.c0_2 pageState;
     public final L0.c0_2 filterState;
     public final L0.c0_2 groupState;
@@ -89,7 +89,7 @@ public final class EventContent implements f6.h_2 {
      * preview and guest list paths.
      */
     public EventContent(StoredAuthSession uiState, LocalizedStrings actions, AlumniDirectoryViewModel controller,
-            AppRootUiState detail, boolean canManage, boolean canView, AppRemoteConfig colors, L0.c0_2 scrollState,
+            AppRootUiState detail, boolean canManage, boolean canView, AppRemoteConfig colors, L0.c0_2 walkieTalkieState,
             L0.c0_2 pageState, L0.c0_2 filterState, L0.c0_2 groupState, L0.c0_2 rowsState, L0.c0_2 columnsState,
             L0.c0_2 menuState, L0.c0_2 countState, L0.c0_2 listState, L0.c0_2 detailState, L0.c0_2 roleState,
             L0.c0_2 metaState, L0.c0_2 attendeeState, L0.c0_2 indexState, L0.c0_2 batchesState, L0.c0_2 tiersState,
@@ -102,7 +102,7 @@ public final class EventContent implements f6.h_2 {
         this.canManage = canManage;
         this.canView = canView;
         this.colors = colors;
-        this.scrollState = scrollState;
+        this.walkieTalkieState = walkieTalkieState;
         this.pageState = pageState;
         this.filterState = filterState;
         this.groupState = groupState;
@@ -745,7 +745,7 @@ public final class EventContent implements f6.h_2 {
                     // batch, 4 walkie, 5 snapshot. Any other ordinal throws. As in the admin
                     // branch, the screens appear below in reverse ordinal order.
                     int ordinal = ScreenComposables.unwrapOperation(roleState).ordinal();
-                    L0.c0_2 scrollState = this.scrollState;
+                    L0.c0_2 walkieTalkieState = this.walkieTalkieState;
                     // metaState is declared as L0.c0_2 but held here as L0.Y0_2, so L0.c0_2 must
                     // stay assignable to L0.Y0_2 for this to compile. countState in the guest
                     // branch relies on the same rule.
@@ -839,10 +839,10 @@ public final class EventContent implements f6.h_2 {
                                         composer.s();
                                     } else {
                                         composer.b0(-1728645889);
-                                        // scrollState is cast to WalkieTalkieUiState here and in
+                                        // walkieTalkieState is cast to WalkieTalkieUiState here and in
                                         // the event screen branch. Any other value in that holder
                                         // throws ClassCastException in both.
-                                        WalkieTalkieUiState walkieState = (WalkieTalkieUiState) scrollState.getValue();
+                                        WalkieTalkieUiState walkieState = (WalkieTalkieUiState) walkieTalkieState.getValue();
                                         composer.b0(-1728641385);
                                         boolean task1Changed = composer.h(controller);
                                         Object task1 = composer.Q();
@@ -996,7 +996,7 @@ public final class EventContent implements f6.h_2 {
                         composer.b0(-1728736288);
                         EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) metaState.getValue();
                         PaymentResult paymentResult = detail.getLastQrOutcome();
-                        WalkieTalkieUiState walkieState = (WalkieTalkieUiState) scrollState.getValue();
+                        WalkieTalkieUiState walkieState = (WalkieTalkieUiState) walkieTalkieState.getValue();
                         composer.b0(-1728728716);
                         boolean listActionChanged = composer.h(controller);
                         Object listAction = composer.Q();
@@ -1016,13 +1016,13 @@ public final class EventContent implements f6.h_2 {
                         composer.s();
                         f6.a_2 onAction1 = (f6.a_2) action1;
                         composer.b0(-1728722707);
-                        // WalkieCallback captures scrollState and controller. Either one changing
-                        // rebuilds it, with scrollState checked through composer.f and controller
+                        // WalkieCallback captures walkieTalkieState and controller. Either one changing
+                        // rebuilds it, with walkieTalkieState checked through composer.f and controller
                         // through composer.h.
-                        boolean walkieChanged = composer.f(scrollState) | composer.h(controller);
+                        boolean walkieChanged = composer.f(walkieTalkieState) | composer.h(controller);
                         Object walkie = composer.Q();
                         if (walkieChanged || walkie == empty) {
-                            walkie = new WalkieCallback(controller, scrollState, 0);
+                            walkie = new WalkieCallback(controller, walkieTalkieState, 0);
                             composer.l0(walkie);
                         }
                         f6.a_2 onWalkie = (f6.a_2) walkie;
@@ -1055,7 +1055,7 @@ public final class EventContent implements f6.h_2 {
                         f6.a_2 onRole10 = (f6.a_2) roleProvider10;
                         composer.s();
                         // The event screen reads the payment result from detail and the walkie
-                        // state from scrollState, both read fresh on each call.
+                        // state from walkieTalkieState, both read fresh on each call.
                         EventScreenKt.EventScreen(actions, snapshot, paymentResult, walkieState, onListAction, onAction1,
                                 onWalkie, onAction2, onAction3, onRole10, composer, 805306368);
                         composer.s();
