@@ -62,8 +62,8 @@ public final class EventContent implements f6.h_2 {
     public final L0.c0_2 pageState;
     public final L0.c0_2 filterState;
     public final L0.c0_2 groupState;
-    public final L0.c0_2 rowsState;
-    public final L0.c0_2 columnsState;
+    public final L0.c0_2 scheduleItemsState;
+    public final L0.c0_2 announcementsState;
     public final L0.c0_2 menuState;
     public final L0.c0_2 countState;
     public final L0.c0_2 listState;
@@ -90,7 +90,7 @@ public final class EventContent implements f6.h_2 {
      */
     public EventContent(StoredAuthSession uiState, LocalizedStrings actions, AlumniDirectoryViewModel controller,
             AppRootUiState detail, boolean canManage, boolean canView, AppRemoteConfig colors, L0.c0_2 walkieTalkieState,
-            L0.c0_2 pageState, L0.c0_2 filterState, L0.c0_2 groupState, L0.c0_2 rowsState, L0.c0_2 columnsState,
+            L0.c0_2 pageState, L0.c0_2 filterState, L0.c0_2 groupState, L0.c0_2 scheduleItemsState, L0.c0_2 announcementsState,
             L0.c0_2 menuState, L0.c0_2 countState, L0.c0_2 listState, L0.c0_2 detailState, L0.c0_2 roleState,
             L0.c0_2 metaState, L0.c0_2 attendeeState, L0.c0_2 indexState, L0.c0_2 batchesState, L0.c0_2 tiersState,
             L0.c0_2 attendeeCountState, L0.c0_2 checkedInCountState, L0.c0_2 pendingCountState, L0.c0_2 syncedCountState, L0.c0_2 conflictCountState,
@@ -106,8 +106,8 @@ public final class EventContent implements f6.h_2 {
         this.pageState = pageState;
         this.filterState = filterState;
         this.groupState = groupState;
-        this.rowsState = rowsState;
-        this.columnsState = columnsState;
+        this.scheduleItemsState = scheduleItemsState;
+        this.announcementsState = announcementsState;
         this.menuState = menuState;
         this.countState = countState;
         this.listState = listState;
@@ -1571,8 +1571,8 @@ public final class EventContent implements f6.h_2 {
                         composer.b0(-1728974892);
                         GuestUiState guestState = detail.getGuestState();
                         List events = detail.getAvailableEvents();
-                        List rows = ScreenComposables.unwrapRecords(rowsState);
-                        List columns = ScreenComposables.unwrapValues(columnsState);
+                        List scheduleItems = ScreenComposables.unwrapRecords(scheduleItemsState);
+                        List announcements = ScreenComposables.unwrapValues(announcementsState);
                         composer.b0(-1728964268);
                         boolean action15Changed = composer.h(controller);
                         Object action15 = composer.Q();
@@ -1647,7 +1647,7 @@ public final class EventContent implements f6.h_2 {
                         f6.a_2 onGroup13 = (f6.a_2) groupProvider13;
                         composer.s();
                         StoredAuthSessionCompanion companion = StoredAuthSession.Companion;
-                        HomeScreenKt.homeContent(uiState, actions, guestState, events, rows, columns, onAction15,
+                        HomeScreenKt.homeContent(uiState, actions, guestState, events, scheduleItems, announcements, onAction15,
                                 onValue14, onValue16, onGallery, onGroup11, onFilter, onGroup12, onGroup13, composer,
                                 520, 3510, 0);
                         composer.s();
