@@ -64,7 +64,7 @@ public final class EventContent implements f6.h_2 {
     public final L0.c0_2 groupState;
     public final L0.c0_2 scheduleItemsState;
     public final L0.c0_2 announcementsState;
-    public final L0.c0_2 menuState;
+    public final L0.c0_2 viewModeState;
     public final L0.c0_2 countState;
     public final L0.c0_2 listState;
     public final L0.c0_2 detailState;
@@ -91,7 +91,7 @@ public final class EventContent implements f6.h_2 {
     public EventContent(StoredAuthSession uiState, LocalizedStrings actions, AlumniDirectoryViewModel controller,
             AppRootUiState detail, boolean canManage, boolean canView, AppRemoteConfig colors, L0.c0_2 walkieTalkieState,
             L0.c0_2 pageState, L0.c0_2 filterState, L0.c0_2 groupState, L0.c0_2 scheduleItemsState, L0.c0_2 announcementsState,
-            L0.c0_2 menuState, L0.c0_2 countState, L0.c0_2 listState, L0.c0_2 detailState, L0.c0_2 roleState,
+            L0.c0_2 viewModeState, L0.c0_2 countState, L0.c0_2 listState, L0.c0_2 detailState, L0.c0_2 roleState,
             L0.c0_2 metaState, L0.c0_2 attendeeState, L0.c0_2 indexState, L0.c0_2 batchesState, L0.c0_2 tiersState,
             L0.c0_2 attendeeCountState, L0.c0_2 checkedInCountState, L0.c0_2 pendingCountState, L0.c0_2 syncedCountState, L0.c0_2 conflictCountState,
             L0.c0_2 failedCountState, L0.c0_2 rejectedCountState, L0.c0_2 tagsState) {
@@ -108,7 +108,7 @@ public final class EventContent implements f6.h_2 {
         this.groupState = groupState;
         this.scheduleItemsState = scheduleItemsState;
         this.announcementsState = announcementsState;
-        this.menuState = menuState;
+        this.viewModeState = viewModeState;
         this.countState = countState;
         this.listState = listState;
         this.detailState = detailState;
@@ -1069,7 +1069,7 @@ public final class EventContent implements f6.h_2 {
                     // Group ordinal mapping: 0 gallery, 1 alumni, 2 guest list, 3 directory, 4
                     // home. Any other ordinal throws.
                     int ordinal = ScreenComposables.unwrapNavTarget(groupState).ordinal();
-                    L0.c0_2 menuState = this.menuState;
+                    L0.c0_2 viewModeState = this.viewModeState;
                     if (ordinal != 0) {
                         // countState is only needed from ordinal 1 upward. The alumni screen reads
                         // its count and the directory's selection callback captures it.
@@ -1085,18 +1085,18 @@ public final class EventContent implements f6.h_2 {
                                     composer.b0(-1728761719);
                                     GuestUiState guestState = detail.getGuestState();
                                     List events = detail.getAvailableEvents();
-                                    // The home screen's view mode is read from menuState. The
+                                    // The home screen's view mode is read from viewModeState. The
                                     // gallery's filter callback writes to the same holder, so the
                                     // two screens share that selection.
-                                    ViewMode viewMode = ScreenComposables.unwrapPhotoFrame(menuState);
+                                    ViewMode viewMode = ScreenComposables.unwrapPhotoFrame(viewModeState);
                                     composer.b0(-1728752087);
-                                    Object menuSetter = composer.Q();
-                                    if (menuSetter == empty) {
-                                        // Setter 5 depends only on menuState and is built once.
-                                        menuSetter = new StateSetter(5, menuState);
-                                        composer.l0(menuSetter);
+                                    Object viewModeSetter = composer.Q();
+                                    if (viewModeSetter == empty) {
+                                        // Setter 5 depends only on viewModeState and is built once.
+                                        viewModeSetter = new StateSetter(5, viewModeState);
+                                        composer.l0(viewModeSetter);
                                     }
-                                    f6.e_2 setMenu = (f6.e_2) menuSetter;
+                                    f6.e_2 setViewMode = (f6.e_2) viewModeSetter;
                                     composer.s();
                                     composer.b0(-1728749994);
                                     boolean task0Changed = composer.h(controller);
@@ -1135,7 +1135,7 @@ public final class EventContent implements f6.h_2 {
                                     composer.s();
                                     f6.e_2 onValue1 = (f6.e_2) value1;
                                     StoredAuthSessionCompanion companion = StoredAuthSession.Companion;
-                                    GalleryComposables.renderGalleryTabs(uiState, actions, guestState, events, viewMode, setMenu,
+                                    GalleryComposables.renderGalleryTabs(uiState, actions, guestState, events, viewMode, setViewMode,
                                             onTask0, onValue0, onTriple0, onValue1, composer, 197128);
                                     composer.s();
                                 } else {
@@ -1623,9 +1623,9 @@ public final class EventContent implements f6.h_2 {
                         Object filter = composer.Q();
                         if (filter == empty) {
                             // Same callback type as the organizer filter but with different
-                            // holders (menuState and groupState) and a different number. Copying
+                            // holders (viewModeState and groupState) and a different number. Copying
                             // one call site to the other changes which holders are written.
-                            filter = new FilterCallback(menuState, groupState, 2);
+                            filter = new FilterCallback(viewModeState, groupState, 2);
                             composer.l0(filter);
                         }
                         f6.a_2 onFilter = (f6.a_2) filter;

@@ -251,7 +251,7 @@ public abstract class ScreenComposables {
                 viewModeValue = L0.b_2.r(ViewMode.PHOTO_FRAME);
                 composer.l0(viewModeValue);
             }
-            L0.c0_2 activeHubState$delegate = (L0.c0_2) viewModeValue;
+            L0.c0_2 viewModeState$delegate = (L0.c0_2) viewModeValue;
             Object indexValue = B.s_2.g(composer, false, -324511563);
             if (indexValue == empty) {
                 indexValue = L0.b_2.r(0);
@@ -382,7 +382,7 @@ public abstract class ScreenComposables {
                             new EventContent(session, strings, viewModel, uiState, signedInThisSession,
                                     hasVerifiedAccess, remoteConfig, walkieState$delegate, activeTabState$delegate,
                                     activeSectionState$delegate, selectedTabState$delegate, guestScheduleState,
-                                    guestAnnouncementsState, activeHubState$delegate, activePhotoFrameState$delegate,
+                                    guestAnnouncementsState, viewModeState$delegate, activePhotoFrameState$delegate,
                                     guestRegistrations$delegate, guestPasses$delegate,
                                     selectedOperationState$delegate, eventSnapshotState, distributionItems$delegate,
                                     distributionCount$delegate, batches$delegate, registrationTiers$delegate,
