@@ -9,13 +9,13 @@ import app.viewmodel.AlumniDirectoryViewModel;
  */
 public final class SelectionCallback implements f6.e_2 {
     public final AlumniDirectoryViewModel viewModel;
-    public final L0.c0_2 countState;
+    public final L0.c0_2 openMessagesSignalState;
     public final L0.c0_2 groupState;
     public final int kind;
 
-    public SelectionCallback(AlumniDirectoryViewModel viewModel, L0.c0_2 countState, L0.c0_2 groupState, int kind) {
+    public SelectionCallback(AlumniDirectoryViewModel viewModel, L0.c0_2 openMessagesSignalState, L0.c0_2 groupState, int kind) {
         this.viewModel = viewModel;
-        this.countState = countState;
+        this.openMessagesSignalState = openMessagesSignalState;
         this.groupState = groupState;
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class SelectionCallback implements f6.e_2 {
     @Override
     public Object k(Object userUlid) {
         viewModel.startDirectChat((String) userUlid, () -> {
-            countState.setValue(((Number) countState.getValue()).intValue() + 1);
+            openMessagesSignalState.setValue(((Number) openMessagesSignalState.getValue()).intValue() + 1);
             groupState.setValue(AdminTab.COMMUNITY);
             return kotlin.Unit.INSTANCE;
         });

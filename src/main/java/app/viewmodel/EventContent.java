@@ -65,7 +65,7 @@ public final class EventContent implements f6.h_2 {
     public final L0.c0_2 scheduleItemsState;
     public final L0.c0_2 announcementsState;
     public final L0.c0_2 viewModeState;
-    public final L0.c0_2 countState;
+    public final L0.c0_2 openMessagesSignalState;
     public final L0.c0_2 listState;
     public final L0.c0_2 detailState;
     public final L0.c0_2 roleState;
@@ -91,7 +91,7 @@ public final class EventContent implements f6.h_2 {
     public EventContent(StoredAuthSession uiState, LocalizedStrings actions, AlumniDirectoryViewModel controller,
             AppRootUiState detail, boolean canManage, boolean canView, AppRemoteConfig colors, L0.c0_2 walkieTalkieState,
             L0.c0_2 pageState, L0.c0_2 filterState, L0.c0_2 groupState, L0.c0_2 scheduleItemsState, L0.c0_2 announcementsState,
-            L0.c0_2 viewModeState, L0.c0_2 countState, L0.c0_2 listState, L0.c0_2 detailState, L0.c0_2 roleState,
+            L0.c0_2 viewModeState, L0.c0_2 openMessagesSignalState, L0.c0_2 listState, L0.c0_2 detailState, L0.c0_2 roleState,
             L0.c0_2 metaState, L0.c0_2 attendeeState, L0.c0_2 indexState, L0.c0_2 batchesState, L0.c0_2 tiersState,
             L0.c0_2 attendeeCountState, L0.c0_2 checkedInCountState, L0.c0_2 pendingCountState, L0.c0_2 syncedCountState, L0.c0_2 conflictCountState,
             L0.c0_2 failedCountState, L0.c0_2 rejectedCountState, L0.c0_2 tagsState) {
@@ -109,7 +109,7 @@ public final class EventContent implements f6.h_2 {
         this.scheduleItemsState = scheduleItemsState;
         this.announcementsState = announcementsState;
         this.viewModeState = viewModeState;
-        this.countState = countState;
+        this.openMessagesSignalState = openMessagesSignalState;
         this.listState = listState;
         this.detailState = detailState;
         this.roleState = roleState;
@@ -747,7 +747,7 @@ public final class EventContent implements f6.h_2 {
                     int ordinal = ScreenComposables.unwrapOperation(roleState).ordinal();
                     L0.c0_2 walkieTalkieState = this.walkieTalkieState;
                     // metaState is declared as L0.c0_2 but held here as L0.Y0_2, so L0.c0_2 must
-                    // stay assignable to L0.Y0_2 for this to compile. countState in the guest
+                    // stay assignable to L0.Y0_2 for this to compile. openMessagesSignalState in the guest
                     // branch relies on the same rule.
                     L0.Y0_2 metaState = this.metaState;
                     if (ordinal != 0) {
@@ -1071,9 +1071,9 @@ public final class EventContent implements f6.h_2 {
                     int ordinal = ScreenComposables.unwrapNavTarget(groupState).ordinal();
                     L0.c0_2 viewModeState = this.viewModeState;
                     if (ordinal != 0) {
-                        // countState is only needed from ordinal 1 upward. The alumni screen reads
+                        // openMessagesSignalState is only needed from ordinal 1 upward. The alumni screen reads
                         // its count and the directory's selection callback captures it.
-                        L0.Y0_2 countState = this.countState;
+                        L0.Y0_2 openMessagesSignalState = this.openMessagesSignalState;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
@@ -1199,10 +1199,10 @@ public final class EventContent implements f6.h_2 {
                                     boolean selectionChanged = composer.h(controller);
                                     Object selection = composer.Q();
                                     if (selectionChanged || selection == empty) {
-                                        // SelectionCallback captures countState and groupState
+                                        // SelectionCallback captures openMessagesSignalState and groupState
                                         // besides the controller, but only a controller change
                                         // rebuilds it.
-                                        selection = new SelectionCallback(controller, (L0.c0_2) countState, groupState, 8);
+                                        selection = new SelectionCallback(controller, (L0.c0_2) openMessagesSignalState, groupState, 8);
                                         composer.l0(selection);
                                     }
                                     f6.e_2 onSelection = (f6.e_2) selection;
@@ -1533,9 +1533,9 @@ public final class EventContent implements f6.h_2 {
                             }
                             f6.e_2 onValueTask2 = (f6.e_2) valueTask2;
                             composer.s();
-                            // count is read through Number, with the same 32-bit truncation as
+                            // openMessagesSignal is read through Number, with the same 32-bit truncation as
                             // pendingCount.
-                            int count = ((Number) countState.getValue()).intValue();
+                            int openMessagesSignal = ((Number) openMessagesSignalState.getValue()).intValue();
                             composer.b0(-1728841201);
                             boolean pair15Changed = composer.h(controller);
                             Object pair15 = composer.Q();
@@ -1563,7 +1563,7 @@ public final class EventContent implements f6.h_2 {
                                     onPair10::h, onPair11::h,
                                     onAlumniSelection, onValue21::k, onPair12::h, onValue22::k,
                                     onValue23::k, onPair13::h, onAction18::a, onValue24::k, onAction19::a, onPair14::h,
-                                    onTriple11::e, onValue25::k, onAction20::a, onValueTask2::k, count, onPair15::h,
+                                    onTriple11::e, onValue25::k, onAction20::a, onValueTask2::k, openMessagesSignal, onPair15::h,
                                     onAction21::a, (runtime.Composer) composer, 64, 0, 0, 0);
                             composer.s();
                         }

@@ -252,12 +252,12 @@ public abstract class ScreenComposables {
                 composer.l0(viewModeValue);
             }
             L0.c0_2 viewModeState$delegate = (L0.c0_2) viewModeValue;
-            Object indexValue = B.s_2.g(composer, false, -324511563);
-            if (indexValue == empty) {
-                indexValue = L0.b_2.r(0);
-                composer.l0(indexValue);
+            Object signalValue = B.s_2.g(composer, false, -324511563);
+            if (signalValue == empty) {
+                signalValue = L0.b_2.r(0);
+                composer.l0(signalValue);
             }
-            L0.c0_2 activePhotoFrameState$delegate = (L0.c0_2) indexValue;
+            L0.c0_2 openMessagesSignal$delegate = (L0.c0_2) signalValue;
             Object dialogValue = B.s_2.g(composer, false, -324509639);
             if (dialogValue == empty) {
                 dialogValue = L0.b_2.r(Boolean.FALSE);
@@ -382,7 +382,7 @@ public abstract class ScreenComposables {
                             new EventContent(session, strings, viewModel, uiState, signedInThisSession,
                                     hasVerifiedAccess, remoteConfig, walkieState$delegate, activeTabState$delegate,
                                     activeSectionState$delegate, selectedTabState$delegate, guestScheduleState,
-                                    guestAnnouncementsState, viewModeState$delegate, activePhotoFrameState$delegate,
+                                    guestAnnouncementsState, viewModeState$delegate, openMessagesSignal$delegate,
                                     guestRegistrations$delegate, guestPasses$delegate,
                                     selectedOperationState$delegate, eventSnapshotState, distributionItems$delegate,
                                     distributionCount$delegate, batches$delegate, registrationTiers$delegate,
