@@ -66,8 +66,8 @@ public final class EventContent implements f6.h_2 {
     public final L0.c0_2 announcementsState;
     public final L0.c0_2 viewModeState;
     public final L0.c0_2 openMessagesSignalState;
-    public final L0.c0_2 listState;
-    public final L0.c0_2 detailState;
+    public final L0.c0_2 guestRegistrationsState;
+    public final L0.c0_2 guestPassesState;
     public final L0.c0_2 roleState;
     public final L0.c0_2 metaState;
     public final L0.c0_2 attendeeState;
@@ -91,7 +91,7 @@ public final class EventContent implements f6.h_2 {
     public EventContent(StoredAuthSession uiState, LocalizedStrings actions, AlumniDirectoryViewModel controller,
             AppRootUiState detail, boolean canManage, boolean canView, AppRemoteConfig colors, L0.c0_2 walkieTalkieState,
             L0.c0_2 pageState, L0.c0_2 filterState, L0.c0_2 groupState, L0.c0_2 scheduleItemsState, L0.c0_2 announcementsState,
-            L0.c0_2 viewModeState, L0.c0_2 openMessagesSignalState, L0.c0_2 listState, L0.c0_2 detailState, L0.c0_2 roleState,
+            L0.c0_2 viewModeState, L0.c0_2 openMessagesSignalState, L0.c0_2 guestRegistrationsState, L0.c0_2 guestPassesState, L0.c0_2 roleState,
             L0.c0_2 metaState, L0.c0_2 attendeeState, L0.c0_2 indexState, L0.c0_2 batchesState, L0.c0_2 tiersState,
             L0.c0_2 attendeeCountState, L0.c0_2 checkedInCountState, L0.c0_2 pendingCountState, L0.c0_2 syncedCountState, L0.c0_2 conflictCountState,
             L0.c0_2 failedCountState, L0.c0_2 rejectedCountState, L0.c0_2 tagsState) {
@@ -110,8 +110,8 @@ public final class EventContent implements f6.h_2 {
         this.announcementsState = announcementsState;
         this.viewModeState = viewModeState;
         this.openMessagesSignalState = openMessagesSignalState;
-        this.listState = listState;
-        this.detailState = detailState;
+        this.guestRegistrationsState = guestRegistrationsState;
+        this.guestPassesState = guestPassesState;
         this.roleState = roleState;
         this.metaState = metaState;
         this.attendeeState = attendeeState;
@@ -1217,8 +1217,8 @@ public final class EventContent implements f6.h_2 {
                                 composer.b0(-1728835020);
                                 GuestUiState guestState = detail.getGuestState();
                                 List events = detail.getAvailableEvents();
-                                List items = ScreenComposables.unwrapRows(listState);
-                                List details = ScreenComposables.unwrapResults(detailState);
+                                List registrations = ScreenComposables.unwrapRows(guestRegistrationsState);
+                                List passes = ScreenComposables.unwrapResults(guestPassesState);
                                 composer.b0(-1728823147);
                                 boolean value26Changed = composer.h(controller);
                                 Object value26 = composer.Q();
@@ -1302,7 +1302,7 @@ public final class EventContent implements f6.h_2 {
                                 f6.e_2 onValue27 = (f6.e_2) value27;
                                 // controller.getDocumentRenderer() is passed directly, so the guest list, like
                                 // the PDF preview, requires a non-null controller.
-                                GuestScreenComposables.GuestDetailsContent(actions, guestState, events, items, details,
+                                GuestScreenComposables.GuestDetailsContent(actions, guestState, events, registrations, passes,
                                         controller.getDocumentRenderer(), onValue26, onAction22, onForm1, onGuestList, onPair16,
                                         onPair17, onAction23, onQuad4, onValue27, composer, 262208, 0);
                                 composer.s();
