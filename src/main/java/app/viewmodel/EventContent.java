@@ -69,7 +69,7 @@ public final class EventContent implements f6.h_2 {
     public final L0.c0_2 guestRegistrationsState;
     public final L0.c0_2 guestPassesState;
     public final L0.c0_2 roleState;
-    public final L0.c0_2 metaState;
+    public final L0.c0_2 eventSnapshotState;
     public final L0.c0_2 attendeeState;
     public final L0.c0_2 indexState;
     public final L0.c0_2 batchesState;
@@ -92,7 +92,7 @@ public final class EventContent implements f6.h_2 {
             AppRootUiState detail, boolean canManage, boolean canView, AppRemoteConfig colors, L0.c0_2 walkieTalkieState,
             L0.c0_2 pageState, L0.c0_2 filterState, L0.c0_2 groupState, L0.c0_2 scheduleItemsState, L0.c0_2 announcementsState,
             L0.c0_2 viewModeState, L0.c0_2 openMessagesSignalState, L0.c0_2 guestRegistrationsState, L0.c0_2 guestPassesState, L0.c0_2 roleState,
-            L0.c0_2 metaState, L0.c0_2 attendeeState, L0.c0_2 indexState, L0.c0_2 batchesState, L0.c0_2 tiersState,
+            L0.c0_2 eventSnapshotState, L0.c0_2 attendeeState, L0.c0_2 indexState, L0.c0_2 batchesState, L0.c0_2 tiersState,
             L0.c0_2 attendeeCountState, L0.c0_2 checkedInCountState, L0.c0_2 pendingCountState, L0.c0_2 syncedCountState, L0.c0_2 conflictCountState,
             L0.c0_2 failedCountState, L0.c0_2 rejectedCountState, L0.c0_2 tagsState) {
         this.uiState = uiState;
@@ -113,7 +113,7 @@ public final class EventContent implements f6.h_2 {
         this.guestRegistrationsState = guestRegistrationsState;
         this.guestPassesState = guestPassesState;
         this.roleState = roleState;
-        this.metaState = metaState;
+        this.eventSnapshotState = eventSnapshotState;
         this.attendeeState = attendeeState;
         this.indexState = indexState;
         this.batchesState = batchesState;
@@ -746,10 +746,10 @@ public final class EventContent implements f6.h_2 {
                     // branch, the screens appear below in reverse ordinal order.
                     int ordinal = ScreenComposables.unwrapOperation(roleState).ordinal();
                     L0.c0_2 walkieTalkieState = this.walkieTalkieState;
-                    // metaState is declared as L0.c0_2 but held here as L0.Y0_2, so L0.c0_2 must
+                    // eventSnapshotState is declared as L0.c0_2 but held here as L0.Y0_2, so L0.c0_2 must
                     // stay assignable to L0.Y0_2 for this to compile. openMessagesSignalState in the guest
                     // branch relies on the same rule.
-                    L0.Y0_2 metaState = this.metaState;
+                    L0.Y0_2 eventSnapshotState = this.eventSnapshotState;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -764,7 +764,7 @@ public final class EventContent implements f6.h_2 {
                                         // The holder must contain an EventSnapshotMetaEntity or
                                         // null, otherwise the cast throws ClassCastException.
                                         // Every viewer screen except walkie reads it this way.
-                                        EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) metaState.getValue();
+                                        EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) eventSnapshotState.getValue();
                                         String selectedEventUlid = detail.getSelectedEventUlidInput();
                                         List events = detail.getAvailableEvents();
                                         int attendeeCount = ScreenComposables.unwrapInt(attendeeCountState);
@@ -893,7 +893,7 @@ public final class EventContent implements f6.h_2 {
                                     }
                                 } else {
                                     composer.b0(-1728663380);
-                                    EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) metaState.getValue();
+                                    EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) eventSnapshotState.getValue();
                                     List batches = ScreenComposables.unwrapOptions(batchesState);
                                     List tiers = ScreenComposables.unwrapEntries(tiersState);
                                     boolean submittingSpot = detail.isSubmittingSpot();
@@ -924,7 +924,7 @@ public final class EventContent implements f6.h_2 {
                                 }
                             } else {
                                 composer.b0(-1728685722);
-                                EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) metaState.getValue();
+                                EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) eventSnapshotState.getValue();
                                 List attendees = ScreenComposables.unwrapItems(attendeeState);
                                 int index = ScreenComposables.unwrapIndex(indexState);
                                 // Attendee, answers and record outcome come from detail. The
@@ -956,7 +956,7 @@ public final class EventContent implements f6.h_2 {
                             }
                         } else {
                             composer.b0(-1728707135);
-                            EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) metaState.getValue();
+                            EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) eventSnapshotState.getValue();
                             String searchQuery = detail.getSearchQuery();
                             List searchResults = detail.getSearchResults();
                             composer.b0(-1728699215);
@@ -994,7 +994,7 @@ public final class EventContent implements f6.h_2 {
                         }
                     } else {
                         composer.b0(-1728736288);
-                        EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) metaState.getValue();
+                        EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) eventSnapshotState.getValue();
                         PaymentResult paymentResult = detail.getLastQrOutcome();
                         WalkieTalkieUiState walkieState = (WalkieTalkieUiState) walkieTalkieState.getValue();
                         composer.b0(-1728728716);
