@@ -70,8 +70,8 @@ public final class EventContent implements f6.h_2 {
     public final L0.c0_2 guestPassesState;
     public final L0.c0_2 roleState;
     public final L0.c0_2 eventSnapshotState;
-    public final L0.c0_2 attendeeState;
-    public final L0.c0_2 indexState;
+    public final L0.c0_2 distributionItemsState;
+    public final L0.c0_2 distributionCountState;
     public final L0.c0_2 batchesState;
     public final L0.c0_2 tiersState;
     public final L0.c0_2 attendeeCountState;
@@ -92,7 +92,7 @@ public final class EventContent implements f6.h_2 {
             AppRootUiState detail, boolean canManage, boolean canView, AppRemoteConfig colors, L0.c0_2 walkieTalkieState,
             L0.c0_2 pageState, L0.c0_2 filterState, L0.c0_2 groupState, L0.c0_2 scheduleItemsState, L0.c0_2 announcementsState,
             L0.c0_2 viewModeState, L0.c0_2 openMessagesSignalState, L0.c0_2 guestRegistrationsState, L0.c0_2 guestPassesState, L0.c0_2 roleState,
-            L0.c0_2 eventSnapshotState, L0.c0_2 attendeeState, L0.c0_2 indexState, L0.c0_2 batchesState, L0.c0_2 tiersState,
+            L0.c0_2 eventSnapshotState, L0.c0_2 distributionItemsState, L0.c0_2 distributionCountState, L0.c0_2 batchesState, L0.c0_2 tiersState,
             L0.c0_2 attendeeCountState, L0.c0_2 checkedInCountState, L0.c0_2 pendingCountState, L0.c0_2 syncedCountState, L0.c0_2 conflictCountState,
             L0.c0_2 failedCountState, L0.c0_2 rejectedCountState, L0.c0_2 tagsState) {
         this.uiState = uiState;
@@ -114,8 +114,8 @@ public final class EventContent implements f6.h_2 {
         this.guestPassesState = guestPassesState;
         this.roleState = roleState;
         this.eventSnapshotState = eventSnapshotState;
-        this.attendeeState = attendeeState;
-        this.indexState = indexState;
+        this.distributionItemsState = distributionItemsState;
+        this.distributionCountState = distributionCountState;
         this.batchesState = batchesState;
         this.tiersState = tiersState;
         this.attendeeCountState = attendeeCountState;
@@ -925,10 +925,10 @@ public final class EventContent implements f6.h_2 {
                             } else {
                                 composer.b0(-1728685722);
                                 EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) eventSnapshotState.getValue();
-                                List attendees = ScreenComposables.unwrapItems(attendeeState);
-                                int index = ScreenComposables.unwrapIndex(indexState);
+                                List distributionItems = ScreenComposables.unwrapItems(distributionItemsState);
+                                int distributionCount = ScreenComposables.unwrapIndex(distributionCountState);
                                 // Attendee, answers and record outcome come from detail. The
-                                // attendee list and index come from this object's holders, so the
+                                // distribution items and count come from this object's holders, so the
                                 // two sources can differ between calls.
                                 OfflineAttendeeEntity attendee = detail.getSelectedDistAttendee();
                                 Map answers = detail.getSelectedDistAttendeeCounts();
@@ -950,7 +950,7 @@ public final class EventContent implements f6.h_2 {
                                     composer.l0(value5);
                                 }
                                 composer.s();
-                                OfflineAttendeeScreen.AttendeeScreen(actions, snapshot, attendees, index, attendee,
+                                OfflineAttendeeScreen.AttendeeScreen(actions, snapshot, distributionItems, distributionCount, attendee,
                                         answers, recordOutcome, onValue4, (f6.e_2) value5, composer, 0);
                                 composer.s();
                             }
