@@ -22,10 +22,10 @@ public final class OfflineAttendeeScreen {
 
     /**
      * items are the event's distribution items; counts maps an item's code to what the attendee
-     * has had of it. index (the position the desk last served) is not read here.
+     * has had of it. distributionCount (the event's count of hand-outs) is not read here.
      */
     public static final void AttendeeScreen(LocalizedStrings strings, EventSnapshotMetaEntity snapshot, List items,
-            int index, OfflineAttendeeEntity attendee, Map counts, RecordOutcome outcome, f6.e_2 onLookup,
+            int distributionCount, OfflineAttendeeEntity attendee, Map counts, RecordOutcome outcome, f6.e_2 onLookup,
             f6.e_2 onDistribute, L0.s_2 composer, int changed) {
         composer.c0(-1417722140);
         {
@@ -82,7 +82,7 @@ public final class OfflineAttendeeScreen {
         L0.w0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> {
-                AttendeeScreen(strings, snapshot, items, index, attendee, counts, outcome, onLookup, onDistribute,
+                AttendeeScreen(strings, snapshot, items, distributionCount, attendee, counts, outcome, onLookup, onDistribute,
                         (L0.s_2) c, L0.b_2.y(changed | 1));
                 return R5.B_2.a;
             };
