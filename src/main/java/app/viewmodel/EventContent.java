@@ -81,7 +81,7 @@ public final class EventContent implements f6.h_2 {
     public final L0.c0_2 conflictCountState;
     public final L0.c0_2 failedCountState;
     public final L0.c0_2 rejectedCountState;
-    public final L0.c0_2 tagsState;
+    public final L0.c0_2 queueOpsState;
 
     /**
      * Each argument is stored as passed, with no null checks. uiState is read on every call.
@@ -94,7 +94,7 @@ public final class EventContent implements f6.h_2 {
             L0.c0_2 viewModeState, L0.c0_2 openMessagesSignalState, L0.c0_2 guestRegistrationsState, L0.c0_2 guestPassesState, L0.c0_2 roleState,
             L0.c0_2 eventSnapshotState, L0.c0_2 distributionItemsState, L0.c0_2 distributionCountState, L0.c0_2 batchesState, L0.c0_2 tiersState,
             L0.c0_2 attendeeCountState, L0.c0_2 checkedInCountState, L0.c0_2 pendingCountState, L0.c0_2 syncedCountState, L0.c0_2 conflictCountState,
-            L0.c0_2 failedCountState, L0.c0_2 rejectedCountState, L0.c0_2 tagsState) {
+            L0.c0_2 failedCountState, L0.c0_2 rejectedCountState, L0.c0_2 queueOpsState) {
         this.uiState = uiState;
         this.actions = actions;
         this.controller = controller;
@@ -125,7 +125,7 @@ public final class EventContent implements f6.h_2 {
         this.conflictCountState = conflictCountState;
         this.failedCountState = failedCountState;
         this.rejectedCountState = rejectedCountState;
-        this.tagsState = tagsState;
+        this.queueOpsState = queueOpsState;
     }
 
     /**
@@ -778,7 +778,7 @@ public final class EventContent implements f6.h_2 {
                                         int conflictCount = ((Number) conflictCountState.getValue()).intValue();
                                         int failedCount = ScreenComposables.unwrapRetries(failedCountState);
                                         int rejectedCount = ScreenComposables.unwrapLimit(rejectedCountState);
-                                        List tags = ScreenComposables.unwrapList(tagsState);
+                                        List queueOps = ScreenComposables.unwrapList(queueOpsState);
                                         // The busy and syncing flags come from detail on each
                                         // call. They are not cached in this object.
                                         boolean busy = detail.isBusySnapshot();
@@ -829,10 +829,10 @@ public final class EventContent implements f6.h_2 {
                                         composer.s();
                                         // The eight ints are positional: attendeeCount, checkedInCount,
                                         // pendingCount, syncedCount, conflictCount, failedCount,
-                                        // rejectedCount, in that order, followed by tags.
+                                        // rejectedCount, in that order, followed by queueOps.
                                         // Reordering same-typed ints compiles silently.
                                         EventSelectionScreens.EventSelectionScreen(actions, snapshot, selectedEventUlid, events,
-                                                attendeeCount, checkedInCount, pendingCount, syncedCount, conflictCount, failedCount, rejectedCount, tags, busy, syncing,
+                                                attendeeCount, checkedInCount, pendingCount, syncedCount, conflictCount, failedCount, rejectedCount, queueOps, busy, syncing,
                                                 onValue7::k, onAction8::a, onValueTask5::k, onAction9::a,
                                                 ((f6.a_2) action10)::a,
                                                 (runtime.Composer) composer, 0, 0);
