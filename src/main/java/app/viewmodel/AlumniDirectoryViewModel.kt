@@ -1639,8 +1639,8 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     fun createCommunityPost(postType: String, title: String?, body: String, targetBatchUlid: String?, targetEventUlid: String?, onDone: () -> Unit) {
         CreateCommunityPostAdapter(this).d(postType, title, body, targetBatchUlid, targetEventUlid, onDone)
     }
-    fun submitManualPayment(registrationUlid: String, methodUlid: String, amount: Double, method: String?, reference: String?, sender: String?, receipt: ByteArray?, receiptName: String?, note: String?, onDone: () -> Unit) {
-        SubmitManualPaymentAdapter(this).m(registrationUlid, methodUlid, amount, method, reference, sender, receipt, receiptName, note, onDone)
+    fun submitManualPayment(registrationUlid: String, methodUlid: String, amount: Double, reference: String?, senderPhone: String?, note: String?, receipt: ByteArray?, receiptName: String?, receiptType: String?, onDone: () -> Unit) {
+        SubmitManualPaymentAdapter(this).m(registrationUlid, methodUlid, amount, reference, senderPhone, note, receipt, receiptName, receiptType, onDone)
     }
     fun createExpenseRequest(accountUlid: String, categoryUlid: String, eventUlid: String?, titleBn: String, titleEn: String, details: String?, amount: Double, expenseDate: String, note: String?, voucher: ByteArray?, voucherName: String?, mimeType: String?, onDone: () -> Unit) {
         CreateExpenseAdapter(this).j(accountUlid, categoryUlid, eventUlid, titleBn, titleEn, details, amount, expenseDate, note, voucher, voucherName, mimeType, onDone)

@@ -12,29 +12,29 @@ public final class SubmitManualPaymentAdapter extends g6.h_2 implements f6.b_2 {
     }
 
     @Override
-    public final Object m(Object method, Object paymentUlidArg, Object amountArg, Object paymentMethodArg, Object referenceLabelArg, Object senderLabelArg, Object receiptBytesArg, Object receiptName, Object noteArg, Object onSuccessArg) {
-        String paymentUlid = (String) paymentUlidArg;
+    public final Object m(Object registrationUlid, Object methodUlidArg, Object amountArg, Object referenceArg, Object senderPhoneArg, Object noteArg, Object receiptBytesArg, Object receiptName, Object receiptTypeArg, Object onSuccessArg) {
+        String methodUlid = (String) methodUlidArg;
         // Any Number is accepted and widened to double. A null amountArg throws
         // NullPointerException.
         double amount = ((Number) amountArg).doubleValue();
-        String paymentMethod = (String) paymentMethodArg;
-        String referenceLabel = (String) referenceLabelArg;
-        String senderLabel = (String) senderLabelArg;
+        String reference = (String) referenceArg;
+        String senderPhone = (String) senderPhoneArg;
+        String note = (String) noteArg;
         // The receipt arrives as an Object. Anything but a byte array, or null, throws
         // ClassCastException here.
         byte[] receiptBytes = (byte[]) receiptBytesArg;
-        String note = (String) noteArg;
+        String receiptType = (String) receiptTypeArg;
         kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) onSuccessArg;
-        // Only method, paymentUlid and onSuccess are checked. paymentMethod, the labels, the
-        // receipt fields and note are passed on unchecked.
-        g6.j.f(method, "p0");
-        g6.j.f(paymentUlid, "p1");
+        // Only registrationUlid, methodUlid and onSuccess are checked. reference, senderPhone, note
+        // and the receipt fields are passed on unchecked.
+        g6.j.f(registrationUlid, "p0");
+        g6.j.f(methodUlid, "p1");
         g6.j.f(onSuccess, "p9");
         AlumniDirectoryViewModel vm = (AlumniDirectoryViewModel) X;
 
         // vm.localizedStrings() is read at call time and passed to PaymentSubmitCallback.
         LocalizedStrings S = vm.localizedStrings();
-        PaymentSubmitCallback coroutine = new PaymentSubmitCallback(vm, (String) method, paymentUlid, amount, paymentMethod, referenceLabel, senderLabel, receiptBytes, (String) receiptName, note, onSuccess, S, null);
+        PaymentSubmitCallback coroutine = new PaymentSubmitCallback(vm, (String) registrationUlid, methodUlid, amount, reference, senderPhone, note, receiptBytes, (String) receiptName, receiptType, onSuccess, S, null);
         r6.x_2.w(androidx.lifecycle.X_2.g(vm), null, null, coroutine, 3);
         return R5.B_2.a;
     }
