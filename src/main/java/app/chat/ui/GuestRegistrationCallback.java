@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function6 that forwards a payment submission for the cached guest. methodUlid and amount must be
- * non-null, while the other strings and extraInfo may be null.
+ * non-null, while the other strings and attachment may be null.
  */
 public final class GuestRegistrationCallback implements f6.k_2 {
 
     public final Function10 submitter;
-    public final L0.c0_2 guestState;
+    public final L0.c0_2 manualPaymentTarget;
 
-    public GuestRegistrationCallback(Function10 submitter, L0.c0_2 guestState) {
+    public GuestRegistrationCallback(Function10 submitter, L0.c0_2 manualPaymentTarget) {
         this.submitter = submitter;
-        this.guestState = guestState;
+        this.manualPaymentTarget = manualPaymentTarget;
     }
 
     @Override
@@ -28,21 +28,21 @@ public final class GuestRegistrationCallback implements f6.k_2 {
         // Calling getClass on a null amount throws NullPointerException before anything is
         // submitted.
         amount.getClass();
-        String persistentTransId = (String) obj3;
-        String customer = (String) obj4;
-        String createdAt = (String) obj5;
-        UploadPayload extraInfo = (UploadPayload) obj6;
+        String reference = (String) obj3;
+        String senderPhone = (String) obj4;
+        String note = (String) obj5;
+        UploadPayload attachment = (UploadPayload) obj6;
         Intrinsics.checkNotNullParameter(methodUlid, "methodUlid");
-        L0.c0_2 guestState = this.guestState;
-        GuestRegistrationCacheEntity guestRegistrationCacheEntity = (GuestRegistrationCacheEntity) guestState.getValue();
+        L0.c0_2 manualPaymentTarget = this.manualPaymentTarget;
+        GuestRegistrationCacheEntity guestRegistrationCacheEntity = (GuestRegistrationCacheEntity) manualPaymentTarget.getValue();
         Intrinsics.checkNotNull(guestRegistrationCacheEntity);
-        // Without extraInfo, bytes, fileName and mimeType are all passed as null.
-        byte[] bytes = extraInfo != null ? extraInfo.bytes : null;
-        String fileName = extraInfo != null ? extraInfo.fileName : null;
-        String mimeType = extraInfo != null ? extraInfo.mimeType : null;
-        // The completion callback resets guestState through kind 25.
-        StateResetAction callback = new StateResetAction(25, guestState);
-        this.submitter.invoke(guestRegistrationCacheEntity.publicId, methodUlid, amount, persistentTransId, customer, createdAt, bytes, fileName, mimeType, callback);
+        // Without attachment, bytes, fileName and mimeType are all passed as null.
+        byte[] bytes = attachment != null ? attachment.bytes : null;
+        String fileName = attachment != null ? attachment.fileName : null;
+        String mimeType = attachment != null ? attachment.mimeType : null;
+        // The completion callback resets manualPaymentTarget through kind 25.
+        StateResetAction callback = new StateResetAction(25, manualPaymentTarget);
+        this.submitter.invoke(guestRegistrationCacheEntity.publicId, methodUlid, amount, reference, senderPhone, note, bytes, fileName, mimeType, callback);
         return Unit.INSTANCE;
     }
 }
