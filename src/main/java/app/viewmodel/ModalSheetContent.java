@@ -8,47 +8,47 @@ import app.admin.payment.ScreenComposables;
  */
 public final class ModalSheetContent implements f6.h_2 {
 
-    public final StoredAuthSession sheetState;
-    public final LocalizedStrings content;
+    public final StoredAuthSession session;
+    public final LocalizedStrings strings;
     public final boolean showPushToggle;
     public final boolean showLocaleToggle;
     public final AppRootUiState userState;
     public final boolean isCompact;
     public final AlumniDirectoryViewModel viewModel;
     public final f6.a_2 onDismiss;
-    public final L0.c0_2 sheetHeightState;
-    public final L0.c0_2 extraPaddingState;
-    public final L0.c0_2 scrollState;
-    public final L0.c0_2 animationState;
-    public final L0.c0_2 visibilityState;
+    public final L0.c0_2 pendingCountState;
+    public final L0.c0_2 conflictCountState;
+    public final L0.c0_2 showSheetState;
+    public final L0.c0_2 selectedOperationState;
+    public final L0.c0_2 showAttendanceDialogState;
 
     public ModalSheetContent(
-            StoredAuthSession sheetState,
-            LocalizedStrings content,
+            StoredAuthSession session,
+            LocalizedStrings strings,
             boolean showPushToggle,
             boolean showLocaleToggle,
             AppRootUiState userState,
             boolean isCompact,
             AlumniDirectoryViewModel viewModel,
             f6.a_2 onDismiss,
-            L0.c0_2 sheetHeightState,
-            L0.c0_2 extraPaddingState,
-            L0.c0_2 scrollState,
-            L0.c0_2 animationState,
-            L0.c0_2 visibilityState) {
-        this.sheetState = sheetState;
-        this.content = content;
+            L0.c0_2 pendingCountState,
+            L0.c0_2 conflictCountState,
+            L0.c0_2 showSheetState,
+            L0.c0_2 selectedOperationState,
+            L0.c0_2 showAttendanceDialogState) {
+        this.session = session;
+        this.strings = strings;
         this.showPushToggle = showPushToggle;
         this.showLocaleToggle = showLocaleToggle;
         this.userState = userState;
         this.isCompact = isCompact;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
-        this.sheetHeightState = sheetHeightState;
-        this.extraPaddingState = extraPaddingState;
-        this.scrollState = scrollState;
-        this.animationState = animationState;
-        this.visibilityState = visibilityState;
+        this.pendingCountState = pendingCountState;
+        this.conflictCountState = conflictCountState;
+        this.showSheetState = showSheetState;
+        this.selectedOperationState = selectedOperationState;
+        this.showAttendanceDialogState = showAttendanceDialogState;
     }
 
     @Override
@@ -66,25 +66,25 @@ public final class ModalSheetContent implements f6.h_2 {
             AppRootUiState state = userState;
 
             UserRole role = state.activeMode;
-            int sheetHeight = ((Number) sheetHeightState.getValue()).intValue();
-            int extraHeight = ((Number) extraPaddingState.getValue()).intValue();
+            int pendingCount = ((Number) pendingCountState.getValue()).intValue();
+            int conflictCount = ((Number) conflictCountState.getValue()).intValue();
             // The header gets the sum of both states, e.g. 320 + 24 = 344. It is read fresh on
             // every build, not remembered.
-            int totalHeight = sheetHeight + extraHeight;
+            int pendingTotal = pendingCount + conflictCount;
             boolean pushAlertsEnabled = state.guestState.pushAlertsEnabled;
 
             AlumniDirectoryViewModel viewModel2 = viewModel;
-            L0.c0_2 scrollState2 = scrollState;
+            L0.c0_2 showSheetState2 = showSheetState;
 
             composer.b0(-1370383887);
             boolean changed = composer.h(viewModel2);
             Object rememberedValue = composer.Q();
             L0.X_2 Empty = L0.n_2.a;
             // Rebuilt only when composer.h reports a different viewModel or the slot holds
-            // L0.n_2.a. scrollState is captured but not checked, so a new scrollState object alone
+            // L0.n_2.a. showSheetState is captured but not checked, so a new showSheetState object alone
             // keeps the old handler.
             if (changed || rememberedValue == Empty) {
-                rememberedValue = new AttendeeSelectHandler(viewModel2, scrollState2, 1);
+                rememberedValue = new AttendeeSelectHandler(viewModel2, showSheetState2, 1);
                 composer.l0(rememberedValue);
             }
             f6.e_2 onAttendeeSelect = (f6.e_2) rememberedValue;
@@ -94,12 +94,12 @@ public final class ModalSheetContent implements f6.h_2 {
             boolean changed2 = composer.h(state) | composer.h(viewModel2);
             Object update;
             Object rememberedValue2 = composer.Q();
-            // Keyed on both state and viewModel. animationState is captured, but a different
-            // animationState alone does not rebuild it.
+            // Keyed on both state and viewModel. selectedOperationState is captured, but a different
+            // selectedOperationState alone does not rebuild it.
             if (changed2 || rememberedValue2 == Empty) {
-                L0.c0_2 animState = animationState;
+                L0.c0_2 operationState = selectedOperationState;
                 update = new I0.B1_2(
-                        state, viewModel2, scrollState2, animState, 3);
+                        state, viewModel2, showSheetState2, operationState, 3);
                 composer.l0(update);
             } else {
                 update = rememberedValue2;
@@ -110,9 +110,9 @@ public final class ModalSheetContent implements f6.h_2 {
             composer.b0(-1370368925);
             Object rememberedValue3 = composer.Q();
             // There is no change check here. It is built once, while the slot holds L0.n_2.a, and
-            // reused afterwards even if scrollState or visibilityState become different objects.
+            // reused afterwards even if showSheetState or showAttendanceDialogState become different objects.
             if (rememberedValue3 == Empty) {
-                rememberedValue3 = new StateResetAction(scrollState2, visibilityState, 3);
+                rememberedValue3 = new StateResetAction(showSheetState2, showAttendanceDialogState, 3);
                 composer.l0(rememberedValue3);
             }
             f6.a_2 onReset = (f6.a_2) rememberedValue3;
@@ -149,14 +149,14 @@ public final class ModalSheetContent implements f6.h_2 {
             boolean changed5 = composer.h(viewModel2);
             Object rememberedValue6 = composer.Q();
             if (changed5 || rememberedValue6 == Empty) {
-                rememberedValue6 = new ConfirmActionHandler(viewModel2, scrollState2, 1);
+                rememberedValue6 = new ConfirmActionHandler(viewModel2, showSheetState2, 1);
                 composer.l0(rememberedValue6);
             }
             f6.a_2 onConfirm = (f6.a_2) rememberedValue6;
             composer.p(false);
 
-            StoredAuthSession sheet = sheetState;
-            LocalizedStrings content = this.content;
+            StoredAuthSession session = this.session;
+            LocalizedStrings strings = this.strings;
             boolean pushToggle = showPushToggle;
             boolean localeToggle = showLocaleToggle;
             boolean compact = isCompact;
@@ -165,8 +165,8 @@ public final class ModalSheetContent implements f6.h_2 {
             // The argument order must match renderBrandHeader's parameter order. Several callbacks
             // share the type f6.a_2, so a swap still compiles but wires the wrong action.
             ScreenComposables.renderBrandHeader(
-                    sheet, content, pushToggle, localeToggle, role,
-                    totalHeight, compact, pushAlertsEnabled,
+                    session, strings, pushToggle, localeToggle, role,
+                    pendingTotal, compact, pushAlertsEnabled,
                     onAttendeeSelect, onUpdate, onReset,
                     dismiss, toggleLocale,
                     setPushNotificationsEnabled, onConfirm,
