@@ -14,32 +14,32 @@ import java.util.regex.Pattern;
  * slot with the user's initials, in colors that follow the device-revoked flag.
  */
 public final class InitialsAvatarContent implements f6.g_2 {
-    public final L0.c0_2 $avatarColors$delegate;
-    public final L0.c0_2 $avatarShape$delegate;
-    public final L0.c0_2 $avatarSize$delegate;
-    public final L0.c0_2 $avatarUri$delegate;
-    public final AlumniDirectoryViewModel $onChangeAvatar;
-    public final AppRootUiState $onClick;
-    public final boolean $showInitials;
-    public final boolean $showMeta;
-    public final L0.c0_2 $subtitle$delegate;
-    public final L0.c0_2 $title$delegate;
+    public final L0.c0_2 $menuExpanded$delegate;
+    public final L0.c0_2 $showSheet$delegate;
+    public final L0.c0_2 $selectedOperation$delegate;
+    public final L0.c0_2 $conflictCount$delegate;
+    public final AlumniDirectoryViewModel $viewModel;
+    public final AppRootUiState $uiState;
+    public final boolean $hasVerifiedAccess;
+    public final boolean $signedInThisSession;
+    public final L0.c0_2 $pendingCount$delegate;
+    public final L0.c0_2 $showAttendanceDialog$delegate;
     public final LocalizedStrings $uiStrings;
     public final StoredAuthSession $user;
 
     public InitialsAvatarContent(LocalizedStrings stringKeys, StoredAuthSession storedAuthSession, boolean z, AppRootUiState appRootUiState, L0.c0_2 mutableState, boolean z2, L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4, AlumniDirectoryViewModel landingScreenViewModel, L0.c0_2 mutableState5, L0.c0_2 mutableState6) {
         this.$uiStrings = stringKeys;
         this.$user = storedAuthSession;
-        this.$showInitials = z;
-        this.$onClick = appRootUiState;
-        this.$title$delegate = mutableState;
-        this.$showMeta = z2;
-        this.$subtitle$delegate = mutableState2;
-        this.$avatarUri$delegate = mutableState3;
-        this.$avatarSize$delegate = mutableState4;
-        this.$onChangeAvatar = landingScreenViewModel;
-        this.$avatarColors$delegate = mutableState5;
-        this.$avatarShape$delegate = mutableState6;
+        this.$hasVerifiedAccess = z;
+        this.$uiState = appRootUiState;
+        this.$showAttendanceDialog$delegate = mutableState;
+        this.$signedInThisSession = z2;
+        this.$pendingCount$delegate = mutableState2;
+        this.$conflictCount$delegate = mutableState3;
+        this.$selectedOperation$delegate = mutableState4;
+        this.$viewModel = landingScreenViewModel;
+        this.$menuExpanded$delegate = mutableState5;
+        this.$showSheet$delegate = mutableState6;
     }
 
     @Override
@@ -164,14 +164,14 @@ public final class InitialsAvatarContent implements f6.g_2 {
             long l4 = j2 == 16L ? defaultColors.e : j2;
             long l5 = j3 == 16L ? defaultColors.f : j3;
             k4_2 barColors = new k4_2(l, l1, l2, l3, l4, l5);
-            L0.c0_2 mutableState = this.$title$delegate;
-            boolean z = this.$showMeta;
-            boolean z2 = this.$showInitials;
-            AppRootUiState appRootUiState = this.$onClick;
-            AlumniDirectoryViewModel landingScreenViewModel = this.$onChangeAvatar;
-            L0.c0_2 mutableState2 = this.$avatarShape$delegate;
+            L0.c0_2 mutableState = this.$showAttendanceDialog$delegate;
+            boolean z = this.$signedInThisSession;
+            boolean z2 = this.$hasVerifiedAccess;
+            AppRootUiState appRootUiState = this.$uiState;
+            AlumniDirectoryViewModel landingScreenViewModel = this.$viewModel;
+            L0.c0_2 mutableState2 = this.$showSheet$delegate;
             T0.f_2 title = T0.l_2.d(-297790878, new ConversationContent(str, tenantName, this.$user, z2, appRootUiState, mutableState), composer);
-            I0.t_2.b(title, null, null, T0.l_2.d(-548346931, new AdminTopBar(z2, appRootUiState, z, this.$uiStrings, this.$subtitle$delegate, this.$avatarUri$delegate, this.$avatarSize$delegate, landingScreenViewModel, this.$avatarColors$delegate, mutableState2, initials), composer),
+            I0.t_2.b(title, null, null, T0.l_2.d(-548346931, new AdminTopBar(z2, appRootUiState, z, this.$uiStrings, this.$pendingCount$delegate, this.$conflictCount$delegate, this.$selectedOperation$delegate, landingScreenViewModel, this.$menuExpanded$delegate, mutableState2, initials), composer),
                     0.0F, null, barColors, composer, 3078);
         }
         return R5.B_2.a;
