@@ -27,31 +27,31 @@ public final class CommunityScreenContent implements Function2 {
     public final StoredAuthSession $session;
     public final boolean $isAdmin;
     public final AppRootUiState $uiState;
-    public final LocalizedStrings $callbacks;
+    public final LocalizedStrings $strings;
     public final AlumniDirectoryViewModel viewModel;
     public final boolean $isVolunteer;
     public final L0.c0_2 $selectedSection;
     public final L0.c0_2 $adminSection;
     public final L0.c0_2 $operationType;
     public final L0.c0_2 $pendingCount;
-    public final L0.c0_2 $queuedCount;
+    public final L0.c0_2 $conflictCount;
     public final L0.c0_2 $walkieTalkieState;
     public final AppRemoteConfig $firebaseRemote;
     public final L0.c0_2 $selectedTab;
     public final L0.c0_2 $guestPasses;
 
-    public CommunityScreenContent(StoredAuthSession session, boolean isAdmin, AppRootUiState uiState, LocalizedStrings callbacks, AlumniDirectoryViewModel viewModel, boolean isVolunteer, L0.c0_2 selectedSection, L0.c0_2 adminSection, L0.c0_2 operationType, L0.c0_2 pendingCount, L0.c0_2 queuedCount, L0.c0_2 walkieTalkieState, AppRemoteConfig firebaseRemote, L0.c0_2 selectedTab, L0.c0_2 guestPasses) {
+    public CommunityScreenContent(StoredAuthSession session, boolean isAdmin, AppRootUiState uiState, LocalizedStrings strings, AlumniDirectoryViewModel viewModel, boolean isVolunteer, L0.c0_2 selectedSection, L0.c0_2 adminSection, L0.c0_2 operationType, L0.c0_2 pendingCount, L0.c0_2 conflictCount, L0.c0_2 walkieTalkieState, AppRemoteConfig firebaseRemote, L0.c0_2 selectedTab, L0.c0_2 guestPasses) {
         this.$session = session;
         this.$isAdmin = isAdmin;
         this.$uiState = uiState;
-        this.$callbacks = callbacks;
+        this.$strings = strings;
         this.viewModel = viewModel;
         this.$isVolunteer = isVolunteer;
         this.$selectedSection = selectedSection;
         this.$adminSection = adminSection;
         this.$operationType = operationType;
         this.$pendingCount = pendingCount;
-        this.$queuedCount = queuedCount;
+        this.$conflictCount = conflictCount;
         this.$walkieTalkieState = walkieTalkieState;
         this.$firebaseRemote = firebaseRemote;
         this.$selectedTab = selectedTab;
@@ -107,15 +107,15 @@ public final class CommunityScreenContent implements Function2 {
                         composer.l0(remembered);
                     }
                     composer.p(false);
-                    ScreenComposables.renderOverview(section, this.$callbacks, i, size, (f6.e_2) remembered, composer, 0);
+                    ScreenComposables.renderOverview(section, this.$strings, i, size, (f6.e_2) remembered, composer, 0);
                     composer.p(false);
                 } else {
                     if (this.$isVolunteer && this.$uiState.activeMode == UserRole.VOLUNTEER) {
                         composer.b0(481524406);
                         OperationType operationType = (OperationType) this.$operationType.getValue();
-                        // The badge shows pending plus queued. For example, 4 pending and 1 queued
+                        // The badge shows pending plus conflicts. For example, 4 pending and 1 conflict
                         // show 5.
-                        int count = ((Number) this.$pendingCount.getValue()).intValue() + ((Number) this.$queuedCount.getValue()).intValue();
+                        int count = ((Number) this.$pendingCount.getValue()).intValue() + ((Number) this.$conflictCount.getValue()).intValue();
                         L0.c0_2 walkieTalkieState = this.$walkieTalkieState;
                         boolean isServiceRunning = ((WalkieTalkieUiState) walkieTalkieState.getValue()).isServiceRunning;
                         boolean hasActiveSpeaker = false;
@@ -133,7 +133,7 @@ public final class CommunityScreenContent implements Function2 {
                             composer.l0(remembered);
                         }
                         composer.p(false);
-                        ScreenComposables.renderScanTile(operationType, this.$callbacks, count, isServiceRunning, hasActiveSpeaker, (f6.e_2) remembered, composer, 196608);
+                        ScreenComposables.renderScanTile(operationType, this.$strings, count, isServiceRunning, hasActiveSpeaker, (f6.e_2) remembered, composer, 196608);
                         composer.p(false);
                     } else {
                         composer.b0(482057048);
@@ -194,7 +194,7 @@ public final class CommunityScreenContent implements Function2 {
                             composer.l0(remembered);
                         }
                         composer.p(false);
-                        ScreenComposables.renderTabContent(tab, this.$callbacks, activeCount, (f6.e_2) remembered, composer, 3072);
+                        ScreenComposables.renderTabContent(tab, this.$strings, activeCount, (f6.e_2) remembered, composer, 3072);
                         composer.p(true);
                         composer.p(false);
                     }
