@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 public final class LoginScreenLambda implements Function2 {
     public final int variant;
     public final AlumniDirectoryViewModel $viewModel;
-    public final boolean $showBottomNavigation;
+    public final boolean $darkTheme;
     public final int $$changed;
 
-    public LoginScreenLambda(AlumniDirectoryViewModel viewModel, boolean showBottomNavigation, int changed, int variant) {
+    public LoginScreenLambda(AlumniDirectoryViewModel viewModel, boolean darkTheme, int changed, int variant) {
         this.variant = variant;
         $viewModel = viewModel;
-        $showBottomNavigation = showBottomNavigation;
+        $darkTheme = darkTheme;
         $$changed = changed;
     }
 
@@ -27,13 +27,13 @@ public final class LoginScreenLambda implements Function2 {
                     // The low bit of $$changed is always set before it goes to L0.b_2.y. Both
                     // branches make the same call.
                     int flags = L0.b_2.y($$changed | 1);
-                    ScreenComposables.renderAppContent($viewModel, $showBottomNavigation, composer, flags);
+                    ScreenComposables.renderAppContent($viewModel, $darkTheme, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = L0.b_2.y($$changed | 1);
-                    ScreenComposables.renderAppContent($viewModel, $showBottomNavigation, composer, flags);
+                    ScreenComposables.renderAppContent($viewModel, $darkTheme, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -13,9 +13,9 @@ public final class ModalSheetContent implements f6.h_2 {
     public final boolean showPushToggle;
     public final boolean showLocaleToggle;
     public final AppRootUiState userState;
-    public final boolean isCompact;
+    public final boolean darkTheme;
     public final AlumniDirectoryViewModel viewModel;
-    public final f6.a_2 onDismiss;
+    public final f6.a_2 onToggleTheme;
     public final L0.c0_2 pendingCountState;
     public final L0.c0_2 conflictCountState;
     public final L0.c0_2 showSheetState;
@@ -28,9 +28,9 @@ public final class ModalSheetContent implements f6.h_2 {
             boolean showPushToggle,
             boolean showLocaleToggle,
             AppRootUiState userState,
-            boolean isCompact,
+            boolean darkTheme,
             AlumniDirectoryViewModel viewModel,
-            f6.a_2 onDismiss,
+            f6.a_2 onToggleTheme,
             L0.c0_2 pendingCountState,
             L0.c0_2 conflictCountState,
             L0.c0_2 showSheetState,
@@ -41,9 +41,9 @@ public final class ModalSheetContent implements f6.h_2 {
         this.showPushToggle = showPushToggle;
         this.showLocaleToggle = showLocaleToggle;
         this.userState = userState;
-        this.isCompact = isCompact;
+        this.darkTheme = darkTheme;
         this.viewModel = viewModel;
-        this.onDismiss = onDismiss;
+        this.onToggleTheme = onToggleTheme;
         this.pendingCountState = pendingCountState;
         this.conflictCountState = conflictCountState;
         this.showSheetState = showSheetState;
@@ -159,16 +159,16 @@ public final class ModalSheetContent implements f6.h_2 {
             LocalizedStrings strings = this.strings;
             boolean pushToggle = showPushToggle;
             boolean localeToggle = showLocaleToggle;
-            boolean compact = isCompact;
-            f6.a_2 dismiss = onDismiss;
+            boolean darkTheme = this.darkTheme;
+            f6.a_2 onToggleTheme = this.onToggleTheme;
 
             // The argument order must match renderBrandHeader's parameter order. Several callbacks
             // share the type f6.a_2, so a swap still compiles but wires the wrong action.
             ScreenComposables.renderBrandHeader(
                     session, strings, pushToggle, localeToggle, role,
-                    pendingTotal, compact, pushAlertsEnabled,
+                    pendingTotal, darkTheme, pushAlertsEnabled,
                     onAttendeeSelect, onUpdate, onReset,
-                    dismiss, toggleLocale,
+                    onToggleTheme, toggleLocale,
                     setPushNotificationsEnabled, onConfirm,
                     composer, 8, 6);
         }

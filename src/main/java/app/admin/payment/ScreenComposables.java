@@ -169,8 +169,8 @@ public abstract class ScreenComposables {
     }
 
     public static final void renderMainScreen(AlumniDirectoryViewModel viewModel, AppRootUiState uiState,
-            StoredAuthSession session, LocalizedStrings strings, AppRemoteConfig remoteConfig, boolean loading,
-            f6.a_2 onFlagSelect, L0.s_2 composer, int changed) {
+            StoredAuthSession session, LocalizedStrings strings, AppRemoteConfig remoteConfig, boolean darkTheme,
+            f6.a_2 onToggleTheme, L0.s_2 composer, int changed) {
         g6.j.f(uiState, "uiState");
         g6.j.f(session, "session");
         g6.j.f(strings, "strings");
@@ -198,14 +198,14 @@ public abstract class ScreenComposables {
             dirty |= composer.h(remoteConfig) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(loading) ? 131072 : 65536;
+            dirty |= composer.g(darkTheme) ? 131072 : 65536;
         }
         // 0x92493 keeps bit 0 and the low bit of each of the seven slots, and 599186 is 0x92492,
         // the same bits without bit 0. The UI-building branch is therefore passed over only when
         // every slot holds 2, the force bit is clear and F() is true. For example, a caller
-        // passing 2 in every slot (0x92492) reaches W() when F() is true. The onFlagSelect bits
+        // passing 2 in every slot (0x92492) reaches W() when F() is true. The onToggleTheme bits
         // are folded into this test only and not kept in dirty, which nothing reads afterwards.
-        if ((((0x180000 & changed) == 0 ? dirty | (composer.h(onFlagSelect) ? 1048576 : 524288) : dirty)
+        if ((((0x180000 & changed) == 0 ? dirty | (composer.h(onToggleTheme) ? 1048576 : 524288) : dirty)
                 & 0x92493) == 599186 && composer.F()) {
             composer.W();
         } else {
@@ -357,7 +357,7 @@ public abstract class ScreenComposables {
                         AppThemeDefaults.currentAppColors(composer).surface, 0L, 0.0F, 0L, null, null, null,
                         T0.l_2.d(-458699598,
                                 new ModalSheetContent(session, strings, hasVerifiedAccess, signedInThisSession, uiState,
-                                        loading, viewModel, onFlagSelect, pendingCountState, conflictCount$delegate,
+                                        darkTheme, viewModel, onToggleTheme, pendingCountState, conflictCount$delegate,
                                         showSheet$delegate, selectedOperationState$delegate,
                                         showAttendanceDialog$delegate),
                                 composer), composer, 6, 3072);
@@ -394,7 +394,7 @@ public abstract class ScreenComposables {
         // render method here ends the same way, each with its own holder class.
         L0.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScaffoldHost(viewModel, uiState, session, strings, remoteConfig, loading, onFlagSelect,
+            scope.d = new ScaffoldHost(viewModel, uiState, session, strings, remoteConfig, darkTheme, onToggleTheme,
                     changed);
         }
     }
@@ -404,7 +404,7 @@ public abstract class ScreenComposables {
      * stored, or the main screen. The minimum-version prompt can then be composed over either of
      * the last two.
      */
-    public static final void renderAppContent(AlumniDirectoryViewModel viewModel, boolean loading, L0.s_2 composer,
+    public static final void renderAppContent(AlumniDirectoryViewModel viewModel, boolean darkTheme, L0.s_2 composer,
             int changed) {
         composer.c0(-799960500);
         int dirtyBase;
@@ -413,7 +413,7 @@ public abstract class ScreenComposables {
         } else {
             dirtyBase = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? dirtyBase | (composer.g(loading) ? 32 : 16) : dirtyBase;
+        int dirty = (changed & 0x30) == 0 ? dirtyBase | (composer.g(darkTheme) ? 32 : 16) : dirtyBase;
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.W();
         } else {
@@ -451,7 +451,7 @@ public abstract class ScreenComposables {
                 composer.p(false);
                 L0.w0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new LoginScreenLambda(viewModel, loading, changed, 0);
+                    scope.d = new LoginScreenLambda(viewModel, darkTheme, changed, 0);
                 }
                 return;
             }
@@ -463,20 +463,20 @@ public abstract class ScreenComposables {
                 List list = ((AppRemoteConfig) remoteConfig$iv.getValue()).featuredInstitutions;
                 composer.b0(1300226662);
                 int viewModelBits = dirty & 0xe;
-                // The flag lambda captures viewModel and loading, so it is rebuilt when either
+                // The flag lambda captures viewModel and darkTheme, so it is rebuilt when either
                 // changes. viewModel counts as changed when its slot holds 4, or when bit 8 is set
-                // and h(viewModel) is true. loading counts as changed when its slot holds 32, or
-                // when the slot is undecided and g(loading) is true. Worked example: a loading
+                // and h(viewModel) is true. darkTheme counts as changed when its slot holds 32, or
+                // when the slot is undecided and g(darkTheme) is true. Worked example: a darkTheme
                 // slot of 0x10 gives 0x10 ^ 0x30 = 0x20 = 32, which is not above 32, so g is not
                 // called.
                 int flagInvalid = (viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1)
-                        | ((dirty & 0x70 ^ 0x30) > 32 && composer.g(loading) || (dirty & 0x30) == 32 ? 1 : 0);
+                        | ((dirty & 0x70 ^ 0x30) > 32 && composer.g(darkTheme) || (dirty & 0x30) == 32 ? 1 : 0);
                 Object flagValue = composer.Q();
                 if (flagInvalid != 0 || flagValue == empty) {
-                    flagValue = new FlagAction(viewModel, loading, 0);
+                    flagValue = new FlagAction(viewModel, darkTheme, 0);
                     composer.l0(flagValue);
                 }
-                f6.a_2 onFlagSelect = (f6.a_2) flagValue;
+                f6.a_2 onToggleTheme = (f6.a_2) flagValue;
                 composer.p(false);
                 composer.b0(1300228979);
                 // Each reference from here on captures only viewModel, so all of them share the
@@ -701,9 +701,9 @@ public abstract class ScreenComposables {
                 g6.h_2 signUpRef = (g6.h_2) signUpValue;
                 composer.p(false);
                 // In the final mask, 8 sets the third bit of slot 0 (loginUiState). The term dirty
-                // << 6 & 0x1c00 moves loading's slot from bits 4–6 to bits 10–12, which is slot 3
+                // << 6 & 0x1c00 moves darkTheme's slot from bits 4–6 to bits 10–12, which is slot 3
                 // of the callee; for example, 0x20 becomes 0x800. All other slots are passed as 0.
-                AuthScreens.renderAuthScreen(loginUiState, strings, list, loading, onFlagSelect, onToggleLocale,
+                AuthScreens.renderAuthScreen(loginUiState, strings, list, darkTheme, onToggleTheme, onToggleLocale,
                         onTenantHostChanged, onVerifyHost, onAuthModeRegisterChanged, onIdentifierChanged,
                         onFullNameChanged, onPhoneChanged, onEmailChanged, onPasswordChanged, onConfirmPasswordChanged,
                         onConsentChanged, onRememberChanged, onInstitutionQueryChanged, onInstitutionSelected,
@@ -717,24 +717,24 @@ public abstract class ScreenComposables {
                 composer.b0(1300272966);
                 int viewModelBits = dirty & 0xe;
                 int viewModelInvalid = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-                // This is the same viewModel and loading rule as the sign-in branch, but it builds
+                // This is the same viewModel and darkTheme rule as the sign-in branch, but it builds
                 // FlagAction kind 1.
-                int flagInvalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.g(loading) || (dirty & 0x30) == 32 ? 1 : 0)
+                int flagInvalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.g(darkTheme) || (dirty & 0x30) == 32 ? 1 : 0)
                         | viewModelInvalid;
                 Object flagValue = composer.Q();
                 if (flagInvalid != 0 || flagValue == empty) {
-                    flagValue = new FlagAction(viewModel, loading, 1);
+                    flagValue = new FlagAction(viewModel, darkTheme, 1);
                     composer.l0(flagValue);
                 }
-                f6.a_2 onFlagSelect = (f6.a_2) flagValue;
+                f6.a_2 onToggleTheme = (f6.a_2) flagValue;
                 composer.p(false);
                 StoredAuthSessionCompanion companion = StoredAuthSession.Companion;
                 // 0x248 sets bits 3, 6 and 9, the third bits of the viewModel, uiState and session
                 // slots, and viewModelBits carries slot 0 through. The term dirty << 12 & 0x70000
-                // moves loading into slot 5; for example, 0x20 becomes 0x20000 (131072), the value
-                // renderMainScreen records for a changed loading. The strings, remoteConfig and
-                // onFlagSelect slots are left empty, so renderMainScreen checks them itself.
-                renderMainScreen(viewModel, uiState, storedAuthSession, strings, remoteConfig, loading, onFlagSelect,
+                // moves darkTheme into slot 5; for example, 0x20 becomes 0x20000 (131072), the value
+                // renderMainScreen records for a changed darkTheme. The strings, remoteConfig and
+                // onToggleTheme slots are left empty, so renderMainScreen checks them itself.
+                renderMainScreen(viewModel, uiState, storedAuthSession, strings, remoteConfig, darkTheme, onToggleTheme,
                         composer, viewModelBits | 0x248 | dirty << 12 & 0x70000);
                 composer.p(false);
             }
@@ -747,7 +747,7 @@ public abstract class ScreenComposables {
         }
         L0.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoginScreenLambda(viewModel, loading, changed, 1);
+            scope.d = new LoginScreenLambda(viewModel, darkTheme, changed, 1);
         }
     }
 
@@ -1309,12 +1309,12 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * Fifteen parameters do not fit in one mask. The first ten use changed, and action2, action3,
-     * action4, onOptionSelected and action5 use changed1 as slots 0 to 4.
+     * Fifteen parameters do not fit in one mask. The first ten use changed, and action2,
+     * onToggleTheme, action4, onOptionSelected and action5 use changed1 as slots 0 to 4.
      */
     public static final void renderBrandHeader(StoredAuthSession session, LocalizedStrings strings, boolean adminAccess,
-            boolean teacherProfile, UserRole currentRole, int pendingExpenses, boolean syncing, boolean pendingSync,
-            f6.e_2 onRoleSelected, f6.a_2 action, f6.a_2 action2, f6.a_2 action3, f6.a_2 action4,
+            boolean teacherProfile, UserRole currentRole, int pendingExpenses, boolean darkTheme, boolean pendingSync,
+            f6.e_2 onRoleSelected, f6.a_2 action, f6.a_2 action2, f6.a_2 onToggleTheme, f6.a_2 action4,
             f6.e_2 onOptionSelected, f6.a_2 action5, L0.s_2 composer, int changed, int changed1) {
         composer.c0(1786791022);
         int dirty;
@@ -1345,7 +1345,7 @@ public abstract class ScreenComposables {
             dirty |= composer.d(pendingExpenses) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(syncing) ? 1048576 : 524288;
+            dirty |= composer.g(darkTheme) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.g(pendingSync) ? 8388608 : 4194304;
@@ -1363,9 +1363,9 @@ public abstract class ScreenComposables {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            // The inverted test gives the same result as the others: 32 when h(action3) is true
-            // and 16 when it is false.
-            dirty1 |= !composer.h(action3) ? 16 : bit32;
+            // The inverted test gives the same result as the others: 32 when h(onToggleTheme) is
+            // true and 16 when it is false.
+            dirty1 |= !composer.h(onToggleTheme) ? 16 : bit32;
         }
         if ((changed1 & 0x180) == 0) {
             dirty1 |= composer.h(action4) ? 256 : bit128;
@@ -1426,8 +1426,8 @@ public abstract class ScreenComposables {
             I0.K3_2.a(fillMaxWidth, s0.e_2.a(cornerRadius), settingsColor, 0L, 0.0F, 0.0F, settingsBorder,
                     T0.l_2.d(508297718,
                             new SettingsScreenContent(adminAccess, teacherProfile, strings, session, action2,
-                                    pendingExpenses, action, action3, action4, onOptionSelected, pendingSync,
-                                    currentRole, onRoleSelected, syncing),
+                                    pendingExpenses, action, onToggleTheme, action4, onOptionSelected, pendingSync,
+                                    currentRole, onRoleSelected, darkTheme),
                             composer),
                     composer, 12582918, 56);
             f0.A_2 buttonBorder = app.ui.eventscreen.Z3_2.a(borderWidth,
@@ -1446,8 +1446,8 @@ public abstract class ScreenComposables {
         L0.w0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> {
-                renderBrandHeader(session, strings, adminAccess, teacherProfile, currentRole, pendingExpenses, syncing,
-                        pendingSync, onRoleSelected, action, action2, action3, action4, onOptionSelected, action5,
+                renderBrandHeader(session, strings, adminAccess, teacherProfile, currentRole, pendingExpenses, darkTheme,
+                        pendingSync, onRoleSelected, action, action2, onToggleTheme, action4, onOptionSelected, action5,
                         (L0.s_2) c, L0.b_2.y(changed | 1), L0.b_2.y(changed1));
                 return R5.B_2.a;
             };
