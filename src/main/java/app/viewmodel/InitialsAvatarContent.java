@@ -21,19 +21,19 @@ public final class InitialsAvatarContent implements f6.g_2 {
     public final AlumniDirectoryViewModel $viewModel;
     public final AppRootUiState $uiState;
     public final boolean $hasVerifiedAccess;
-    public final boolean $signedInThisSession;
+    public final boolean $hasAdminAccess;
     public final L0.c0_2 $pendingCount$delegate;
     public final L0.c0_2 $showAttendanceDialog$delegate;
     public final LocalizedStrings $uiStrings;
     public final StoredAuthSession $user;
 
-    public InitialsAvatarContent(LocalizedStrings stringKeys, StoredAuthSession storedAuthSession, boolean z, AppRootUiState appRootUiState, L0.c0_2 mutableState, boolean z2, L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4, AlumniDirectoryViewModel landingScreenViewModel, L0.c0_2 mutableState5, L0.c0_2 mutableState6) {
+    public InitialsAvatarContent(LocalizedStrings stringKeys, StoredAuthSession storedAuthSession, boolean hasVerifiedAccess, AppRootUiState appRootUiState, L0.c0_2 mutableState, boolean hasAdminAccess, L0.c0_2 mutableState2, L0.c0_2 mutableState3, L0.c0_2 mutableState4, AlumniDirectoryViewModel landingScreenViewModel, L0.c0_2 mutableState5, L0.c0_2 mutableState6) {
         this.$uiStrings = stringKeys;
         this.$user = storedAuthSession;
-        this.$hasVerifiedAccess = z;
+        this.$hasVerifiedAccess = hasVerifiedAccess;
         this.$uiState = appRootUiState;
         this.$showAttendanceDialog$delegate = mutableState;
-        this.$signedInThisSession = z2;
+        this.$hasAdminAccess = hasAdminAccess;
         this.$pendingCount$delegate = mutableState2;
         this.$conflictCount$delegate = mutableState3;
         this.$selectedOperation$delegate = mutableState4;
@@ -165,13 +165,13 @@ public final class InitialsAvatarContent implements f6.g_2 {
             long l5 = j3 == 16L ? defaultColors.f : j3;
             k4_2 barColors = new k4_2(l, l1, l2, l3, l4, l5);
             L0.c0_2 mutableState = this.$showAttendanceDialog$delegate;
-            boolean z = this.$signedInThisSession;
-            boolean z2 = this.$hasVerifiedAccess;
+            boolean hasAdminAccess = this.$hasAdminAccess;
+            boolean hasVerifiedAccess = this.$hasVerifiedAccess;
             AppRootUiState appRootUiState = this.$uiState;
             AlumniDirectoryViewModel landingScreenViewModel = this.$viewModel;
             L0.c0_2 mutableState2 = this.$showSheet$delegate;
-            T0.f_2 title = T0.l_2.d(-297790878, new ConversationContent(str, tenantName, this.$user, z2, appRootUiState, mutableState), composer);
-            I0.t_2.b(title, null, null, T0.l_2.d(-548346931, new AdminTopBar(z2, appRootUiState, z, this.$uiStrings, this.$pendingCount$delegate, this.$conflictCount$delegate, this.$selectedOperation$delegate, landingScreenViewModel, this.$menuExpanded$delegate, mutableState2, initials), composer),
+            T0.f_2 title = T0.l_2.d(-297790878, new ConversationContent(str, tenantName, this.$user, hasVerifiedAccess, appRootUiState, mutableState), composer);
+            I0.t_2.b(title, null, null, T0.l_2.d(-548346931, new AdminTopBar(hasVerifiedAccess, appRootUiState, hasAdminAccess, this.$uiStrings, this.$pendingCount$delegate, this.$conflictCount$delegate, this.$selectedOperation$delegate, landingScreenViewModel, this.$menuExpanded$delegate, mutableState2, initials), composer),
                     0.0F, null, barColors, composer, 3078);
         }
         return R5.B_2.a;

@@ -10,8 +10,8 @@ public final class ModalSheetContent implements f6.h_2 {
 
     public final StoredAuthSession session;
     public final LocalizedStrings strings;
-    public final boolean showPushToggle;
-    public final boolean showLocaleToggle;
+    public final boolean hasVerifiedAccess;
+    public final boolean hasAdminAccess;
     public final AppRootUiState userState;
     public final boolean darkTheme;
     public final AlumniDirectoryViewModel viewModel;
@@ -25,8 +25,8 @@ public final class ModalSheetContent implements f6.h_2 {
     public ModalSheetContent(
             StoredAuthSession session,
             LocalizedStrings strings,
-            boolean showPushToggle,
-            boolean showLocaleToggle,
+            boolean hasVerifiedAccess,
+            boolean hasAdminAccess,
             AppRootUiState userState,
             boolean darkTheme,
             AlumniDirectoryViewModel viewModel,
@@ -38,8 +38,8 @@ public final class ModalSheetContent implements f6.h_2 {
             L0.c0_2 showAttendanceDialogState) {
         this.session = session;
         this.strings = strings;
-        this.showPushToggle = showPushToggle;
-        this.showLocaleToggle = showLocaleToggle;
+        this.hasVerifiedAccess = hasVerifiedAccess;
+        this.hasAdminAccess = hasAdminAccess;
         this.userState = userState;
         this.darkTheme = darkTheme;
         this.viewModel = viewModel;
@@ -157,15 +157,15 @@ public final class ModalSheetContent implements f6.h_2 {
 
             StoredAuthSession session = this.session;
             LocalizedStrings strings = this.strings;
-            boolean pushToggle = showPushToggle;
-            boolean localeToggle = showLocaleToggle;
+            boolean hasVerifiedAccess = this.hasVerifiedAccess;
+            boolean hasAdminAccess = this.hasAdminAccess;
             boolean darkTheme = this.darkTheme;
             f6.a_2 onToggleTheme = this.onToggleTheme;
 
             // The argument order must match renderBrandHeader's parameter order. Several callbacks
             // share the type f6.a_2, so a swap still compiles but wires the wrong action.
             ScreenComposables.renderBrandHeader(
-                    session, strings, pushToggle, localeToggle, role,
+                    session, strings, hasVerifiedAccess, hasAdminAccess, role,
                     pendingTotal, darkTheme, pushAlertsEnabled,
                     onAttendeeSelect, onUpdate, onReset,
                     onToggleTheme, toggleLocale,

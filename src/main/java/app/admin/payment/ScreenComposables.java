@@ -304,7 +304,7 @@ public abstract class ScreenComposables {
             } else {
                 hasVerifiedAccess = false;
             }
-            boolean signedInThisSession = session.hasKnownAccess();
+            boolean hasAdminAccess = session.hasKnownAccess();
             composer.b0(-324452687);
             // The dialog needs both the flag and verified access. If access is lost while the flag
             // is true, the dialog disappears but the flag stays set, so the dialog returns once
@@ -356,7 +356,7 @@ public abstract class ScreenComposables {
                 I0.U1_2.a(dismissSheet, null, sheetState, 0.0F, false, null,
                         AppThemeDefaults.currentAppColors(composer).surface, 0L, 0.0F, 0L, null, null, null,
                         T0.l_2.d(-458699598,
-                                new ModalSheetContent(session, strings, hasVerifiedAccess, signedInThisSession, uiState,
+                                new ModalSheetContent(session, strings, hasVerifiedAccess, hasAdminAccess, uiState,
                                         darkTheme, viewModel, onToggleTheme, pendingCountState, conflictCount$delegate,
                                         showSheet$delegate, selectedOperationState$delegate,
                                         showAttendanceDialog$delegate),
@@ -367,19 +367,19 @@ public abstract class ScreenComposables {
             I0.P2_2.a(null,
                     T0.l_2.d(871396766,
                             new InitialsAvatarContent(strings, session, hasVerifiedAccess, uiState,
-                                    showAttendanceDialog$delegate, signedInThisSession, pendingCountState, conflictCount$delegate,
+                                    showAttendanceDialog$delegate, hasAdminAccess, pendingCountState, conflictCount$delegate,
                                     selectedOperationState$delegate, viewModel, menuExpanded$delegate,
                                     showSheet$delegate),
                             composer),
                     T0.l_2.d(187166461,
-                            new CommunityScreenContent(session, signedInThisSession, uiState, strings, viewModel,
+                            new CommunityScreenContent(session, hasAdminAccess, uiState, strings, viewModel,
                                     hasVerifiedAccess, activeTabState$delegate, activeSectionState$delegate,
                                     selectedOperationState$delegate, pendingCountState, conflictCount$delegate,
                                     walkieState$delegate, remoteConfig, selectedTabState$delegate,
                                     guestPasses$delegate),
                             composer), null, null, 0, containerColor, 0L, null,
                     T0.l_2.d(-481579021,
-                            new EventContent(session, strings, viewModel, uiState, signedInThisSession,
+                            new EventContent(session, strings, viewModel, uiState, hasAdminAccess,
                                     hasVerifiedAccess, remoteConfig, walkieState$delegate, activeTabState$delegate,
                                     activeSectionState$delegate, selectedTabState$delegate, guestScheduleState,
                                     guestAnnouncementsState, viewModeState$delegate, openMessagesSignal$delegate,
@@ -1312,8 +1312,8 @@ public abstract class ScreenComposables {
      * Fifteen parameters do not fit in one mask. The first ten use changed, and action2,
      * onToggleTheme, action4, onOptionSelected and action5 use changed1 as slots 0 to 4.
      */
-    public static final void renderBrandHeader(StoredAuthSession session, LocalizedStrings strings, boolean adminAccess,
-            boolean teacherProfile, UserRole currentRole, int pendingExpenses, boolean darkTheme, boolean pendingSync,
+    public static final void renderBrandHeader(StoredAuthSession session, LocalizedStrings strings, boolean hasVerifiedAccess,
+            boolean hasAdminAccess, UserRole currentRole, int pendingExpenses, boolean darkTheme, boolean pendingSync,
             f6.e_2 onRoleSelected, f6.a_2 action, f6.a_2 action2, f6.a_2 onToggleTheme, f6.a_2 action4,
             f6.e_2 onOptionSelected, f6.a_2 action5, L0.s_2 composer, int changed, int changed1) {
         composer.c0(1786791022);
@@ -1331,11 +1331,11 @@ public abstract class ScreenComposables {
         }
         int bit128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(adminAccess) ? 256 : 128;
+            dirty |= composer.g(hasVerifiedAccess) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(teacherProfile) ? 2048 : 1024;
+            dirty |= composer.g(hasAdminAccess) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
@@ -1425,7 +1425,7 @@ public abstract class ScreenComposables {
             f0.A_2 settingsBorder = app.ui.eventscreen.Z3_2.a(borderWidth, AppThemeDefaults.currentAppColors(composer).outline);
             I0.K3_2.a(fillMaxWidth, s0.e_2.a(cornerRadius), settingsColor, 0L, 0.0F, 0.0F, settingsBorder,
                     T0.l_2.d(508297718,
-                            new SettingsScreenContent(adminAccess, teacherProfile, strings, session, action2,
+                            new SettingsScreenContent(hasVerifiedAccess, hasAdminAccess, strings, session, action2,
                                     pendingExpenses, action, onToggleTheme, action4, onOptionSelected, pendingSync,
                                     currentRole, onRoleSelected, darkTheme),
                             composer),
@@ -1446,7 +1446,7 @@ public abstract class ScreenComposables {
         L0.w0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> {
-                renderBrandHeader(session, strings, adminAccess, teacherProfile, currentRole, pendingExpenses, darkTheme,
+                renderBrandHeader(session, strings, hasVerifiedAccess, hasAdminAccess, currentRole, pendingExpenses, darkTheme,
                         pendingSync, onRoleSelected, action, action2, onToggleTheme, action4, onOptionSelected, action5,
                         (L0.s_2) c, L0.b_2.y(changed | 1), L0.b_2.y(changed1));
                 return R5.B_2.a;
