@@ -1313,7 +1313,7 @@ public abstract class ScreenComposables {
      * onToggleTheme, action4, onOptionSelected and action5 use changed1 as slots 0 to 4.
      */
     public static final void renderBrandHeader(StoredAuthSession session, LocalizedStrings strings, boolean hasVerifiedAccess,
-            boolean hasAdminAccess, UserRole currentRole, int pendingExpenses, boolean darkTheme, boolean pendingSync,
+            boolean hasAdminAccess, UserRole currentRole, int pendingTotal, boolean darkTheme, boolean pushAlertsEnabled,
             f6.e_2 onRoleSelected, f6.a_2 action, f6.a_2 action2, f6.a_2 onToggleTheme, f6.a_2 action4,
             f6.e_2 onOptionSelected, f6.a_2 action5, L0.s_2 composer, int changed, int changed1) {
         composer.c0(1786791022);
@@ -1342,13 +1342,13 @@ public abstract class ScreenComposables {
             dirty |= composer.f(currentRole) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.d(pendingExpenses) ? 131072 : 65536;
+            dirty |= composer.d(pendingTotal) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composer.g(darkTheme) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(pendingSync) ? 8388608 : 4194304;
+            dirty |= composer.g(pushAlertsEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.h(onRoleSelected) ? 67108864 : 33554432;
@@ -1426,7 +1426,7 @@ public abstract class ScreenComposables {
             I0.K3_2.a(fillMaxWidth, s0.e_2.a(cornerRadius), settingsColor, 0L, 0.0F, 0.0F, settingsBorder,
                     T0.l_2.d(508297718,
                             new SettingsScreenContent(hasVerifiedAccess, hasAdminAccess, strings, session, action2,
-                                    pendingExpenses, action, onToggleTheme, action4, onOptionSelected, pendingSync,
+                                    pendingTotal, action, onToggleTheme, action4, onOptionSelected, pushAlertsEnabled,
                                     currentRole, onRoleSelected, darkTheme),
                             composer),
                     composer, 12582918, 56);
@@ -1446,8 +1446,8 @@ public abstract class ScreenComposables {
         L0.w0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> {
-                renderBrandHeader(session, strings, hasVerifiedAccess, hasAdminAccess, currentRole, pendingExpenses, darkTheme,
-                        pendingSync, onRoleSelected, action, action2, onToggleTheme, action4, onOptionSelected, action5,
+                renderBrandHeader(session, strings, hasVerifiedAccess, hasAdminAccess, currentRole, pendingTotal, darkTheme,
+                        pushAlertsEnabled, onRoleSelected, action, action2, onToggleTheme, action4, onOptionSelected, action5,
                         (L0.s_2) c, L0.b_2.y(changed | 1), L0.b_2.y(changed1));
                 return R5.B_2.a;
             };
