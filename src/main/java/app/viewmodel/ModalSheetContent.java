@@ -87,7 +87,7 @@ public final class ModalSheetContent implements f6.h_2 {
                 rememberedValue = new AttendeeSelectHandler(viewModel2, showSheetState2, 1);
                 composer.l0(rememberedValue);
             }
-            f6.e_2 onAttendeeSelect = (f6.e_2) rememberedValue;
+            f6.e_2 onRoleSelected = (f6.e_2) rememberedValue;
             composer.p(false);
 
             composer.b0(-1370378678);
@@ -104,7 +104,7 @@ public final class ModalSheetContent implements f6.h_2 {
             } else {
                 update = rememberedValue2;
             }
-            f6.a_2 onUpdate = (f6.a_2) update;
+            f6.a_2 onSyncClick = (f6.a_2) update;
             composer.p(false);
 
             composer.b0(-1370368925);
@@ -115,7 +115,7 @@ public final class ModalSheetContent implements f6.h_2 {
                 rememberedValue3 = new StateResetAction(showSheetState2, showAttendanceDialogState, 3);
                 composer.l0(rememberedValue3);
             }
-            f6.a_2 onReset = (f6.a_2) rememberedValue3;
+            f6.a_2 onProfileClick = (f6.a_2) rememberedValue3;
             composer.p(false);
 
             composer.b0(-1370362899);
@@ -152,7 +152,7 @@ public final class ModalSheetContent implements f6.h_2 {
                 rememberedValue6 = new ConfirmActionHandler(viewModel2, showSheetState2, 1);
                 composer.l0(rememberedValue6);
             }
-            f6.a_2 onConfirm = (f6.a_2) rememberedValue6;
+            f6.a_2 onSignOut = (f6.a_2) rememberedValue6;
             composer.p(false);
 
             StoredAuthSession session = this.session;
@@ -167,9 +167,9 @@ public final class ModalSheetContent implements f6.h_2 {
             ScreenComposables.renderBrandHeader(
                     session, strings, hasVerifiedAccess, hasAdminAccess, role,
                     pendingTotal, darkTheme, pushAlertsEnabled,
-                    onAttendeeSelect, onUpdate, onReset,
+                    onRoleSelected, onSyncClick, onProfileClick,
                     onToggleTheme, toggleLocale,
-                    setPushNotificationsEnabled, onConfirm,
+                    setPushNotificationsEnabled, onSignOut,
                     composer, 8, 6);
         }
         return R5.B_2.a;

@@ -1309,13 +1309,15 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * Fifteen parameters do not fit in one mask. The first ten use changed, and action2,
-     * onToggleTheme, action4, onOptionSelected and action5 use changed1 as slots 0 to 4.
+     * Fifteen parameters do not fit in one mask. The first ten use changed, and onProfileClick,
+     * onToggleTheme, onToggleLocale, setPushNotificationsEnabled and onSignOut use changed1 as
+     * slots 0 to 4.
      */
     public static final void renderBrandHeader(StoredAuthSession session, LocalizedStrings strings, boolean hasVerifiedAccess,
             boolean hasAdminAccess, UserRole currentRole, int pendingTotal, boolean darkTheme, boolean pushAlertsEnabled,
-            f6.e_2 onRoleSelected, f6.a_2 action, f6.a_2 action2, f6.a_2 onToggleTheme, f6.a_2 action4,
-            f6.e_2 onOptionSelected, f6.a_2 action5, L0.s_2 composer, int changed, int changed1) {
+            f6.e_2 onRoleSelected, f6.a_2 onSyncClick, f6.a_2 onProfileClick, f6.a_2 onToggleTheme,
+            f6.a_2 onToggleLocale, f6.e_2 setPushNotificationsEnabled, f6.a_2 onSignOut, L0.s_2 composer, int changed,
+            int changed1) {
         composer.c0(1786791022);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1354,11 +1356,11 @@ public abstract class ScreenComposables {
             dirty |= composer.h(onRoleSelected) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(action) ? 536870912 : 268435456;
+            dirty |= composer.h(onSyncClick) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(action2) ? 4 : 2);
+            dirty1 = changed1 | (composer.h(onProfileClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -1368,12 +1370,12 @@ public abstract class ScreenComposables {
             dirty1 |= !composer.h(onToggleTheme) ? 16 : bit32;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(action4) ? 256 : bit128;
+            dirty1 |= composer.h(onToggleLocale) ? 256 : bit128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(onOptionSelected) ? 2048 : bit1024;
+            dirty1 |= composer.h(setPushNotificationsEnabled) ? 2048 : bit1024;
         }
-        int dirty2 = (changed1 & 0x6000) == 0 ? dirty1 | (composer.h(action5) ? 16384 : bit8192) : dirty1;
+        int dirty2 = (changed1 & 0x6000) == 0 ? dirty1 | (composer.h(onSignOut) ? 16384 : bit8192) : dirty1;
         // Both masks must pass. 0x12492493 covers bit 0 and ten slots (306783378 is 0x12492492),
         // and 0x2493 covers the five slots in changed1 (9362 is 0x2492).
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x2493) == 9362 && composer.F()) {
@@ -1425,15 +1427,15 @@ public abstract class ScreenComposables {
             f0.A_2 settingsBorder = app.ui.eventscreen.Z3_2.a(borderWidth, AppThemeDefaults.currentAppColors(composer).outline);
             I0.K3_2.a(fillMaxWidth, s0.e_2.a(cornerRadius), settingsColor, 0L, 0.0F, 0.0F, settingsBorder,
                     T0.l_2.d(508297718,
-                            new SettingsScreenContent(hasVerifiedAccess, hasAdminAccess, strings, session, action2,
-                                    pendingTotal, action, onToggleTheme, action4, onOptionSelected, pushAlertsEnabled,
-                                    currentRole, onRoleSelected, darkTheme),
+                            new SettingsScreenContent(hasVerifiedAccess, hasAdminAccess, strings, session, onProfileClick,
+                                    pendingTotal, onSyncClick, onToggleTheme, onToggleLocale, setPushNotificationsEnabled,
+                                    pushAlertsEnabled, currentRole, onRoleSelected, darkTheme),
                             composer),
                     composer, 12582918, 56);
             f0.A_2 buttonBorder = app.ui.eventscreen.Z3_2.a(borderWidth,
                     e1.r_2.b(0.5F, AppThemeDefaults.currentAppColors(composer).error));
             s0.d_2 buttonShape = s0.e_2.a(spacing);
-            I0.H2_2.i(action5, androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 48), false, buttonShape, null,
+            I0.H2_2.i(onSignOut, androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 48), false, buttonShape, null,
                     null, buttonBorder, null, null, T0.l_2.d(-1252138410, new ActionContent(2, strings), composer),
                     composer, dirty2 >> 12 & 0xe | 0x30000030, 436);
             H1.O_2 versionStyle = ((I0.o4_2) composer.j(I0.p4_2.a)).o;
@@ -1447,8 +1449,8 @@ public abstract class ScreenComposables {
         if (scope != null) {
             scope.d = (c, f) -> {
                 renderBrandHeader(session, strings, hasVerifiedAccess, hasAdminAccess, currentRole, pendingTotal, darkTheme,
-                        pushAlertsEnabled, onRoleSelected, action, action2, onToggleTheme, action4, onOptionSelected, action5,
-                        (L0.s_2) c, L0.b_2.y(changed | 1), L0.b_2.y(changed1));
+                        pushAlertsEnabled, onRoleSelected, onSyncClick, onProfileClick, onToggleTheme, onToggleLocale,
+                        setPushNotificationsEnabled, onSignOut, (L0.s_2) c, L0.b_2.y(changed | 1), L0.b_2.y(changed1));
                 return R5.B_2.a;
             };
         }
