@@ -25,9 +25,9 @@ public final class AdminTopBar implements Function3 {
 
     public final LocalizedStrings $actions;
 
-    public final L0.c0_2 $statusBarInset;
+    public final L0.c0_2 $pendingCount;
 
-    public final L0.c0_2 $navBarInset;
+    public final L0.c0_2 $conflictCount;
 
     public final L0.c0_2 $selectedTab;
 
@@ -39,13 +39,13 @@ public final class AdminTopBar implements Function3 {
 
     public final String $title;
 
-    public AdminTopBar(boolean canManage, AppRootUiState state, boolean showFinance, LocalizedStrings actions, L0.c0_2 statusBarInset, L0.c0_2 navBarInset, L0.c0_2 selectedTab, AlumniDirectoryViewModel callbacks, L0.c0_2 menuExpanded, L0.c0_2 onBackClick, String title) {
+    public AdminTopBar(boolean canManage, AppRootUiState state, boolean showFinance, LocalizedStrings actions, L0.c0_2 pendingCount, L0.c0_2 conflictCount, L0.c0_2 selectedTab, AlumniDirectoryViewModel callbacks, L0.c0_2 menuExpanded, L0.c0_2 onBackClick, String title) {
         this.$canManage = canManage;
         this.$state = state;
         this.$showFinance = showFinance;
         this.$actions = actions;
-        this.$statusBarInset = statusBarInset;
-        this.$navBarInset = navBarInset;
+        this.$pendingCount = pendingCount;
+        this.$conflictCount = conflictCount;
         this.$selectedTab = selectedTab;
         this.$callbacks = callbacks;
         this.$menuExpanded = menuExpanded;
@@ -78,9 +78,9 @@ public final class AdminTopBar implements Function3 {
             // The counter-tab shortcut appears only when canManage is true and the role is also
             // VOLUNTEER.
             if (canManage && state.activeMode == UserRole.VOLUNTEER) {
-                int statusTopDp = ((Number) $statusBarInset.getValue()).intValue();
-                // The two inset values are summed, so 24 and 48 give 72.
-                int topDp = ((Number) $navBarInset.getValue()).intValue() + statusTopDp;
+                int pendingCount = ((Number) $pendingCount.getValue()).intValue();
+                // The two counts are summed, so 24 and 48 give 72.
+                int pendingTotal = ((Number) $conflictCount.getValue()).intValue() + pendingCount;
                 $composer.b0(-1729535521);
                 Object it = $composer.Q();
                 L0.c0_2 selectedTab = this.$selectedTab;
@@ -100,7 +100,7 @@ public final class AdminTopBar implements Function3 {
                         null,
                         null,
                         null,
-                        T0.l_2.d(6651252, new BadgeIconContent(topDp, actions, selectedTab, 1), $composer),
+                        T0.l_2.d(6651252, new BadgeIconContent(pendingTotal, actions, selectedTab, 1), $composer),
                         $composer,
                         1572918,
                         60
