@@ -17,11 +17,11 @@ import app.ui.eventscreen.Z3_2;
  */
 public final class AdminTopBar implements Function3 {
 
-    public final boolean $canManage;
+    public final boolean $hasVerifiedAccess;
 
     public final AppRootUiState $state;
 
-    public final boolean $showFinance;
+    public final boolean $hasAdminAccess;
 
     public final LocalizedStrings $actions;
 
@@ -39,10 +39,10 @@ public final class AdminTopBar implements Function3 {
 
     public final String $title;
 
-    public AdminTopBar(boolean canManage, AppRootUiState state, boolean showFinance, LocalizedStrings actions, L0.c0_2 pendingCount, L0.c0_2 conflictCount, L0.c0_2 selectedTab, AlumniDirectoryViewModel callbacks, L0.c0_2 menuExpanded, L0.c0_2 onBackClick, String title) {
-        this.$canManage = canManage;
+    public AdminTopBar(boolean hasVerifiedAccess, AppRootUiState state, boolean hasAdminAccess, LocalizedStrings actions, L0.c0_2 pendingCount, L0.c0_2 conflictCount, L0.c0_2 selectedTab, AlumniDirectoryViewModel callbacks, L0.c0_2 menuExpanded, L0.c0_2 onBackClick, String title) {
+        this.$hasVerifiedAccess = hasVerifiedAccess;
         this.$state = state;
-        this.$showFinance = showFinance;
+        this.$hasAdminAccess = hasAdminAccess;
         this.$actions = actions;
         this.$pendingCount = pendingCount;
         this.$conflictCount = conflictCount;
@@ -72,12 +72,12 @@ public final class AdminTopBar implements Function3 {
             $composer.b0(-1729541212);
             L0.X_2 empty = L0.n_2.a;
             X0.p_2 modifierCompanion = X0.p_2.a;
-            boolean canManage = this.$canManage;
+            boolean hasVerifiedAccess = this.$hasVerifiedAccess;
             AppRootUiState state = this.$state;
             LocalizedStrings actions = this.$actions;
-            // The counter-tab shortcut appears only when canManage is true and the role is also
-            // VOLUNTEER.
-            if (canManage && state.activeMode == UserRole.VOLUNTEER) {
+            // The counter-tab shortcut appears only when hasVerifiedAccess is true and the role is
+            // also VOLUNTEER.
+            if (hasVerifiedAccess && state.activeMode == UserRole.VOLUNTEER) {
                 int pendingCount = ((Number) $pendingCount.getValue()).intValue();
                 // The two counts are summed, so 24 and 48 give 72.
                 int pendingTotal = ((Number) $conflictCount.getValue()).intValue() + pendingCount;
@@ -108,9 +108,9 @@ public final class AdminTopBar implements Function3 {
             }
             $composer.p(false);
             $composer.b0(-1729498997);
-            // The role chip and its menu are shown when either canManage or showFinance is true.
-            // Otherwise this whole block is skipped.
-            if (canManage || this.$showFinance) {
+            // The role chip and its menu are shown when either hasVerifiedAccess or hasAdminAccess is
+            // true. Otherwise this whole block is skipped.
+            if (hasVerifiedAccess || this.$hasAdminAccess) {
                 String string;
                 // Only ordinals 0 to 2 have a label. Adding a UserRole constant without a case
                 // here makes this switch throw.
@@ -177,10 +177,10 @@ public final class AdminTopBar implements Function3 {
                 I0.R2_2 resolvedColors$iv = new I0.R2_2(resolvedContainer, resolvedLabel, resolvedLeadingIcon, resolvedTrailingIcon, resolvedDisabledContainer, resolvedDisabledLabel, resolvedDisabledLeadingIcon, resolvedDisabledTrailingIcon, resolvedSelectedContainer, resolvedDisabledSelectedContainer, resolvedSelectedLabel, resolvedSelectedLeadingIcon, resolvedSelectedTrailingIcon);
                 f0.A_2 chipBorder = I0.U0_2.a(true, fullAccess, e1.r_2.b(0.25F, color$iv), AppThemeDefaults.colorScheme($composer).s, $composer, 240);
                 $composer.b0(-1574773623);
-                boolean canManageFlag = this.$canManage;
-                boolean changed$iv3 = $composer.g(canManageFlag);
-                boolean showFinance = this.$showFinance;
-                boolean changed$iv = changed$iv3 | $composer.g(showFinance);
+                boolean hasVerifiedAccessFlag = this.$hasVerifiedAccess;
+                boolean changed$iv3 = $composer.g(hasVerifiedAccessFlag);
+                boolean hasAdminAccess = this.$hasAdminAccess;
+                boolean changed$iv = changed$iv3 | $composer.g(hasAdminAccess);
                 AlumniDirectoryViewModel viewModel = this.$callbacks;
                 // Bitwise | is used rather than ||, so every g and h call runs on each pass. A
                 // short-circuit would skip the later checks once one is true.
@@ -191,7 +191,7 @@ public final class AdminTopBar implements Function3 {
                 // empty. Otherwise the stored action, holding the values it first captured, is
                 // reused.
                 if (invalid || value$iv == empty) {
-                    RoleToggleAction roleToggleAction = new RoleToggleAction(canManageFlag, showFinance, viewModel, state, menuExpanded);
+                    RoleToggleAction roleToggleAction = new RoleToggleAction(hasVerifiedAccessFlag, hasAdminAccess, viewModel, state, menuExpanded);
                     $composer.l0(roleToggleAction);
                     value$iv = roleToggleAction;
                 }
@@ -227,7 +227,7 @@ public final class AdminTopBar implements Function3 {
                 }
                 final Function0 dismissMenu = (Function0) it2;
                 $composer.p(false);
-                I0.q_2.a(menuOpen, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, T0.l_2.d(-1518327888, new RoleDropdownContent(viewModel, canManageFlag, showFinance, this.$actions, menuExpanded), $composer), $composer, 48, 48);
+                I0.q_2.a(menuOpen, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, T0.l_2.d(-1518327888, new RoleDropdownContent(viewModel, hasVerifiedAccessFlag, hasAdminAccess, this.$actions, menuExpanded), $composer), $composer, 48, 48);
                 $composer.p(true);
             }
             $composer.p(false);

@@ -3,17 +3,17 @@ package app.viewmodel;
 public final class RoleDropdownContent implements f6.h_2 {
 
     public final AlumniDirectoryViewModel viewModel;
-    public final boolean showAdmin;
-    public final boolean showVolunteer;
+    public final boolean hasVerifiedAccess;
+    public final boolean hasAdminAccess;
     public final LocalizedStrings content;
     public final L0.c0_2 expandedState;
 
-    public RoleDropdownContent(AlumniDirectoryViewModel viewModel, boolean showAdmin,
-                              boolean showVolunteer, LocalizedStrings content,
+    public RoleDropdownContent(AlumniDirectoryViewModel viewModel, boolean hasVerifiedAccess,
+                              boolean hasAdminAccess, LocalizedStrings content,
                               L0.c0_2 expandedState) {
         this.viewModel = viewModel;
-        this.showAdmin = showAdmin;
-        this.showVolunteer = showVolunteer;
+        this.hasVerifiedAccess = hasVerifiedAccess;
+        this.hasAdminAccess = hasAdminAccess;
         this.content = content;
         this.expandedState = expandedState;
     }
@@ -34,11 +34,11 @@ public final class RoleDropdownContent implements f6.h_2 {
             AlumniDirectoryViewModel vm = this.viewModel;
 
             // Item text wrapped in a composable lambda
-            T0.f_2 adminHeader = T0.l_2.d(
+            T0.f_2 guestHeader = T0.l_2.d(
                     -633164928, new SchoolSettingsLambda(20, content), composer);
 
-            // The first item is always added. showAdmin adds the second and showVolunteer the
-            // third, so both false gives one item and both true gives three.
+            // The first item is always added. hasVerifiedAccess adds the second and hasAdminAccess
+            // the third, so both false gives one item and both true gives three.
             composer.b0(488007811);
             boolean vmChanged = composer.h(vm);
             Object cached = composer.Q();
@@ -51,16 +51,16 @@ public final class RoleDropdownContent implements f6.h_2 {
                 cached = new ConfirmActionHandler(vm, expandedState, 2);
                 composer.l0(cached);
             }
-            f6.a_2 adminAction = (f6.a_2) cached;
+            f6.a_2 guestAction = (f6.a_2) cached;
             composer.p(false);
 
-            I0.q_2.b(adminHeader, adminAction, null,
+            I0.q_2.b(guestHeader, guestAction, null,
                     ComposableSingletons.secondLambda, null, false, null, null, null, composer, 3078);
 
-            // Unlike the showVolunteer block, this one is wrapped in b0 and p(false), and both are
-            // called whether or not showAdmin is true.
+            // Unlike the hasAdminAccess block, this one is wrapped in b0 and p(false), and both are
+            // called whether or not hasVerifiedAccess is true.
             composer.b0(488016041);
-            if (showAdmin) {
+            if (hasVerifiedAccess) {
                 T0.f_2 volHeader = T0.l_2.d(
                         2028570651, new SchoolSettingsLambda(21, content), composer);
 
@@ -81,21 +81,21 @@ public final class RoleDropdownContent implements f6.h_2 {
             }
             composer.p(false);
 
-            if (showVolunteer) {
-                T0.f_2 extraHeader = T0.l_2.d(
+            if (hasAdminAccess) {
+                T0.f_2 adminHeader = T0.l_2.d(
                         -140290350, new SchoolSettingsLambda(22, content), composer);
 
                 composer.b0(488046383);
-                boolean extraChanged = composer.h(vm);
-                Object extraCached = composer.Q();
-                if (extraChanged || extraCached == L0.n_2.a) {
-                    extraCached = new ConfirmActionHandler(vm, expandedState, 4);
-                    composer.l0(extraCached);
+                boolean adminChanged = composer.h(vm);
+                Object adminCached = composer.Q();
+                if (adminChanged || adminCached == L0.n_2.a) {
+                    adminCached = new ConfirmActionHandler(vm, expandedState, 4);
+                    composer.l0(adminCached);
                 }
-                f6.a_2 extraAction = (f6.a_2) extraCached;
+                f6.a_2 adminAction = (f6.a_2) adminCached;
                 composer.p(false);
 
-                I0.q_2.b(extraHeader, extraAction, null,
+                I0.q_2.b(adminHeader, adminAction, null,
                         ComposableSingletons.fourthLambda, null, false, null, null, null, composer, 3078);
             }
         }

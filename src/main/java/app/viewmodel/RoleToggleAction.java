@@ -2,31 +2,31 @@ package app.viewmodel;
 
 public final class RoleToggleAction implements f6.a_2 {
 
-    public final boolean isAdmin;
-    public final boolean isVolunteer;
+    public final boolean hasVerifiedAccess;
+    public final boolean hasAdminAccess;
     public final AlumniDirectoryViewModel viewModel;
     public final AppRootUiState userState;
-    public final L0.c0_2 enabledState;
+    public final L0.c0_2 menuExpandedState;
 
-    public RoleToggleAction(boolean isAdmin, boolean isVolunteer,
+    public RoleToggleAction(boolean hasVerifiedAccess, boolean hasAdminAccess,
                      AlumniDirectoryViewModel viewModel, AppRootUiState userState,
-                     L0.c0_2 enabledState) {
-        this.isAdmin = isAdmin;
-        this.isVolunteer = isVolunteer;
+                     L0.c0_2 menuExpandedState) {
+        this.hasVerifiedAccess = hasVerifiedAccess;
+        this.hasAdminAccess = hasAdminAccess;
         this.viewModel = viewModel;
         this.userState = userState;
-        this.enabledState = enabledState;
+        this.menuExpandedState = menuExpandedState;
     }
 
     @Override
     public final Object a() {
         boolean newValue;
-        // When isAdmin and isVolunteer are both true, the click only sets enabledState to true and
-        // the mode stays unchanged.
-        if (isAdmin) {
+        // When hasVerifiedAccess and hasAdminAccess are both true, the click only sets
+        // menuExpandedState to true and the mode stays unchanged.
+        if (hasVerifiedAccess) {
             newValue = true;
-            if (isVolunteer) {
-                enabledState.setValue(newValue);
+            if (hasAdminAccess) {
+                menuExpandedState.setValue(newValue);
                 return R5.B_2.a;
             }
         }
@@ -34,9 +34,9 @@ public final class RoleToggleAction implements f6.a_2 {
         AppRootUiState state = userState;
         AlumniDirectoryViewModel vm = viewModel;
 
-        // Otherwise the mode toggles against GUEST: ADMIN when isVolunteer, VOLUNTEER otherwise.
-        // isAdmin alone takes the VOLUNTEER path.
-        if (isVolunteer) {
+        // Otherwise the mode toggles against GUEST: ADMIN when hasAdminAccess, VOLUNTEER otherwise.
+        // hasVerifiedAccess alone takes the VOLUNTEER path.
+        if (hasAdminAccess) {
             UserRole current = state.activeMode;
             UserRole target = UserRole.ADMIN;
             UserRole next = (current != target) ? target : UserRole.GUEST;
