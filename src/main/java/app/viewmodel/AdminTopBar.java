@@ -23,34 +23,34 @@ public final class AdminTopBar implements Function3 {
 
     public final boolean $hasAdminAccess;
 
-    public final LocalizedStrings $actions;
+    public final LocalizedStrings $strings;
 
     public final L0.c0_2 $pendingCount;
 
     public final L0.c0_2 $conflictCount;
 
-    public final L0.c0_2 $selectedTab;
+    public final L0.c0_2 $selectedOperation;
 
-    public final AlumniDirectoryViewModel $callbacks;
+    public final AlumniDirectoryViewModel $viewModel;
 
     public final L0.c0_2 $menuExpanded;
 
-    public final L0.c0_2 $onBackClick;
+    public final L0.c0_2 $showSheet;
 
-    public final String $title;
+    public final String $initials;
 
-    public AdminTopBar(boolean hasVerifiedAccess, AppRootUiState state, boolean hasAdminAccess, LocalizedStrings actions, L0.c0_2 pendingCount, L0.c0_2 conflictCount, L0.c0_2 selectedTab, AlumniDirectoryViewModel callbacks, L0.c0_2 menuExpanded, L0.c0_2 onBackClick, String title) {
+    public AdminTopBar(boolean hasVerifiedAccess, AppRootUiState state, boolean hasAdminAccess, LocalizedStrings strings, L0.c0_2 pendingCount, L0.c0_2 conflictCount, L0.c0_2 selectedOperation, AlumniDirectoryViewModel viewModel, L0.c0_2 menuExpanded, L0.c0_2 showSheet, String initials) {
         this.$hasVerifiedAccess = hasVerifiedAccess;
         this.$state = state;
         this.$hasAdminAccess = hasAdminAccess;
-        this.$actions = actions;
+        this.$strings = strings;
         this.$pendingCount = pendingCount;
         this.$conflictCount = conflictCount;
-        this.$selectedTab = selectedTab;
-        this.$callbacks = callbacks;
+        this.$selectedOperation = selectedOperation;
+        this.$viewModel = viewModel;
         this.$menuExpanded = menuExpanded;
-        this.$onBackClick = onBackClick;
-        this.$title = title;
+        this.$showSheet = showSheet;
+        this.$initials = initials;
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class AdminTopBar implements Function3 {
             X0.p_2 modifierCompanion = X0.p_2.a;
             boolean hasVerifiedAccess = this.$hasVerifiedAccess;
             AppRootUiState state = this.$state;
-            LocalizedStrings actions = this.$actions;
-            // The counter-tab shortcut appears only when hasVerifiedAccess is true and the role is
+            LocalizedStrings strings = this.$strings;
+            // The sync shortcut appears only when hasVerifiedAccess is true and the role is
             // also VOLUNTEER.
             if (hasVerifiedAccess && state.activeMode == UserRole.VOLUNTEER) {
                 int pendingCount = ((Number) $pendingCount.getValue()).intValue();
@@ -83,24 +83,24 @@ public final class AdminTopBar implements Function3 {
                 int pendingTotal = ((Number) $conflictCount.getValue()).intValue() + pendingCount;
                 $composer.b0(-1729535521);
                 Object it = $composer.Q();
-                L0.c0_2 selectedTab = this.$selectedTab;
+                L0.c0_2 selectedOperation = this.$selectedOperation;
                 // The action is built only while the slot still holds the empty marker. Later
-                // passes reuse the stored object, so a different selectedTab passed in later is
-                // not picked up.
+                // passes reuse the stored object, so a different selectedOperation passed in later
+                // is not picked up.
                 if (it == empty) {
-                    it = new StateProvider(16, selectedTab);
+                    it = new StateProvider(16, selectedOperation);
                     $composer.l0(it);
                 }
-                final Function0 returnToCounterTab = (Function0) it;
+                final Function0 openSync = (Function0) it;
                 $composer.p(false);
                 I0.H2_2.f(
-                        returnToCounterTab,
+                        openSync,
                         androidx.compose.foundation.layout.c_2.k(modifierCompanion, 36),
                         false,
                         null,
                         null,
                         null,
-                        T0.l_2.d(6651252, new BadgeIconContent(pendingTotal, actions, selectedTab, 1), $composer),
+                        T0.l_2.d(6651252, new BadgeIconContent(pendingTotal, strings, selectedOperation, 1), $composer),
                         $composer,
                         1572918,
                         60
@@ -116,13 +116,13 @@ public final class AdminTopBar implements Function3 {
                 // here makes this switch throw.
                 switch (state.activeMode.ordinal()) {
                     case 0:
-                        string = actions.firstRoleLabel();
+                        string = strings.firstRoleLabel();
                         break;
                     case 1:
-                        string = actions.secondRoleLabel();
+                        string = strings.secondRoleLabel();
                         break;
                     case 2:
-                        string = actions.thirdRoleLabel();
+                        string = strings.thirdRoleLabel();
                         break;
                     default:
                         throw new C1.e_2(0);
@@ -181,7 +181,7 @@ public final class AdminTopBar implements Function3 {
                 boolean changed$iv3 = $composer.g(hasVerifiedAccessFlag);
                 boolean hasAdminAccess = this.$hasAdminAccess;
                 boolean changed$iv = changed$iv3 | $composer.g(hasAdminAccess);
-                AlumniDirectoryViewModel viewModel = this.$callbacks;
+                AlumniDirectoryViewModel viewModel = this.$viewModel;
                 // Bitwise | is used rather than ||, so every g and h call runs on each pass. A
                 // short-circuit would skip the later checks once one is true.
                 boolean invalid = changed$iv | $composer.h(viewModel) | $composer.h(state);
@@ -227,7 +227,7 @@ public final class AdminTopBar implements Function3 {
                 }
                 final Function0 dismissMenu = (Function0) it2;
                 $composer.p(false);
-                I0.q_2.a(menuOpen, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, T0.l_2.d(-1518327888, new RoleDropdownContent(viewModel, hasVerifiedAccessFlag, hasAdminAccess, this.$actions, menuExpanded), $composer), $composer, 48, 48);
+                I0.q_2.a(menuOpen, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, T0.l_2.d(-1518327888, new RoleDropdownContent(viewModel, hasVerifiedAccessFlag, hasAdminAccess, this.$strings, menuExpanded), $composer), $composer, 48, 48);
                 $composer.p(true);
             }
             $composer.p(false);
@@ -238,14 +238,14 @@ public final class AdminTopBar implements Function3 {
             X0.s_2 title$iv = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 6, 0.0F, 10, 0.0F, 10), 36);
             $composer.b0(-1729330576);
             Object value$iv2 = $composer.Q();
-            // Same caching rule: the first onBackClick captured stays in use on later passes.
+            // Same caching rule: the first showSheet captured stays in use on later passes.
             if (value$iv2 == empty) {
-                value$iv2 = new StateProvider(18, $onBackClick);
+                value$iv2 = new StateProvider(18, $showSheet);
                 $composer.l0(value$iv2);
             }
-            Function0 title = (Function0) value$iv2;
+            Function0 openSheet = (Function0) value$iv2;
             $composer.p(false);
-            K3_2.b(title, title$iv, false, shape3, containerColor, 0L, 0.0F, border, null, T0.l_2.d(-630699422, new I0.b3_2(this.$title, 7), $composer), $composer, 100687926, 740);
+            K3_2.b(openSheet, title$iv, false, shape3, containerColor, 0L, 0.0F, border, null, T0.l_2.d(-630699422, new I0.b3_2(this.$initials, 7), $composer), $composer, 100687926, 740);
         }
         // Unit is returned on both paths, whether or not the else branch ran.
         return Unit.INSTANCE;
