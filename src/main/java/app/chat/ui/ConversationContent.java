@@ -44,16 +44,16 @@ public final class ConversationContent implements Function2 {
     /**
      * Always index 2. Here source and draft are Strings, onSend holds the session and conversation
      * holds the root UI state. Only the default branch reads these fields this way, and state is
-     * used only by the voice-session click handler.
+     * used only by the counter code click handler.
      */
-    public ConversationContent(String str, String str2, StoredAuthSession storedAuthSession, boolean canSend, AppRootUiState appRootUiState, L0.c0_2 mutableState) {
+    public ConversationContent(String tenantInitial, String tenantName, StoredAuthSession session, boolean hasVerifiedAccess, AppRootUiState uiState, L0.c0_2 showAttendanceDialog) {
         this.index = 2;
-        this.source = str;
-        this.draft = str2;
-        this.onSend = storedAuthSession;
-        this.canSend = canSend;
-        this.conversation = appRootUiState;
-        this.state = mutableState;
+        this.source = tenantInitial;
+        this.draft = tenantName;
+        this.onSend = session;
+        this.canSend = hasVerifiedAccess;
+        this.conversation = uiState;
+        this.state = showAttendanceDialog;
     }
 
     /**
@@ -287,21 +287,21 @@ public final class ConversationContent implements Function2 {
                     }
                     L0.b_2.v(composer3, setModifier, detailRowModifier);
                     StoredAuthSession session = (StoredAuthSession) this.onSend;
-                    String conversationTime = session.userFullName;
+                    String userFullName = session.userFullName;
                     H1.O_2 detailStyle = ((o4_2) composer3.j(typographyLocal)).o;
                     long detailColor = e1.r_2.b(0.78F, length);
                     X0.s_2 detailModifier = rowScope.b(companion, 1.0F, false);
-                    R3_2.b(conversationTime, detailModifier, detailColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer3, 384, 24960, 110584);
+                    R3_2.b(userFullName, detailModifier, detailColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer3, 384, 24960, 110584);
                     // The group call and its matching p(false) sit outside the if, so they run
                     // whether or not the label is drawn.
                     composer3.b0(-1439400729);
-                    // The action label appears only when canSend is set and the active mode is
-                    // VOLUNTEER. A null actionLabel would render as "• null" through string
+                    // The counter code label appears only when canSend is set and the active mode
+                    // is VOLUNTEER. A null counterCode would render as "• null" through string
                     // concatenation.
                     if (this.canSend && ((AppRootUiState) this.conversation).activeMode == UserRole.VOLUNTEER) {
-                        String voiceSessionLabel = "• " + session.counterCode;
-                        H1.O_2 voiceSessionStyle = ((o4_2) composer3.j(typographyLocal)).o;
-                        long conversationVoiceSessionText = AppThemeDefaults.colors(composer3).accent;
+                        String counterCodeLabel = "• " + session.counterCode;
+                        H1.O_2 counterCodeStyle = ((o4_2) composer3.j(typographyLocal)).o;
+                        long counterCodeColor = AppThemeDefaults.colors(composer3).accent;
                         composer3.b0(-1439382450);
                         // Created once while the slot is empty and reused afterwards. Later runs
                         // keep the first state it captured, even if this.state is then a different
@@ -311,10 +311,10 @@ public final class ConversationContent implements Function2 {
                             cachedOnClick = new StateProvider(15, this.state);
                             composer3.l0(cachedOnClick);
                         }
-                        f6.a_2 actionOnStartVoiceCallSession = (f6.a_2) cachedOnClick;
+                        f6.a_2 openAttendanceDialog = (f6.a_2) cachedOnClick;
                         composer3.p(false);
-                        X0.s_2 conversationVoiceSessionModifier = androidx.compose.foundation.a_2.f(companion, false, null, actionOnStartVoiceCallSession, 15);
-                        R3_2.b(voiceSessionLabel, conversationVoiceSessionModifier, conversationVoiceSessionText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, voiceSessionStyle, composer3, 1572864, 27648, 106424);
+                        X0.s_2 counterCodeModifier = androidx.compose.foundation.a_2.f(companion, false, null, openAttendanceDialog, 15);
+                        R3_2.b(counterCodeLabel, counterCodeModifier, counterCodeColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, counterCodeStyle, composer3, 1572864, 27648, 106424);
                     }
                     composer3.p(false);
                     // These three calls end the detail row, the column and the outer row, in that
