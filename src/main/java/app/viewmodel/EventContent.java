@@ -47,7 +47,7 @@ import java.util.Map;
  * Root content for the signed-in app. It reads the session, auth state, view model and root UI
  * state and draws exactly one screen family: the revoked-device screen, an admin page, a viewer
  * page or a guest page. Every field is final and set once in the constructor. The L0.c0_2 holders
- * are supplied by the caller, so the page, role, group and per-screen selections are read from the
+ * are supplied by the caller, so the page, operation, tab and per-screen selections are read from the
  * caller's holders and are not kept in this object.
  */
 public final class EventContent implements f6.h_2 {
@@ -61,14 +61,14 @@ public final class EventContent implements f6.h_2 {
     public final L0.c0_2 walkieTalkieState;
     public final L0.c0_2 pageState;
     public final L0.c0_2 filterState;
-    public final L0.c0_2 groupState;
+    public final L0.c0_2 selectedTabState;
     public final L0.c0_2 scheduleItemsState;
     public final L0.c0_2 announcementsState;
     public final L0.c0_2 viewModeState;
     public final L0.c0_2 openMessagesSignalState;
     public final L0.c0_2 guestRegistrationsState;
     public final L0.c0_2 guestPassesState;
-    public final L0.c0_2 roleState;
+    public final L0.c0_2 selectedOperationState;
     public final L0.c0_2 eventSnapshotState;
     public final L0.c0_2 distributionItemsState;
     public final L0.c0_2 distributionCountState;
@@ -90,8 +90,8 @@ public final class EventContent implements f6.h_2 {
      */
     public EventContent(StoredAuthSession uiState, LocalizedStrings actions, AlumniDirectoryViewModel controller,
             AppRootUiState detail, boolean canManage, boolean canView, AppRemoteConfig colors, L0.c0_2 walkieTalkieState,
-            L0.c0_2 pageState, L0.c0_2 filterState, L0.c0_2 groupState, L0.c0_2 scheduleItemsState, L0.c0_2 announcementsState,
-            L0.c0_2 viewModeState, L0.c0_2 openMessagesSignalState, L0.c0_2 guestRegistrationsState, L0.c0_2 guestPassesState, L0.c0_2 roleState,
+            L0.c0_2 pageState, L0.c0_2 filterState, L0.c0_2 selectedTabState, L0.c0_2 scheduleItemsState, L0.c0_2 announcementsState,
+            L0.c0_2 viewModeState, L0.c0_2 openMessagesSignalState, L0.c0_2 guestRegistrationsState, L0.c0_2 guestPassesState, L0.c0_2 selectedOperationState,
             L0.c0_2 eventSnapshotState, L0.c0_2 distributionItemsState, L0.c0_2 distributionCountState, L0.c0_2 batchesState, L0.c0_2 tiersState,
             L0.c0_2 attendeeCountState, L0.c0_2 checkedInCountState, L0.c0_2 pendingCountState, L0.c0_2 syncedCountState, L0.c0_2 conflictCountState,
             L0.c0_2 failedCountState, L0.c0_2 rejectedCountState, L0.c0_2 queueOpsState) {
@@ -105,14 +105,14 @@ public final class EventContent implements f6.h_2 {
         this.walkieTalkieState = walkieTalkieState;
         this.pageState = pageState;
         this.filterState = filterState;
-        this.groupState = groupState;
+        this.selectedTabState = selectedTabState;
         this.scheduleItemsState = scheduleItemsState;
         this.announcementsState = announcementsState;
         this.viewModeState = viewModeState;
         this.openMessagesSignalState = openMessagesSignalState;
         this.guestRegistrationsState = guestRegistrationsState;
         this.guestPassesState = guestPassesState;
-        this.roleState = roleState;
+        this.selectedOperationState = selectedOperationState;
         this.eventSnapshotState = eventSnapshotState;
         this.distributionItemsState = distributionItemsState;
         this.distributionCountState = distributionCountState;
@@ -740,11 +740,11 @@ public final class EventContent implements f6.h_2 {
                     composer.s();
                 } else if (activeMode != UserRole.GUEST && canView) {
                     composer.b0(-2051188792);
-                    L0.c0_2 roleState = this.roleState;
-                    // Role ordinal mapping: 0 event screen, 1 event search, 2 offline attendee, 3
+                    L0.c0_2 selectedOperationState = this.selectedOperationState;
+                    // Operation ordinal mapping: 0 event screen, 1 event search, 2 offline attendee, 3
                     // batch, 4 walkie, 5 snapshot. Any other ordinal throws. As in the admin
                     // branch, the screens appear below in reverse ordinal order.
-                    int ordinal = ScreenComposables.unwrapOperation(roleState).ordinal();
+                    int ordinal = ScreenComposables.unwrapOperation(selectedOperationState).ordinal();
                     L0.c0_2 walkieTalkieState = this.walkieTalkieState;
                     // eventSnapshotState is declared as L0.c0_2 but held here as L0.Y0_2, so L0.c0_2 must
                     // stay assignable to L0.Y0_2 for this to compile. openMessagesSignalState in the guest
@@ -981,9 +981,9 @@ public final class EventContent implements f6.h_2 {
                             boolean searchChanged = composer.h(controller);
                             Object search = composer.Q();
                             if (searchChanged || search == empty) {
-                                // SearchCallback captures roleState as well, but only a controller
+                                // SearchCallback captures selectedOperationState as well, but only a controller
                                 // change rebuilds it.
-                                search = new SearchCallback(controller, roleState, 0);
+                                search = new SearchCallback(controller, selectedOperationState, 0);
                                 composer.l0(search);
                             }
                             f6.e_2 onSearch = (f6.e_2) search;
@@ -1046,18 +1046,18 @@ public final class EventContent implements f6.h_2 {
                         composer.s();
                         f6.a_2 onAction3 = (f6.a_2) action3;
                         composer.b0(-1728711263);
-                        Object roleProvider10 = composer.Q();
-                        // Role provider 10 depends only on roleState and is built once.
-                        if (roleProvider10 == empty) {
-                            roleProvider10 = new StateProvider(10, roleState);
-                            composer.l0(roleProvider10);
+                        Object operationProvider10 = composer.Q();
+                        // Operation provider 10 depends only on selectedOperationState and is built once.
+                        if (operationProvider10 == empty) {
+                            operationProvider10 = new StateProvider(10, selectedOperationState);
+                            composer.l0(operationProvider10);
                         }
-                        f6.a_2 onRole10 = (f6.a_2) roleProvider10;
+                        f6.a_2 onOperation10 = (f6.a_2) operationProvider10;
                         composer.s();
                         // The event screen reads the payment result from detail and the walkie
                         // state from walkieTalkieState, both read fresh on each call.
                         EventScreenKt.EventScreen(actions, snapshot, paymentResult, walkieState, onListAction, onAction1,
-                                onWalkie, onAction2, onAction3, onRole10, composer, 805306368);
+                                onWalkie, onAction2, onAction3, onOperation10, composer, 805306368);
                         composer.s();
                     }
                     composer.s();
@@ -1065,10 +1065,10 @@ public final class EventContent implements f6.h_2 {
                     // Guest branch. It is reached by GUEST, by any non-admin role without canView,
                     // and by an ADMIN that has neither canManage nor canView.
                     composer.b0(-2058516479);
-                    L0.c0_2 groupState = this.groupState;
-                    // Group ordinal mapping: 0 gallery, 1 alumni, 2 guest list, 3 directory, 4
+                    L0.c0_2 selectedTabState = this.selectedTabState;
+                    // Tab ordinal mapping: 0 gallery, 1 alumni, 2 guest list, 3 directory, 4
                     // home. Any other ordinal throws.
-                    int ordinal = ScreenComposables.unwrapNavTarget(groupState).ordinal();
+                    int ordinal = ScreenComposables.unwrapNavTarget(selectedTabState).ordinal();
                     L0.c0_2 viewModeState = this.viewModeState;
                     if (ordinal != 0) {
                         // openMessagesSignalState is only needed from ordinal 1 upward. The alumni screen reads
@@ -1199,10 +1199,10 @@ public final class EventContent implements f6.h_2 {
                                     boolean selectionChanged = composer.h(controller);
                                     Object selection = composer.Q();
                                     if (selectionChanged || selection == empty) {
-                                        // SelectionCallback captures openMessagesSignalState and groupState
+                                        // SelectionCallback captures openMessagesSignalState and selectedTabState
                                         // besides the controller, but only a controller change
                                         // rebuilds it.
-                                        selection = new SelectionCallback(controller, (L0.c0_2) openMessagesSignalState, groupState, 8);
+                                        selection = new SelectionCallback(controller, (L0.c0_2) openMessagesSignalState, selectedTabState, 8);
                                         composer.l0(selection);
                                     }
                                     f6.e_2 onSelection = (f6.e_2) selection;
@@ -1610,45 +1610,45 @@ public final class EventContent implements f6.h_2 {
                         f6.n_2 onGallery = (f6.n_2) gallery;
                         composer.s();
                         composer.b0(-1728933319);
-                        // Group providers 11, 12 and 13 depend only on groupState and are built
+                        // Tab providers 11, 12 and 13 depend only on selectedTabState and are built
                         // once each.
-                        Object groupProvider11 = composer.Q();
-                        if (groupProvider11 == empty) {
-                            groupProvider11 = new StateProvider(11, groupState);
-                            composer.l0(groupProvider11);
+                        Object tabProvider11 = composer.Q();
+                        if (tabProvider11 == empty) {
+                            tabProvider11 = new StateProvider(11, selectedTabState);
+                            composer.l0(tabProvider11);
                         }
-                        f6.a_2 onGroup11 = (f6.a_2) groupProvider11;
+                        f6.a_2 onTab11 = (f6.a_2) tabProvider11;
                         composer.s();
                         composer.b0(-1728930509);
                         Object filter = composer.Q();
                         if (filter == empty) {
                             // Same callback type as the organizer filter but with different
-                            // holders (viewModeState and groupState) and a different number. Copying
+                            // holders (viewModeState and selectedTabState) and a different number. Copying
                             // one call site to the other changes which holders are written.
-                            filter = new FilterCallback(viewModeState, groupState, 2);
+                            filter = new FilterCallback(viewModeState, selectedTabState, 2);
                             composer.l0(filter);
                         }
                         f6.a_2 onFilter = (f6.a_2) filter;
                         composer.s();
                         composer.b0(-1728924068);
-                        Object groupProvider12 = composer.Q();
-                        if (groupProvider12 == empty) {
-                            groupProvider12 = new StateProvider(12, groupState);
-                            composer.l0(groupProvider12);
+                        Object tabProvider12 = composer.Q();
+                        if (tabProvider12 == empty) {
+                            tabProvider12 = new StateProvider(12, selectedTabState);
+                            composer.l0(tabProvider12);
                         }
-                        f6.a_2 onGroup12 = (f6.a_2) groupProvider12;
+                        f6.a_2 onTab12 = (f6.a_2) tabProvider12;
                         composer.s();
                         composer.b0(-1728921316);
-                        Object groupProvider13 = composer.Q();
-                        if (groupProvider13 == empty) {
-                            groupProvider13 = new StateProvider(13, groupState);
-                            composer.l0(groupProvider13);
+                        Object tabProvider13 = composer.Q();
+                        if (tabProvider13 == empty) {
+                            tabProvider13 = new StateProvider(13, selectedTabState);
+                            composer.l0(tabProvider13);
                         }
-                        f6.a_2 onGroup13 = (f6.a_2) groupProvider13;
+                        f6.a_2 onTab13 = (f6.a_2) tabProvider13;
                         composer.s();
                         StoredAuthSessionCompanion companion = StoredAuthSession.Companion;
                         HomeScreenKt.homeContent(uiState, actions, guestState, events, scheduleItems, announcements, onAction15,
-                                onValue14, onValue16, onGallery, onGroup11, onFilter, onGroup12, onGroup13, composer,
+                                onValue14, onValue16, onGallery, onTab11, onFilter, onTab12, onTab13, composer,
                                 520, 3510, 0);
                         composer.s();
                     }
