@@ -1142,7 +1142,7 @@ public abstract class GuestScreenComposables {
             f6.e_2 onFilePicked = (f6.e_2) cachedHandler;
             composer.p(false);
             d.e_2 pickLauncher = J3_2.a(pickContract, onFilePicked, composer, 0);
-            x1.j0_2 localHandler = (x1.j0_2) composer.j(x1.n0_2.e);
+            x1.j0_2 clipboardManager = (x1.j0_2) composer.j(x1.n0_2.e);
             composer.b0(-281785108);
             Object cachedExpanded = composer.Q();
             if (cachedExpanded == emptyValue) {
@@ -1169,7 +1169,7 @@ public abstract class GuestScreenComposables {
                     new ModalSheetContent(onDismiss, submitting, methodState, stringKeys, onSubmit, amountState, errorState,
                     referenceState, phoneState, noteState, attachmentState), composer),
                     T0.l_2.d(292214696,
-                    new TransactionModalContent(stringKeys, paymentMethods, methodState, expandedState, localHandler,
+                    new TransactionModalContent(stringKeys, paymentMethods, methodState, expandedState, clipboardManager,
                     normalizedPhone, amountState, errorState, referenceState, phoneState, noteState, pickLauncher,
                     attachmentState), composer), composer,
                     dirtyAll >> 3 & 0x1c00 | 0x36000);
