@@ -768,16 +768,16 @@ public final class EventContent implements f6.h_2 {
                                         String selectedEventUlid = detail.getSelectedEventUlidInput();
                                         List events = detail.getAvailableEvents();
                                         int attendeeCount = ScreenComposables.unwrapInt(attendeeCountState);
-                                        int checkedInCount = ScreenComposables.unwrapOffset(checkedInCountState);
+                                        int checkedInCount = ScreenComposables.unwrapCheckedInCount(checkedInCountState);
                                         // The value is accepted as any Number. A long outside int
                                         // range keeps only its low 32 bits, for example
                                         // 4294967297L becomes 1. conflictCount below is read the same
                                         // way.
                                         int pendingCount = ((Number) pendingCountState.getValue()).intValue();
-                                        int syncedCount = ScreenComposables.unwrapSelection(syncedCountState);
+                                        int syncedCount = ScreenComposables.unwrapSyncedCount(syncedCountState);
                                         int conflictCount = ((Number) conflictCountState.getValue()).intValue();
-                                        int failedCount = ScreenComposables.unwrapRetries(failedCountState);
-                                        int rejectedCount = ScreenComposables.unwrapLimit(rejectedCountState);
+                                        int failedCount = ScreenComposables.unwrapFailedCount(failedCountState);
+                                        int rejectedCount = ScreenComposables.unwrapRejectedCount(rejectedCountState);
                                         List queueOps = ScreenComposables.unwrapList(queueOpsState);
                                         // The busy and syncing flags come from detail on each
                                         // call. They are not cached in this object.
@@ -894,8 +894,8 @@ public final class EventContent implements f6.h_2 {
                                 } else {
                                     composer.b0(-1728663380);
                                     EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) eventSnapshotState.getValue();
-                                    List batches = ScreenComposables.unwrapOptions(batchesState);
-                                    List tiers = ScreenComposables.unwrapEntries(tiersState);
+                                    List batches = ScreenComposables.unwrapBatches(batchesState);
+                                    List tiers = ScreenComposables.unwrapTiers(tiersState);
                                     boolean submittingSpot = detail.isSubmittingSpot();
                                     BatchResult batchResult = detail.getLastSpotOutcome();
                                     composer.b0(-1728651786);

@@ -92,19 +92,19 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * unwrapInt, unwrapOffset, unwrapSelection, unwrapRetries, unwrapLimit and unwrapIndex have
-     * identical bodies. Any Number is accepted and truncated by intValue, and a null value throws
-     * NullPointerException.
+     * unwrapInt, unwrapCheckedInCount, unwrapSyncedCount, unwrapFailedCount, unwrapRejectedCount and
+     * unwrapIndex have identical bodies. Any Number is accepted and truncated by intValue, and a
+     * null value throws NullPointerException.
      */
     public static final int unwrapInt(L0.c0_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final int unwrapOffset(L0.c0_2 state) {
+    public static final int unwrapCheckedInCount(L0.c0_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final int unwrapSelection(L0.c0_2 state) {
+    public static final int unwrapSyncedCount(L0.c0_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -116,15 +116,15 @@ public abstract class ScreenComposables {
         return (List) state.getValue();
     }
 
-    public static final int unwrapRetries(L0.c0_2 state) {
+    public static final int unwrapFailedCount(L0.c0_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final int unwrapLimit(L0.c0_2 state) {
+    public static final int unwrapRejectedCount(L0.c0_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final List unwrapOptions(L0.c0_2 state) {
+    public static final List unwrapBatches(L0.c0_2 state) {
         return (List) state.getValue();
     }
 
@@ -132,7 +132,7 @@ public abstract class ScreenComposables {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final List unwrapEntries(L0.c0_2 state) {
+    public static final List unwrapTiers(L0.c0_2 state) {
         return (List) state.getValue();
     }
 
