@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of ScreenComposables.LoginForm so it can be called again with the same
- * values. invoke reads only its first argument, which must be an L0.s_2.
+ * Holds every argument of ScreenComposables.renderBrandHeader so it can be called again with the
+ * same values. invoke reads only its first argument, which must be an L0.s_2.
  */
-public final class LoginFormLambda implements Function2 {
+public final class BrandHeaderUpdate implements Function2 {
     public final StoredAuthSession $session;
     public final LocalizedStrings $strings;
     public final boolean $isLoading;
@@ -30,7 +30,7 @@ public final class LoginFormLambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public LoginFormLambda(StoredAuthSession session, LocalizedStrings strings, boolean isLoading, boolean isSaving, UserRole mode, int selectedIndex, boolean expanded, boolean editable, Function1 onValueChange, Function0 onSave, Function0 onCancel, Function0 onDelete, Function0 onRefresh, Function1 onSelect, Function0 onBack, int changed, int changed1) {
+    public BrandHeaderUpdate(StoredAuthSession session, LocalizedStrings strings, boolean isLoading, boolean isSaving, UserRole mode, int selectedIndex, boolean expanded, boolean editable, Function1 onValueChange, Function0 onSave, Function0 onCancel, Function0 onDelete, Function0 onRefresh, Function1 onSelect, Function0 onBack, int changed, int changed1) {
         $session = session;
         $strings = strings;
         $isLoading = isLoading;
