@@ -14,38 +14,38 @@ import kotlin.jvm.functions.Function2;
 public final class BrandHeaderUpdate implements Function2 {
     public final StoredAuthSession $session;
     public final LocalizedStrings $strings;
-    public final boolean $isLoading;
-    public final boolean $isSaving;
-    public final UserRole $mode;
-    public final int $selectedIndex;
-    public final boolean $expanded;
-    public final boolean $editable;
-    public final Function1 $onValueChange;
-    public final Function0 $onSave;
-    public final Function0 $onCancel;
-    public final Function0 $onDelete;
-    public final Function0 $onRefresh;
-    public final Function1 $onSelect;
-    public final Function0 $onBack;
+    public final boolean $hasVerifiedAccess;
+    public final boolean $hasAdminAccess;
+    public final UserRole $currentRole;
+    public final int $pendingTotal;
+    public final boolean $darkTheme;
+    public final boolean $pushAlertsEnabled;
+    public final Function1 $onRoleSelected;
+    public final Function0 $onSyncClick;
+    public final Function0 $onProfileClick;
+    public final Function0 $onToggleTheme;
+    public final Function0 $onToggleLocale;
+    public final Function1 $setPushNotificationsEnabled;
+    public final Function0 $onSignOut;
     public final int $$changed;
     public final int $$changed1;
 
-    public BrandHeaderUpdate(StoredAuthSession session, LocalizedStrings strings, boolean isLoading, boolean isSaving, UserRole mode, int selectedIndex, boolean expanded, boolean editable, Function1 onValueChange, Function0 onSave, Function0 onCancel, Function0 onDelete, Function0 onRefresh, Function1 onSelect, Function0 onBack, int changed, int changed1) {
+    public BrandHeaderUpdate(StoredAuthSession session, LocalizedStrings strings, boolean hasVerifiedAccess, boolean hasAdminAccess, UserRole currentRole, int pendingTotal, boolean darkTheme, boolean pushAlertsEnabled, Function1 onRoleSelected, Function0 onSyncClick, Function0 onProfileClick, Function0 onToggleTheme, Function0 onToggleLocale, Function1 setPushNotificationsEnabled, Function0 onSignOut, int changed, int changed1) {
         $session = session;
         $strings = strings;
-        $isLoading = isLoading;
-        $isSaving = isSaving;
-        $mode = mode;
-        $selectedIndex = selectedIndex;
-        $expanded = expanded;
-        $editable = editable;
-        $onValueChange = onValueChange;
-        $onSave = onSave;
-        $onCancel = onCancel;
-        $onDelete = onDelete;
-        $onRefresh = onRefresh;
-        $onSelect = onSelect;
-        $onBack = onBack;
+        $hasVerifiedAccess = hasVerifiedAccess;
+        $hasAdminAccess = hasAdminAccess;
+        $currentRole = currentRole;
+        $pendingTotal = pendingTotal;
+        $darkTheme = darkTheme;
+        $pushAlertsEnabled = pushAlertsEnabled;
+        $onRoleSelected = onRoleSelected;
+        $onSyncClick = onSyncClick;
+        $onProfileClick = onProfileClick;
+        $onToggleTheme = onToggleTheme;
+        $onToggleLocale = onToggleLocale;
+        $setPushNotificationsEnabled = setPushNotificationsEnabled;
+        $onSignOut = onSignOut;
         $$changed = changed;
         $$changed1 = changed1;
     }
@@ -58,7 +58,7 @@ public final class BrandHeaderUpdate implements Function2 {
         // line.
         int flags = L0.b_2.y($$changed | 1);
         int flags1 = L0.b_2.y($$changed1);
-        ScreenComposables.renderBrandHeader($session, $strings, $isLoading, $isSaving, $mode, $selectedIndex, $expanded, $editable, (f6.e_2) $onValueChange, (f6.a_2) $onSave, (f6.a_2) $onCancel, (f6.a_2) $onDelete, (f6.a_2) $onRefresh, (f6.e_2) $onSelect, (f6.a_2) $onBack, composer, flags, flags1);
+        ScreenComposables.renderBrandHeader($session, $strings, $hasVerifiedAccess, $hasAdminAccess, $currentRole, $pendingTotal, $darkTheme, $pushAlertsEnabled, (f6.e_2) $onRoleSelected, (f6.a_2) $onSyncClick, (f6.a_2) $onProfileClick, (f6.a_2) $onToggleTheme, (f6.a_2) $onToggleLocale, (f6.e_2) $setPushNotificationsEnabled, (f6.a_2) $onSignOut, composer, flags, flags1);
         return Unit.INSTANCE;
     }
 }
