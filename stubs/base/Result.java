@@ -1,4 +1,5 @@
 // Stand-in for kotlin.Result under a made-up package: exceptionOrNull.
+// Kept because kotlin.Result compiles exceptionOrNull to the static exceptionOrNull-impl, a name Java cannot call.
 package base;
 
 public final class Result {

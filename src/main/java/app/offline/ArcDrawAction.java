@@ -1,9 +1,9 @@
 package app.offline;
 
-import base.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.Modifier2;

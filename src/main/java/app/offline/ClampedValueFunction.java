@@ -1,7 +1,7 @@
 package app.offline;
 
-import base.Unit;
 import functions.Action;
+import kotlin.Unit;
 
 /**
  * Wraps an action and chooses its result by mode. Modes 0 and 1 return true, mode 2 returns a

@@ -1,12 +1,12 @@
 package app.offline;
 
-import base.Unit;
 import config.ConfigKeys;
 import config.ConfigOps;
 import config.ConfigProperty;
 import config.ConfigTarget;
 import config.ConfigValue;
 import functions.Function1;
+import kotlin.Unit;
 import properties.ConfigKey;
 
 /**

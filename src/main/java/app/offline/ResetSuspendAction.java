@@ -1,9 +1,9 @@
 package app.offline;
 
-import base.ResultKt;
-import base.Unit;
 import continuation.Continuation;
 import functions.Function3;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import suspend.SuspendLambda;
 
 public final class ResetSuspendAction extends SuspendLambda implements Function3 {

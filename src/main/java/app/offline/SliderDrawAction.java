@@ -1,8 +1,8 @@
 package app.offline;
 
-import base.Unit;
 import functions.Function2;
 import graphics.AnimationSpec;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.Modifier2;

@@ -28,8 +28,6 @@ import app.viewmodel.OperationType;
 import app.viewmodel.StateResetAction;
 import app.viewmodel.UserRole;
 
-import base.Unit;
-
 import collections.MutableItemList;
 
 import com.renvovex.app.core.GuestPassCacheEntity;
@@ -55,6 +53,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import kotlin.Unit;
 
 import lang.Intrinsics;
 

@@ -2,12 +2,12 @@ package app.offline;
 
 import animation.SliderState;
 import app.accounts.RegistrationDaoHolder;
-import base.Unit;
 import canvas.CanvasTransforms;
 import drawing.ArcStroke;
 import drawing.DrawScope;
 import functions.Function1;
 import graphics.ArcMath;
+import kotlin.Unit;
 import transform.Transformer;
 
 public final class TrackArcDrawAction implements Function1 {

@@ -8,10 +8,10 @@ import app.remote.CachedPdfDocument;
 import app.remote.PdfShareHelper;
 import app.viewmodel.LocalizedStrings;
 import base.Result;
-import base.ResultKt;
-import base.Unit;
 import functions.Action;
 import functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.io.File;
 

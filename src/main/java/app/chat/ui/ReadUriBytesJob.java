@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import base.ResultKt;
-import base.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import streams.ByteStreams;
 import streams.CloseableKt;
 import suspending.SuspendLambda;

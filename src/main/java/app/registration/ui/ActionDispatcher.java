@@ -12,7 +12,7 @@ import properties.PropertyKeys;
 import properties.PropertyReceiver;
 import keyboard.ActionScope;
 import functions.Function1;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements Function1 {
 
