@@ -30,6 +30,6 @@ public class PressGestureScope {
     public Object tryAwaitRelease(Object continuation) {
         if (released != null) return released;
         waiting = V5.d_2.of(continuation);
-        return W5.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

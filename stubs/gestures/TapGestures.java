@@ -21,6 +21,6 @@ public final class TapGestures {
             if (onTap != null) ((kotlin.jvm.functions.Function1) onTap).invoke(offset);
             ((V5.d_2) continuation).resumeWith(kotlin.Unit.INSTANCE);
         });
-        return W5.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -2,7 +2,7 @@
 package suspension;
 
 public final class CoroutineSingletons {
-    public static final Object COROUTINE_SUSPENDED = W5.a_2.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
     private CoroutineSingletons() {
     }

@@ -32,7 +32,7 @@ public final class StateHost implements SessionRunner {
         k0_2 databaseHolder = this.context;
         databaseHolder.getClass();
         Object result = x_2.i(new i0(priority, databaseHolder, multiplexSuspendLambda, null), continuation);
-        return result == W5.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : B_2.a;
     }
 
     /**

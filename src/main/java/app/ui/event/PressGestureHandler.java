@@ -23,7 +23,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
                 continuation, 11);
         // A COROUTINE_SUSPENDED result must be returned as is so the suspension reaches the
         // caller. Any other result becomes R5.B_2.a.
-        if (result == W5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return R5.B_2.a;

@@ -34,7 +34,7 @@ public final class PushToTalkPress implements gestures.PressCallback {
                     ((V5.d_2) continuation).resumeWith(R5.B_2.a);
                 }
             });
-            if (released == W5.a_2.COROUTINE_SUSPENDED) return released;
+            if (released == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return released;
             onEnd.a();
         } else {
             ((d.e_2) permissionLauncher).a(new String[] {"android.permission.RECORD_AUDIO"});
