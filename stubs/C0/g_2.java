@@ -3,5 +3,5 @@
 package C0;
 
 public interface g_2 {
-    u6.v_2 i();
+    kotlinx.coroutines.flow.SharedFlow i();
 }

@@ -17,8 +17,8 @@ public final class AppConfigLoader {
     public static final F6.p_2 jsonFormat = app.admin.payment.LazyFactory.create(new app.util.LazyInitializer(19));
     public volatile boolean loaded;
     public final Context context;
-    public final u6.L_2 configStore;
-    public final u6.x_2 configFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow configStore;
+    public final kotlinx.coroutines.flow.StateFlow configFlow;
 
     public AppConfigLoader(Context context) {
         g6.j.f(context, "context");
@@ -27,8 +27,8 @@ public final class AppConfigLoader {
         // These initial values match the fallbacks in applyRemoteConfig. Readers therefore see the
         // same settings before any remote values arrive. The poll values 30000 and 4000 lie inside
         // the 5000..120000 and 2000..60000 bounds used later.
-        this.configStore = u6.B_2.b(new AppRemoteConfig("tenant-one.campus.example", "campus.example", defaultList, true, "ws.realtime.example", 443, "wss", 30000L, 4000L, 1, "1.5.0", "https://campus.example/downloads/app-v1.5.0.apk", false, "\u0985\u09cd\u09af\u09be\u09b2\u09c1\u09ae\u09cb\u09b0\u09be \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7\u09b0 \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09b0\u0995\u09cd\u09b7\u09a3\u09be\u09ac\u09c7\u0995\u09cd\u09b7\u09a3 \u0995\u09be\u099c \u099a\u09b2\u099b\u09c7\u0964 \u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u0995\u09bf\u099b\u09c1\u0995\u09cd\u09b7\u09a3 \u09aa\u09b0 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964", "Alumora is undergoing brief scheduled maintenance. Please check back shortly.", true, true, "https://campus.example", false, "ca-app-pub-0000000000000000/0000000000"));
-        this.configFlow = new u6.x_2(this.configStore);
+        this.configStore = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AppRemoteConfig("tenant-one.campus.example", "campus.example", defaultList, true, "ws.realtime.example", 443, "wss", 30000L, 4000L, 1, "1.5.0", "https://campus.example/downloads/app-v1.5.0.apk", false, "\u0985\u09cd\u09af\u09be\u09b2\u09c1\u09ae\u09cb\u09b0\u09be \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7\u09b0 \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09b0\u0995\u09cd\u09b7\u09a3\u09be\u09ac\u09c7\u0995\u09cd\u09b7\u09a3 \u0995\u09be\u099c \u099a\u09b2\u099b\u09c7\u0964 \u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u0995\u09bf\u099b\u09c1\u0995\u09cd\u09b7\u09a3 \u09aa\u09b0 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964", "Alumora is undergoing brief scheduled maintenance. Please check back shortly.", true, true, "https://campus.example", false, "ca-app-pub-0000000000000000/0000000000"));
+        this.configFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.configStore);
     }
 
     /**
@@ -137,6 +137,6 @@ public final class AppConfigLoader {
         AppRemoteConfig appRemoteConfig = new AppRemoteConfig(tenantHost, platformHost, featuredInstitutions, soketiEnabled, soketiHost, soketiPort, soketiScheme, connectedPollMs, fallbackPollMs, minVersionCode, latestVersionName, apkDownloadUrl, maintenanceMode, maintenanceMessageBn, maintenanceMessageEn, walkieTalkieEnabled, spotRegistrationEnabled, supportUrl, adsEnabled, bannerUnitId);
         // The config is passed as one new object, so every field comes from the same remote
         // snapshot.
-        this.configStore.k(null, appRemoteConfig);
+        this.configStore.setValue(appRemoteConfig);
     }
 }

@@ -38,9 +38,9 @@ public final class FlagAction implements a_2 {
                 // Only a true flag acts, and a null handle is skipped silently; the unit value is
                 // returned either way.
                 if (flag) {
-                    u6.v_2 handle = ((C0.g_2) target).i();
+                    kotlinx.coroutines.flow.SharedFlow handle = ((C0.g_2) target).i();
                     if (handle != null) {
-                        ((u6.A_2) handle).q(unit);
+                        ((kotlinx.coroutines.flow.MutableSharedFlow) handle).tryEmit(unit);
                     }
                 }
                 return unit;

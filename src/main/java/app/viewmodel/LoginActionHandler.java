@@ -22,11 +22,11 @@ public final class LoginActionHandler implements Function1 {
             case 0:
                 {
                     boolean booleanValue = (Boolean) o;
-                    u6.L_2 uiState = $viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = $viewModel.uiState;
                     Object expected;
                     AlumniDirectoryUiState updated;
                     // The new state is rebuilt from a fresh read of uiState on each pass. The loop
-                    // repeats until uiState.i returns true for that read and its update.
+                    // repeats until uiState.compareAndSet returns true for that read and its update.
                     // booleanValue goes into the directory settings.
                     do {
                         Object value;
@@ -41,7 +41,7 @@ public final class LoginActionHandler implements Function1 {
                                 false, false, false, false, false, false, null, null, null, null, false, false, false,
                                 false, booleanValue, 134217727), -1, 0), null, null, null, false, false, null, null,
                                 null, null, null, null, null, null, null, false, null, 4194271);
-                    } while (!uiState.i(expected, updated));
+                    } while (!uiState.compareAndSet(expected, updated));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -54,7 +54,7 @@ public final class LoginActionHandler implements Function1 {
                 {
                     String query = (String) o;
                     AlumniDirectoryViewModel viewModel = $viewModel;
-                    u6.L_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     // Searches the query with the batch, department, profession and location
                     // filters currently held in the directory state.
                     viewModel.searchAlumni(query, ((AlumniDirectoryUiState) uiState.getValue()).directory.batchFilter, ((AlumniDirectoryUiState) uiState.getValue()).directory.departmentFilter, ((AlumniDirectoryUiState) uiState.getValue()).directory.professionFilter,
@@ -85,11 +85,11 @@ public final class LoginActionHandler implements Function1 {
                     // When o6.i_2.E(input) is true, no lookup starts; instead the state is updated
                     // with strings.requiredFieldMessage().
                     if (o6.i_2.E(input)) {
-                        u6.L_2 uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState;
                         Object value;
                         do {
                             uiState = viewModel.uiState;
-                        } while (!uiState.i(value = uiState.getValue(),
+                        } while (!uiState.compareAndSet(value = uiState.getValue(),
                                 AlumniDirectoryUiState.copy((AlumniDirectoryUiState) value, null, null, null, null, null, null, null, null, null, false, false,
                                 null, null, null, null, null, null, null, null, null, false, strings.requiredFieldMessage(), 2097151)));
                     } else {

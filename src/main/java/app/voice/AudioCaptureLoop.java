@@ -8,10 +8,10 @@ import android.media.MediaRecorder;
 
 import java.util.Arrays;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import r6.v_2;
 import r6.x_2;
-
-import u6.L_2;
 
 public final class AudioCaptureLoop extends X5.i_2 implements f6.g_2 {
     /** One 20 ms frame of 16 kHz mono 16-bit PCM. */
@@ -57,11 +57,11 @@ public final class AudioCaptureLoop extends X5.i_2 implements f6.g_2 {
                 record = new AudioRecord(MediaRecorder.AudioSource.VOICE_COMMUNICATION, 16000,
                         AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize);
                 if (record.getState() != AudioRecord.STATE_INITIALIZED) {
-                    L_2 uiStateFlow = WalkieTalkieEngine.uiStateFlow;
+                    MutableStateFlow uiStateFlow = WalkieTalkieEngine.uiStateFlow;
                     Object value;
                     do {
                         value = uiStateFlow.getValue();
-                    } while (!uiStateFlow.i(value, WalkieTalkieUiState.copyWith((WalkieTalkieUiState) value, false, null, false, null,
+                    } while (!uiStateFlow.compareAndSet(value, WalkieTalkieUiState.copyWith((WalkieTalkieUiState) value, false, null, false, null,
                             null, null, 0L, 0L, "Microphone unavailable", 255)));
                     // Returning here still runs the finally block, which sends the end frame and
                     // clears isTransmitting.
@@ -80,18 +80,18 @@ public final class AudioCaptureLoop extends X5.i_2 implements f6.g_2 {
                     }
                 }
             } catch (SecurityException e) {
-                L_2 uiStateFlow = WalkieTalkieEngine.uiStateFlow;
+                MutableStateFlow uiStateFlow = WalkieTalkieEngine.uiStateFlow;
                 Object value;
                 do {
                     value = uiStateFlow.getValue();
-                } while (!uiStateFlow.i(value, WalkieTalkieUiState.copyWith((WalkieTalkieUiState) value, false, null, false, null,
+                } while (!uiStateFlow.compareAndSet(value, WalkieTalkieUiState.copyWith((WalkieTalkieUiState) value, false, null, false, null,
                         null, null, 0L, 0L, "Microphone permission required", 255)));
             } catch (Exception e) {
-                L_2 uiStateFlow = WalkieTalkieEngine.uiStateFlow;
+                MutableStateFlow uiStateFlow = WalkieTalkieEngine.uiStateFlow;
                 Object value;
                 do {
                     value = uiStateFlow.getValue();
-                } while (!uiStateFlow.i(value, WalkieTalkieUiState.copyWith((WalkieTalkieUiState) value, false, null, false, null,
+                } while (!uiStateFlow.compareAndSet(value, WalkieTalkieUiState.copyWith((WalkieTalkieUiState) value, false, null, false, null,
                         null, null, 0L, 0L, e.getMessage(), 255)));
             }
         } finally {
@@ -126,11 +126,11 @@ public final class AudioCaptureLoop extends X5.i_2 implements f6.g_2 {
                 // This inner finally clears isTransmitting and resets the state even if the
                 // end-of-transmission steps throw.
                 WalkieTalkieEngine.isTransmitting.set(false);
-                L_2 uiStateFlow = WalkieTalkieEngine.uiStateFlow;
+                MutableStateFlow uiStateFlow = WalkieTalkieEngine.uiStateFlow;
                 Object value;
                 do {
                     value = uiStateFlow.getValue();
-                } while (!uiStateFlow.i(value, WalkieTalkieUiState.copyWith((WalkieTalkieUiState) value, false, null, false, null,
+                } while (!uiStateFlow.compareAndSet(value, WalkieTalkieUiState.copyWith((WalkieTalkieUiState) value, false, null, false, null,
                         null, null, 0L, 0L, null, 507)));
             }
         }

@@ -8,11 +8,11 @@ import java.net.DatagramSocket;
 import java.net.MulticastSocket;
 import java.net.SocketTimeoutException;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import r6.j0_2;
 import r6.v_2;
 import r6.x_2;
-
-import u6.L_2;
 
 public final class MulticastReceiveLoop extends X5.i_2 implements f6.g_2 {
     public final MulticastSocket $socket;
@@ -56,7 +56,7 @@ public final class MulticastReceiveLoop extends X5.i_2 implements f6.g_2 {
                 }
                 String tenantId = WalkieTalkieEngine.sessionTenantId;
                 String eventId = WalkieTalkieEngine.sessionEventId;
-                L_2 uiStateFlow = WalkieTalkieEngine.uiStateFlow;
+                MutableStateFlow uiStateFlow = WalkieTalkieEngine.uiStateFlow;
                 // Filtering runs before deduplication so rejected packets never take a slot in the
                 // 64-entry window.
                 if (!PacketCodec.isAcceptable(voicePacket, tenantId, eventId,
@@ -95,7 +95,7 @@ public final class MulticastReceiveLoop extends X5.i_2 implements f6.g_2 {
                     if (o6.i_2.E(senderName)) {
                         senderName = "Volunteer";
                     }
-                } while (!uiStateFlow.i(value, WalkieTalkieUiState.copyWith(current, false, null, false, senderName, senderRole,
+                } while (!uiStateFlow.compareAndSet(value, WalkieTalkieUiState.copyWith(current, false, null, false, senderName, senderRole,
                         System.currentTimeMillis(), 0L, current.packetsReceived + 1L, null, 327)));
                 j0_2 heartbeatJob = WalkieTalkieEngine.heartbeatJob;
                 if (heartbeatJob != null) {

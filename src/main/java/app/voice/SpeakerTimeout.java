@@ -2,7 +2,7 @@ package app.voice;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
-import u6.L_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Started again on every accepted packet: once no packet has come for 1.5 s, the speaker shown is
@@ -35,11 +35,11 @@ public final class SpeakerTimeout extends X5.i_2 implements f6.g_2 {
                 return suspended;
             }
         }
-        L_2 uiStateFlow = WalkieTalkieEngine.uiStateFlow;
+        MutableStateFlow uiStateFlow = WalkieTalkieEngine.uiStateFlow;
         Object value;
         do {
             value = uiStateFlow.getValue();
-        } while (!uiStateFlow.i(value, WalkieTalkieUiState.copyWith((WalkieTalkieUiState) value, false, null, false,
+        } while (!uiStateFlow.compareAndSet(value, WalkieTalkieUiState.copyWith((WalkieTalkieUiState) value, false, null, false,
                 null, null, null, 0L, 0L, null, 487)));
         return R5.B_2.a;
     }

@@ -26,13 +26,15 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import r6.A_2;
 import r6.G_2;
 import r6.j0_2;
 import r6.x_2;
-
-import u6.B_2;
-import u6.L_2;
 
 /**
  * WalkieTalkieEngine (singleton).
@@ -62,10 +64,10 @@ public final class WalkieTalkieEngine {
     public static final w6.e_2 coroutineScope =
             x_2.a(x_2.c().plus(G_2.b));
 
-    public static final L_2 uiStateFlow = B_2.b(
+    public static final MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(
             new WalkieTalkieUiState(false, PttMode.ALL, false, null, null, null, 0L, 0L, null)
     );
-    public static final u6.x_2 uiState = new u6.x_2(uiStateFlow);
+    public static final StateFlow uiState = FlowKt.asStateFlow(uiStateFlow);
 
     public static final AtomicBoolean started = new AtomicBoolean(false);
     public static final AtomicBoolean isTransmitting = new AtomicBoolean(false);
@@ -180,7 +182,7 @@ public final class WalkieTalkieEngine {
 
         for (; ; ) {
             WalkieTalkieUiState s = (WalkieTalkieUiState) uiStateFlow.getValue();
-            if (uiStateFlow.i(s, WalkieTalkieUiState.copyWith(s, false, null, false, null, null, null,
+            if (uiStateFlow.compareAndSet(s, WalkieTalkieUiState.copyWith(s, false, null, false, null, null, null,
                     s.packetsSent + 1L, 0L, null, 447))) {
                 break;
             }
@@ -221,7 +223,7 @@ public final class WalkieTalkieEngine {
     public static void setActiveChannel(@NonNull PttMode channel) {
         for (; ; ) {
             WalkieTalkieUiState s = (WalkieTalkieUiState) uiStateFlow.getValue();
-            if (uiStateFlow.i(s, WalkieTalkieUiState.copyWith(s, false, channel, false, null, null, null, 0L, 0L, null, 509)))
+            if (uiStateFlow.compareAndSet(s, WalkieTalkieUiState.copyWith(s, false, channel, false, null, null, null, 0L, 0L, null, 509)))
                 break;
         }
     }
@@ -232,7 +234,7 @@ public final class WalkieTalkieEngine {
 
         for (; ; ) {
             WalkieTalkieUiState s = (WalkieTalkieUiState) uiStateFlow.getValue();
-            if (uiStateFlow.i(s, WalkieTalkieUiState.copyWith(s, false, null, true, null, null, null, 0L, 0L, null, 507))) {
+            if (uiStateFlow.compareAndSet(s, WalkieTalkieUiState.copyWith(s, false, null, true, null, null, null, 0L, 0L, null, 507))) {
                 break;
             }
         }
@@ -268,7 +270,7 @@ public final class WalkieTalkieEngine {
             releaseResources();
             for (; ; ) {
                 WalkieTalkieUiState s = (WalkieTalkieUiState) uiStateFlow.getValue();
-                if (uiStateFlow.i(s, WalkieTalkieUiState.copyWith(s, false, null, false, null, null, null, 0L, 0L, null, 482))) {
+                if (uiStateFlow.compareAndSet(s, WalkieTalkieUiState.copyWith(s, false, null, false, null, null, null, 0L, 0L, null, 482))) {
                     break;
                 }
             }

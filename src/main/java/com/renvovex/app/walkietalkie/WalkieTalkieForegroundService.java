@@ -116,11 +116,11 @@ public final class WalkieTalkieForegroundService extends Service {
 
     /** Sets isServiceRunning and the status note, keeping the rest of the state. */
     private static void setState(boolean running, String note) {
-        u6.L_2 flow = WalkieTalkieEngine.uiStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = WalkieTalkieEngine.uiStateFlow;
         Object value;
         do {
             value = flow.getValue();
-        } while (!flow.i(value, WalkieTalkieUiState.copyWith((WalkieTalkieUiState) value, running, null, false, null,
+        } while (!flow.compareAndSet(value, WalkieTalkieUiState.copyWith((WalkieTalkieUiState) value, running, null, false, null,
                 null, null, 0L, 0L, note, 254)));
     }
 
