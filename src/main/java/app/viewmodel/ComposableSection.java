@@ -30,7 +30,7 @@ import graphics.Colors;
 import graphics.SolidColor;
 import helpers.BooleanHashHelper;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;

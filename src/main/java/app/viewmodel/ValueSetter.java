@@ -5,7 +5,7 @@ import app.ui.form.AdminSection;
 
 import functions.Action;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the setter with a fixed value chosen by kind and always returns Unit.
