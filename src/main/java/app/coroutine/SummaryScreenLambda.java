@@ -36,7 +36,7 @@ import font.FontWeight;
 
 import androidx.compose.ui.text.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Alignments;

@@ -32,7 +32,7 @@ import composable.PreferenceKey;
 
 import components.ButtonLabelContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.BooleanHashHelper;
 

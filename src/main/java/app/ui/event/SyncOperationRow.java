@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.OperationRowContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import core.LabeledValue;
 

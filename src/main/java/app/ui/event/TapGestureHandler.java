@@ -30,7 +30,7 @@ import suspension.CoroutineSingletons;
 
 import functions.Action;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.chat.ui.StateSetter;
 

@@ -48,7 +48,7 @@ import vector.VectorImage;
 
 import vector.VectorImageBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 
