@@ -51,7 +51,7 @@ import app.compose.ui.ComposeNodeFactory;
 import app.compose.ui.HorizontalAlignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.VerticalAlignment;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.strings.StringBuilderUtils;
 

@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
-import app.core.Unit;
 import app.functions.Action;
 import app.functions.Function2;
 import app.viewmodel.LocalizedStrings;
@@ -10,6 +9,8 @@ import app.viewmodel.LocalizedStrings;
 import com.renvovex.app.data.ChatConversationDto;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Restart callback: each time its scope recomposes, it calls StartScreenContent.render again with

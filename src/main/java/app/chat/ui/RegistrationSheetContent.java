@@ -60,7 +60,7 @@ import app.compose.ui.Alignments;
 import app.compose.ui.ComposeNodeFactory;
 import app.compose.ui.Modifier;
 import app.compose.vector.VectorIcon;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function3;
 import app.registration.IndexedContent;
