@@ -24,7 +24,6 @@ import app.functions.Action;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
 import app.layout.Arrangement;
 import app.layout.CardScope;
 import app.layout.ColumnLayout;
@@ -71,6 +70,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 /**
  * Content of a guest card: name and header badge, registration details, payment status and amount,
