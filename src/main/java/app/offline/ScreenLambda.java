@@ -39,7 +39,6 @@ import app.layout.RowScopeImpl;
 import app.layout.measure.MeasureRule;
 import app.ranges.Ranges;
 import app.remote.AppRemoteConfig;
-import app.result.NoResult;
 import app.runtime.LocalKey;
 import app.runtime.LocalsMap;
 import app.runtime.MutableValue;
@@ -801,8 +800,8 @@ public final class ScreenLambda implements Lambda2 {
                 break;
             }
         }
-        // Every kind returns the same NoResult instance. Callers get nothing back from any case,
+        // Every kind returns the same Unit instance. Callers get nothing back from any case,
         // and all UI output happens through the composer.
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
