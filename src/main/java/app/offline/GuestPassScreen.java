@@ -92,7 +92,6 @@ import app.util.IntToStringHelper;
 import app.util.PreconditionCheck;
 import app.util.StringBuilderUtils;
 import app.util.StringUtils;
-import app.util.core.UnitValue;
 import app.util.function.Action;
 import app.util.function.Function1;
 import app.util.function.Function2;
@@ -103,6 +102,8 @@ import com.renvovex.app.core.GuestPassCacheEntity;
 import com.renvovex.app.data.ExpenseRequestDto;
 import com.renvovex.app.data.PaymentTransactionSummaryDto;
 import com.renvovex.app.data.SpotRegistrationResultDto;
+
+import kotlin.Unit;
 
 /**
  * Each instance renders one of seventeen composable bodies, picked by switchIndex: cases 0 to 15,
@@ -196,7 +197,7 @@ public final class GuestPassScreen implements Function2 {
             Buttons.filled((Action) this.handlerParam, null, false, null, null, null, content, composer, 1572864, 62);
             composer.endReplaceableGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPassHeader(Object composerArg, Object changedFlags) {
@@ -312,7 +313,7 @@ public final class GuestPassScreen implements Function2 {
             // order, or the slot table is left unbalanced.
             composer.endReplaceableGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderGatePassContent(Object composerArg, Object changedFlags) {
@@ -379,7 +380,7 @@ public final class GuestPassScreen implements Function2 {
             Text.show(subtitle, null, placeholder, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleColor, composer2, 384, 0, 131066);
             composer1.endReplaceableGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSearchField(Object composerArg, Object changedFlags) {
@@ -410,7 +411,7 @@ public final class GuestPassScreen implements Function2 {
             composer.endReplaceableGroup(false);
             Buttons.outlined(action, modifier2, false, shape, colors, null, null, contentPadding2, null, ComposableLambdaFactory.composableLambda(-1931539897, new EventContent(0, (LocalizedStrings) this.extraParam), composer), composer, 817889328, 356);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRegistrationDetails(Object composerArg, Object changedFlags) {
@@ -499,14 +500,14 @@ public final class GuestPassScreen implements Function2 {
             Buttons.text((kotlin.jvm.functions.Function0) this.extraParam, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             composer.endReplaceableGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         Modifier modifier = Modifier.companion;
         ComposerKeyType emptyValue = ComposerEmpty.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.switchIndex) {
             case 0: {
