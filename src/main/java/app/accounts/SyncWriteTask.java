@@ -14,9 +14,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
-import runtime.VoidMarker;
 import storage.DatabaseHandle;
 import storage.SharedStatementPool;
 
@@ -88,7 +89,7 @@ public final class SyncWriteTask implements Callable {
                         // The success mark is set only after the update returns, so a throwing
                         // update reaches endTransaction without it.
                         renvovexOfflineDatabase.setTransactionSuccessful();
-                        return VoidMarker.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         renvovexOfflineDatabase.endTransaction();
                     }
@@ -119,7 +120,7 @@ public final class SyncWriteTask implements Callable {
                     try {
                         statement2.executeUpdateDelete();
                         renvovexOfflineDatabase2.setTransactionSuccessful();
-                        return VoidMarker.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         renvovexOfflineDatabase2.endTransaction();
                     }
