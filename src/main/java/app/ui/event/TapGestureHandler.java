@@ -26,7 +26,7 @@ import concurrent.CoroutineBuilders;
 
 import coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Action;
 
