@@ -160,7 +160,7 @@ public class OfflineDatabaseProvider implements ComponentFactory, ChunkState, Us
                 // A new key would not open a database encrypted with the old one, so this fails
                 // instead of regenerating.
                 if (key == null || key.length != 32) {
-                    throw new errors.IllegalStateExceptionHolder("Stored encrypted database key could not be decrypted by Android Keystore.", (Throwable) null);
+                    throw new IllegalStateException("Stored encrypted database key could not be decrypted by Android Keystore.", (Throwable) null);
                 }
             } else {
                 key = new byte[32];

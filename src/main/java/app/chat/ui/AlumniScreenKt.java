@@ -48,8 +48,6 @@ import com.renvovex.app.data.PollSummaryDto;
 import connections.ConnectionFilters;
 import connections.ConnectionFiltersCompanion;
 
-import errors.UnmatchedBranchException;
-
 import foundation.BorderSpec;
 import foundation.ScrollPosition;
 
@@ -74,6 +72,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import keyhash.CompositeKeys;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
@@ -1133,7 +1133,7 @@ public abstract class AlumniScreenKt {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new UnmatchedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             matching = new ArrayList<>();
                             Iterator iterator = conversations.iterator();
@@ -2403,7 +2403,7 @@ public abstract class AlumniScreenKt {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(304152066);
                             composer.endReplaceGroup();
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(304212041);
                         int shifted = dirty2Full << 3;
