@@ -87,7 +87,6 @@ import app.ui.shape.ShapeDefaults;
 import app.ui.shape.ShapeValue;
 import app.ui.transition.TransitionState;
 import app.util.FloatRanges;
-import app.util.IllegalStateExceptionHolder;
 import app.util.IntToStringHelper;
 import app.util.PreconditionCheck;
 import app.util.StringBuilderUtils;
@@ -103,6 +102,7 @@ import com.renvovex.app.data.ExpenseRequestDto;
 import com.renvovex.app.data.PaymentTransactionSummaryDto;
 import com.renvovex.app.data.SpotRegistrationResultDto;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -492,7 +492,7 @@ public final class GuestPassScreen implements Function2 {
             } else {
                 composer.startReplaceableGroup(174521774);
                 composer.endReplaceableGroup(false);
-                throw new IllegalStateExceptionHolder(0);
+                throw new NoWhenBranchMatchedException();
             }
             // The trailing text button is shown for both outcomes and calls the Action held in
             // extraParam.
