@@ -270,7 +270,7 @@ public final class OfflineOperationInputDto {
                         break;
                     }
                     default: {
-                        throw new serialization.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
             }

@@ -320,7 +320,7 @@ public final class OrganizerFinanceSummaryDto {
                     }
                     default: {
                         // Unknown indices throw instead of being skipped.
-                        throw new serialization.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
             }
