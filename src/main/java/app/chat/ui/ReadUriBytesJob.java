@@ -10,8 +10,8 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import streams.ByteStreams;
-import streams.CloseableKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import suspending.SuspendLambda;
 
 /**
@@ -52,7 +52,7 @@ implements Function2 {
                 // The whole stream is read into memory before resizing, so the input size bounds
                 // memory use.
                 try {
-                    bytes = ByteStreams.readBytes(stream);
+                    bytes = ByteStreamsKt.readBytes(stream);
                 } catch (Throwable throwable) {
                     try {
                         throw throwable;
