@@ -72,11 +72,11 @@ public final class OfflineOperationInputDto {
      * nullable fields are stored as given. localSequence has no range check.
      */
     public OfflineOperationInputDto(String operationUuid, String eventUlid, String attendeeUid, String operationType, String distributionItemCode, String counterCode, String deviceId, long localSequence, String localTimestamp, payloads.OperationPayload payload) {
-        jvm.Intrinsics.checkNotNullParameter(operationUuid, "operationUuid");
-        jvm.Intrinsics.checkNotNullParameter(eventUlid, "eventUlid");
-        jvm.Intrinsics.checkNotNullParameter(operationType, "operationType");
-        jvm.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        jvm.Intrinsics.checkNotNullParameter(localTimestamp, "localTimestamp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operationUuid, "operationUuid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventUlid, "eventUlid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operationType, "operationType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localTimestamp, "localTimestamp");
         this.operationUuid = operationUuid;
         this.eventUlid = eventUlid;
         this.attendeeUid = attendeeUid;
@@ -102,34 +102,34 @@ public final class OfflineOperationInputDto {
         }
         OfflineOperationInputDto offlineOperationInputDto = (OfflineOperationInputDto) obj;
         String otherOperationUuid = offlineOperationInputDto.operationUuid;
-        if (!jvm.Intrinsics.areEqual(this.operationUuid, otherOperationUuid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.operationUuid, otherOperationUuid)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.eventUlid, offlineOperationInputDto.eventUlid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.eventUlid, offlineOperationInputDto.eventUlid)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.attendeeUid, offlineOperationInputDto.attendeeUid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.attendeeUid, offlineOperationInputDto.attendeeUid)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.operationType, offlineOperationInputDto.operationType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.operationType, offlineOperationInputDto.operationType)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.distributionItemCode, offlineOperationInputDto.distributionItemCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.distributionItemCode, offlineOperationInputDto.distributionItemCode)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.counterCode, offlineOperationInputDto.counterCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.counterCode, offlineOperationInputDto.counterCode)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.deviceId, offlineOperationInputDto.deviceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, offlineOperationInputDto.deviceId)) {
             return false;
         }
         if (this.localSequence != offlineOperationInputDto.localSequence) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.localTimestamp, offlineOperationInputDto.localTimestamp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.localTimestamp, offlineOperationInputDto.localTimestamp)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.payload, offlineOperationInputDto.payload)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.payload, offlineOperationInputDto.payload)) {
             return false;
         }
         return true;
@@ -192,7 +192,7 @@ public final class OfflineOperationInputDto {
         }
 
         public final OfflineOperationInputDto deserialize(Decoder decoder) {
-            jvm.Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String operationUuid = null;
@@ -309,8 +309,8 @@ public final class OfflineOperationInputDto {
         }
 
         public final void serialize(Encoder encoder, OfflineOperationInputDto value) {
-            jvm.Intrinsics.checkNotNullParameter(encoder, "encoder");
-            jvm.Intrinsics.checkNotNullParameter(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Required elements are always written, in index order.

@@ -134,16 +134,16 @@ public final class OrganizerFinanceSummaryDto {
         if(!(other instanceof OrganizerFinanceSummaryDto)) {
             return false;
         }
-        if(!jvm.Intrinsics.areEqual(this.totalIncome, ((OrganizerFinanceSummaryDto)other).totalIncome)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.totalIncome, ((OrganizerFinanceSummaryDto)other).totalIncome)) {
             return false;
         }
-        if(!jvm.Intrinsics.areEqual(this.totalExpenses, ((OrganizerFinanceSummaryDto)other).totalExpenses)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.totalExpenses, ((OrganizerFinanceSummaryDto)other).totalExpenses)) {
             return false;
         }
-        if(!jvm.Intrinsics.areEqual(this.netBalance, ((OrganizerFinanceSummaryDto)other).netBalance)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.netBalance, ((OrganizerFinanceSummaryDto)other).netBalance)) {
             return false;
         }
-        if(!jvm.Intrinsics.areEqual(this.pendingExpensesAmount, ((OrganizerFinanceSummaryDto)other).pendingExpensesAmount)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.pendingExpensesAmount, ((OrganizerFinanceSummaryDto)other).pendingExpensesAmount)) {
             return false;
         }
         if(this.pendingExpensesCount != ((OrganizerFinanceSummaryDto)other).pendingExpensesCount) {
@@ -152,19 +152,19 @@ public final class OrganizerFinanceSummaryDto {
         if(this.makerCheckerRequired != ((OrganizerFinanceSummaryDto)other).makerCheckerRequired) {
             return false;
         }
-        if(!jvm.Intrinsics.areEqual(this.currency, ((OrganizerFinanceSummaryDto)other).currency)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.currency, ((OrganizerFinanceSummaryDto)other).currency)) {
             return false;
         }
-        if(!jvm.Intrinsics.areEqual(this.incomeByCategory, ((OrganizerFinanceSummaryDto)other).incomeByCategory)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.incomeByCategory, ((OrganizerFinanceSummaryDto)other).incomeByCategory)) {
             return false;
         }
-        if(!jvm.Intrinsics.areEqual(this.expenseByCategory, ((OrganizerFinanceSummaryDto)other).expenseByCategory)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.expenseByCategory, ((OrganizerFinanceSummaryDto)other).expenseByCategory)) {
             return false;
         }
-        if(!jvm.Intrinsics.areEqual(this.accounts, ((OrganizerFinanceSummaryDto)other).accounts)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.accounts, ((OrganizerFinanceSummaryDto)other).accounts)) {
             return false;
         }
-        if(!jvm.Intrinsics.areEqual(this.asOf, ((OrganizerFinanceSummaryDto)other).asOf)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.asOf, ((OrganizerFinanceSummaryDto)other).asOf)) {
             return false;
         }
         return true;
@@ -235,7 +235,7 @@ public final class OrganizerFinanceSummaryDto {
         }
 
         public final OrganizerFinanceSummaryDto deserialize(Decoder decoder) {
-            jvm.Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // These starting values are not the defaults. The constructor replaces every element
@@ -353,24 +353,24 @@ public final class OrganizerFinanceSummaryDto {
 
         public final void serialize(Encoder encoder, OrganizerFinanceSummaryDto value) {
             String asOf;
-            jvm.Intrinsics.checkNotNullParameter(encoder, "encoder");
-            jvm.Intrinsics.checkNotNullParameter(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             OrganizerFinanceSummarySerializerProvider companion = OrganizerFinanceSummaryDto.Companion;
             // An element equal to its default is left out unless y(serialDescriptor) returns true,
             // and decoding restores that same default. The test compares text: "0.00" is omitted,
             // while "0" or "0.0" is written.
-            if(compositeEncoder.y(serialDescriptor) || !jvm.Intrinsics.areEqual(value.totalIncome, "0.00")) {
+            if(compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.totalIncome, "0.00")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.totalIncome);
             }
-            if(compositeEncoder.y(serialDescriptor) || !jvm.Intrinsics.areEqual(value.totalExpenses, "0.00")) {
+            if(compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.totalExpenses, "0.00")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.totalExpenses);
             }
-            if(compositeEncoder.y(serialDescriptor) || !jvm.Intrinsics.areEqual(value.netBalance, "0.00")) {
+            if(compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.netBalance, "0.00")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.netBalance);
             }
-            if(compositeEncoder.y(serialDescriptor) || !jvm.Intrinsics.areEqual(value.pendingExpensesAmount, "0.00")) {
+            if(compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.pendingExpensesAmount, "0.00")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.pendingExpensesAmount);
             }
             // A count of 0 is left out under the same rule.
@@ -382,21 +382,21 @@ public final class OrganizerFinanceSummaryDto {
             if(compositeEncoder.y(serialDescriptor) || !value.makerCheckerRequired) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 5, value.makerCheckerRequired);
             }
-            if(compositeEncoder.y(serialDescriptor) || !jvm.Intrinsics.areEqual(value.currency, "BDT")) {
+            if(compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.currency, "BDT")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, value.currency);
             }
             EmptyList emptyList = EmptyList.INSTANCE;
             // Compared with List equality, so any empty list counts as the default and is omitted.
-            if(compositeEncoder.y(serialDescriptor) || !jvm.Intrinsics.areEqual(value.incomeByCategory, emptyList)) {
+            if(compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.incomeByCategory, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 7, OrganizerFinanceSummaryDto.serializers[7], value.incomeByCategory);
             }
-            if(compositeEncoder.y(serialDescriptor) || !jvm.Intrinsics.areEqual(value.expenseByCategory, emptyList)) {
+            if(compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.expenseByCategory, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 8, OrganizerFinanceSummaryDto.serializers[8], value.expenseByCategory);
             }
-            if(compositeEncoder.y(serialDescriptor) || !jvm.Intrinsics.areEqual(value.accounts, emptyList)) {
+            if(compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.accounts, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, OrganizerFinanceSummaryDto.serializers[9], value.accounts);
             }
-            if(compositeEncoder.y(serialDescriptor) || !jvm.Intrinsics.areEqual(value.asOf, "")) {
+            if(compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.asOf, "")) {
                 asOf = value.asOf;
                 compositeEncoder.encodeStringElement(serialDescriptor, 10, asOf);
             }
