@@ -1,7 +1,7 @@
 package com.renvovex.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinmeta.GeneratedCode;
-import kotlinrt.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
