@@ -5,7 +5,7 @@ import builtins.NullableSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import app.viewmodel.refs.CompositeEncoder;
 import hashing.StringBuilderUtils;
-import jvmintrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
