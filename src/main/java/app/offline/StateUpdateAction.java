@@ -55,8 +55,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.Unit;
-
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import processing.ForegroundInfoEntry;
 import processing.ForegroundProcessor;
