@@ -80,7 +80,7 @@ import nodes.ComposeNodeSetters;
 
 import hash.BooleanHashHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import checks.PreconditionCheck;
 
@@ -702,7 +702,7 @@ public final class SummaryScreenLambda implements Function2 {
                         // does not depend on the device locale. For example, "card" gives "CARD".
                         if (label == null) {
                             label = paymentMethodSummaryDto.providerCode.toUpperCase(Locale.ROOT);
-                            Intrinsics.checkNotNullExpression(label, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                         }
                         CompositionLocal typographyLocal = LocalTypography.local;
                         TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelSmall;

@@ -24,7 +24,7 @@ import app.ui.eventscreen.BorderStroke;
 import functions.Function0;
 import functions.Function2;
 import groups.ComposerGroups;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.ColumnMeasure;

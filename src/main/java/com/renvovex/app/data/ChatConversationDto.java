@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
 import hashing.BooleanHashHelper;
 import helpers.StringBuilderUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -4,7 +4,7 @@ import annotations.SerializableAnnotation;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
 import helpers.StringBuilderUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
