@@ -23,7 +23,6 @@ import app.font.FontWeight;
 import app.functions.Action;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.intrinsics.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.CardScope;
 import app.layout.ColumnLayout;
@@ -72,6 +71,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a guest card: name and header badge, registration details, payment status and amount,
