@@ -27,7 +27,7 @@ import app.compose.layout.VerticalArrangement;
 
 import app.ui.eventscreen.ClipModifiers;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListUtils;
 import app.collections.iterators.IndexedIterator;
 import app.compose.font.FontWeight;

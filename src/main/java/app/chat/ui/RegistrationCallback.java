@@ -1,12 +1,12 @@
 package app.chat.ui;
 
-import app.checks.Intrinsics;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.input.InputEntry;
 import app.input.InputMappings;
 import app.viewmodel.ProviderFactory;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback class serves several call sites, chosen by kind.

@@ -34,7 +34,7 @@ import app.admin.payment.ContactPhoneIcons;
 import app.ui.eventscreen.BorderStrokes;
 
 import app.accounts.StoredAuthSession;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListUtils;
 import app.collections.iterators.IndexedIterator;
 import app.components.SectionCards;
