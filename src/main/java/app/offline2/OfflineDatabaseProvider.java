@@ -23,7 +23,7 @@ import com.google.android.gms.internal.ads.v_2;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.renvovex.app.core.RenvovexOfflineDatabase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bytes.ArrayUtils;
 
