@@ -12,7 +12,7 @@ import app.ui.form.SecuritySectionContent;
 import app.viewmodel.LocalizedStrings;
 import app.viewmodel.AppThemeDefaults;
 import app.viewmodel.SummaryContent;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
 import kotlin.Unit;
 import lambda.ComposableLambdaFactory;

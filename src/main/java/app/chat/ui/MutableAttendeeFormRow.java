@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import checks.Intrinsics;
 import com.renvovex.app.data.RegistrationItemDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder despite its name: every field is final, so a change means building a new row,

@@ -70,13 +70,13 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             // Null input is rejected before the action runs.
             case 7:
-                checks.Intrinsics.checkNotNullParameter((RegistrationSummaryDto) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RegistrationSummaryDto) obj, "it");
                 function1.invoke();
                 return unit;
             // Any kind outside 0–7 lands here; only this branch tolerates a null action, and obj
             // must be a non-null ActionScope.
             default:
-                checks.Intrinsics.checkNotNullParameter((ActionScope) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ActionScope) obj, "$this$KeyboardActions");
                 if (function1 != null) {
                     function1.invoke();
                 }

@@ -36,7 +36,7 @@ import kotlin.Unit;
 
 import helpers.BooleanHashHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ApplierFactory;
 

@@ -70,7 +70,7 @@ import node.ComposeNodeSetters;
 
 import helpers.BooleanHashHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 
