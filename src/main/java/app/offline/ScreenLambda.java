@@ -27,7 +27,6 @@ import app.coroutine.StateSetter;
 import app.functions.Action;
 import app.functions.Lambda1;
 import app.functions.Lambda2;
-import app.lang.Equality;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
 import app.layout.ColumnLayouts;
@@ -70,6 +69,8 @@ import app.viewmodel.LoginUiState;
 import app.viewmodel.ScreenComposables;
 import app.viewmodel.LocalizedStrings;
 import app.viewmodel.ValueSetter;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies of several screens; {@link #kind} selects which one runs.
@@ -136,7 +137,7 @@ public final class ScreenLambda implements Lambda2 {
                     NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
                     NodeSetter setKey = NodeSetters.SET_KEY;
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         KeyUpdates.apply(key, composer, key, setKey);
                     }
                     NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, resolved);
@@ -170,7 +171,7 @@ public final class ScreenLambda implements Lambda2 {
                     NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
                     NodeSetter setKey = NodeSetters.SET_KEY;
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         KeyUpdates.apply(key, composer, key, setKey);
                     }
                     NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, resolved);
@@ -232,7 +233,7 @@ public final class ScreenLambda implements Lambda2 {
                     NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
                     NodeSetter setKey = NodeSetters.SET_KEY;
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         KeyUpdates.apply(key, composer, key, setKey);
                     }
                     NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, resolved);
@@ -270,7 +271,7 @@ public final class ScreenLambda implements Lambda2 {
                     NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
                     NodeSetter setKey = NodeSetters.SET_KEY;
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         KeyUpdates.apply(key, composer, key, setKey);
                     }
                     NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, resolved);
@@ -312,7 +313,7 @@ public final class ScreenLambda implements Lambda2 {
                     NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
                     NodeSetter setKey = NodeSetters.SET_KEY;
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         KeyUpdates.apply(key, composer, key, setKey);
                     }
                     NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, resolved);
@@ -384,7 +385,7 @@ public final class ScreenLambda implements Lambda2 {
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     NodeUpdates.set(composer, setLocals, rowLocals);
                     NodeSetter setKey = NodeSetters.SET_KEY;
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), rowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         KeyUpdates.apply(rowKey, composer, rowKey, setKey);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -413,7 +414,7 @@ public final class ScreenLambda implements Lambda2 {
                     }
                     NodeUpdates.set(composer, setPolicy, columnPolicy);
                     NodeUpdates.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         KeyUpdates.apply(columnKey, composer, columnKey, setKey);
                     }
                     NodeUpdates.set(composer, setModifier, columnModifier);
@@ -634,7 +635,7 @@ public final class ScreenLambda implements Lambda2 {
                     NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
                     NodeSetter setKey = NodeSetters.SET_KEY;
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         KeyUpdates.apply(key, composer, key, setKey);
                     }
                     NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, resolved);
@@ -715,7 +716,7 @@ public final class ScreenLambda implements Lambda2 {
                 } else {
                     // Only a direction equal to "incoming" selects the incoming label. Every other
                     // direction value shows the outgoing label.
-                    boolean incoming = Equality.same(((AlumniConnectionDto) this.primary).direction, "incoming");
+                    boolean incoming = Intrinsics.areEqual(((AlumniConnectionDto) this.primary).direction, "incoming");
                     LocalizedStrings labels = (LocalizedStrings) this.secondary;
                     String label = incoming ? labels.incomingLabel() : labels.outgoingLabel();
                     TypeStyle style = ((AppTypography) composer.current(LocalTypography.CURRENT)).labelSmall;
