@@ -1,7 +1,7 @@
 package app.admin.payment;
 
-import app.checks.NullChecks;
 import app.viewmodel.LocalizedStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps stored codes to localised labels. Matching is case-sensitive, and any unknown code is
@@ -9,7 +9,7 @@ import app.viewmodel.LocalizedStrings;
  */
 public abstract class CodeResolvers {
     public static String formatDetail(LocalizedStrings strings, String code) {
-        NullChecks.requireParam(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         switch (code) {
             case "question":
                 return strings.questionLabel();
@@ -27,7 +27,7 @@ public abstract class CodeResolvers {
     }
 
     public static String formatPrompt(LocalizedStrings strings, String code) {
-        NullChecks.requireParam(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         // Switching on hashCode needs the equals check in each case, so a different string with
         // the same hash falls back to the raw code.
         switch (code.hashCode()) {
@@ -43,7 +43,7 @@ public abstract class CodeResolvers {
     }
 
     public static String formatLabel(LocalizedStrings strings, String code) {
-        NullChecks.requireParam(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         switch (code) {
             case "vegetarian":
                 return strings.vegetarianLabel();
@@ -59,7 +59,7 @@ public abstract class CodeResolvers {
     }
 
     public static String formatTitle(LocalizedStrings strings, String code) {
-        NullChecks.requireParam(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         switch (code) {
             case "primary_alumni":
                 return strings.primaryAlumniLabel();
@@ -75,7 +75,7 @@ public abstract class CodeResolvers {
     }
 
     public static String formatValue(LocalizedStrings strings, String code) {
-        NullChecks.requireParam(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         switch (code) {
             case "harassment":
                 return strings.harassmentReason();
