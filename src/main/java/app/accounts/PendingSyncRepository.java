@@ -43,6 +43,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -53,7 +55,6 @@ import animation.DecayVelocitySource;
 import app.admin.payment.JsonReaders;
 import app.admin.payment.RoomCoroutines;
 import bundles.StringBuilderUtils;
-import checks.NullChecks;
 import coroutines.SuspendCallback;
 import decay.DecayFlingEstimator;
 import decay.DecaySpline;
@@ -266,14 +267,14 @@ public final class PendingSyncRepository implements JsonWritable {
         }
         MotionVector velocityVector = (MotionVector) this.entries;
         if (velocityVector == null) {
-            NullChecks.uninitializedProperty("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = velocityVector.size();
         for (int i = 0; i < size; i++) {
             MotionVector target = (MotionVector) this.entries;
             if (target == null) {
-                NullChecks.uninitializedProperty("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             initialValue.getClass();
@@ -294,7 +295,7 @@ public final class PendingSyncRepository implements JsonWritable {
         if (result != null) {
             return result;
         }
-        NullChecks.uninitializedProperty("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
