@@ -47,7 +47,6 @@ import app.runtime.MutableState;
 import app.runtime.ProvidableCompositionLocal;
 import app.shape.RoundedCornerShape;
 import app.shape.RoundedCorners;
-import app.strings.Strings;
 import app.text.TextStyle;
 import app.ui.Alignments;
 import app.ui.ComposedModifier;
@@ -72,6 +71,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of a guest card: name and header badge, registration details, payment status and amount,
@@ -366,7 +366,7 @@ public final class GuestPaymentCard implements Function3 {
                     // when the receipt link is non-null and not blank.
                     if (Intrinsics.areEqual(str, "approved")) {
                         String str3 = transaction.receiptPdfUrl;
-                        if (str3 != null && !Strings.isBlank(str3)) {
+                        if (str3 != null && !StringsKt.isBlank(str3)) {
                             $composer.startReplaceGroup(-2096511116);
                             Function2 onTransactionClick = this.$onTransactionClick;
                             // The click action is rebuilt only when the handler or this
