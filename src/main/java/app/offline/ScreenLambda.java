@@ -36,7 +36,6 @@ import app.layout.RowLayouts;
 import app.layout.RowPolicy;
 import app.layout.RowScopeImpl;
 import app.layout.measure.MeasureRule;
-import app.ranges.Ranges;
 import app.remote.AppRemoteConfig;
 import app.runtime.LocalKey;
 import app.runtime.LocalsMap;
@@ -71,6 +70,7 @@ import app.viewmodel.LocalizedStrings;
 import app.viewmodel.ValueSetter;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable bodies of several screens; {@link #kind} selects which one runs.
@@ -399,7 +399,7 @@ public final class ScreenLambda implements Lambda2 {
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement element = new LayoutWeightElement(Ranges.atMost(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(2), Alignments.START, composer, 6);
                     int columnKey = Long.hashCode(composer.compoundKey);
                     LocalsMap columnLocals = composer.currentLocals();

@@ -37,7 +37,6 @@ import app.node.ComposeUiNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.ranges.Ranges;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.Composers;
@@ -71,6 +70,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -182,7 +182,7 @@ public final class GuestPaymentCard implements Function3 {
             if (weightSign <= 0) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            float weightValue = Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+            float weightValue = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             // Weight 1 with fill true gives the name column the row width left after the header
             // surface, and spaceBetween places that surface at the end.
             LayoutWeightElement weightModifier = new LayoutWeightElement(weightValue, true);
@@ -319,7 +319,7 @@ public final class GuestPaymentCard implements Function3 {
                     if (weightSign <= 0) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    float transactionWeight = Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+                    float transactionWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     LayoutWeightElement transactionWeightModifier = new LayoutWeightElement(transactionWeight, true);
                     ColumnMeasurePolicy modifier5 = ColumnLayout.measurePolicy(Arrangement.top, Alignment$Horizontal, $composer, 0);
                     int transactionColumnKeyHash = Long.hashCode($composer.compoundKeyHash);
