@@ -86,7 +86,6 @@ import app.ui.text.ComposeResult;
 import app.ui.shape.ShapeDefaults;
 import app.ui.shape.ShapeValue;
 import app.ui.transition.TransitionState;
-import app.util.FloatRanges;
 import app.util.IntToStringHelper;
 import app.util.PreconditionCheck;
 import app.util.StringBuilderUtils;
@@ -104,6 +103,7 @@ import com.renvovex.app.data.SpotRegistrationResultDto;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each instance renders one of seventeen composable bodies, picked by switchIndex: cases 0 to 15,
@@ -237,7 +237,7 @@ public final class GuestPassScreen implements Function2 {
             // Weight 1.0 with fill true makes this inner row take all width left over after the
             // trailing button. It is measured as a second reusable node nested inside the outer
             // row.
-            LayoutWeightElement element = new LayoutWeightElement(FloatRanges.atMost(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             MeasurePolicy measurePolicy1 = BoxLayout.rowMeasure(Arrangement.spacedBy(8), centerHorizontalAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext1 = composer.compositionContext();
@@ -742,7 +742,7 @@ public final class GuestPassScreen implements Function2 {
                     }
                     // The text column takes the row width left over between the accent block and
                     // the trailing badge.
-                    LayoutWeightElement element = new LayoutWeightElement(FloatRanges.atMost(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     ColumnMeasure columnMeasure = LayoutFactory.columnMeasure(Arrangement.top, Alignments.startHorizontal, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext1 = composer.compositionContext();
@@ -845,7 +845,7 @@ public final class GuestPassScreen implements Function2 {
                         PreconditionCheck.require("invalid weight; must be greater than zero");
                     }
                     // The weighted text fills the row width left over beside the dismiss button.
-                    LayoutWeightElement element = new LayoutWeightElement(FloatRanges.atMost(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     Text.show((String) this.contentParam, element, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyColor, composer, 0, 0, 131064);
                     composer.startReplaceableGroup(-1439006646);
                     AlumniDirectoryViewModel viewModel = (AlumniDirectoryViewModel) this.handlerParam;
