@@ -81,10 +81,9 @@ import nodes.ComposeNodeSetters;
 import hash.BooleanHashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import checks.PreconditionCheck;
-
-import ranges.FloatRanges;
 
 import app.util.StringUtils;
 
@@ -430,7 +429,7 @@ public final class SummaryScreenLambda implements Function2 {
                     if (!(1.0f > 0.0d)) {
                         PreconditionCheck.fail("invalid weight; must be greater than zero");
                     }
-                    float weight = FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE);
+                    float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                     // A weight of 1.0 with fill set makes the title take all the width the icon
                     // button and trailing content leave.
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
@@ -556,7 +555,7 @@ public final class SummaryScreenLambda implements Function2 {
                     if (!(1.0f > 0.0d)) {
                         PreconditionCheck.fail("invalid weight; must be greater than zero");
                     }
-                    float weight = FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE);
+                    float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(3), Alignments.START, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -679,7 +678,7 @@ public final class SummaryScreenLambda implements Function2 {
                         if (!(1.0f > 0.0d)) {
                             PreconditionCheck.fail("invalid weight; must be greater than zero");
                         }
-                        float weight = FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                         ColumnMeasurePolicy innerColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, alignment, composer, 0);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);

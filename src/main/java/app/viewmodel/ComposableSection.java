@@ -31,6 +31,7 @@ import graphics.SolidColor;
 import helpers.BooleanHashHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;
@@ -43,7 +44,6 @@ import node.ApplierFactory;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import ranges.FloatRanges;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -394,7 +394,7 @@ public final class ComposableSection implements Function2 {
                     }
                     // Weight 1 with fill lets the text column take whatever width the row has left
                     // after the icon box.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, Alignments.start, composer9, 0);
                     int locals5 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionContext compositionContextL5 = composer9.currentLocals();
