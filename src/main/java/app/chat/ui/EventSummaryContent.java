@@ -27,8 +27,8 @@ import app.compose.layout.VerticalArrangement;
 
 import app.ui.eventscreen.ClipModifiers;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ListUtils;
 import app.collections.iterators.IndexedIterator;
 import app.compose.font.FontWeight;
 import app.compose.graphics.ColorValue;
@@ -237,7 +237,7 @@ public final class EventSummaryContent implements Function2 {
                 // The counter turns negative only after wrapping past Integer.MAX_VALUE, and that
                 // path always ends in a throw.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MutableAttendeeFormRow attendee = (MutableAttendeeFormRow) next;

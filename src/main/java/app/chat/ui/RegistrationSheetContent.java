@@ -34,8 +34,8 @@ import app.admin.payment.ContactPhoneIcons;
 import app.ui.eventscreen.BorderStrokes;
 
 import app.accounts.StoredAuthSession;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ListUtils;
 import app.collections.iterators.IndexedIterator;
 import app.components.SectionCards;
 import app.ui.eventscreen.BorderStroke;
@@ -225,7 +225,7 @@ public final class RegistrationSheetContent implements Function3 {
                         // below receive the 0-based index.
                         int number = index + 1;
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MutableAttendeeFormRow attendee = (MutableAttendeeFormRow) next;
