@@ -57,8 +57,6 @@ import app.viewmodel.StatusBadgeRestart;
 import app.viewmodel.LocalizedStrings;
 import app.voice.PathBuilder;
 import app.ui.eventscreen.BorderStroke;
-import collections.CollectionQueries;
-import collections.ListBuilders;
 import com.renvovex.app.data.CounterStockAllocationDto;
 import com.renvovex.app.data.EventSummaryDto;
 import com.renvovex.app.data.InventoryItemDto;
@@ -76,6 +74,7 @@ import graphics.Colors;
 import graphics.SolidColor;
 import groups.GroupSlots;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -254,7 +253,7 @@ public abstract class WarehouseScreenKt {
             if (TextChecks.isBlank(eventId)) {
                 // When the fallback is taken, eventId ends as the first event's publicId, or ""
                 // when there is no event or its publicId is null.
-                EventSummaryDto firstEvent = (EventSummaryDto) CollectionQueries.firstOrNull(availableEvents);
+                EventSummaryDto firstEvent = (EventSummaryDto) CollectionsKt.firstOrNull(availableEvents);
                 if (firstEvent != null) {
                     eventId = firstEvent.publicId;
                 } else {
@@ -618,7 +617,7 @@ public abstract class WarehouseScreenKt {
             }
             // The chip order here is the order on screen; it is independent of the ordinal order
             // the tab switch below relies on.
-            Iterable tabs = ListBuilders.listOf(new Triple[]{stockEntry, suppliersEntry, poEntry, countersEntry,
+            Iterable tabs = CollectionsKt.listOf(new Triple[]{stockEntry, suppliersEntry, poEntry, countersEntry,
                     new Triple(ledgerTab, ledgerLabel, swapIcon)});
             composer.startReplaceableGroup(1579939262);
             // Each chip's select action is remembered per position and rebuilt when a different
@@ -964,7 +963,7 @@ public abstract class WarehouseScreenKt {
                 // A blank eventId falls back to the first event's publicId, or to "" when there is
                 // no event or its id is null. This happens only when the slot is first filled.
                 if (TextChecks.isBlank(eventId)) {
-                    EventSummaryDto firstEvent = (EventSummaryDto) CollectionQueries.firstOrNull(events);
+                    EventSummaryDto firstEvent = (EventSummaryDto) CollectionsKt.firstOrNull(events);
                     if (firstEvent != null) {
                         initialEventId = firstEvent.publicId;
                     } else {
@@ -980,7 +979,7 @@ public abstract class WarehouseScreenKt {
             SnapshotMutableState selectedEventId = (SnapshotMutableState) eventSlot;
             Object itemSlot = GroupSlots.nextSlot(composer, false, 31573220);
             if (itemSlot == empty) {
-                InventoryItemDto firstItem = (InventoryItemDto) CollectionQueries.firstOrNull(inventoryItems);
+                InventoryItemDto firstItem = (InventoryItemDto) CollectionsKt.firstOrNull(inventoryItems);
                 String firstItemId;
                 if (firstItem != null) {
                     firstItemId = firstItem.publicId;
@@ -1274,7 +1273,7 @@ public abstract class WarehouseScreenKt {
             composer.endGroup(false);
             // Category choices for the fields content, rebuilt on every composition; categoryField
             // starts on the first entry.
-            List categories = ListBuilders.listOf(new String[]{"tshirt", "souvenir_book", "crest", "food_coupon",
+            List categories = CollectionsKt.listOf(new String[]{"tshirt", "souvenir_book", "crest", "food_coupon",
                     "kit_bag", "badge", "other"});
             composer.startReplaceableGroup(658750432);
             // 256 and 2048 are the "changed" values of submitting (bits 7-9) and onDismiss (bits
@@ -1344,7 +1343,7 @@ public abstract class WarehouseScreenKt {
             String fallback = "";
             String firstUnit = null;
             if (supplierSlot == empty) {
-                SupplierDto firstSupplier = (SupplierDto) CollectionQueries.firstOrNull(adminState.suppliers);
+                SupplierDto firstSupplier = (SupplierDto) CollectionsKt.firstOrNull(adminState.suppliers);
                 String firstSupplierId;
                 if (firstSupplier != null) {
                     firstSupplierId = firstSupplier.publicId;
@@ -1357,7 +1356,7 @@ public abstract class WarehouseScreenKt {
             SnapshotMutableState supplierId = (SnapshotMutableState) supplierSlot;
             Object itemSlot = GroupSlots.nextSlot(composer, false, 326143082);
             if (itemSlot == empty) {
-                InventoryItemDto firstItem = (InventoryItemDto) CollectionQueries.firstOrNull(adminState.inventoryItems);
+                InventoryItemDto firstItem = (InventoryItemDto) CollectionsKt.firstOrNull(adminState.inventoryItems);
                 // Unlike the other fields, itemId stays null when there are no inventory items.
                 itemSlot = RuntimeHelpers.mutableStateOf(firstItem != null ? firstItem.publicId : null);
                 composer.updateRememberedValue(itemSlot);
@@ -1365,7 +1364,7 @@ public abstract class WarehouseScreenKt {
             SnapshotMutableState itemId = (SnapshotMutableState) itemSlot;
             Object unitSlot = GroupSlots.nextSlot(composer, false, 326146194);
             if (unitSlot == empty) {
-                InventoryItemDto firstItem = (InventoryItemDto) CollectionQueries.firstOrNull(adminState.inventoryItems);
+                InventoryItemDto firstItem = (InventoryItemDto) CollectionsKt.firstOrNull(adminState.inventoryItems);
                 if (firstItem != null) {
                     firstUnit = firstItem.nameEn;
                 }
@@ -1382,7 +1381,7 @@ public abstract class WarehouseScreenKt {
             SnapshotMutableState quantityField = (SnapshotMutableState) quantitySlot;
             Object costSlot = GroupSlots.nextSlot(composer, false, 326151315);
             if (costSlot == empty) {
-                InventoryItemDto firstItem = (InventoryItemDto) CollectionQueries.firstOrNull(adminState.inventoryItems);
+                InventoryItemDto firstItem = (InventoryItemDto) CollectionsKt.firstOrNull(adminState.inventoryItems);
                 String initialCost;
                 // Falls back to "200" when there is no item or its costPrice is null.
                 if (firstItem == null || (initialCost = firstItem.unitCost) == null) {
@@ -1491,7 +1490,7 @@ public abstract class WarehouseScreenKt {
             }
             SnapshotMutableState categoryField = (SnapshotMutableState) categorySlot;
             composer.endGroup(false);
-            List categories = ListBuilders.listOf(new String[]{"apparel_tshirt", "printing", "catering", "gift_kit",
+            List categories = CollectionsKt.listOf(new String[]{"apparel_tshirt", "printing", "catering", "gift_kit",
                     "stage_audio", "logistics", "other"});
             composer.startReplaceableGroup(-508281937);
             // 32 and 256 are the "changed" values of submitting (bits 4-6) and onDismiss (bits
@@ -1628,7 +1627,7 @@ public abstract class WarehouseScreenKt {
             if (pendingItem == null) {
                 // When every line is fully received, the first line is still used; with no lines
                 // at all, pendingItem stays null.
-                pendingItem = (PurchaseOrderItemDto) CollectionQueries.firstOrNull(items);
+                pendingItem = (PurchaseOrderItemDto) CollectionsKt.firstOrNull(items);
             }
             int defaultQuantity;
             if (pendingItem != null) {

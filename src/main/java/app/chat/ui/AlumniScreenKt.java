@@ -30,11 +30,7 @@ import cards.ConversationCardContent;
 
 import checks.Checks;
 
-import collections.ArrayUtils;
-import collections.EmptySet;
 import collections.IterableUtils;
-import collections.ListUtils;
-import collections.SetFactory;
 
 import com.renvovex.app.data.AlumniConnectionDto;
 import com.renvovex.app.data.AlumniDirectoryEntryDto;
@@ -74,6 +70,10 @@ import java.util.Set;
 import keyhash.CompositeKeys;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
@@ -132,13 +132,13 @@ import ui.UiModifier;
 import window.DialogOptions;
 
 public abstract class AlumniScreenKt {
-    public static final Set staffRoles = SetFactory.setOf(new String[]{"institution_owner", "institution_admin",
+    public static final Set staffRoles = SetsKt.setOf(new String[]{"institution_owner", "institution_admin",
             "institution_moderator", "alumni_manager", "event_manager", "treasurer", "finance_officer",
             "batch_representative", "volunteer_manager"});
-    public static final List postTypes = ListUtils.listOf(new String[]{"general", "announcement", "memory", "question",
+    public static final List postTypes = CollectionsKt.listOf(new String[]{"general", "announcement", "memory", "question",
             "event_update"});
-    public static final List reactionTypes = ListUtils.listOf(new String[]{"like", "celebrate", "heart", "support"});
-    public static final List reportReasons = ListUtils.listOf(new String[]{"spam", "harassment", "misinformation",
+    public static final List reactionTypes = CollectionsKt.listOf(new String[]{"like", "celebrate", "heart", "support"});
+    public static final List reportReasons = CollectionsKt.listOf(new String[]{"spam", "harassment", "misinformation",
             "inappropriate", "other"});
 
     public static final void conversationPane(LocalizedStrings strings, String conversationId,
@@ -613,7 +613,7 @@ public abstract class AlumniScreenKt {
             filterOptions[2] = new LabeledValue("pending_incoming", incomingLabel);
             String sentLabel = strings.sentRequestsLabel();
             filterOptions[3] = new LabeledValue("pending_outgoing", sentLabel);
-            Iterator iterator = ListUtils.listOf(filterOptions).iterator();
+            Iterator iterator = CollectionsKt.listOf(filterOptions).iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 boolean selectChanged = true;
@@ -1064,7 +1064,7 @@ public abstract class AlumniScreenKt {
                     count = 0;
                     while (iterator.hasNext()) {
                         if (Checks.areEqual(((ChatConversationDto) iterator.next()).conversationType, "direct") && ++count < 0) {
-                            ListUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1087,7 +1087,7 @@ public abstract class AlumniScreenKt {
                     while (iterator.hasNext()) {
                         if (Checks.areEqual(((ChatConversationDto) iterator.next()).conversationType, "batch_group")
                                 && ++count < 0) {
-                            ListUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1111,7 +1111,7 @@ public abstract class AlumniScreenKt {
                         ChatConversationDto conversation = (ChatConversationDto) iterator.next();
                         if ((Checks.areEqual(conversation.conversationType, "custom_group")
                                 || Checks.areEqual(conversation.conversationType, "committee_group")) && ++count < 0) {
-                            ListUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1455,7 +1455,7 @@ public abstract class AlumniScreenKt {
             filterOptions[1] = new LabeledValue("closed", closedLabel);
             String allLabel = strings.allPollsLabel();
             filterOptions[2] = new LabeledValue("all", allLabel);
-            Iterator iterator = ListUtils.listOf(filterOptions).iterator();
+            Iterator iterator = CollectionsKt.listOf(filterOptions).iterator();
             EmptyValue empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -1635,7 +1635,7 @@ public abstract class AlumniScreenKt {
                         || organizationText.length() <= 0) {
                     organizationText = null;
                 }
-                String work = IterableUtils.joinToString(ArrayUtils.filterNotNull(new String[]{professionText,
+                String work = IterableUtils.joinToString(ArraysKt.filterNotNull(new String[]{professionText,
                         organizationText}), " \u2022 ", null, null, null, 62);
                 if (work.length() <= 0) {
                     work = null;
@@ -1651,9 +1651,9 @@ public abstract class AlumniScreenKt {
                         || countryText.length() <= 0) {
                     countryText = null;
                 }
-                String place = IterableUtils.joinToString(ArrayUtils.filterNotNull(new String[]{cityText,
+                String place = IterableUtils.joinToString(ArraysKt.filterNotNull(new String[]{cityText,
                         countryText}), ", ", null, null, null, 62);
-                remembered = IterableUtils.joinToString(ArrayUtils.filterNotNull(new String[]{name, work,
+                remembered = IterableUtils.joinToString(ArraysKt.filterNotNull(new String[]{name, work,
                         place.length() > 0 ? place : missing}), " \u2022 ", null, null, null, 62);
                 composer.updateRememberedValue(remembered);
             }

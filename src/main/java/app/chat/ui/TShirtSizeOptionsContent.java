@@ -3,10 +3,10 @@ package app.chat.ui;
 import app.offline.ChipLabelContent;
 import app.offline.FilterChip;
 import app.ui.form.StateValueSetter;
-import collections.ListUtils;
 import functions.Action;
 import functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
@@ -82,7 +82,7 @@ implements Function3 {
                 } else {
                     // Dropping, adding or reordering sizes shifts which remembered slot each chip
                     // reuses. The changed(size) check then rebuilds the handler.
-                    for (String size : (List<String>) ListUtils.listOf(new String[]{"XS", "S", "M", "L", "XL", "XXL", "3XL"})) {
+                    for (String size : (List<String>) CollectionsKt.listOf(new String[]{"XS", "S", "M", "L", "XL", "XXL", "3XL"})) {
                         List preferenceOptions = PreferenceOptions.values;
                         boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), size);
                         composer.startReplaceGroup(-1561086780);
@@ -108,7 +108,7 @@ implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (String size : (List<String>) ListUtils.listOf(new String[]{"S", "M", "L", "XL", "XXL", "3XL"})) {
+                    for (String size : (List<String>) CollectionsKt.listOf(new String[]{"S", "M", "L", "XL", "XXL", "3XL"})) {
                         boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), size);
                         composer.startReplaceGroup(-745719129);
                         // Only the size is compared here, so passing a different state object

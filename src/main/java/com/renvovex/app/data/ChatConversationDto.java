@@ -3,7 +3,7 @@ package com.renvovex.app.data;
 import java.util.List;
 
 import annotations.SerializableAnnotation;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
 import hashing.BooleanHashHelper;

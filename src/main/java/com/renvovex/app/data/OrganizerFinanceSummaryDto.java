@@ -2,7 +2,7 @@ package com.renvovex.app.data;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.viewmodel.refs.CompositeEncoder;
 import internal.ArrayListSerializer;
 import internal.BooleanSerializer;
