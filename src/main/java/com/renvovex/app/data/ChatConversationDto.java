@@ -11,10 +11,10 @@ import helpers.StringBuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import nullability.NullableSerializers;
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
 import serializers.IntSerializer;
@@ -401,7 +401,7 @@ public final class ChatConversationDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order matches the descriptor indexes. Elements 3 to 5 are wrapped as nullable
             // because those fields accept null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, NullableSerializers.nullable(ChatBatchRefDto.$serializer.INSTANCE), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, serializers[8]};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(ChatBatchRefDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, serializers[8]};
         }
     }
 
