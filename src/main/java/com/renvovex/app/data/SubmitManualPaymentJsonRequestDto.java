@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinmeta.GeneratedCode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialbuiltins.SerializerUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import serialinternal.DoubleSerializer;
 import serialinternal.GeneratedSerializer;
@@ -242,9 +242,9 @@ public final class SubmitManualPaymentJsonRequestDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer serializer1 = SerializerUtils.nullable(stringSerializer);
-            KSerializer serializer2 = SerializerUtils.nullable(stringSerializer);
-            KSerializer serializer3 = SerializerUtils.nullable(stringSerializer);
+            KSerializer serializer1 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, serializer1, serializer2, serializer3};
         }
 

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinmeta.GeneratedCode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialbuiltins.SerializerUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
@@ -340,7 +340,7 @@ public final class SupplierDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must follow the element indexes. Only email, address and notes (6, 7 and 10)
             // are wrapped as nullable.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
