@@ -1,13 +1,13 @@
 package com.renvovex.app.data;
 
 import annotations.SerializableAnnotation;
-import builtins.NullableSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import app.viewmodel.refs.CompositeEncoder;
 import hashing.StringBuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -222,7 +222,7 @@ public final class CreateGalleryAlbumRequestDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor indices. The nullable wrappers at 0, 3 and 4
             // match the fields that may hold null.
-            return new KSerializer[]{NullableSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override

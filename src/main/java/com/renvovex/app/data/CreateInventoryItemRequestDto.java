@@ -1,7 +1,6 @@
 package com.renvovex.app.data;
 
 import annotations.SerializableAnnotation;
-import builtins.NullableSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import app.viewmodel.refs.CompositeEncoder;
 import hashing.StringBuilderUtils;
@@ -9,6 +8,7 @@ import inthashing.BooleanHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -326,8 +326,8 @@ public final class CreateInventoryItemRequestDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer eventUlidSerializer = NullableSerializers.nullable(stringSerializer);
-            KSerializer distributionItemUlidSerializer = NullableSerializers.nullable(stringSerializer);
+            KSerializer eventUlidSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer distributionItemUlidSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[10];
             serializers[0] = eventUlidSerializer;
             serializers[1] = distributionItemUlidSerializer;

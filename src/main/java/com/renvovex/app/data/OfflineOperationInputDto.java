@@ -1,10 +1,10 @@
 package com.renvovex.app.data;
 
-import builtins.NullableSerializers;
 import app.viewmodel.refs.CompositeEncoder;
 import internal.LongSerializer;
 import internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -285,10 +285,10 @@ public final class OfflineOperationInputDto {
          * elements that accept null.
          */
         public final KSerializer[] childSerializers() {
-            KSerializer attendeeUidSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer itemCodeSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer counterCodeSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer payloadSerializer = NullableSerializers.nullable(payloads.OperationPayloadSerializer.INSTANCE);
+            KSerializer attendeeUidSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer itemCodeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer counterCodeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer payloadSerializer = BuiltinSerializersKt.getNullable(payloads.OperationPayloadSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, attendeeUidSerializer, StringSerializer.INSTANCE, itemCodeSerializer, counterCodeSerializer, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, payloadSerializer};
         }
 
