@@ -28,8 +28,6 @@ import app.viewmodel.ValueSetter;
 
 import cards.ConversationCardContent;
 
-import checks.Checks;
-
 import collections.IterableUtils;
 
 import com.renvovex.app.data.AlumniConnectionDto;
@@ -74,6 +72,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
@@ -325,7 +324,7 @@ public abstract class AlumniScreenKt {
             Object filtered = composer.rememberedValue();
             if (inputsChanged || filtered == empty) {
                 String needle = StringKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
-                Checks.checkValue(needle, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                 ArrayList result = new ArrayList<>();
                 filtered = result;
                 Iterator iterator = guestState.directoryEntries.iterator();
@@ -336,11 +335,11 @@ public abstract class AlumniScreenKt {
                     String publicId = entry.publicId;
                     boolean keep;
                     if (!(publicId == null || StringKt.isBlank(publicId))
-                            && !Checks.areEqual(entry.publicId, currentUserPublicId)) {
+                            && !Intrinsics.areEqual(entry.publicId, currentUserPublicId)) {
                         if (needle.length() != 0) {
                             Locale locale = Locale.ROOT;
                             String name = entry.fullName.toLowerCase(locale);
-                            Checks.checkValue(name, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                             if (!StringKt.contains(name, needle, false)) {
                                 BatchSummaryDto batch = entry.batch;
                                 boolean labelMatches;
@@ -348,7 +347,7 @@ public abstract class AlumniScreenKt {
                                     String label = batch.nameEn;
                                     if (label != null) {
                                         String loweredLabel = label.toLowerCase(locale);
-                                        Checks.checkValue(loweredLabel, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(loweredLabel, "toLowerCase(...)");
                                         labelMatches = StringKt.contains(loweredLabel, needle, false);
                                     } else {
                                         labelMatches = false;
@@ -413,7 +412,7 @@ public abstract class AlumniScreenKt {
             ComposeRuntime.update(composer, ComposeNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             ComposeRuntime.update(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.update(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
@@ -518,8 +517,8 @@ public abstract class AlumniScreenKt {
             EmptyValue empty = Composers.EMPTY;
             if (inputsChanged || remembered == empty) {
                 ConnectionFilters.Companion.getClass();
-                Checks.checkParameter(connections, "connections");
-                Checks.checkParameter(filter, "filter");
+                Intrinsics.checkNotNullParameter(connections, "connections");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 int filterHash = filter.hashCode();
                 if (filterHash != -2146525273) {
                     if (filterHash != -794970860) {
@@ -527,8 +526,8 @@ public abstract class AlumniScreenKt {
                             ArrayList incoming = new ArrayList<>();
                             for (Object item : connections) {
                                 AlumniConnectionDto connection = (AlumniConnectionDto) item;
-                                if (Checks.areEqual(connection.status, "pending")
-                                        && Checks.areEqual(connection.direction, "incoming")) {
+                                if (Intrinsics.areEqual(connection.status, "pending")
+                                        && Intrinsics.areEqual(connection.direction, "incoming")) {
                                     incoming.add(item);
                                 }
                             }
@@ -538,8 +537,8 @@ public abstract class AlumniScreenKt {
                         ArrayList outgoing = new ArrayList<>();
                         for (Object item : connections) {
                             AlumniConnectionDto connection = (AlumniConnectionDto) item;
-                            if (Checks.areEqual(connection.status, "pending")
-                                    && Checks.areEqual(connection.direction, "outgoing")) {
+                            if (Intrinsics.areEqual(connection.status, "pending")
+                                    && Intrinsics.areEqual(connection.direction, "outgoing")) {
                                 outgoing.add(item);
                             }
                         }
@@ -548,7 +547,7 @@ public abstract class AlumniScreenKt {
                 } else if (filter.equals("accepted")) {
                     ArrayList accepted = new ArrayList<>();
                     for (Object item : connections) {
-                        if (Checks.areEqual(((AlumniConnectionDto) item).status, "accepted")) {
+                        if (Intrinsics.areEqual(((AlumniConnectionDto) item).status, "accepted")) {
                             accepted.add(item);
                         }
                     }
@@ -580,7 +579,7 @@ public abstract class AlumniScreenKt {
             NodeSetter localMapSetter = ComposeNodeSetters.SET_LOCAL_MAP;
             ComposeRuntime.update(composer, localMapSetter, localMap);
             NodeSetter keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = ComposeNodeSetters.SET_MODIFIER;
@@ -599,7 +598,7 @@ public abstract class AlumniScreenKt {
             }
             ComposeRuntime.update(composer, measurePolicySetter, rowPolicy);
             ComposeRuntime.update(composer, localMapSetter, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeys.applyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             ComposeRuntime.update(composer, modifierSetter, rowMaterialized);
@@ -623,7 +622,7 @@ public abstract class AlumniScreenKt {
                 LabeledValue option = (LabeledValue) iterator.next();
                 String key = (String) option.first;
                 String label = (String) option.second;
-                boolean selected = Checks.areEqual(filter, key);
+                boolean selected = Intrinsics.areEqual(filter, key);
                 composer.startReplaceGroup(1757289891);
                 if ((dirtyAll & 0x380) != 256) {
                     selectChanged = false;
@@ -770,7 +769,7 @@ public abstract class AlumniScreenKt {
             NodeSetter localMapSetter = ComposeNodeSetters.SET_LOCAL_MAP;
             ComposeRuntime.update(composer, localMapSetter, localMap);
             NodeSetter keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = ComposeNodeSetters.SET_MODIFIER;
@@ -797,7 +796,7 @@ public abstract class AlumniScreenKt {
             }
             ComposeRuntime.update(composer, measurePolicySetter, rowPolicy);
             ComposeRuntime.update(composer, localMapSetter, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeys.applyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             ComposeRuntime.update(composer, modifierSetter, rowMaterialized);
@@ -819,7 +818,7 @@ public abstract class AlumniScreenKt {
                     null, composer, 384, 0, 4088);
             composer.startReplaceGroup(-1935909424);
             for (String postType : (List<String>) AlumniScreenKt.postTypes) {
-                boolean selected = Checks.areEqual(postFilter, postType);
+                boolean selected = Intrinsics.areEqual(postFilter, postType);
                 composer.startReplaceGroup(686630918);
                 boolean typeChanged = filterBits == 16384 | composer.changed(postType);
                 Object select = composer.rememberedValue();
@@ -1004,7 +1003,7 @@ public abstract class AlumniScreenKt {
                 ArrayList accepted = new ArrayList<>();
                 acceptedRemembered = accepted;
                 for (Object item : community.connections) {
-                    if (Checks.areEqual(((AlumniConnectionDto) item).status, "accepted")) {
+                    if (Intrinsics.areEqual(((AlumniConnectionDto) item).status, "accepted")) {
                         accepted.add(item);
                     }
                 }
@@ -1063,7 +1062,7 @@ public abstract class AlumniScreenKt {
                     Iterator iterator = conversations.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        if (Checks.areEqual(((ChatConversationDto) iterator.next()).conversationType, "direct") && ++count < 0) {
+                        if (Intrinsics.areEqual(((ChatConversationDto) iterator.next()).conversationType, "direct") && ++count < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -1085,7 +1084,7 @@ public abstract class AlumniScreenKt {
                     Iterator iterator = conversations.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        if (Checks.areEqual(((ChatConversationDto) iterator.next()).conversationType, "batch_group")
+                        if (Intrinsics.areEqual(((ChatConversationDto) iterator.next()).conversationType, "batch_group")
                                 && ++count < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
@@ -1109,8 +1108,8 @@ public abstract class AlumniScreenKt {
                     count = 0;
                     while (iterator.hasNext()) {
                         ChatConversationDto conversation = (ChatConversationDto) iterator.next();
-                        if ((Checks.areEqual(conversation.conversationType, "custom_group")
-                                || Checks.areEqual(conversation.conversationType, "committee_group")) && ++count < 0) {
+                        if ((Intrinsics.areEqual(conversation.conversationType, "custom_group")
+                                || Intrinsics.areEqual(conversation.conversationType, "committee_group")) && ++count < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -1140,8 +1139,8 @@ public abstract class AlumniScreenKt {
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
                                 ChatConversationDto conversation = (ChatConversationDto) item;
-                                if (Checks.areEqual(conversation.conversationType, "custom_group")
-                                        || Checks.areEqual(conversation.conversationType, "committee_group")) {
+                                if (Intrinsics.areEqual(conversation.conversationType, "custom_group")
+                                        || Intrinsics.areEqual(conversation.conversationType, "committee_group")) {
                                     matching.add(item);
                                 }
                             }
@@ -1150,7 +1149,7 @@ public abstract class AlumniScreenKt {
                             Iterator iterator = conversations.iterator();
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
-                                if (Checks.areEqual(((ChatConversationDto) item).conversationType, "batch_group")) {
+                                if (Intrinsics.areEqual(((ChatConversationDto) item).conversationType, "batch_group")) {
                                     matching.add(item);
                                 }
                             }
@@ -1160,7 +1159,7 @@ public abstract class AlumniScreenKt {
                         Iterator iterator = conversations.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            if (Checks.areEqual(((ChatConversationDto) item).conversationType, "direct")) {
+                            if (Intrinsics.areEqual(((ChatConversationDto) item).conversationType, "direct")) {
                                 matching.add(item);
                             }
                         }
@@ -1266,7 +1265,7 @@ public abstract class AlumniScreenKt {
             NodeSetter localMapSetter = ComposeNodeSetters.SET_LOCAL_MAP;
             ComposeRuntime.update(composer, localMapSetter, localMap);
             NodeSetter keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = ComposeNodeSetters.SET_MODIFIER;
@@ -1296,7 +1295,7 @@ public abstract class AlumniScreenKt {
             }
             ComposeRuntime.update(composer, measurePolicySetter, rowPolicy);
             ComposeRuntime.update(composer, localMapSetter, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeys.applyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             ComposeRuntime.update(composer, modifierSetter, rowMaterialized);
@@ -1424,7 +1423,7 @@ public abstract class AlumniScreenKt {
             NodeSetter localMapSetter = ComposeNodeSetters.SET_LOCAL_MAP;
             ComposeRuntime.update(composer, localMapSetter, localMap);
             NodeSetter keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = ComposeNodeSetters.SET_MODIFIER;
@@ -1443,7 +1442,7 @@ public abstract class AlumniScreenKt {
             }
             ComposeRuntime.update(composer, measurePolicySetter, rowPolicy);
             ComposeRuntime.update(composer, localMapSetter, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeys.applyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             ComposeRuntime.update(composer, modifierSetter, rowMaterialized);
@@ -1467,7 +1466,7 @@ public abstract class AlumniScreenKt {
                 LabeledValue option = (LabeledValue) iterator.next();
                 String key = (String) option.first;
                 String label = (String) option.second;
-                boolean selected = Checks.areEqual(state.pollStatusFilter, key);
+                boolean selected = Intrinsics.areEqual(state.pollStatusFilter, key);
                 composer.startReplaceGroup(-1278641662);
                 if ((dirtyAll & 0x380) != 256) {
                     selectChanged = false;
@@ -1500,7 +1499,7 @@ public abstract class AlumniScreenKt {
                 composer.startReplaceGroup(1787697710);
                 for (PollSummaryDto poll : (List<PollSummaryDto>) polls) {
                     String pollId = poll.publicId;
-                    boolean voting = Checks.areEqual(state.votingPollUlid, pollId);
+                    boolean voting = Intrinsics.areEqual(state.votingPollUlid, pollId);
                     String selectedOption = (String) state.pendingVoteKeys.get(poll.publicId);
                     if (selectedOption == null) {
                         selectedOption = null;
@@ -1605,7 +1604,7 @@ public abstract class AlumniScreenKt {
                 ConnectionFiltersCompanion filters = ConnectionFilters.Companion;
                 boolean useLocalName = strings.isBangla();
                 filters.getClass();
-                Checks.checkParameter(counterpart, "counterpart");
+                Intrinsics.checkNotNullParameter(counterpart, "counterpart");
                 // Prefers the localized name in Bangla, falling back to whichever name exists
                 String name = counterpart.fullName;
                 String localName = counterpart.fullName;
@@ -1661,7 +1660,7 @@ public abstract class AlumniScreenKt {
             composer.end(false);
             String status = connection.status;
             LabeledValue badge;
-            if (Checks.areEqual(status, "accepted")) {
+            if (Intrinsics.areEqual(status, "accepted")) {
                 composer.startReplaceGroup(1428954657);
                 String label = strings.connectedStatus();
                 long color = AppThemeDefaults.currentAppColors(composer).success;
@@ -1669,16 +1668,16 @@ public abstract class AlumniScreenKt {
                 badge = new LabeledValue(label, badgeColor);
                 composer.end(false);
             } else {
-                boolean pending = Checks.areEqual(status, "pending");
+                boolean pending = Intrinsics.areEqual(status, "pending");
                 String direction = connection.direction;
-                if (pending && Checks.areEqual(direction, "incoming")) {
+                if (pending && Intrinsics.areEqual(direction, "incoming")) {
                     composer.startReplaceGroup(1428958947);
                     String label = strings.incomingRequestsLabel();
                     long color = AppThemeDefaults.currentAppColors(composer).warning;
                     ColorValue badgeColor = new ColorValue(color);
                     badge = new LabeledValue(label, badgeColor);
                     composer.end(false);
-                } else if (Checks.areEqual(status, "pending") && Checks.areEqual(direction, "outgoing")) {
+                } else if (Intrinsics.areEqual(status, "pending") && Intrinsics.areEqual(direction, "outgoing")) {
                     composer.startReplaceGroup(1428963296);
                     String label = strings.requestSentStatus();
                     long color = AppThemeDefaults.currentAppColors(composer).secondary;
@@ -1688,7 +1687,7 @@ public abstract class AlumniScreenKt {
                 } else {
                     composer.startReplaceGroup(1428965525);
                     String label = status.toUpperCase(Locale.ROOT);
-                    Checks.checkValue(label, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                     long color = ((AppColors) composer.consume(LocalThemeColors.LOCAL)).outline;
                     ColorValue badgeColor = new ColorValue(color);
                     badge = new LabeledValue(label, badgeColor);
@@ -1851,7 +1850,7 @@ public abstract class AlumniScreenKt {
             Object filtered = composer.rememberedValue();
             if (inputsChanged || filtered == empty) {
                 String needle = StringKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
-                Checks.checkValue(needle, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                 ArrayList result = new ArrayList<>();
                 filtered = result;
                 // Keeps other members whose name or batch year contains the query
@@ -1860,11 +1859,11 @@ public abstract class AlumniScreenKt {
                     String publicId = entry.publicId;
                     boolean keep;
                     if (!(publicId == null || StringKt.isBlank(publicId))
-                            && !Checks.areEqual(entry.publicId, currentUserPublicId)) {
+                            && !Intrinsics.areEqual(entry.publicId, currentUserPublicId)) {
                         if (needle.length() != 0) {
                             Locale locale = Locale.ROOT;
                             String name = entry.fullName.toLowerCase(locale);
-                            Checks.checkValue(name, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                             if (!StringKt.contains(name, needle, false)) {
                                 BatchSummaryDto batch = entry.batch;
                                 String year;
@@ -1931,35 +1930,35 @@ public abstract class AlumniScreenKt {
             Callback3 onCreateGroupChat, Callback1 onJoinBatchChat, Callback0 onJoinCommitteeChat,
             Callback1 onSearchDirectory, int openMessagesSignal, Callback2 onSendMessage, Callback0 onPollMessages,
             Composer composer, int changed, int changed1, int changed2, int changed3) {
-        Checks.checkParameter(strings, "strings");
-        Checks.checkParameter(guestState, "guestState");
-        Checks.checkParameter(availableEvents, "availableEvents");
-        Checks.checkParameter(currentUserPublicId, "currentUserPublicId");
-        Checks.checkParameter(currentRoleSlugs, "currentRoleSlugs");
-        Checks.checkParameter(onRefreshAll, "onRefreshAll");
-        Checks.checkParameter(onSelectPostFilter, "onSelectPostFilter");
-        Checks.checkParameter(onLoadMorePosts, "onLoadMorePosts");
-        Checks.checkParameter(onCreatePost, "onCreatePost");
-        Checks.checkParameter(onDeletePost, "onDeletePost");
-        Checks.checkParameter(onOpenComments, "onOpenComments");
-        Checks.checkParameter(onCloseComments, "onCloseComments");
-        Checks.checkParameter(onCreateComment, "onCreateComment");
-        Checks.checkParameter(onDeleteComment, "onDeleteComment");
-        Checks.checkParameter(onToggleReaction, "onToggleReaction");
-        Checks.checkParameter(onSubmitReport, "onSubmitReport");
-        Checks.checkParameter(onSelectConnectionFilter, "onSelectConnectionFilter");
-        Checks.checkParameter(onRespondConnection, "onRespondConnection");
-        Checks.checkParameter(onRemoveConnection, "onRemoveConnection");
-        Checks.checkParameter(onSelectPollFilter, "onSelectPollFilter");
-        Checks.checkParameter(onCastVote, "onCastVote");
-        Checks.checkParameter(onLoadConversations, "onLoadConversations");
-        Checks.checkParameter(onOpenConversation, "onOpenConversation");
-        Checks.checkParameter(onCloseConversation, "onCloseConversation");
-        Checks.checkParameter(onStartDirectChat, "onStartDirectChat");
-        Checks.checkParameter(onJoinBatchChat, "onJoinBatchChat");
-        Checks.checkParameter(onJoinCommitteeChat, "onJoinCommitteeChat");
-        Checks.checkParameter(onSendMessage, "onSendMessage");
-        Checks.checkParameter(onPollMessages, "onPollMessages");
+        Intrinsics.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(guestState, "guestState");
+        Intrinsics.checkNotNullParameter(availableEvents, "availableEvents");
+        Intrinsics.checkNotNullParameter(currentUserPublicId, "currentUserPublicId");
+        Intrinsics.checkNotNullParameter(currentRoleSlugs, "currentRoleSlugs");
+        Intrinsics.checkNotNullParameter(onRefreshAll, "onRefreshAll");
+        Intrinsics.checkNotNullParameter(onSelectPostFilter, "onSelectPostFilter");
+        Intrinsics.checkNotNullParameter(onLoadMorePosts, "onLoadMorePosts");
+        Intrinsics.checkNotNullParameter(onCreatePost, "onCreatePost");
+        Intrinsics.checkNotNullParameter(onDeletePost, "onDeletePost");
+        Intrinsics.checkNotNullParameter(onOpenComments, "onOpenComments");
+        Intrinsics.checkNotNullParameter(onCloseComments, "onCloseComments");
+        Intrinsics.checkNotNullParameter(onCreateComment, "onCreateComment");
+        Intrinsics.checkNotNullParameter(onDeleteComment, "onDeleteComment");
+        Intrinsics.checkNotNullParameter(onToggleReaction, "onToggleReaction");
+        Intrinsics.checkNotNullParameter(onSubmitReport, "onSubmitReport");
+        Intrinsics.checkNotNullParameter(onSelectConnectionFilter, "onSelectConnectionFilter");
+        Intrinsics.checkNotNullParameter(onRespondConnection, "onRespondConnection");
+        Intrinsics.checkNotNullParameter(onRemoveConnection, "onRemoveConnection");
+        Intrinsics.checkNotNullParameter(onSelectPollFilter, "onSelectPollFilter");
+        Intrinsics.checkNotNullParameter(onCastVote, "onCastVote");
+        Intrinsics.checkNotNullParameter(onLoadConversations, "onLoadConversations");
+        Intrinsics.checkNotNullParameter(onOpenConversation, "onOpenConversation");
+        Intrinsics.checkNotNullParameter(onCloseConversation, "onCloseConversation");
+        Intrinsics.checkNotNullParameter(onStartDirectChat, "onStartDirectChat");
+        Intrinsics.checkNotNullParameter(onJoinBatchChat, "onJoinBatchChat");
+        Intrinsics.checkNotNullParameter(onJoinCommitteeChat, "onJoinCommitteeChat");
+        Intrinsics.checkNotNullParameter(onSendMessage, "onSendMessage");
+        Intrinsics.checkNotNullParameter(onPollMessages, "onPollMessages");
         composer.startRestartGroup(-665031617);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2161,7 +2160,7 @@ public abstract class AlumniScreenKt {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!Checks.areEqual(((CommunityPostDto) candidate).publicId, commentsPostId)) {
+                        if (!Intrinsics.areEqual(((CommunityPostDto) candidate).publicId, commentsPostId)) {
                             continue;
                         }
                     } else {
@@ -2241,7 +2240,7 @@ public abstract class AlumniScreenKt {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!Checks.areEqual(((ChatConversationDto) candidate).publicId, activeId)) {
+                        if (!Intrinsics.areEqual(((ChatConversationDto) candidate).publicId, activeId)) {
                             continue;
                         }
                     } else {
@@ -2291,7 +2290,7 @@ public abstract class AlumniScreenKt {
             ComposeRuntime.update(composer, ComposeNodeSetters.measurePolicySetter(), columnPolicy);
             ComposeRuntime.update(composer, ComposeNodeSetters.localMapSetter(), localMap);
             NodeSetter keyHashSetter = ComposeNodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.update(composer, ComposeNodeSetters.modifierSetter(), materialized);
@@ -2312,7 +2311,7 @@ public abstract class AlumniScreenKt {
             ComposeRuntime.update(composer, ComposeNodeSetters.measurePolicySetter(), headerPolicy);
             ComposeRuntime.update(composer, ComposeNodeSetters.localMapSetter(), headerLocalMap);
             NodeSetter headerKeyHashSetter = ComposeNodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 CompositeKeys.applyHash(headerKeyHash, composer, headerKeyHash, headerKeyHashSetter);
             }
             ComposeRuntime.update(composer, ComposeNodeSetters.modifierSetter(), headerMaterialized);
@@ -2339,7 +2338,7 @@ public abstract class AlumniScreenKt {
             ComposeRuntime.update(composer, ComposeNodeSetters.measurePolicySetter(), tabsPolicy);
             ComposeRuntime.update(composer, ComposeNodeSetters.localMapSetter(), tabsLocalMap);
             NodeSetter tabsKeyHashSetter = ComposeNodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                 CompositeKeys.applyHash(tabsKeyHash, composer, tabsKeyHash, tabsKeyHashSetter);
             }
             ComposeRuntime.update(composer, ComposeNodeSetters.modifierSetter(), tabsMaterialized);
@@ -2650,7 +2649,7 @@ public abstract class AlumniScreenKt {
             }
             MutableState pendingChoice = (MutableState) remembered;
             composer.end(false);
-            boolean votingOpen = Checks.areEqual(poll.status, "open") && poll.closedAt == null;
+            boolean votingOpen = Intrinsics.areEqual(poll.status, "open") && poll.closedAt == null;
             composer.startReplaceGroup(-32400402);
             List options = poll.options;
             boolean optionsChanged = composer.changed(options);
