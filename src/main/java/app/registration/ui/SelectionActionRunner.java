@@ -39,6 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import app.viewmodel.AdminTab;
 import app.viewmodel.GuestUiState;
@@ -185,8 +186,8 @@ public final class SelectionActionRunner implements f6.a_2 {
                     F6.j configuration = json.a;
                     SerialDescriptor descriptor = (SerialDescriptor) obj;
                     // Lowercasing applies only when configuration.m is set and the descriptor's
-                    // getKind() equals C6.f_2.c.
-                    boolean lowerCase = configuration.m && g6.j.b(descriptor.getKind(), C6.f_2.c);
+                    // getKind() equals SerialKind.ENUM.
+                    boolean lowerCase = configuration.m && g6.j.b(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                     G6.m_2.j(json, descriptor);
                     int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
