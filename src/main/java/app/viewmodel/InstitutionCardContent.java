@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body that renders the sign-in or registration form. All state holders and callbacks come
@@ -214,7 +215,7 @@ public final class InstitutionCardContent implements Function3 {
                         break;
                     }
                     candidate = it.next();
-                    if (StringComparison.sameText(((FeaturedInstitutionConfig) candidate).host, StringUtils.trim(host).toString())) {
+                    if (StringsKt.equals(((FeaturedInstitutionConfig) candidate).host, StringsKt.trim(host).toString(), true)) {
                         break;
                     }
                 }
@@ -222,7 +223,7 @@ public final class InstitutionCardContent implements Function3 {
                 // Each name falls back in this order: login state, public institution payload,
                 // matched featured config, then empty. A payload name that is non-null but blank
                 // is kept here and handled by the blank checks below.
-                if (StringUtils.isBlank(nameBn)) {
+                if (StringsKt.isBlank(nameBn)) {
                     if (institutionSummaryDto == null || (nameBn = institutionSummaryDto.nameBn) == null) {
                         nameBn = featuredInstitutionConfig != null ? featuredInstitutionConfig.nameBn : null;
                         if (nameBn == null) {
@@ -230,7 +231,7 @@ public final class InstitutionCardContent implements Function3 {
                         }
                     }
                 }
-                if (StringUtils.isBlank(nameEn)) {
+                if (StringsKt.isBlank(nameEn)) {
                     if (institutionSummaryDto == null || (nameEn = institutionSummaryDto.nameEn) == null) {
                         nameEn = featuredInstitutionConfig != null ? featuredInstitutionConfig.nameEn : null;
                         if (nameEn == null) {
@@ -243,18 +244,18 @@ public final class InstitutionCardContent implements Function3 {
                 // Organization". Example: with nameBn blank, nameEn "City College" and org mode
                 // on, the card shows "City College".
                 if (authState.isOrgMode()) {
-                    if (StringUtils.isBlank(nameBn)) {
-                        if (!StringUtils.isBlank(nameEn)) {
+                    if (StringsKt.isBlank(nameBn)) {
+                        if (!StringsKt.isBlank(nameEn)) {
                             nameBn = nameEn;
                         } else {
                             // The host is shown as given, untrimmed, even though the matching
                             // above used the trimmed value.
-                            nameBn = StringUtils.isBlank(host) ? "প্রতিষ্ঠান বাছাই করুন" : host;
+                            nameBn = StringsKt.isBlank(host) ? "প্রতিষ্ঠান বাছাই করুন" : host;
                         }
                     }
                     displayNameRemembered = nameBn;
                 } else {
-                    displayNameRemembered = StringUtils.isBlank(nameEn) ? StringUtils.isBlank(nameBn) ? StringUtils.isBlank(host) ? "Select Organization" : host : nameBn : nameEn;
+                    displayNameRemembered = StringsKt.isBlank(nameEn) ? StringsKt.isBlank(nameBn) ? StringsKt.isBlank(host) ? "Select Organization" : host : nameBn : nameEn;
                 }
                 composer.updateRememberedValue(displayNameRemembered);
             }
