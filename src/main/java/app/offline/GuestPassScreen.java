@@ -93,7 +93,6 @@ import app.util.StringUtils;
 import app.util.function.Action;
 import app.util.function.Function1;
 import app.util.function.Function2;
-import app.util.jvm.Checks;
 import app.util.jvm.MethodRef;
 
 import com.renvovex.app.core.GuestPassCacheEntity;
@@ -103,6 +102,7 @@ import com.renvovex.app.data.SpotRegistrationResultDto;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -174,7 +174,7 @@ public final class GuestPassScreen implements Function2 {
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored hash
             // differs, which avoids redundant node updates on recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BooleanHashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer, ComposeNodeSetters.setModifier, modifier2);
@@ -224,7 +224,7 @@ public final class GuestPassScreen implements Function2 {
             ComposeNodeSetter setCompositionContext = ComposeNodeSetters.setCompositionContext;
             ComposeRuntime.set(composer, setCompositionContext, compositionContext);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BooleanHashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -250,7 +250,7 @@ public final class GuestPassScreen implements Function2 {
             }
             ComposeRuntime.set(composer, setMeasurePolicy, measurePolicy1);
             ComposeRuntime.set(composer, setCompositionContext, compositionContext1);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 BooleanHashHelper.updateCompositeKeyHash(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, modifier4);
@@ -339,7 +339,7 @@ public final class GuestPassScreen implements Function2 {
             ComposeRuntime.set(composer, ComposeNodeSetters.setMeasurePolicy, columnMeasure);
             ComposeRuntime.set(composer, ComposeNodeSetters.setCompositionContext, compositionContext);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BooleanHashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer, ComposeNodeSetters.setModifier, modifier3);
@@ -437,7 +437,7 @@ public final class GuestPassScreen implements Function2 {
             ComposeRuntime.set(composer, ComposeNodeSetters.setMeasurePolicy, columnMeasure);
             ComposeRuntime.set(composer, ComposeNodeSetters.setCompositionContext, compositionContext);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BooleanHashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer, ComposeNodeSetters.setModifier, modifier3);
@@ -535,7 +535,7 @@ public final class GuestPassScreen implements Function2 {
                     ComposeRuntime.set(composer, ComposeNodeSetters.setMeasurePolicy, columnMeasure);
                     ComposeRuntime.set(composer, ComposeNodeSetters.setCompositionContext, compositionContext);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         BooleanHashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(composer, ComposeNodeSetters.setModifier, modifier3);
@@ -572,7 +572,7 @@ public final class GuestPassScreen implements Function2 {
                     ComposeRuntime.set(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasure);
                     ComposeRuntime.set(composer, ComposeNodeSetters.setCompositionContext, compositionContext);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         BooleanHashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(composer, ComposeNodeSetters.setModifier, modifier3);
@@ -607,7 +607,7 @@ public final class GuestPassScreen implements Function2 {
                     ComposeRuntime.set(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasure);
                     ComposeRuntime.set(composer, ComposeNodeSetters.setCompositionContext, compositionContext);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         BooleanHashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(composer, ComposeNodeSetters.setModifier, modifier3);
@@ -642,7 +642,7 @@ public final class GuestPassScreen implements Function2 {
                     ComposeRuntime.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
                     ComposeRuntime.set(composer, ComposeNodeSetters.setCompositionContext, compositionContext);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         BooleanHashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(composer, ComposeNodeSetters.setModifier, modifier3);
@@ -727,7 +727,7 @@ public final class GuestPassScreen implements Function2 {
                     ComposeNodeSetter setCompositionContext = ComposeNodeSetters.setCompositionContext;
                     ComposeRuntime.set(composer, setCompositionContext, compositionContext);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         BooleanHashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -755,7 +755,7 @@ public final class GuestPassScreen implements Function2 {
                     }
                     ComposeRuntime.set(composer, setMeasurePolicy, columnMeasure);
                     ComposeRuntime.set(composer, setCompositionContext, compositionContext1);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode1)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                         BooleanHashHelper.updateCompositeKeyHash(hashCode1, composer, hashCode1, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(composer, setModifier, modifier4);
@@ -835,7 +835,7 @@ public final class GuestPassScreen implements Function2 {
                     ComposeRuntime.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
                     ComposeRuntime.set(composer, ComposeNodeSetters.setCompositionContext, compositionContext);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         BooleanHashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(composer, ComposeNodeSetters.setModifier, modifier3);
@@ -885,7 +885,7 @@ public final class GuestPassScreen implements Function2 {
                     ComposeRuntime.set(composer, ComposeNodeSetters.setMeasurePolicy, columnMeasure);
                     ComposeRuntime.set(composer, ComposeNodeSetters.setCompositionContext, compositionContext);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         BooleanHashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(composer, ComposeNodeSetters.setModifier, modifier2);
@@ -936,7 +936,7 @@ public final class GuestPassScreen implements Function2 {
                     ComposeRuntime.set(composer, ComposeNodeSetters.setMeasurePolicy, columnMeasure);
                     ComposeRuntime.set(composer, ComposeNodeSetters.setCompositionContext, compositionContext);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         BooleanHashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(composer, ComposeNodeSetters.setModifier, modifier2);
@@ -1002,7 +1002,7 @@ public final class GuestPassScreen implements Function2 {
                     ComposeRuntime.set(composer, ComposeNodeSetters.setMeasurePolicy, columnMeasure);
                     ComposeRuntime.set(composer, ComposeNodeSetters.setCompositionContext, compositionContext);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         BooleanHashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(composer, ComposeNodeSetters.setModifier, modifier2);
@@ -1100,7 +1100,7 @@ public final class GuestPassScreen implements Function2 {
                     ComposeRuntime.set(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasure);
                     ComposeRuntime.set(composer, ComposeNodeSetters.setCompositionContext, compositionContext);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         BooleanHashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(composer, ComposeNodeSetters.setModifier, modifier3);
