@@ -11,12 +11,11 @@ import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
 
-import app.ui.eventscreen.CloseFinallyHelper;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -101,10 +100,10 @@ public final class GallerySaveTask extends SuspendLambda implements Function2<Ob
                     } catch (Throwable th) {
                         // Close the stream on the failure path too, then rethrow the original
                         // error.
-                        CloseFinallyHelper.closeFinally(outputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                         throw th;
                     }
-                    CloseFinallyHelper.closeFinally(outputStream, null);
+                    CloseableKt.closeFinally(outputStream, null);
                     values.clear();
                     // i is always 0 here, so this update publishes the entry.
                     values.put("is_pending", Integer.valueOf(i));
@@ -137,10 +136,10 @@ public final class GallerySaveTask extends SuspendLambda implements Function2<Ob
                     }
 
                 } catch (Throwable th) {
-                    CloseFinallyHelper.closeFinally(outputStream2, th);
+                    CloseableKt.closeFinally(outputStream2, th);
                     throw th;
                 }
-                CloseFinallyHelper.closeFinally(outputStream2, null);
+                CloseableKt.closeFinally(outputStream2, null);
                 StringBuilder sb = new StringBuilder();
                 sb.append(this.$context.getPackageName());
                 // The authority must match a FileProvider declared for this package, or

@@ -14,13 +14,12 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import app.ui.eventscreen.x3_2;
-import app.ui.eventscreen.y3_2;
 
 /**
  * Reads the picked Uri into an UploadPayload. Returns null when no input stream opens or the bytes
@@ -78,10 +77,10 @@ public final class ImageUploadLoader extends X5.i_2 implements Function2 {
                             displayName = null;
                         }
                     } catch (Throwable e) {
-                        y3_2.a(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                         throw e;
                     }
-                    y3_2.a(cursor, null);
+                    CloseableKt.closeFinally(cursor, null);
                     nameResult = displayName;
                 }
             } catch (Throwable e) {
@@ -101,12 +100,12 @@ public final class ImageUploadLoader extends X5.i_2 implements Function2 {
             if (inputStream != null) {
                 byte[] bytes;
                 try {
-                    bytes = x3_2.a(inputStream);
+                    bytes = ByteStreamsKt.readBytes(inputStream);
                 } catch (Throwable e) {
-                    y3_2.a(inputStream, e);
+                    CloseableKt.closeFinally(inputStream, e);
                     throw e;
                 }
-                y3_2.a(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
                 // Small files of a supported image type are uploaded unchanged
                 if (bytes.length <= maxBytes && S5.H_2.e(new String[]{"image/jpeg", "image/png", "image/webp"}).contains(type)) {
                     return new UploadPayload(bytes, fileName, type);
