@@ -767,7 +767,7 @@ public final class EventContent implements f6.h_2 {
                                         EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) eventSnapshotState.getValue();
                                         String selectedEventUlid = detail.getSelectedEventUlidInput();
                                         List events = detail.getAvailableEvents();
-                                        int attendeeCount = ScreenComposables.unwrapInt(attendeeCountState);
+                                        int attendeeCount = ScreenComposables.unwrapAttendeeCount(attendeeCountState);
                                         int checkedInCount = ScreenComposables.unwrapCheckedInCount(checkedInCountState);
                                         // The value is accepted as any Number. A long outside int
                                         // range keeps only its low 32 bits, for example
@@ -778,7 +778,7 @@ public final class EventContent implements f6.h_2 {
                                         int conflictCount = ((Number) conflictCountState.getValue()).intValue();
                                         int failedCount = ScreenComposables.unwrapFailedCount(failedCountState);
                                         int rejectedCount = ScreenComposables.unwrapRejectedCount(rejectedCountState);
-                                        List queueOps = ScreenComposables.unwrapList(queueOpsState);
+                                        List queueOps = ScreenComposables.unwrapQueueOps(queueOpsState);
                                         // The busy and syncing flags come from detail on each
                                         // call. They are not cached in this object.
                                         boolean busy = detail.isBusySnapshot();
@@ -925,8 +925,8 @@ public final class EventContent implements f6.h_2 {
                             } else {
                                 composer.b0(-1728685722);
                                 EventSnapshotMetaEntity snapshot = (EventSnapshotMetaEntity) eventSnapshotState.getValue();
-                                List distributionItems = ScreenComposables.unwrapItems(distributionItemsState);
-                                int distributionCount = ScreenComposables.unwrapIndex(distributionCountState);
+                                List distributionItems = ScreenComposables.unwrapDistributionItems(distributionItemsState);
+                                int distributionCount = ScreenComposables.unwrapDistributionCount(distributionCountState);
                                 // Attendee, answers and record outcome come from detail. The
                                 // distribution items and count come from this object's holders, so the
                                 // two sources can differ between calls.
@@ -1217,8 +1217,8 @@ public final class EventContent implements f6.h_2 {
                                 composer.b0(-1728835020);
                                 GuestUiState guestState = detail.getGuestState();
                                 List events = detail.getAvailableEvents();
-                                List registrations = ScreenComposables.unwrapRows(guestRegistrationsState);
-                                List passes = ScreenComposables.unwrapResults(guestPassesState);
+                                List registrations = ScreenComposables.unwrapRegistrations(guestRegistrationsState);
+                                List passes = ScreenComposables.unwrapPasses(guestPassesState);
                                 composer.b0(-1728823147);
                                 boolean value26Changed = composer.h(controller);
                                 Object value26 = composer.Q();
@@ -1571,8 +1571,8 @@ public final class EventContent implements f6.h_2 {
                         composer.b0(-1728974892);
                         GuestUiState guestState = detail.getGuestState();
                         List events = detail.getAvailableEvents();
-                        List scheduleItems = ScreenComposables.unwrapRecords(scheduleItemsState);
-                        List announcements = ScreenComposables.unwrapValues(announcementsState);
+                        List scheduleItems = ScreenComposables.unwrapScheduleItems(scheduleItemsState);
+                        List announcements = ScreenComposables.unwrapAnnouncements(announcementsState);
                         composer.b0(-1728964268);
                         boolean action15Changed = composer.h(controller);
                         Object action15 = composer.Q();

@@ -92,11 +92,11 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * unwrapInt, unwrapCheckedInCount, unwrapSyncedCount, unwrapFailedCount, unwrapRejectedCount and
-     * unwrapIndex have identical bodies. Any Number is accepted and truncated by intValue, and a
-     * null value throws NullPointerException.
+     * unwrapAttendeeCount, unwrapCheckedInCount, unwrapSyncedCount, unwrapFailedCount,
+     * unwrapRejectedCount and unwrapDistributionCount have identical bodies. Any Number is accepted
+     * and truncated by intValue, and a null value throws NullPointerException.
      */
-    public static final int unwrapInt(L0.c0_2 state) {
+    public static final int unwrapAttendeeCount(L0.c0_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -112,7 +112,7 @@ public abstract class ScreenComposables {
      * The list helpers return the stored List as is; element types are never checked, so a wrong
      * element type fails only where an element is used.
      */
-    public static final List unwrapList(L0.c0_2 state) {
+    public static final List unwrapQueueOps(L0.c0_2 state) {
         return (List) state.getValue();
     }
 
@@ -128,7 +128,7 @@ public abstract class ScreenComposables {
         return (List) state.getValue();
     }
 
-    public static final int unwrapIndex(L0.c0_2 state) {
+    public static final int unwrapDistributionCount(L0.c0_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -136,23 +136,23 @@ public abstract class ScreenComposables {
         return (List) state.getValue();
     }
 
-    public static final List unwrapItems(L0.c0_2 state) {
+    public static final List unwrapDistributionItems(L0.c0_2 state) {
         return (List) state.getValue();
     }
 
-    public static final List unwrapRows(L0.c0_2 state) {
+    public static final List unwrapRegistrations(L0.c0_2 state) {
         return (List) state.getValue();
     }
 
-    public static final List unwrapResults(L0.c0_2 state) {
+    public static final List unwrapPasses(L0.c0_2 state) {
         return (List) state.getValue();
     }
 
-    public static final List unwrapRecords(L0.c0_2 state) {
+    public static final List unwrapScheduleItems(L0.c0_2 state) {
         return (List) state.getValue();
     }
 
-    public static final List unwrapValues(L0.c0_2 state) {
+    public static final List unwrapAnnouncements(L0.c0_2 state) {
         return (List) state.getValue();
     }
 
