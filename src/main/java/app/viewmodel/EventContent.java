@@ -253,7 +253,7 @@ public final class EventContent implements f6.h_2 {
                     // finance, 3 warehouse, 4 admin dashboard. The tests nest from outside in, so
                     // the screens appear below in reverse ordinal order. Reordering the values
                     // behind readPage changes which screen each value opens.
-                    int ordinal = ScreenComposables.unwrapTab(pageState).ordinal();
+                    int ordinal = ScreenComposables.unwrapDashboardSection(pageState).ordinal();
                     L0.c0_2 filterState = this.filterState;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -1088,7 +1088,7 @@ public final class EventContent implements f6.h_2 {
                                     // The home screen's view mode is read from viewModeState. The
                                     // gallery's filter callback writes to the same holder, so the
                                     // two screens share that selection.
-                                    ViewMode viewMode = ScreenComposables.unwrapPhotoFrame(viewModeState);
+                                    ViewMode viewMode = ScreenComposables.unwrapViewMode(viewModeState);
                                     composer.b0(-1728752087);
                                     Object viewModeSetter = composer.Q();
                                     if (viewModeSetter == empty) {

@@ -79,7 +79,7 @@ public abstract class ScreenComposables {
         return (AdminTab) state.getValue();
     }
 
-    public static final DashboardSection unwrapTab(L0.c0_2 state) {
+    public static final DashboardSection unwrapDashboardSection(L0.c0_2 state) {
         return (DashboardSection) state.getValue();
     }
 
@@ -87,7 +87,7 @@ public abstract class ScreenComposables {
         return (AdminSection) state.getValue();
     }
 
-    public static final ViewMode unwrapPhotoFrame(L0.c0_2 state) {
+    public static final ViewMode unwrapViewMode(L0.c0_2 state) {
         return (ViewMode) state.getValue();
     }
 
