@@ -1460,7 +1460,7 @@ public abstract class ScreenComposables {
      * A bottom tile with the operation content and a raised circular button. The button gets the
      * primary colour and active border only for OperationType.SCANNER.
      */
-    public static final void renderScanTile(OperationType operation, LocalizedStrings strings, int pendingExpenses,
+    public static final void renderScanTile(OperationType operation, LocalizedStrings strings, int pendingTotal,
             boolean selected, boolean enabled, f6.e_2 onOperationSelected, L0.s_2 composer, int changed) {
         composer.c0(1500697167);
         int dirty;
@@ -1472,7 +1472,7 @@ public abstract class ScreenComposables {
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? composer.f(strings) : composer.h(strings)) ? 32 : 16;
         }
-        // pendingExpenses (slot 2, bits 7–9) is not read in the body, only handed to
+        // pendingTotal (slot 2, bits 7–9) is not read in the body, only handed to
         // ScanLabelLambdaHolder. Its slot is therefore never checked and is left out of the mask:
         // 0x12413 covers bit 0 and slots 0, 1, 3, 4 and 5, and 74770 is 0x12412.
         if ((changed & 0xc00) == 0) {
@@ -1561,7 +1561,7 @@ public abstract class ScreenComposables {
         }
         L0.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScanLabelLambdaHolder(operation, strings, pendingExpenses, selected, enabled,
+            scope.d = new ScanLabelLambdaHolder(operation, strings, pendingTotal, selected, enabled,
                     onOperationSelected, changed);
         }
     }
