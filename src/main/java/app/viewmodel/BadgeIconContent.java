@@ -8,13 +8,13 @@ package app.viewmodel;
 public final class BadgeIconContent implements f6.g_2 {
     public final int count;
     public final LocalizedStrings strings;
-    public final L0.c0_2 selectedTab;
+    public final L0.c0_2 selectedOperation;
     public final int kind;
 
-    public BadgeIconContent(int count, LocalizedStrings strings, L0.c0_2 selectedTab, int kind) {
+    public BadgeIconContent(int count, LocalizedStrings strings, L0.c0_2 selectedOperation, int kind) {
         this.count = count;
         this.strings = strings;
-        this.selectedTab = selectedTab;
+        this.selectedOperation = selectedOperation;
         this.kind = kind;
     }
 
@@ -25,7 +25,7 @@ public final class BadgeIconContent implements f6.g_2 {
             composer.W();
             return R5.B_2.a;
         }
-        long tint = selectedTab.getValue() == OperationType.SYNC ? AppThemeDefaults.currentAppColors(composer).primary
+        long tint = selectedOperation.getValue() == OperationType.SYNC ? AppThemeDefaults.currentAppColors(composer).primary
                 : AppThemeDefaults.currentAppColors(composer).textSecondary;
         I0.a1_2.a(app.admin.payment.E0_2.a(), strings.syncIconDescription(), null, tint, composer, 0, 4);
         if (count > 0) {
