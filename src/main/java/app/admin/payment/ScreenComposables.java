@@ -42,7 +42,7 @@ import app.viewmodel.Language;
 import app.viewmodel.ListItemUpdate;
 import app.viewmodel.LocalizedStrings;
 import app.viewmodel.LoginScreenComposable;
-import app.viewmodel.LoginScreenLambda;
+import app.viewmodel.AppContentUpdate;
 import app.viewmodel.LoginUiState;
 import app.viewmodel.ModalSheetContent;
 import app.viewmodel.OperationType;
@@ -446,12 +446,12 @@ public abstract class ScreenComposables {
             if (((AppRemoteConfig) remoteConfig$iv.getValue()).maintenanceMode) {
                 renderInfoPanel(strings, (AppRemoteConfig) remoteConfig$iv.getValue(), composer, 0);
                 // Before the early return, the group opened just above must be closed and a
-                // LoginScreenLambda (kind 0) registered. Otherwise this path would end with a b0
+                // AppContentUpdate (kind 0) registered. Otherwise this path would end with a b0
                 // call left unpaired.
                 composer.p(false);
                 L0.w0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new LoginScreenLambda(viewModel, darkTheme, changed, 0);
+                    scope.d = new AppContentUpdate(viewModel, darkTheme, changed, 0);
                 }
                 return;
             }
@@ -747,7 +747,7 @@ public abstract class ScreenComposables {
         }
         L0.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoginScreenLambda(viewModel, darkTheme, changed, 1);
+            scope.d = new AppContentUpdate(viewModel, darkTheme, changed, 1);
         }
     }
 

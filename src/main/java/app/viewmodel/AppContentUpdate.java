@@ -4,13 +4,13 @@ import app.admin.payment.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LoginScreenLambda implements Function2 {
+public final class AppContentUpdate implements Function2 {
     public final int variant;
     public final AlumniDirectoryViewModel $viewModel;
     public final boolean $darkTheme;
     public final int $$changed;
 
-    public LoginScreenLambda(AlumniDirectoryViewModel viewModel, boolean darkTheme, int changed, int variant) {
+    public AppContentUpdate(AlumniDirectoryViewModel viewModel, boolean darkTheme, int changed, int variant) {
         this.variant = variant;
         $viewModel = viewModel;
         $darkTheme = darkTheme;
