@@ -235,7 +235,7 @@ public final class AdminTopBar implements Function3 {
             long containerColor = e1.r_2.b(0.14F, color);
             f0.A_2 border = Z3_2.a(1, e1.r_2.b(0.35F, color));
             s0.d_2 shape3 = s0.e_2.a;
-            X0.s_2 title$iv = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 6, 0.0F, 10, 0.0F, 10), 36);
+            X0.s_2 initialsButtonModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 6, 0.0F, 10, 0.0F, 10), 36);
             $composer.b0(-1729330576);
             Object value$iv2 = $composer.Q();
             // Same caching rule: the first showSheet captured stays in use on later passes.
@@ -245,7 +245,7 @@ public final class AdminTopBar implements Function3 {
             }
             Function0 openSheet = (Function0) value$iv2;
             $composer.p(false);
-            K3_2.b(openSheet, title$iv, false, shape3, containerColor, 0L, 0.0F, border, null, T0.l_2.d(-630699422, new I0.b3_2(this.$initials, 7), $composer), $composer, 100687926, 740);
+            K3_2.b(openSheet, initialsButtonModifier, false, shape3, containerColor, 0L, 0.0F, border, null, T0.l_2.d(-630699422, new I0.b3_2(this.$initials, 7), $composer), $composer, 100687926, 740);
         }
         // Unit is returned on both paths, whether or not the else branch ran.
         return Unit.INSTANCE;
