@@ -49,7 +49,7 @@ import app.viewmodel.OperationType;
 import app.viewmodel.ProviderFactory;
 import app.viewmodel.RenderFunction;
 import app.viewmodel.ScanLabelContent;
-import app.viewmodel.ScanLabelLambdaHolder;
+import app.viewmodel.ScanTileUpdate;
 import app.viewmodel.SchoolSettingsLambda;
 import app.viewmodel.ScreenContentUpdate;
 import app.viewmodel.SettingsScreenContent;
@@ -1473,7 +1473,7 @@ public abstract class ScreenComposables {
             dirty |= ((changed & 0x40) == 0 ? composer.f(strings) : composer.h(strings)) ? 32 : 16;
         }
         // pendingTotal (slot 2, bits 7–9) is not read in the body, only handed to
-        // ScanLabelLambdaHolder. Its slot is therefore never checked and is left out of the mask:
+        // ScanTileUpdate. Its slot is therefore never checked and is left out of the mask:
         // 0x12413 covers bit 0 and slots 0, 1, 3, 4 and 5, and 74770 is 0x12412.
         if ((changed & 0xc00) == 0) {
             dirty |= composer.g(selected) ? 2048 : 1024;
@@ -1561,7 +1561,7 @@ public abstract class ScreenComposables {
         }
         L0.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScanLabelLambdaHolder(operation, strings, pendingTotal, selected, enabled,
+            scope.d = new ScanTileUpdate(operation, strings, pendingTotal, selected, enabled,
                     onOperationSelected, changed);
         }
     }

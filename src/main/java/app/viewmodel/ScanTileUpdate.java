@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.admin.payment.ScreenComposables;
 
 /** renderScanTile's restart block: composes the volunteer bottom bar again with the same arguments. */
-public final class ScanLabelLambdaHolder implements f6.g_2 {
+public final class ScanTileUpdate implements f6.g_2 {
     public final OperationType operation;
     public final LocalizedStrings strings;
     public final int pendingTotal;
@@ -12,7 +12,7 @@ public final class ScanLabelLambdaHolder implements f6.g_2 {
     public final f6.e_2 onOperationSelected;
     public final int changed;
 
-    public ScanLabelLambdaHolder(OperationType operation, LocalizedStrings strings, int pendingTotal, boolean selected,
+    public ScanTileUpdate(OperationType operation, LocalizedStrings strings, int pendingTotal, boolean selected,
             boolean enabled, f6.e_2 onOperationSelected, int changed) {
         this.operation = operation;
         this.strings = strings;
