@@ -14,8 +14,8 @@ public final class ClassificationSessionCreator extends X5.i_2 implements f6.g_2
     public final v_2 owner;
 
     public ClassificationSessionCreator(v_2 state, V5.d_2 continuation) {
-        this.owner = state;
         super(2, continuation);
+        this.owner = state;
     }
 
     @Override
