@@ -355,7 +355,7 @@ public final class ScreenLambda implements Lambda2 {
                     composer.endGroup(false);
                     Buttons.button(action, null, false, null, null, null, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
                         // The button's trailing close icon.
-                        I0.a1_2.a(new k1.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b(), null, null, 0L,
+                        I0.a1_2.a(app.ui.icons.PlaceholderIcon.build("Filled.Close"), null, null, 0L,
                                 (androidx.compose.runtime.ComposerImpl) iconComposer, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 1572864, 62);

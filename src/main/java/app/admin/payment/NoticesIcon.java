@@ -11,7 +11,7 @@ public final class NoticesIcon {
 
     public static k1.f_2 get() {
         if (cached == null) {
-            cached = new k1.e_2("Filled.Campaign", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            cached = app.ui.icons.PlaceholderIcon.build("Filled.Campaign");
         }
         return cached;
     }

@@ -13,7 +13,7 @@ public final class PaymentIcons {
     }
 
     private static k1.f_2 build(String name) {
-        return new k1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return app.ui.icons.PlaceholderIcon.build(name);
     }
 
     /** The payment icon. */

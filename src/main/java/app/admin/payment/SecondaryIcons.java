@@ -10,7 +10,7 @@ public final class SecondaryIcons {
     }
 
     public static k1.f_2 icon() {
-        if (cached == null) cached = new k1.e_2("Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        if (cached == null) cached = app.ui.icons.PlaceholderIcon.build("Delete");
         return cached;
     }
 }

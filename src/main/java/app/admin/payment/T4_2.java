@@ -6,7 +6,7 @@ public abstract class T4_2 {
 
     public static final k1.f_2 b() {
         if (icon == null) {
-            icon = new k1.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            icon = app.ui.icons.PlaceholderIcon.build("Filled.ExpandLess");
         }
         return icon;
     }

@@ -10,7 +10,7 @@ public final class b5_2 {
     }
 
     public static k1.f_2 a() {
-        if (cached == null) cached = new k1.e_2("Mic", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        if (cached == null) cached = app.ui.icons.PlaceholderIcon.build("Mic");
         return cached;
     }
 }

@@ -11,7 +11,7 @@ public final class s6_2 {
 
     public static k1.f_2 a() {
         if (cached == null) {
-            cached = new k1.e_2("Filled.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            cached = app.ui.icons.PlaceholderIcon.build("Filled.Work");
         }
         return cached;
     }

@@ -7,7 +7,7 @@ package app.chat.ui;
 public final class AppColors {
     public static final f6.g_2 batchChipColors = (composer, changed) -> icon(app.admin.payment.AppIcons.batch(), composer);
     public static final f6.g_2 connectionChipColors = (composer, changed) -> icon(
-            new k1.e_2("Filled.Person", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), composer);
+            app.ui.icons.PlaceholderIcon.build("Filled.Person"), composer);
 
     private AppColors() {
     }

@@ -15,7 +15,7 @@ public final class FieldIcons {
         final k1.f_2 vector;
 
         Icon(String name) {
-            this.vector = new k1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            this.vector = app.ui.icons.PlaceholderIcon.build(name);
         }
 
         @Override

@@ -5,9 +5,9 @@ package app.chat.ui;
  * photo-frame and gallery chips' leading icons, composable lambdas) and the clear-overlay icon.
  */
 public final class GallerySingletons {
-    public static final k1.f_2 photoFrameVector = new k1.e_2("Filled.Portrait", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-    public static final k1.f_2 galleryVector = new k1.e_2("Filled.PhotoLibrary", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-    public static final k1.f_2 clearIcon = new k1.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    public static final k1.f_2 photoFrameVector = app.ui.icons.PlaceholderIcon.build("Filled.Portrait");
+    public static final k1.f_2 galleryVector = app.ui.icons.PlaceholderIcon.build("Filled.PhotoLibrary");
+    public static final k1.f_2 clearIcon = app.ui.icons.PlaceholderIcon.build("Filled.Close");
     public static final T0.f_2 photoFrameIcon = T0.f_2.create(-1916466469, false, (f6.g_2) (c, f) -> icon(photoFrameVector, c));
     public static final T0.f_2 galleryIcon = T0.f_2.create(-1750528060, false, (f6.g_2) (c, f) -> icon(galleryVector, c));
 

@@ -25,7 +25,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2, kotlin
     }
 
     private void content(androidx.compose.runtime.ComposerImpl c) {
-        I0.a1_2.a(new k1.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b(), strings.closeAction(), null, 0L, c, 0,
+        I0.a1_2.a(app.ui.icons.PlaceholderIcon.build("Filled.Close"), strings.closeAction(), null, 0L, c, 0,
                 0);
     }
 

@@ -12,7 +12,7 @@ public final class ActionIcons {
     }
 
     private static f6.g_2 icon(String name, String description) {
-        k1.f_2 vector = new k1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        k1.f_2 vector = app.ui.icons.PlaceholderIcon.build(name);
         return (composer, changed) -> {
             I0.a1_2.a(vector, description, null, 0L, (L0.s_2) composer, 0, 12);
             return R5.B_2.a;

@@ -34,7 +34,7 @@ public final class SummaryContent implements f6.g_2, f6.h_2 {
     public final Object h(Object composerObject, Object changed) {
         L0.s_2 composer = (L0.s_2) composerObject;
         if (refreshIcon == null) {
-            refreshIcon = new k1.e_2("Filled.Refresh", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            refreshIcon = app.ui.icons.PlaceholderIcon.build("Filled.Refresh");
         }
         k1.f_2 icon = refreshIcon;
         String description = strings.refreshAction();

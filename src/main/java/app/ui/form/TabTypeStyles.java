@@ -11,7 +11,7 @@ public final class TabTypeStyles {
     }
 
     private static f6.g_2 icon(String name) {
-        k1.f_2 vector = new k1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        k1.f_2 vector = app.ui.icons.PlaceholderIcon.build(name);
         return (composer, changed) -> {
             I0.a1_2.a(vector, null, androidx.compose.foundation.layout.c_2.k(X0.p_2.a, 18), 0L, (L0.s_2) composer, 432, 8);
             return R5.B_2.a;

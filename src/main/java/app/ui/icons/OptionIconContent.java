@@ -17,7 +17,7 @@ public final class OptionIconContent implements f6.g_2 {
             composer.W();
             return R5.B_2.a;
         }
-        I0.a1_2.a(new k1.f_2("Filled.Palette"), String.valueOf(option), null, 0L, composer, 0, 0);
+        I0.a1_2.a(PlaceholderIcon.build("Filled.Palette"), String.valueOf(option), null, 0L, composer, 0, 0);
         return R5.B_2.a;
     }
 }
