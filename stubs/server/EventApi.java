@@ -597,8 +597,8 @@ final class EventApi {
         outcome.put("attendee_uid", uid);
         String phone = Tenant.phone(payload.s("contact_phone"));
         if (phone == null) return outcome.with("sync_status", "rejected", "reason", "The contact phone is not a valid mobile number.");
-        Row item = event.rows("items").stream().filter(i -> i.b("is_active") && Objects.equals(i.s("attendee_type"),
-                payload.s("attendee_type") == null ? "primary_alumni" : payload.s("attendee_type"))).findFirst().orElse(event.rows("items").get(0));
+        Row item = event.rows("items").stream().filter(i -> i.b("is_active") && (payload.s("registration_item_ulid") != null ? i.s("public_id").equals(payload.s("registration_item_ulid"))
+                : Objects.equals(i.s("attendee_type"), payload.s("attendee_type") == null ? "primary_alumni" : payload.s("attendee_type")))).findFirst().orElse(event.rows("items").get(0));
         String name = payload.s("primary_full_name") == null ? "Walk-In Guest" : payload.s("primary_full_name");
         String now = op.s("local_timestamp") == null ? Tenant.now() : op.s("local_timestamp");
         Row attendee = Tenant.row("attendee_uid", uid, "full_name", name, "attendee_type", item.get("attendee_type"), "registration_item_ulid", item.get("public_id"),
@@ -612,7 +612,8 @@ final class EventApi {
                 "contact_phone_normalized", phone, "batch_ulid", c.tenant.find("batches", payload.s("batch_ulid")) == null ? null : payload.s("batch_ulid"),
                 "paid_amount", BigDecimal.ZERO, "currency", event.get("currency"), "registered_at", now, "attendees", new ArrayList<>(List.of(attendee))));
         c.tenant.settle(registration);
-        if (!Boolean.FALSE.equals(payload.get("collect_cash_now"))) c.tenant.recordPayment(registration, cashMethod(c.tenant), registration.money("total_amount"), "approved", user);
+        if (!Boolean.FALSE.equals(payload.get("collect_cash_now"))) c.tenant.recordPayment(registration, cashMethod(c.tenant),
+                payload.s("cash_amount") == null ? registration.money("total_amount") : payload.money("cash_amount"), "approved", user);
         return outcome.with("sync_status", "applied", "registration_ulid", registration.get("public_id"));
     }
 
