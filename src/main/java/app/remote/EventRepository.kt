@@ -247,7 +247,7 @@ class EventRepository(private val application: Application) : DatabaseHolder {
             network.registerSpot(session.tenantHost, session.accessToken, meta.eventUlid, request, "spot-$operationUuid")
         } catch (offline: IOException) {
             if (offline is ApiException) throw offline
-            return queueSpotRegistration(meta, operationUuid, fullName.trim(), phone, batchUlid, attendeeType, tShirtSize, foodPreference, collectCash, autoCheckIn, counterCode, tier?.feeAmount ?: "0.00")
+            return queueSpotRegistration(meta, operationUuid, fullName.trim(), phone, batchUlid, tierUlid, attendeeType, tShirtSize, foodPreference, collectCash, cashAmount, autoCheckIn, counterCode, tier?.feeAmount ?: "0.00")
         }
         val passes = result.issuedPasses.map { it as AttendeePassSummaryDto }
         for (row in result.attendees) {
@@ -265,8 +265,8 @@ class EventRepository(private val application: Application) : DatabaseHolder {
     }
 
     private suspend fun queueSpotRegistration(
-        meta: EventSnapshotMetaEntity, operationUuid: String, fullName: String, phone: String, batchUlid: String?, attendeeType: String,
-        tShirtSize: String?, foodPreference: String?, collectCash: Boolean, autoCheckIn: Boolean, counterCode: String, feeAmount: String,
+        meta: EventSnapshotMetaEntity, operationUuid: String, fullName: String, phone: String, batchUlid: String?, tierUlid: String, attendeeType: String,
+        tShirtSize: String?, foodPreference: String?, collectCash: Boolean, cashAmount: Double?, autoCheckIn: Boolean, counterCode: String, feeAmount: String,
     ): OfflineQueuedResult {
         val tempUid = "local-${operationUuid.take(8)}"
         val tempNumber = "SPOT-${operationUuid.take(6).uppercase()}"
@@ -275,6 +275,7 @@ class EventRepository(private val application: Application) : DatabaseHolder {
             mapOf(
                 "primary_full_name" to JsonPrimitive(fullName), "contact_phone" to JsonPrimitive(phone),
                 "batch_ulid" to JsonPrimitive(batchUlid), "collect_cash_now" to JsonPrimitive(collectCash),
+                "registration_item_ulid" to JsonPrimitive(tierUlid), "cash_amount" to JsonPrimitive(cashAmount),
                 "auto_check_in" to JsonPrimitive(autoCheckIn), "attendee_type" to JsonPrimitive(attendeeType),
                 "t_shirt_size" to JsonPrimitive(tShirtSize), "food_preference" to JsonPrimitive(foodPreference),
             ),

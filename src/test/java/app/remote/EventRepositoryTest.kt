@@ -122,6 +122,26 @@ class EventRepositoryTest {
     }
 
     @Test
+    fun aWalkInQueuedWithoutAConnectionIsRegisteredOnSyncWithItsTierAndCash(): Unit = runBlocking {
+        repository.refreshSnapshot(event)
+        val spouse = "01JGFJKGJGHXPMXY5A7292ESJR"
+        val session = app.sessionStore.getAuthSession()!!
+        val closedPort = java.net.ServerSocket(0).use { it.localPort }
+        app.sessionStore.saveAuthSession(StoredAuthSession(session.accessToken, "localhost:$closedPort", session.tenantUlid, "", "", session.userPublicId,
+            session.userFullName, null, null, "en", true, emptyList<String>(), emptyList<String>(), null, 1, event, "GATE-01", false))
+        val queued = repository.registerSpotAttendee(event, "Walk In Three", "+8801711000093", null, spouse, null, "standard", true, false, 400.0) as OfflineQueuedResult
+
+        app.sessionStore.saveAuthSession(session)
+        assertEquals(1, repository.runSync().syncedCount)
+        repository.refreshSnapshot(event)
+
+        // The server's registration: the spouse tier (1000.00) with the 400.00 taken in cash.
+        val walkIn = app.database.attendeeDao().findAttendee(event, queued.tempAttendeeUid)!!
+        assertEquals("spouse", walkIn.attendeeType)
+        assertEquals("partially_paid", walkIn.registrationStatus)
+    }
+
+    @Test
     fun aSyncSendsTheQueuedOperationsAndMarksEachByTheServersAnswer(): Unit = runBlocking {
         val meta = repository.refreshSnapshot(event)
         repository.checkIn(app.database.attendeeDao().findAttendee(event, nusrat)!!, "GATE-01")
