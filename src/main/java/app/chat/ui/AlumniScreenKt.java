@@ -2481,7 +2481,7 @@ public abstract class AlumniScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PostContentLambda(strings, guestState, availableEvents, currentUserPublicId,
+            scope.updateScope(new CommunityScreenUpdate(strings, guestState, availableEvents, currentUserPublicId,
                     currentRoleSlugs, pollingIntervalMs, pollingTimeoutMs, onRefreshAll, onSelectPostFilter,
                     onLoadMorePosts, onCreatePost, onDeletePost, onOpenComments, onCloseComments, onCreateComment,
                     onDeleteComment, onToggleReaction, onSubmitReport, onSelectConnectionFilter, onRespondConnection,

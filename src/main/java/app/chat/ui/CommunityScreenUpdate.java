@@ -6,12 +6,12 @@ import app.viewmodel.LocalizedStrings;
 import java.util.List;
 
 /**
- * Captures every argument of alumniScreen so the screen can be invoked later with the same values.
+ * Captures every argument of communityScreen so the screen can be invoked later with the same values.
  * Several field names do not match what the value is used for: headerColor, currentPage,
- * thirdHighLineColor and bottomBar are fed to L0.b_2.y and become the last four alumniScreen
+ * thirdHighLineColor and bottomBar are fed to L0.b_2.y and become the last four communityScreen
  * arguments.
  */
-public final class PostContentLambda implements f6.g_2 {
+public final class CommunityScreenUpdate implements f6.g_2 {
     public final LocalizedStrings resources;
     public final GuestUiState config;
     public final List items;
@@ -52,11 +52,11 @@ public final class PostContentLambda implements f6.g_2 {
     public final int bottomBar;
 
     /**
-     * Constructor order, field order and alumniScreen's parameter order correspond one to one.
+     * Constructor order, field order and communityScreen's parameter order correspond one to one.
      * Many parameters share a function type, so swapping two of them compiles but silently passes
      * the wrong callback.
      */
-    public PostContentLambda(LocalizedStrings str, GuestUiState alumniState, List list, String str2, List list2, long j, long j2, f6.a_2 action, f6.e_2 function1, f6.e_2 function12, f6.k_2 postSubmitLambda, f6.e_2 function13, f6.e_2 function14, f6.a_2 action2, f6.h_2 function3, f6.g_2 function2, f6.g_2 function22, f6.j reportCallback, f6.e_2 function15, f6.g_2 function23, f6.e_2 function16, f6.e_2 function17, f6.g_2 function24, f6.a_2 action3, f6.e_2 function18, f6.a_2 action4, f6.g_2 function25, f6.h_2 function32, f6.e_2 function19, f6.a_2 action5, f6.e_2 function110, int i, f6.g_2 function26, f6.a_2 action6, int i2, int i3, int i4, int i5) {
+    public CommunityScreenUpdate(LocalizedStrings str, GuestUiState alumniState, List list, String str2, List list2, long j, long j2, f6.a_2 action, f6.e_2 function1, f6.e_2 function12, f6.k_2 postSubmitLambda, f6.e_2 function13, f6.e_2 function14, f6.a_2 action2, f6.h_2 function3, f6.g_2 function2, f6.g_2 function22, f6.j reportCallback, f6.e_2 function15, f6.g_2 function23, f6.e_2 function16, f6.e_2 function17, f6.g_2 function24, f6.a_2 action3, f6.e_2 function18, f6.a_2 action4, f6.g_2 function25, f6.h_2 function32, f6.e_2 function19, f6.a_2 action5, f6.e_2 function110, int i, f6.g_2 function26, f6.a_2 action6, int i2, int i3, int i4, int i5) {
         this.resources = str;
         this.config = alumniState;
         this.items = list;
