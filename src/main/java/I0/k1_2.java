@@ -24,7 +24,7 @@ public final class k1_2 implements f6.g_2, f6.h_2 {
     }
 
     private static void text(String text, L0.s_2 composer) {
-        R3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        R3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 
     private static f6.g_2 label(String text) {

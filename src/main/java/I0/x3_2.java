@@ -27,9 +27,9 @@ public final class x3_2 implements f6.g_2, f6.h_2 {
         BatchSummaryDto dto = (BatchSummaryDto) batch;
         String name = keys.isBangla() && dto.nameBn != null ? dto.nameBn : dto.nameEn;
         R3_2.b((selected ? "\u2713 " : "") + name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 131070);
+                null, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 262142);
         R3_2.b(dto.batchCode + " \u2022 " + dto.passingYear, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 131070);
+                0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 262142);
         return R5.B_2.a;
     }
 

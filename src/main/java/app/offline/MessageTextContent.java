@@ -21,7 +21,7 @@ public final class MessageTextContent implements f6.g_2, f6.h_2 {
     public final Object h(Object composerObject, Object changed) {
         L0.s_2 composer = (L0.s_2) composerObject;
         I0.R3_2.b(message, androidx.compose.foundation.layout.a_2.k(X0.p_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 131070);
+                false, 0, 0, null, null, composer, 0, 0, 262140);
         return R5.B_2.a;
     }
 }

@@ -56,7 +56,7 @@ public final class ItemContentLambda implements f6.i_2 {
         String text = label;
         I0.K3_2.b(onClick, null, true, s0.e_2.a(10), 0L, 0L, 0.0F, null, null, (f6.g_2) (c, ch) -> {
             I0.R3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
-                    (L0.s_2) c, 0, 0, 131070);
+                    (L0.s_2) c, 0, 0, 245758);
             return R5.B_2.a;
         }, composer, 0, 0);
         return R5.B_2.a;

@@ -30,7 +30,7 @@ public final class BadgeIconContent implements f6.g_2 {
         I0.a1_2.a(app.admin.payment.E0_2.a(), strings.syncIconDescription(), null, tint, composer, 0, 4);
         if (count > 0) {
             I0.R3_2.b(String.valueOf(count), null, AppThemeDefaults.currentAppColors(composer).badge, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+                    null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 245754);
         }
         return R5.B_2.a;
     }

@@ -43,13 +43,13 @@ public final class SavedAccountRow implements f6.g_2 {
         f6.g_2 label = (c, changed) -> {
             L0.s_2 inner = (L0.s_2) c;
             I0.R3_2.b(initial, null, AppThemeDefaults.colors(inner).brand, 0L, null, L1.z_2.g0, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, inner, 0, 0, 131066);
+                    0L, 0, false, 0, 0, null, null, inner, 0, 0, 262074);
             I0.R3_2.b(account.fullName, null, 0L, 0L, null, L1.z_2.e0, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    null, null, inner, 0, 0, 131070);
+                    null, null, inner, 0, 0, 245694);
             I0.R3_2.b(tenantName + " · " + account.identifier, null, AppThemeDefaults.colors(inner).secondaryText,
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131066);
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 245754);
             I0.R3_2.b(hint, null, AppThemeDefaults.colors(inner).secondaryText, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 1, 0, null, null, inner, 0, 0, 131066);
+                    0L, 0, false, 1, 0, null, null, inner, 0, 0, 245754);
             return R5.B_2.a;
         };
         I0.K3_2.b(new DispatchTask(onSelect, account, 1), modifier, !busy, s0.e_2.a(14), 0L, 0L, 0.0F, null, null,

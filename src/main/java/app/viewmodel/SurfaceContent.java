@@ -20,7 +20,7 @@ public final class SurfaceContent implements f6.g_2 {
         String text = kind == 0 ? strings.getSignInTitle() : strings.getRegisterTitle();
         I0.R3_2.b(text, androidx.compose.foundation.layout.a_2.l(X0.p_2.a, 12, 10), 0L, 0L, null,
                 selected ? L1.z_2.e0 : L1.z_2.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L0.s_2) composer,
-                0, 0, 131070);
+                0, 0, 262076);
         return R5.B_2.a;
     }
 }

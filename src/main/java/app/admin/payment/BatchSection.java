@@ -56,7 +56,7 @@ public final class BatchSection {
                 }
             }
             I0.R3_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
-                    0, 131070);
+                    0, 262142);
             for (Object item : options) {
                 Option option = (Option) item;
                 String name = option.label(strings);
@@ -65,7 +65,7 @@ public final class BatchSection {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function2) (c, flags) -> {
                     I0.R3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (ComposerImpl) c, 0, 0, 131070);
+                            (ComposerImpl) c, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
             }
@@ -107,7 +107,7 @@ public final class BatchSection {
             int changed) {
         I0.s0_2.e(selected, onClick, (kotlin.jvm.functions.Function2) (c, flags) -> {
             I0.R3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (ComposerImpl) c, 0, 0, 131070);
+                    (ComposerImpl) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
     }

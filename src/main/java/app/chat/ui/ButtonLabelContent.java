@@ -20,7 +20,7 @@ public final class ButtonLabelContent implements f6.h_2, f6.g_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         I0.R3_2.b(strings.addGuestFamilyPlusAction(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (L0.s_2) composer, 0, 0, 131070);
+                (L0.s_2) composer, 0, 0, 262142);
         return R5.B_2.a;
     }
 }

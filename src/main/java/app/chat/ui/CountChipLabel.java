@@ -53,6 +53,6 @@ public final class CountChipLabel implements kotlin.jvm.functions.Function2, kot
 
     private static void text(androidx.compose.runtime.ComposerImpl c, Object s) {
         app.offline.Text.text(s == null ? "" : s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, c, 0, 0, 131070);
+                null, c, 0, 0, 262142);
     }
 }

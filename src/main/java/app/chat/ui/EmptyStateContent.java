@@ -27,7 +27,7 @@ public final class EmptyStateContent implements f6.g_2, f6.h_2 {
                 : strings.noRegistrationsHint();
         I0.R3_2.b(text, androidx.compose.foundation.layout.a_2.k(X0.p_2.a, 16),
                 app.viewmodel.AppThemeDefaults.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                0, false, 0, 0, null, null, composer, 0, 0, 262136);
         return R5.B_2.a;
     }
 }

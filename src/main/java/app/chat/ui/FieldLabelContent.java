@@ -41,7 +41,7 @@ public final class FieldLabelContent implements f6.g_2 {
             default:
                 throw new IllegalStateException("FieldLabelContent kind " + kind);
         }
-        I0.R3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L0.s_2) composer, 0, 0, 131070);
+        I0.R3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L0.s_2) composer, 0, 0, 262142);
         return R5.B_2.a;
     }
 }

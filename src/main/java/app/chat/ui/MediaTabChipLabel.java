@@ -25,7 +25,7 @@ public final class MediaTabChipLabel implements f6.g_2, f6.h_2 {
         }
         String text = kind == 19 ? strings.photoFrameLabel() : strings.galleryTitle();
         I0.R3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070);
+                262142);
         return R5.B_2.a;
     }
 

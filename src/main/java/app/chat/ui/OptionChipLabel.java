@@ -15,7 +15,7 @@ public final class OptionChipLabel implements kotlin.jvm.functions.Function2, ko
     @Override
     public Object invoke(Object composer, Object changed) {
         app.offline.Text.text(option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 131070);
+                null, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ public final class RegistrationItemChipContent implements f6.g_2 {
     public final Object h(Object composer, Object changed) {
         String title = strings.isBengali() ? item.titleBn : item.titleEn;
         String label = item.feeAmount == null ? title : title + " \u2022 " + item.feeAmount + " " + item.currency;
-        I0.R3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L0.s_2) composer, 0, 0, 131070);
+        I0.R3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L0.s_2) composer, 0, 0, 262142);
         return R5.B_2.a;
     }
 }

@@ -46,11 +46,11 @@ public final class RegistrationModeContent implements f6.h_2, f6.g_2 {
                 return R5.B_2.a;
             }, null, true, null, null, composer, 0);
             I0.R3_2.b(strings.proxyOnBehalfLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
+                    composer, 0, 0, 262142);
         });
         if (proxy) {
             I0.R3_2.b(strings.familyProxySupportedNote(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
+                    composer, 0, 0, 262142);
         }
         return R5.B_2.a;
     }

@@ -80,7 +80,7 @@ public final class TabLabelContent implements functions.Callback2, kotlin.jvm.fu
 
     private static void text(androidx.compose.runtime.ComposerImpl c, Object s) {
         app.offline.Text.text(s == null ? "" : s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, c, 0, 0, 131070);
+                null, c, 0, 0, 262142);
     }
 
     private static void chip(androidx.compose.runtime.ComposerImpl c, String label, boolean selected,

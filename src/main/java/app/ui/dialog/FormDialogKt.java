@@ -34,6 +34,6 @@ public final class FormDialogKt {
 
     private static void text(String value, L0.s_2 composer) {
         I0.R3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
-                0, 131070);
+                0, 262142);
     }
 }

@@ -30,7 +30,7 @@ public final class EventContent implements f6.g_2, f6.h_2 {
             default: throw new IllegalStateException("EventContent kind " + kind);
         }
         I0.R3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070);
+                262142);
         return R5.B_2.a;
     }
 

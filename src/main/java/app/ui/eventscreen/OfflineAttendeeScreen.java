@@ -113,7 +113,7 @@ public final class OfflineAttendeeScreen {
 
     private static void text(L0.s_2 composer, String value) {
         I0.R3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070);
+                262142);
     }
 
     private static void button(L0.s_2 composer, String label, boolean enabled, Runnable onClick) {

@@ -36,7 +36,7 @@ public final class AdminComposableLambda implements f6.g_2 {
                 throw new IllegalStateException("AdminComposableLambda kind " + kind);
         }
         I0.R3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L0.s_2) composerObject,
-                0, 0, 131070);
+                0, 0, 262142);
         return R5.B_2.a;
     }
 }

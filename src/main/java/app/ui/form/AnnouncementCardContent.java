@@ -27,7 +27,7 @@ public final class AnnouncementCardContent implements f6.g_2, f6.h_2 {
 
     private static void text(String text, long color, L0.s_2 composer) {
         I0.R3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070);
+                262138);
     }
 
     private static void textButton(String label, f6.a_2 onClick, L0.s_2 composer) {

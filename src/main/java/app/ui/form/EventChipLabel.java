@@ -27,7 +27,7 @@ public final class EventChipLabel implements f6.g_2 {
             title = strings.isBengali() ? event.titleEn : event.titleBn;
         }
         I0.R3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120,
-                120830);
+                241662);
         return R5.B_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class FoodMenuContent implements f6.h_2 {
             };
             I0.s0_2.e(selected, onClick, (f6.g_2) (c, f) -> {
                 I0.R3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (L0.s_2) c, 0, 0, 131070);
+                        (L0.s_2) c, 0, 0, 262142);
                 return R5.B_2.a;
             }, null, false, null, null, null, null, null, null, null, composer, 0, 0, 4080);
         }

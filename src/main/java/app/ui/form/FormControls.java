@@ -11,7 +11,7 @@ public final class FormControls {
 
     public static void text(Object text, L0.s_2 composer) {
         I0.R3_2.b(String.valueOf(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                0, 0, 131070);
+                0, 0, 262142);
     }
 
     private static f6.g_2 label(String text) {

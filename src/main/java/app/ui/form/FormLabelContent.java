@@ -20,7 +20,7 @@ public final class FormLabelContent implements f6.g_2 {
             return R5.B_2.a;
         }
         I0.R3_2.b(strings.allLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
+                composer, 0, 0, 262142);
         return R5.B_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class PaymentFormContent implements f6.g_2 {
             return R5.B_2.a;
         }, null, idle, null, null, null, null, null, null, (f6.h_2) (scope, c, ch) -> {
             I0.R3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L0.s_2) c, 0, 0,
-                    131070);
+                    262142);
             return R5.B_2.a;
         }, composer, 0, 0);
         return R5.B_2.a;

@@ -42,7 +42,7 @@ public final class PhotoCardContent implements f6.h_2 {
             composer.p(false);
         }
         I0.R3_2.b(caption, androidx.compose.foundation.layout.a_2.k(X0.p_2.a, 8), 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
         return R5.B_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class RolePickerContent implements f6.g_2 {
                     return R5.B_2.a;
                 }, (f6.g_2) (c, ch) -> {
                     I0.R3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L0.s_2) c, 0, 0,
-                            131070);
+                            262142);
                     return R5.B_2.a;
                 }, null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
             }

@@ -27,7 +27,7 @@ public final class SettlementConfirmContent implements f6.g_2, f6.h_2 {
 
     private static void text(Object text, L0.s_2 composer) {
         I0.R3_2.b(String.valueOf(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                0, 0, 131070);
+                0, 0, 262142);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SouvenirConfirmButton implements f6.g_2, f6.h_2 {
     }
 
     private static void text(String text, L0.s_2 composer) {
-        I0.R3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        I0.R3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 
     private static void field(L0.c0_2 state, String label, L0.s_2 composer) {
