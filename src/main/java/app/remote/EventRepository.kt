@@ -339,10 +339,10 @@ class EventRepository(private val application: Application) : DatabaseHolder {
     suspend fun runSync(): SyncRunSummary = runSync(this)
 
     /** Signs out: the push token and the server session are dropped with short timeouts, then the offline data. */
-    suspend fun connect(session: StoredAuthSession?) {
+    suspend fun signOut(session: StoredAuthSession?) {
         if (session != null && session.accessToken.isNotBlank()) {
             val deviceUid = store.getOrCreateDeviceUid()
-            connectWithTimeout(session.tenantHost, session.accessToken, deviceUid)
+            signOutWithTimeout(session.tenantHost, session.accessToken, deviceUid)
         }
         clearAll()
     }

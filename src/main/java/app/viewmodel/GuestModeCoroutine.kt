@@ -9,7 +9,7 @@ private suspend fun AlumniDirectoryViewModel.runContinueGuest() {
     // drops the server session, the push token and the offline data.
     val signedIn = sessionStore.getAuthSession()
     sessionStore.prefs.edit().remove("enc_auth_session").apply()
-    runCatching { eventRepository.connect(signedIn) }
+    runCatching { eventRepository.signOut(signedIn) }
     // Guest mode starts from a fresh state that only keeps the current settings.
     uiState.update {
         // Login state is rebuilt from the stored session, not copied from the previous state.

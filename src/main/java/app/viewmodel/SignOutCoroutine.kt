@@ -20,7 +20,7 @@ class SignOutCoroutine @JvmOverloads constructor(
         viewModel.uiState.update {
             it.copy(session = null, loginState = viewModel.institutionDetailsFor(viewModel.sessionStore.getTenantHost()))
         }
-        runCatching { viewModel.eventRepository.connect(session) }
+        runCatching { viewModel.eventRepository.signOut(session) }
         viewModel.bitmapLoader.cache.evictAll()
     }
 }

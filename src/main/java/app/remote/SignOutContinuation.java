@@ -3,9 +3,9 @@ package app.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for EventRepository.connect. The fields keep its values across suspension.
+ * Resume frame for EventRepository.signOut. The fields keep its values across suspension.
  */
-public final class ConnectContinuation extends ContinuationImpl {
+public final class SignOutContinuation extends ContinuationImpl {
     public EventRepository L$0;
     public Object L$1;
     public String L$2;
@@ -16,7 +16,7 @@ public final class ConnectContinuation extends ContinuationImpl {
 
     public final /* synthetic */ EventRepository outer;
 
-    public ConnectContinuation(EventRepository eventRepository, ContinuationImpl continuation) {
+    public SignOutContinuation(EventRepository eventRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = eventRepository;
     }
@@ -24,9 +24,9 @@ public final class ConnectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks a resume, so connect reuses this frame and takes its state
+        // The sign bit on label marks a resume, so signOut reuses this frame and takes its state
         // from here.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.connect(null, this);
+        return this.outer.signOut(null, this);
     }
 }

@@ -2,10 +2,10 @@ package app.remote
 
 import java.util.concurrent.TimeUnit
 
-internal suspend fun EventRepository.connectWithTimeout(
-    apiKey: String,
-    deviceId: String,
-    token: String,
+internal suspend fun EventRepository.signOutWithTimeout(
+    tenantHost: String,
+    accessToken: String,
+    deviceUid: String,
 ) {
     val timeoutSeconds: Long = 3L
     val readTimeoutSeconds: Long = 4L
@@ -21,6 +21,6 @@ internal suspend fun EventRepository.connectWithTimeout(
     val client = ApiClient(opts1.build())
     // Each call is caught on its own, so a failed token delete still lets logout run; both
     // failures are ignored.
-    runCatching { client.deletePushToken(apiKey, deviceId, token) }
-    runCatching { client.logout(apiKey, deviceId) }
+    runCatching { client.deletePushToken(tenantHost, accessToken, deviceUid) }
+    runCatching { client.logout(tenantHost, accessToken) }
 }
