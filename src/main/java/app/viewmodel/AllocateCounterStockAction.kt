@@ -30,7 +30,7 @@ internal class AllocateCounterStockAction @JvmOverloads constructor(
                 )
             }
             viewModel.fetchCurrentInstitution()
-            viewModel.applySearchQuery(
+            viewModel.postStatusBanner(
                 "কাউন্টার ${allocation.counterCode}-এ স্টক বরাদ্দ হয়েছে।",
                 "Stock allocated to ${allocation.counterCode}.",
             )

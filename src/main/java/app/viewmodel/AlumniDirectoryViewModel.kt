@@ -798,7 +798,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
-    fun applySearchQuery(bangla: String, english: String) {
+    fun postStatusBanner(bangla: String, english: String) {
         uiState.update { current ->
             current.copy(statusBanner = if (uiState.value.locale == Language.BN) bangla else english)
         }

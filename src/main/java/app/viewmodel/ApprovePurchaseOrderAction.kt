@@ -31,7 +31,7 @@ internal class ApprovePurchaseOrderAction @JvmOverloads constructor(
                 )
             }
             // Gets the Bengali and English success text.
-            viewModel.applySearchQuery(
+            viewModel.postStatusBanner(
                 "পারচেজ অর্ডার অনুমোদিত হয়েছে।",
                 "Purchase Order approved.",
             )

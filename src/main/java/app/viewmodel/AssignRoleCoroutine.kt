@@ -27,7 +27,7 @@ internal suspend fun AlumniDirectoryViewModel.runRequestAssignRoleForSelectedMem
                 ),
             )
         }
-        applySearchQuery(bangla = "রোল সফলভাবে যুক্ত হয়েছে।", english = "Role assigned.")
+        postStatusBanner(bangla = "রোল সফলভাবে যুক্ত হয়েছে।", english = "Role assigned.")
         onDone()
     } catch (e: Exception) {
         // On failure the flag is cleared and onDone is not called.

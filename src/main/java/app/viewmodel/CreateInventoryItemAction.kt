@@ -40,7 +40,7 @@ class CreateInventoryItemAction @JvmOverloads constructor(
                     )
                 )
             }
-            viewModel.applySearchQuery(
+            viewModel.postStatusBanner(
                 bangla = "নতুন আইটেম স্টকে যোগ হয়েছে।",
                 english = "Inventory item created."
             )

@@ -28,7 +28,7 @@ suspend fun createPollCoroutine(
             )
         }
         viewModel.loadSavedPosts(false)
-        viewModel.applySearchQuery(
+        viewModel.postStatusBanner(
             bangla = "পোল প্রকাশিত হয়েছে।",
             english = "Poll created."
         )

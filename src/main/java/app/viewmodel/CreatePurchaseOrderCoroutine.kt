@@ -27,7 +27,7 @@ internal suspend fun createPurchaseOrderCoroutine(
                 )
             )
         }
-        vm.applySearchQuery("পারচেজ অর্ডার (${order.poNumber}) তৈরি হয়েছে।", "Purchase Order ${order.poNumber} created.")
+        vm.postStatusBanner("পারচেজ অর্ডার (${order.poNumber}) তৈরি হয়েছে।", "Purchase Order ${order.poNumber} created.")
         onComplete()
     } catch (error: Exception) {
         // Clearing the flag lets the user try again after a failed create.

@@ -28,7 +28,7 @@ internal class ModerationReportResolver(
                 )
             ) }
             viewModel.loadPostPage(1, refresh = false)
-            viewModel.applySearchQuery(
+            viewModel.postStatusBanner(
                 "\u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f \u09a8\u09bf\u09b7\u09cd\u09aa\u09a4\u09cd\u09a4\u09bf \u09b9\u09df\u09c7\u099b\u09c7\u0964",
                 "Moderation report resolved."
             )

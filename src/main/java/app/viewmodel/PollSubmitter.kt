@@ -40,7 +40,7 @@ class PollSubmitter @JvmOverloads constructor(
             }
             // An exception from this reload also reaches the catch below.
             viewModel.loadEvents(viewModel.uiState.value.adminState.selectedEventUlid, false)
-            viewModel.applySearchQuery(
+            viewModel.postStatusBanner(
                 "\u09aa\u09cb\u09b2 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\u0964",
                 "Poll closed."
             )

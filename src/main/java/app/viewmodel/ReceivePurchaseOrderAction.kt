@@ -26,7 +26,7 @@ internal class ReceivePurchaseOrderAction(
             }
             // Receiving changes stock, so institution data is fetched again.
             viewModel.fetchCurrentInstitution()
-            viewModel.applySearchQuery(
+            viewModel.postStatusBanner(
                 "\u09aa\u09a3\u09cd\u09af \u0997\u09c1\u09a6\u09be\u09ae\u09c7 \u0997\u09cd\u09b0\u09b9\u09a3 \u0993 \u09b8\u09cd\u099f\u0995 \u0986\u09aa\u09a1\u09c7\u099f \u09b9\u09df\u09c7\u099b\u09c7\u0964",
                 "Purchase Order received into warehouse stock."
             )

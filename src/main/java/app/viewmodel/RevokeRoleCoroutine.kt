@@ -31,7 +31,7 @@ internal class RevokeRoleCoroutine @JvmOverloads constructor(
                     )
                 )
             }
-            viewModel.applySearchQuery(
+            viewModel.postStatusBanner(
                 "রোল প্রত্যাহার করা হয়েছে।",
                 "Role revoked."
             )

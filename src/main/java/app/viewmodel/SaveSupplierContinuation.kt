@@ -29,7 +29,7 @@ internal suspend fun AlumniDirectoryViewModel.saveSupplier(
                 )
             )
         }
-        applySearchQuery(
+        postStatusBanner(
             bangla = "\u09b8\u09be\u09aa\u09cd\u09b2\u09be\u09af\u09bc\u09be\u09b0 \u09a4\u09a5\u09cd\u09af \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09b9\u09df\u09c7\u099b\u09c7\u0964",
             english = "Supplier saved."
         )

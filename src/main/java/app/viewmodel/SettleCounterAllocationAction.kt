@@ -34,7 +34,7 @@ internal class SettleCounterAllocationAction(
             // Runs after the local list update, so a failure here is reported even though the
             // settle call succeeded.
             viewModel.fetchCurrentInstitution()
-            viewModel.applySearchQuery(
+            viewModel.postStatusBanner(
                 "কাউন্টার সেটেলমেন্ট সম্পন্ন হয়েছে।",
                 "Counter allocation settled.",
             )

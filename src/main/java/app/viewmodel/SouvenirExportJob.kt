@@ -23,7 +23,7 @@ internal suspend fun souvenirExportJob(viewModel: AlumniDirectoryViewModel, even
                 )
             )
         }
-        viewModel.applySearchQuery("স্যুভেনির এক্সপোর্ট তৈরি হচ্ছে।", "Souvenir export queued.")
+        viewModel.postStatusBanner("স্যুভেনির এক্সপোর্ট তৈরি হচ্ছে।", "Souvenir export queued.")
     } catch (error: Exception) {
         viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
         viewModel.handleError(error)

@@ -29,7 +29,7 @@ internal suspend fun souvenirMagazineJob(viewModel: AlumniDirectoryViewModel, ed
                 )
             )
         }
-        viewModel.applySearchQuery("বাংলা স্যুভেনির ম্যাগাজিন তৈরি হচ্ছে।", "Souvenir magazine PDF generation queued.")
+        viewModel.postStatusBanner("বাংলা স্যুভেনির ম্যাগাজিন তৈরি হচ্ছে।", "Souvenir magazine PDF generation queued.")
     } catch (error: Exception) {
         // The flag is cleared here too, so a failed request never leaves it stuck on.
         viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }

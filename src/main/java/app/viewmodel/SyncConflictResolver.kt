@@ -29,7 +29,7 @@ internal class SyncConflictResolver(
                     )
                 )
             }
-            viewModel.applySearchQuery(
+            viewModel.postStatusBanner(
                 "\u09b8\u09bf\u0999\u09cd\u0995 \u0995\u09a8\u09ab\u09cd\u09b2\u09bf\u0995\u09cd\u099f \u09b8\u09ae\u09be\u09a7\u09be\u09a8 \u09b9\u09df\u09c7\u099b\u09c7\u0964",
                 "Sync conflict resolved."
             )

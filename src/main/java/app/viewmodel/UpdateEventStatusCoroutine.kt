@@ -19,7 +19,7 @@ private suspend fun AlumniDirectoryViewModel.updateEventStatusCoroutine(eventUli
         }
         // Runs only after the status update succeeded.
         loadMetadata()
-        applySearchQuery("ইভেন্ট স্ট্যাটাস আপডেট হয়েছে।", "Event status updated.")
+        postStatusBanner("ইভেন্ট স্ট্যাটাস আপডেট হয়েছে।", "Event status updated.")
     } catch (throwable: Exception) {
         uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
         handleError(throwable)

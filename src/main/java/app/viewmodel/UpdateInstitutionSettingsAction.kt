@@ -21,7 +21,7 @@ class UpdateInstitutionSettingsAction @JvmOverloads constructor(
             val patch = UpdateInstitutionPatchDto(nameBn, nameEn, contactPhone?.ifBlank { null }, contactEmail?.ifBlank { null })
             val settings = viewModel.api.updateInstitutionSettings(UpdateInstitutionSettingsRequestDto(patch))
             viewModel.uiState.update { it.copy(adminState = it.adminState.copy(institutionSettings = settings, isSubmittingAction = false)) }
-            viewModel.applySearchQuery(bangla = "প্রতিষ্ঠানের সেটিংস সংরক্ষিত হয়েছে।", english = "Institution settings saved.")
+            viewModel.postStatusBanner(bangla = "প্রতিষ্ঠানের সেটিংস সংরক্ষিত হয়েছে।", english = "Institution settings saved.")
         } catch (error: Exception) {
             viewModel.uiState.update { it.copy(adminState = it.adminState.copy(isSubmittingAction = false)) }
             viewModel.handleError(error, updateBanner = true)

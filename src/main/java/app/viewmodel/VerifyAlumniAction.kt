@@ -40,7 +40,7 @@ class VerifyAlumniAction(
                 )
             }
             // Posted only after the call and the list update have both succeeded.
-            viewModel.applySearchQuery(
+            viewModel.postStatusBanner(
                 bangla = "অ্যালামনাই যাচাইকরণ আপডেট হয়েছে।",
                 english = "Alumni verification updated."
             )
