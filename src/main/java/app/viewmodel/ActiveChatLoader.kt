@@ -9,7 +9,7 @@ internal class ActiveChatLoader(
     suspend operator fun invoke() {
         try {
             val payload = viewModel.api.fetchCommitteeConversation()
-            viewModel.removeConversation(payload)
+            viewModel.upsertConversation(payload)
         } catch (error: Exception) {
             viewModel.handleError(error)
         }

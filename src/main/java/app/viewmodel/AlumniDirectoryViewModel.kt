@@ -804,7 +804,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
-    fun removeConversation(updated: ChatConversationDto) {
+    fun upsertConversation(updated: ChatConversationDto) {
         // The updated conversation goes first, and any older entry with the same publicId is
         // dropped, so the list holds one copy of it.
         uiState.update { current ->

@@ -16,7 +16,7 @@ internal class ChatConversationLoader @JvmOverloads constructor(
     suspend operator fun invoke() {
         try {
             val payload = viewModel.api.fetchConversationBatch(conversationId)
-            viewModel.removeConversation(payload)
+            viewModel.upsertConversation(payload)
         } catch (error: Exception) {
             viewModel.handleError(error)
         }

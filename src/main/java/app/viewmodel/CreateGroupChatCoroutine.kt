@@ -13,7 +13,7 @@ class CreateGroupChatCoroutine @JvmOverloads constructor(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.removeConversation(viewModel.api.createGroupChat(name, memberUlids))
+            viewModel.upsertConversation(viewModel.api.createGroupChat(name, memberUlids))
             onDone()
         } catch (error: Exception) {
             viewModel.handleError(error, updateBanner = true)

@@ -12,7 +12,7 @@ class DirectChatCallback @JvmOverloads constructor(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.removeConversation(viewModel.api.startDirectChat(recipientUlid))
+            viewModel.upsertConversation(viewModel.api.startDirectChat(recipientUlid))
             onDone()
         } catch (error: Exception) {
             viewModel.handleError(error, updateBanner = true)
