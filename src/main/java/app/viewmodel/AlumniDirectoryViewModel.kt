@@ -717,7 +717,7 @@ class AlumniDirectoryViewModel(application: Application) : AndroidViewModel(appl
     return false
   }
 
-  suspend fun refreshEvents() {
+  suspend fun loadGuestPassesAndPayments() {
     val session = uiState.value.session ?: return
     // A blank token or revoked device skips the refresh without touching the flag.
     if (session.accessToken.isBlank() || session.isDeviceRevoked) return

@@ -31,7 +31,7 @@ class PaymentSubmitCallback @JvmOverloads constructor(
                 receiptType ?: receiptName?.let(URLConnection::guessContentTypeFromName) ?: receiptBytes?.let { "image/jpeg" },
             )
             viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSubmittingPayment = false)) }
-            viewModel.refreshEvents()
+            viewModel.loadGuestPassesAndPayments()
             onDone()
         } catch (error: Exception) {
             viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSubmittingPayment = false)) }

@@ -8,5 +8,5 @@ class RefreshGuestPassesCoroutine @JvmOverloads constructor(
     private val viewModel: AlumniDirectoryViewModel,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshEvents()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadGuestPassesAndPayments()
 }

@@ -33,7 +33,7 @@ internal suspend fun AlumniDirectoryViewModel.submitEvent(
         }
         // onSuccess runs only after the refresh; if the refresh throws, the catch reports
         // errRegSubmit.
-        refreshEvents()
+        loadGuestPassesAndPayments()
         onSuccess()
     } catch (e: Exception) {
         uiState.update {

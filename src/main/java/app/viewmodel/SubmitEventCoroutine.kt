@@ -26,7 +26,7 @@ class SubmitEventCoroutine @JvmOverloads constructor(
         try {
             viewModel.api.createEventRegistration(event, !isProxy, batchUlid, primaryFullName, primaryPhone, contactEmail, notes, attendees)
             viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSubmittingRegistration = false)) }
-            viewModel.refreshEvents()
+            viewModel.loadGuestPassesAndPayments()
             onDone()
         } catch (error: Exception) {
             viewModel.uiState.update { it.copy(guestState = it.guestState.copy(isSubmittingRegistration = false)) }

@@ -18,8 +18,8 @@ public final class TenantListContinuation extends X5.c_2 {
     public final Object v(Object obj) {
         this.result = obj;
         this.resumeFlags |= Integer.MIN_VALUE;
-        // Stores the resumed value, sets bit 31 of resumeFlags and then re-enters the static
-        // refreshEvents with this object.
-        return this.viewModel.refreshEvents(this);
+        // Stores the resumed value, sets bit 31 of resumeFlags and then re-enters the member
+        // loadGuestPassesAndPayments with this object.
+        return this.viewModel.loadGuestPassesAndPayments(this);
     }
 }

@@ -6,7 +6,7 @@ internal suspend fun AlumniDirectoryViewModel.watchLoading() {
     // A true result from runSearch skips the rest of the loading chain.
     if (runSearch()) return
     if (revoked()) return
-    refreshEvents()
+    loadGuestPassesAndPayments()
     if (revoked()) return
     loadProfileSummary()
     if (revoked()) return
