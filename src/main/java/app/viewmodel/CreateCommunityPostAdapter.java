@@ -9,23 +9,23 @@ public final class CreateCommunityPostAdapter extends g6.h_2 implements f6.k_2 {
     }
 
     @Override
-    public final Object d(Object titleArg, Object bodyArg, Object contentArg, Object categoryArg, Object locationArg, Object onSuccessArg) {
+    public final Object d(Object postTypeArg, Object titleArg, Object bodyArg, Object targetBatchUlidArg, Object targetEventUlidArg, Object onSuccessArg) {
+        String postType = (String) postTypeArg;
         String title = (String) titleArg;
         String body = (String) bodyArg;
-        String content = (String) contentArg;
-        String category = (String) categoryArg;
-        String location = (String) locationArg;
+        String targetBatchUlid = (String) targetBatchUlidArg;
+        String targetEventUlid = (String) targetEventUlidArg;
         kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) onSuccessArg;
-        // title, content and onSuccess are checked. body, category and location are not.
-        g6.j.f(title, "p0");
-        g6.j.f(content, "p2");
+        // postType, body and onSuccess are checked. title, targetBatchUlid and targetEventUlid are not.
+        g6.j.f(postType, "p0");
+        g6.j.f(body, "p2");
         g6.j.f(onSuccess, "p5");
         AlumniDirectoryViewModel vm = (AlumniDirectoryViewModel) X;
 
         // vm.localizedStrings() is read at call time and handed to SubmitCommunityPostCoroutine
         // along with the form values.
         LocalizedStrings S = vm.localizedStrings();
-        SubmitCommunityPostCoroutine coroutine = new SubmitCommunityPostCoroutine(vm, title, body, content, category, location, onSuccess, S, null);
+        SubmitCommunityPostCoroutine coroutine = new SubmitCommunityPostCoroutine(vm, postType, title, body, targetBatchUlid, targetEventUlid, onSuccess, S, null);
         r6.x_2.w(androidx.lifecycle.X_2.g(vm), null, null, coroutine, 3);
         return R5.B_2.a;
     }
